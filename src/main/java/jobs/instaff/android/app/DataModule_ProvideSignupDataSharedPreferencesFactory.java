@@ -1,0 +1,33 @@
+package jobs.instaff.android.app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataModule_ProvideSignupDataSharedPreferencesFactory implements Factory {
+  public final DataModule module;
+
+  public final Provider<Context> contextProvider;
+
+  public DataModule_ProvideSignupDataSharedPreferencesFactory(DataModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  // The file name is the storage key, so renaming it leaves earlier signup data behind.
+  // MODE_PRIVATE limits access to this app.
+  @Override
+  public final Object get() {
+    SharedPreferences preferences = contextProvider.get().getSharedPreferences("signup_data", Context.MODE_PRIVATE);
+    return Preconditions.checkNotNullFromProvides(preferences);
+  }
+}

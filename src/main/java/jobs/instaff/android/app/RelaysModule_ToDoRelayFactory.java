@@ -1,0 +1,33 @@
+package jobs.instaff.android.app;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+
+import dagger.internal.Factory;
+
+import jobs.instaff.android.data.presentation.mapper.MapperModule;
+
+// Shared by several bindings; classId selects which object is provided.
+public final class RelaysModule_ToDoRelayFactory implements Factory {
+    public final int classId;
+    public final Object module;
+
+    public RelaysModule_ToDoRelayFactory(Object module, int classId) {
+        this.classId = classId;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        Object module = this.module;
+        switch (classId) {
+            case 0:
+                return PublishRelay.create();
+            default:
+                // Any nonzero id lands here and needs a MapperModule; pattern gives e.g.
+                // "2024-03-07".
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                        "yyyy-MM-dd");
+        }
+    }
+}

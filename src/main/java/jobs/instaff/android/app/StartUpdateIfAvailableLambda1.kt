@@ -1,0 +1,1 @@
+package jobs.instaff.android.app

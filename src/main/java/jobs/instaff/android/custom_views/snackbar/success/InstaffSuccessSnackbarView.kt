@@ -1,0 +1,37 @@
+package jobs.instaff.android.custom_views.snackbar.success
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import com.google.android.material.snackbar.ContentViewCallback
+import jobs.instaff.android.R
+import jobs.instaff.android.databinding.InstaffSuccessSnackbarViewBinding
+
+/**
+ * JvmOverloads provides the (Context, AttributeSet) constructor the layout inflater needs.
+ */
+class InstaffSuccessSnackbarView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null
+) : LinearLayout(context, attributeSet), ContentViewCallback {
+
+    val binding: InstaffSuccessSnackbarViewBinding
+
+    init {
+        val view =
+            LayoutInflater.from(context).inflate(R.layout.instaff_success_snackbar_view, this, false)
+        addView(view)
+        binding = InstaffSuccessSnackbarViewBinding.bind(view)
+    }
+
+    /**
+     * Empty, so the content gets no animation of its own when the bar appears or hides.
+     */
+    override fun animateContentIn(delay: Int, duration: Int) {
+
+    }
+
+    override fun animateContentOut(delay: Int, duration: Int) {
+    }
+}

@@ -1,0 +1,7 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+/**
+ * Has no state or dependencies, so any two instances are interchangeable.
+ */
+public final class EditRequestModelMapper {
+}

@@ -1,0 +1,35 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+
+import dagger.internal.Factory;
+
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
+
+/**
+ * Serves two bindings from one class; classId, set once in the constructor, chooses which branch
+ * get() takes.
+ */
+public final class MapperModule_ProvideEmergencyDateTimeFormatterFactory implements Factory {
+    public final int $r8$classId;
+    public final Object module;
+
+    public MapperModule_ProvideEmergencyDateTimeFormatterFactory(Object module, int classId) {
+        this.$r8$classId = classId;
+        this.module = module;
+    }
+
+    public final Object get() {
+        int classId = this.$r8$classId;
+        Object module = this.module;
+        switch (classId) {
+            case 0:
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "dd.MM.yyyy");
+            // Every classId other than 0 lands here and gets a new PublishRelay on each call.
+            default:
+                ((JobDetailsModule) module).getClass();
+                return new PublishRelay();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+
+import dagger.internal.Factory;
+
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
+
+/**
+ * The classId fixed at construction selects the branch. Case 0 expects a MapperModule and any
+ * other value a JobDetailsModule, or the cast throws ClassCastException.
+ */
+public final class MapperModule_ProvideEmergencyShortDateTimeFormatterFactory implements Factory {
+    public final int $r8$classId;
+    public final Object module;
+
+    public MapperModule_ProvideEmergencyShortDateTimeFormatterFactory(Object module, int classId) {
+        this.$r8$classId = classId;
+        this.module = module;
+    }
+
+    public final Object get() {
+        int classId = this.$r8$classId;
+        Object module = this.module;
+        switch (classId) {
+            case 0:
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "HH:mm");
+            // Each call builds a new PublishRelay, so no two callers share one.
+            default:
+                ((JobDetailsModule) module).getClass();
+                return new PublishRelay();
+        }
+    }
+}

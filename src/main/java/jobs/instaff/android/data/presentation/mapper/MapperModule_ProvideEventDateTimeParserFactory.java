@@ -1,0 +1,35 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+
+import dagger.internal.Factory;
+
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
+
+/**
+ * classId selects the branch. Case 0 hands the module and the pattern to m, and any other value
+ * yields a fresh PublishRelay.
+ */
+public final class MapperModule_ProvideEventDateTimeParserFactory implements Factory {
+    public final int $r8$classId;
+    public final Object module;
+
+    public MapperModule_ProvideEventDateTimeParserFactory(Object module, int classId) {
+        this.$r8$classId = classId;
+        this.module = module;
+    }
+
+    public final Object get() {
+        int classId = this.$r8$classId;
+        Object module = this.module;
+        switch (classId) {
+            case 0:
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "yyyy-MM-dd HH:mm:ss");
+            // The cast throws ClassCastException unless module is a JobDetailsModule.
+            default:
+                ((JobDetailsModule) module).getClass();
+                return new PublishRelay();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+
+import dagger.internal.Factory;
+
+import java.text.DecimalFormat;
+
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
+
+public final class MapperModule_ProvideFractionalFormatFactory implements Factory {
+    public final int $r8$classId;
+    public final Object module;
+
+    public MapperModule_ProvideFractionalFormatFactory(Object module, int classId) {
+        this.$r8$classId = classId;
+        this.module = module;
+    }
+
+    public final Object get() {
+        int classId = this.$r8$classId;
+        Object module = this.module;
+        switch (classId) {
+            case 0:
+                ((MapperModule) module).getClass();
+                // Prints up to two fraction digits with no trailing zeros and no grouping,
+                // rounding HALF_EVEN: 1.125 gives "1.12", 3.50 gives "3.5", 0.5 gives ".5". The
+                // separator follows the default locale.
+                return new DecimalFormat("#####.##");
+            default:
+                ((JobDetailsModule) module).getClass();
+                return new PublishRelay();
+        }
+    }
+}

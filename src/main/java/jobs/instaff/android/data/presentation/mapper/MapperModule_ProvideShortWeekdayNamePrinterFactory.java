@@ -1,0 +1,20 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+
+import dagger.internal.Factory;
+
+/**
+ * The pattern "EEE" carries only the weekday. It is passed to m on each get().
+ */
+public final class MapperModule_ProvideShortWeekdayNamePrinterFactory implements Factory {
+    public final MapperModule module;
+
+    public MapperModule_ProvideShortWeekdayNamePrinterFactory(MapperModule mapperModule) {
+        this.module = mapperModule;
+    }
+
+    public final Object get() {
+        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "EEE");
+    }
+}

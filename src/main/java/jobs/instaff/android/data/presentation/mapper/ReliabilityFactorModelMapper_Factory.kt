@@ -1,0 +1,26 @@
+package jobs.instaff.android.data.presentation.mapper
+
+import android.content.Context
+import com.jakewharton.rxrelay3.PublishRelay
+import com.stripe.android.financialconnections.analytics.DefaultFinancialConnectionsEventReporter
+import dagger.internal.Factory
+import javax.inject.Provider
+import jobs.instaff.android.ui.emergencies.JobEmergenciesModule
+
+/**
+ * classId selects the product, and contextProvider must be the type that branch casts to, or get()
+ * throws ClassCastException.
+ */
+class ReliabilityFactorModelMapper_Factory(private val contextProvider: Any, private val classId: Int) :
+    Factory<Any> {
+    override fun get(): Any =
+        when (classId) {
+            0 -> ReliabilityFactorModelMapper((contextProvider as Provider<Context>).get())
+            1 -> (contextProvider as Provider<DefaultFinancialConnectionsEventReporter>).get()
+            else -> {
+                (contextProvider as JobEmergenciesModule).javaClass
+                // Each call creates a new relay, so subscribers are never shared across calls.
+                PublishRelay.create<Any>()
+            }
+        }
+}

@@ -1,0 +1,8 @@
+package jobs.instaff.android.data.presentation.mapper;
+
+public final class RequestProfileActivationNoticeModelMapper {
+
+    public RequestProfileActivationNoticeModelMapper() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package jobs.instaff.android.data.realm.mapper;
+
+/**
+ * Has no fields, so any instance can stand in for another.
+ */
+public final class RealmJobsWithoutWorkingStatusMapper {
+}

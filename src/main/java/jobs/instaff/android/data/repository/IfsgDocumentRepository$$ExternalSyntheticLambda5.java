@@ -1,0 +1,27 @@
+package jobs.instaff.android.data.repository;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import jobs.instaff.android.data.realm.RealmIfsgDocument;
+
+/**
+ * Deletes the document whose id matches. With no matching row this is a no-op, so repeating it for
+ * an already removed id is harmless.
+ */
+public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLambda5 implements Realm.Transaction {
+    public final /* synthetic */ long f$0;
+
+    public /* synthetic */ IfsgDocumentRepository$$ExternalSyntheticLambda5(long id) {
+        this.f$0 = id;
+    }
+
+    @Override // io.realm.Realm.Transaction
+    public final void execute(Realm realm) {
+        RealmQuery<RealmIfsgDocument> query = realm.where(RealmIfsgDocument.class);
+        RealmIfsgDocument document = (RealmIfsgDocument) IfsgDocumentRepository$$ExternalSyntheticOutline0.m(this.f$0, query, "id");
+        if (document != null) {
+            document.deleteFromRealm();
+        }
+    }
+}

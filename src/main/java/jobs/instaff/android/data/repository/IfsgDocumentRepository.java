@@ -1,0 +1,75 @@
+package jobs.instaff.android.data.repository;
+
+import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
+
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.observable.ObservableFromPublisher;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
+import java.io.IOException;
+
+import jobs.instaff.android.app.FileHelper;
+import jobs.instaff.android.data.realm.RealmIfsgDocument;
+import jobs.instaff.android.data.realm.mapper.RealmIfsgDocumentMapper;
+import jobs.instaff.android.data.remote.InStaffRestApi;
+import jobs.instaff.android.data.remote.model.rest.IfsgDocumentsResponse;
+import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda6;
+import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda7;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Keeps the local Realm cache of Ifsg documents in step with the REST API.
+ */
+public final class IfsgDocumentRepository {
+
+  public final InStaffRestApi inStaffRestApi;
+  public final RealmIfsgDocumentMapper realmIfsgDocumentMapper;
+  public final FileHelper fileHelper;
+
+  public IfsgDocumentRepository(InStaffRestApi inStaffRestApi,
+      RealmIfsgDocumentMapper realmIfsgDocumentMapper,
+      FileHelper fileHelper) {
+    this.inStaffRestApi = inStaffRestApi;
+    this.realmIfsgDocumentMapper = realmIfsgDocumentMapper;
+    this.fileHelper = fileHelper;
+  }
+
+  // Cached documents, subscribed on the main thread and mapped on the computation scheduler.
+  public static Observable ifsgDocuments() {
+    return RxJavaBridge.toV3Observable(
+        new ObservableFromPublisher<>(Warning$Severity$EnumUnboxingLocalUtility.m(RealmIfsgDocument.class))
+            .filter(new AccountPresenter$$ExternalSyntheticLambda6(1))
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.computation())
+            .map(new AccountPresenter$$ExternalSyntheticLambda7(1)));
+  }
+
+  /**
+   * Blocking: the request runs on the calling thread, so this must not run on the Android main
+   * thread. A non-2xx reply throws HttpException and leaves the cache untouched.
+   */
+  public final void syncDocumentsTask() throws IOException {
+    Response<IfsgDocumentsResponse> ifsgDocumentsResponseResponse = inStaffRestApi.ifsgDocumentsTask()
+                                                                        .execute();
+
+    if (ifsgDocumentsResponseResponse.isSuccessful()) {
+      IfsgDocumentsResponse ifsgDocumentsResponse = ifsgDocumentsResponseResponse.body();
+
+      Realm realm = Realm.getDefaultInstance();
+
+      // If the transaction throws, Realm rolls back every insert and delete made inside it.
+      realm.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this, ifsgDocumentsResponse));
+
+      realm.close();
+    } else {
+      throw new HttpException(ifsgDocumentsResponseResponse);
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package jobs.instaff.android.data.repository
+
+import io.reactivex.rxjava3.functions.Consumer
+
+import jobs.instaff.android.data.remote.model.AuthenticatedResponse
+import jobs.instaff.android.util.CrashlyticsUtils
+
+/**
+ * Passes the session token of an authenticated response to the crash reporting session data.
+ */
+class InitCrashlyticsSessionConsumer :
+    Consumer<AuthenticatedResponse> {
+    @Throws(Exception::class)
+    override fun accept(response: AuthenticatedResponse) {
+        CrashlyticsUtils.initUserSessionData(response.sessionToken())
+    }
+}

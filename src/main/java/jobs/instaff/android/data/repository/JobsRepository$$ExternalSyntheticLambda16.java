@@ -1,0 +1,38 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.functions.Predicate;
+import io.reactivex.rxjava3.functions.Action;
+import io.realm.RealmResults;
+
+import timber.log.Timber;
+
+/**
+ * test checks whether Realm results have loaded. run only logs which relay is being disposed,
+ * chosen by the construction id.
+ */
+public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda16 implements Predicate, Action {
+    public final /* synthetic */ int $r8$classId;
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((RealmResults) obj).isLoaded();
+    }
+
+    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda16(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final void run() {
+        Object[] objArr = new Object[0];
+        switch (this.$r8$classId) {
+            case 1:
+                Timber.Forest.d("Disposing threadMemberPhoneClickRelay", objArr);
+                return;
+            // Every id except 1 logs the date item relay.
+            default:
+                Timber.Forest.d("Disposing dateItemClickRelay", objArr);
+                return;
+        }
+    }
+}

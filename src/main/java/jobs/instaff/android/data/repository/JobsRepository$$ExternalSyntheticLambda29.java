@@ -1,0 +1,59 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.functions.Function;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.internal.TableQuery;
+
+import java.util.List;
+
+import jobs.instaff.android.data.realm.RealmJob;
+
+/**
+ * Loads jobs with the captured server statuses, sorted, as detached copies.
+ */
+public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda29 implements Function {
+    public final /* synthetic */ Integer[] f$0;
+    public final /* synthetic */ int f$1;
+
+    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda29(Integer[] numArr, int i) {
+        this.f$0 = numArr;
+        this.f$1 = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RealmResults realmResults = (RealmResults) obj;
+        Realm defaultInstance = Realm.getDefaultInstance();
+        RealmQuery query = defaultInstance.where(RealmJob.class);
+        // statusServer in the given statuses and not (statusWanted == 0 and statusBackgroundTask in (10, 20))
+        query.in("statusServer", this.f$0);
+        BaseRealm realm = query.realm;
+        realm.checkIfValid();
+        TableQuery tableQuery = query.query;
+        // not() negates the whole group that follows. A job is excluded only when both conditions
+        // inside the group hold.
+        tableQuery.not();
+        realm.checkIfValid();
+        tableQuery.beginGroup();
+        query.in("statusWanted", new Integer[]{Integer.valueOf(0)});
+        query.in("statusBackgroundTask", new Integer[]{Integer.valueOf(10), Integer.valueOf(20)});
+        realm.checkIfValid();
+        tableQuery.endGroup();
+        // Ties on start date fall to end date, then id, so the order is stable. All three fields
+        // use the one captured sort order.
+        String[] sortFields = {"startDate", "endDate", "id"};
+        int[] sortOrders = new int[3];
+        int sortOrder = this.f$1;
+        sortOrders[0] = sortOrder;
+        sortOrders[1] = sortOrder;
+        sortOrders[2] = sortOrder;
+        query.sort$enumunboxing$(sortFields, sortOrders);
+        // The copies are detached, so the list stays usable after the Realm is closed.
+        List list = defaultInstance.copyFromRealm(query.findAll());
+        defaultInstance.close();
+        return list;
+    }
+}

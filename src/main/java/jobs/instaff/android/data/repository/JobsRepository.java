@@ -1,0 +1,460 @@
+package jobs.instaff.android.data.repository;
+
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import jobs.instaff.android.app.FileHelper;
+import jobs.instaff.android.data.realm.RealmCompany;
+import jobs.instaff.android.data.realm.RealmDeployment;
+import jobs.instaff.android.data.realm.RealmJob;
+import jobs.instaff.android.data.realm.RealmJobImage;
+import jobs.instaff.android.data.realm.RealmPresenceProof;
+import jobs.instaff.android.data.realm.RealmWorkingShift;
+import jobs.instaff.android.data.realm.mapper.RealmCompanyMapper;
+import jobs.instaff.android.data.realm.mapper.RealmDeploymentMapper;
+import jobs.instaff.android.data.realm.mapper.RealmJobImageMapper;
+import jobs.instaff.android.data.realm.mapper.RealmJobMapper;
+import jobs.instaff.android.data.realm.mapper.RealmPresenceProofMapper;
+import jobs.instaff.android.data.realm.mapper.RealmWorkingShiftMapper;
+import jobs.instaff.android.data.remote.InStaffApi;
+import jobs.instaff.android.data.remote.InStaffRestApi;
+import jobs.instaff.android.data.remote.model.Job;
+import jobs.instaff.android.data.remote.model.JobApplicationResponse;
+import jobs.instaff.android.data.remote.model.rest.AppImageResponse;
+import jobs.instaff.android.data.remote.model.rest.ApplyForJobRequest;
+import jobs.instaff.android.data.remote.model.rest.ApplyForJobResponse;
+import jobs.instaff.android.data.remote.model.rest.request.JobRequest;
+import jobs.instaff.android.data.remote.model.rest.request.UpdateTimeSheetRequest;
+import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse;
+import jobs.instaff.android.util.SetUtils;
+
+import org.joda.time.format.DateTimeFormatter;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import timber.log.Timber;
+
+/**
+ * Repository for jobs and their related records. It keeps the local Realm copy in step with the
+ * REST API. Static readers return detached copies, so callers never hold Realm-managed objects.
+ */
+@SuppressWarnings({"ConstantConditions", "WeakerAccess"})
+public final class JobsRepository {
+
+    public final InStaffRestApi inStaffRestApi;
+    public final InStaffApi inStaffApi;
+    public final UserRepository userRepository;
+    public final Set<Integer> jobOffersStatuses, appliedJobsStatuses, bookedJobsStatuses,
+            declinedJobsStatuses, withdrawnJobsStatuses;
+    public final RealmJobMapper realmJobMapper;
+    public final RealmJobImageMapper realmJobImageMapper;
+    public final RealmDeploymentMapper realmDeploymentMapper;
+    public final RealmCompanyMapper realmCompanyMapper;
+    public final RealmWorkingShiftMapper realmWorkingShiftMapper;
+    public final RealmPresenceProofMapper realmPresenceProofMapper;
+    public final DateTimeFormatter jobStartEndDateParser;
+    public final FileHelper fileHelper;
+
+    // The raw sets are stored as Set<Integer>. Elements that are not Integer only fail later, when
+    // a set is read.
+    @SuppressWarnings("unchecked")
+    public JobsRepository(
+            InStaffRestApi inStaffRestApi,
+            InStaffApi inStaffApi,
+            UserRepository userRepository,
+            Set jobOffersStatuses,
+            Set appliedJobsStatuses,
+            Set bookedJobsStatuses,
+            Set declinedJobsStatuses,
+            Set withdrawnJobsStatuses,
+            RealmJobMapper realmJobMapper,
+            RealmJobImageMapper realmJobImageMapper,
+            RealmDeploymentMapper realmDeploymentMapper,
+            RealmWorkingShiftMapper realmWorkingShiftMapper,
+            RealmPresenceProofMapper realmPresenceProofMapper,
+            RealmCompanyMapper realmCompanyMapper,
+            FileHelper fileHelper,
+            DateTimeFormatter jobStartEndDateParser
+    ) {
+        this.inStaffRestApi = inStaffRestApi;
+        this.inStaffApi = inStaffApi;
+        this.userRepository = userRepository;
+        this.jobOffersStatuses = jobOffersStatuses;
+        this.appliedJobsStatuses = appliedJobsStatuses;
+        this.bookedJobsStatuses = bookedJobsStatuses;
+        this.declinedJobsStatuses = declinedJobsStatuses;
+        this.withdrawnJobsStatuses = withdrawnJobsStatuses;
+        this.realmJobMapper = realmJobMapper;
+        this.realmJobImageMapper = realmJobImageMapper;
+        this.realmDeploymentMapper = realmDeploymentMapper;
+        this.realmCompanyMapper = realmCompanyMapper;
+        this.realmWorkingShiftMapper = realmWorkingShiftMapper;
+        this.realmPresenceProofMapper = realmPresenceProofMapper;
+        this.fileHelper = fileHelper;
+        this.jobStartEndDateParser = jobStartEndDateParser;
+    }
+
+    // Returns a detached copy that stays usable after the Realm is closed, or null when no job has
+    // this id.
+    public static RealmJob getJob(long jobId) {
+        final Realm realm = Realm.getDefaultInstance();
+        final RealmJob realmJob = realm
+                .where(RealmJob.class)
+                .equalTo("id", jobId)
+                .findFirst();
+        RealmJob jobCopy = null;
+        if (realmJob != null) {
+            jobCopy = realm.copyFromRealm(realmJob);
+        }
+        realm.close();
+        return jobCopy;
+    }
+
+    // Emits again on every change to any RealmJob, not only this one, and each emission re-reads
+    // the job by id on a new thread.
+    public static Observable<RealmJob> job(long jobId) {
+        return RxJavaBridge.toV3Observable(Realm
+                .getDefaultInstance()
+                .where(RealmJob.class)
+                .findAllAsync()
+                .asFlowable()
+                .toObservable()
+                .filter(RealmResults::isLoaded)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.newThread())
+                .map(realmResults -> getJob(jobId)));
+    }
+
+    // Emits the detached jobs whose statusServer is in jobOfferStatuses each time any job changes.
+    // jobsFilterType does not affect the query.
+    public static Observable<List<RealmJob>> jobs(Integer[] jobOfferStatuses, int jobsFilterType) {
+        return RxJavaBridge.toV3Observable(Realm
+                .getDefaultInstance()
+                .where(RealmJob.class)
+                .findAllAsync()
+                .asFlowable()
+                .toObservable()
+                .filter(RealmResults::isLoaded)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.newThread())
+                .map(realmResults -> {
+                    // Results are re-read on the observing thread, Realm objects are thread-confined
+                    final Realm realm = Realm.getDefaultInstance();
+                    final List<RealmJob> realmJobs = realm.copyFromRealm(realm
+                            .where(RealmJob.class)
+                            .in("statusServer", jobOfferStatuses)
+                            .findAll());
+                    realm.close();
+                    return realmJobs;
+                }));
+    }
+
+    public static void setStatusBackgroundTask(int statusBackgroundTask, long jobId) {
+        final Realm realm = Realm.getDefaultInstance();
+
+        realm.executeTransaction(r -> {
+            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+            if (realmJob != null) {
+                realmJob.statusBackgroundTask = statusBackgroundTask;
+                r.insertOrUpdate(realmJob);
+            }
+        });
+        realm.close();
+    }
+
+    // Both fields receive the same value, statusBackgroundTask.
+    public static void setStatusBackgroundTaskAndStatusWanted(int statusBackgroundTask, long jobId) {
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+            if (realmJob != null) {
+                realmJob.statusBackgroundTask = statusBackgroundTask;
+                realmJob.statusWanted = statusBackgroundTask;
+                r.insertOrUpdate(realmJob);
+            }
+        });
+        realm.close();
+    }
+
+    // Stores a status the server has confirmed. Server and wanted status become equal, and
+    // statusBackgroundTask is reset to 0.
+    public static void setStatusServerAndStatusWanted(int newStatus, long jobId) {
+        final Realm realm = Realm.getDefaultInstance();
+
+        realm.executeTransaction(r -> {
+            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+            if (realmJob != null) {
+                realmJob.statusBackgroundTask = 0;
+                realmJob.statusServer = newStatus;
+                realmJob.statusWanted = newStatus;
+                r.insertOrUpdate(realmJob);
+            }
+        });
+        realm.close();
+    }
+
+    // Blocking network call, so it must run off the main thread. A non-2xx response throws
+    // HttpException and leaves Realm unchanged. On success the status the server returns is
+    // stored, not statusWanted.
+    public final void applyForJobTask(int statusWanted, long jobId) throws IOException {
+        final ApplyForJobRequest applyForJobRequest = new ApplyForJobRequest(statusWanted, jobId);
+        final Response<ApplyForJobResponse> response = inStaffRestApi.applyForJobTask(applyForJobRequest).execute();
+        if (response.isSuccessful()) {
+            setStatusServerAndStatusWanted(response.body().s4j().status(), jobId);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    public final Observable<List<RealmJob>> bookedJobs() {
+        return jobs(SetUtils.asIntArray(bookedJobsStatuses), 2);
+    }
+
+    // The current session token is sent as the second argument of the decline request. On success
+    // the job status from the response body is stored.
+    public final void cancelJobOfferTask(long jobId) throws IOException {
+        final String onlyPendingFilter = userRepository.getCurrentSessionToken();
+        final Response<JobApplicationResponse> response = inStaffApi.declineJobTask(jobId, onlyPendingFilter, 1).execute();
+        if (response.isSuccessful()) {
+            setStatusServerAndStatusWanted(response.body().jobStatus(), jobId);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    // Reduces the declined jobs to their ids. blockingGet returns at once because fromIterable is
+    // synchronous.
+    public final Observable<List<Long>> declinedJobs() {
+        return jobs(SetUtils.asIntArray(declinedJobsStatuses), 2)
+                .map(jobs -> Observable.fromIterable(jobs).map(RealmJob::realmGet$id).toList().blockingGet());
+    }
+
+    // Counts directly in Realm without copying any objects.
+    public final long getAppliedJobsCount() {
+        final Realm realm = Realm.getDefaultInstance();
+        long count = realm.where(RealmJob.class).in("statusServer", SetUtils.asIntArray(appliedJobsStatuses)).count();
+        realm.close();
+        return count;
+    }
+
+
+    // Writes one server response into Realm in a single transaction. The mapping runs before the
+    // transaction, so the transaction holds only inserts, link carry-over and deletions.
+    // isFullSync is unboxed, so it must not be null.
+    public final void handleJobsResponse(JobsRestResponse response, Boolean isFullSync) {
+        Realm realm = Realm.getDefaultInstance();
+        final Set<Job> jobsToInsert = new LinkedHashSet<>(), jobsToUpdate = new LinkedHashSet<>();
+        final Map<Long, String> jobsWithExistingDescription = new LinkedHashMap<>(); //Cache longDescription for further merge on insert
+
+        for (Job job : response.jobs()) {
+            final RealmJob existingRealmJob = realm.where(RealmJob.class).equalTo("id", job.id()).findFirst();
+            if (existingRealmJob != null) {
+                // A job that is being modified locally keeps its local row untouched. Its id stays
+                // in response.jobs(), so a full sync below will not delete it either.
+                if (!existingRealmJob.isBeingModified()) {
+                    jobsToUpdate.add(job);
+                }
+                // The stored longDescription is cached for every job that already exists,
+                // including skipped ones, and the mapper merges it into the new row.
+                jobsWithExistingDescription.put(existingRealmJob.realmGet$id(), existingRealmJob.realmGet$longDescription());
+            } else {
+                jobsToInsert.add(job);
+            }
+        }
+        final Set<Job> jobsToInsertOrUpdate = SetUtils.union(jobsToInsert, jobsToUpdate);
+        Timber.d("syncJobs: JobsToInsert: size:%d", jobsToInsert.size());
+        Timber.d("syncJobs: JobsToUpdate: size:%d", jobsToUpdate.size());
+        Timber.d("syncJobs: JobsToInsertOrUpdate: size:%d", jobsToInsertOrUpdate.size());
+        Timber.d("syncJobs: JobsWithExistingDescription: size:%d", jobsWithExistingDescription.keySet().size());
+
+        // Only new jobs and jobs that are not being modified reach Realm. The union keeps
+        // insertion order, new jobs first.
+        final List<RealmJob> realmJobs = realmJobMapper.map(jobsToInsertOrUpdate, jobsWithExistingDescription);
+        final List<RealmJobImage> realmJobImages = realmJobImageMapper.map(response.jobImages());
+        final List<RealmWorkingShift> realmWorkingShifts = realmWorkingShiftMapper.map(response.workingShifts());
+        final List<RealmPresenceProof> realmPresenceProofs = realmPresenceProofMapper.map(response.presenceProofs());
+        final List<RealmDeployment> realmDeployments = realmDeploymentMapper.map(response.deployments());
+        final List<RealmCompany> realmCompanies = realmCompanyMapper.map(response.companies());
+
+        realm.executeTransaction(r -> {
+            RealmWorkingShift realmWorkingShiftResponse;
+            RealmJob realmJobResponse;
+
+            for (RealmCompany realmCompanyResponse : realmCompanies) {
+                r.insertOrUpdate(realmCompanyResponse);
+            }
+
+            for (RealmDeployment realmDeployment : realmDeployments) {
+                r.insertOrUpdate(realmDeployment);
+            }
+
+            for (RealmJob realmJob : realmJobs) {
+                realmJobResponse = r.where(RealmJob.class).equalTo("id", realmJob.realmGet$id()).findFirst();
+                // The mapped job has no image links of its own. Without copying the stored list
+                // across, insertOrUpdate would replace the job's existing jobImages.
+                if (realmJobResponse != null) {
+                    realmJob.realmSet$jobImages(realmJobResponse.realmGet$jobImages());
+                }
+                r.insertOrUpdate(realmJob);
+            }
+
+            for (RealmJobImage realmJobImage : realmJobImages) {
+                r.insertOrUpdate(realmJobImage);
+            }
+
+            for (RealmPresenceProof realmPresenceProof : realmPresenceProofs) {
+                r.insertOrUpdate(realmPresenceProof);
+            }
+
+            for (RealmWorkingShift realmWorkingShift : realmWorkingShifts) {
+                realmWorkingShiftResponse = r.where(RealmWorkingShift.class).equalTo("id", realmWorkingShift.realmGet$id()).findFirst();
+                // The stored presence proof link and roaster are carried over for the same reason.
+                // The mapped shift would otherwise overwrite them.
+                if (realmWorkingShiftResponse != null) {
+                    realmWorkingShift.realmSet$realmPresenceProof(realmWorkingShiftResponse.realmGet$realmPresenceProof());
+                    realmWorkingShift.setRoaster(realmWorkingShiftResponse.getRoaster());
+                }
+                r.insertOrUpdate(realmWorkingShift);
+            }
+
+            // Only the sync that requests every job may prune. The applied, booked and withdrawn
+            // syncs return a subset, so pruning on those would drop all other jobs.
+            if (isFullSync) {
+                // A full sync removes local jobs that the server no longer returns
+                List<Long> pulledJobsIds = Observable.fromIterable(response.jobs()).map(Job::id).toList().blockingGet();
+                RealmResults<RealmJob> JobsList = r
+                        .where(RealmJob.class)
+                        .not().in("id", pulledJobsIds.toArray(new Long[pulledJobsIds.size()]))
+                        .findAll();
+                for (RealmJob checkedMissingRealmJob : JobsList) {
+
+                    // Only the first working shift that links to the job is looked up here.
+                    RealmWorkingShift relatedRealmWorkingShift = r
+                            .where(RealmWorkingShift.class)
+                            .equalTo("realmJob.id", checkedMissingRealmJob.realmGet$id())
+                            .findFirst();
+                    if (relatedRealmWorkingShift != null) {
+                        relatedRealmWorkingShift.deleteFromRealm();
+
+                        RealmPresenceProof relatedRealmPresenceProof = r
+                                .where(RealmPresenceProof.class)
+                                .equalTo("id", relatedRealmWorkingShift.getRealmPresenceProofIdDoNotUseItYourself())
+                                .findFirst();
+                        if (relatedRealmPresenceProof != null) {
+                            relatedRealmPresenceProof.deleteFromRealm();
+                        }
+                    }
+                    checkedMissingRealmJob.deleteFromRealm();
+                }
+            }
+        });
+        realm.close();
+    }
+
+    // Same flow as applyForJobTask, but through the endpoint for declined applications.
+    public final void renewApplicationTask(int statusWanted, long jobId) throws IOException {
+        final ApplyForJobRequest applyForJobRequest = new ApplyForJobRequest(statusWanted, jobId);
+        final Response<ApplyForJobResponse> response = inStaffRestApi.applyForJobDeclinedTask(applyForJobRequest).execute();
+        if (response.isSuccessful()) {
+            setStatusServerAndStatusWanted(response.body().s4j().status(), jobId);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    // An empty JobRequest asks for every job, which is why this is the only Rx sync that passes
+    // true.
+    public final Observable<JobsRestResponse> syncAllJobs() {
+        return syncJobs(new JobRequest(), true);
+    }
+
+    // Blocking counterpart of syncAllJobs. It is a full sync, so local jobs missing from the
+    // response are deleted.
+    public final void syncAllJobsTask() throws IOException {
+        final JobRequest jobRequest = new JobRequest();
+        final Response<JobsRestResponse> response = inStaffRestApi.jobsTask(jobRequest).execute();
+        if (response.isSuccessful()) {
+            handleJobsResponse(response.body(), true);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    // Requests only the applied statuses. It is a partial sync, so nothing is deleted.
+    public final void syncAppliedJobsTask() throws IOException {
+        final JobRequest jobRequest = new JobRequest(Arrays.asList(SetUtils.asIntArray(appliedJobsStatuses)));
+        final Response<JobsRestResponse> response = inStaffRestApi.jobsTask(jobRequest).execute();
+        if (response.isSuccessful()) {
+            handleJobsResponse(response.body(), false);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    public final void syncBookedJobsTask() throws IOException {
+        final JobRequest jobRequest = new JobRequest(Arrays.asList(SetUtils.asIntArray(bookedJobsStatuses)));
+        final Response<JobsRestResponse> response = inStaffRestApi.jobsTask(jobRequest).execute();
+        if (response.isSuccessful()) {
+            handleJobsResponse(response.body(), false);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    public final Observable<JobsRestResponse> syncJob(long jobId) {
+        return syncJobs(new JobRequest(jobId), false);
+    }
+
+    // Realm is written in doOnNext, on the thread that emits the response. handleJobsResponse
+    // opens and closes its own Realm there.
+    public final Observable<JobsRestResponse> syncJobs(JobRequest jobRequest, final boolean isFullSync) {
+        return inStaffRestApi
+                .jobs(jobRequest)
+                .doOnNext(jobsRestResponse -> handleJobsResponse(jobsRestResponse, isFullSync));
+    }
+
+    public final void syncWithdrawnJobsTask() throws IOException {
+        final JobRequest jobRequest = new JobRequest(Arrays.asList(SetUtils.asIntArray(withdrawnJobsStatuses)));
+        final Response<JobsRestResponse> response = inStaffRestApi.jobsTask(jobRequest).execute();
+        if (response.isSuccessful()) {
+            handleJobsResponse(response.body(), false);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+    // First uploads the image, then registers the returned token as the job's time sheet. The
+    // upload response is emitted only after both calls succeed. A null image fails the stream with
+    // NoSuchElementException before any request is sent.
+    public final Observable<AppImageResponse> uploadTimeSheet(long jobId, File image) {
+        return Observable
+                .just(Optional.ofNullable(image))
+                .map(Optional::get)
+                .flatMap(timeSheet -> inStaffRestApi.uploadTimeSheet(jobId, fileHelper.createOriginalImageRequestBody(timeSheet)))
+                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(jobId, response.app().token()))
+                        .map(t -> response));
+    }
+
+    public final Observable<List<Long>> withdrawnJobs() {
+        return jobs(SetUtils.asIntArray(withdrawnJobsStatuses), 2)
+                .map(jobs -> Observable.fromIterable(jobs).map(RealmJob::realmGet$id).toList().blockingGet());
+    }
+}

@@ -1,0 +1,16 @@
+package jobs.instaff.android.data.repository
+
+import io.reactivex.rxjava3.functions.Consumer
+
+import jobs.instaff.android.data.remote.model.UserResponse
+
+/**
+ * Saves the user returned after sending the phone code, using the stored session token.
+ */
+class SavePhoneValidatedUserConsumer(private val repository: UserRepository) : Consumer<UserResponse> {
+
+    @Throws(Exception::class)
+    override fun accept(response: UserResponse) {
+        repository.saveUser(response.user())
+    }
+}

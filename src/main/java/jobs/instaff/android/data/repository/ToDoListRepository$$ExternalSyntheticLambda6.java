@@ -1,0 +1,16 @@
+package jobs.instaff.android.data.repository;
+
+import java.util.function.Predicate;
+
+import jobs.instaff.android.data.realm.RealmToDo;
+
+/**
+ * Matches to-dos whose tab is exactly "upcoming", compared case-sensitively.
+ */
+public final class ToDoListRepository$$ExternalSyntheticLambda6 implements Predicate {
+    @Override
+    public final boolean test(Object obj) {
+        RealmToDo realmToDo = (RealmToDo) obj;
+        return realmToDo.realmGet$tab().equals("upcoming");
+    }
+}

@@ -1,0 +1,78 @@
+package jobs.instaff.android.data.repository;
+
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import jobs.instaff.android.app.FileHelper;
+import jobs.instaff.android.data.realm.RealmWorkingAllowance;
+import jobs.instaff.android.data.realm.mapper.RealmWorkingAllowanceMapper;
+import jobs.instaff.android.data.remote.InStaffRestApi;
+import jobs.instaff.android.data.remote.model.rest.WorkingAllowancesResponse;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+public final class WorkingAllowanceRepository {
+
+    public final InStaffRestApi inStaffRestApi;
+
+    public final RealmWorkingAllowanceMapper realmWorkingAllowanceMapper;
+
+    public final FileHelper fileHelper;
+
+    @Inject
+    public WorkingAllowanceRepository(InStaffRestApi inStaffRestApi,
+                               RealmWorkingAllowanceMapper realmWorkingAllowanceMapper,
+                               FileHelper fileHelper) {
+        this.inStaffRestApi = inStaffRestApi;
+        this.realmWorkingAllowanceMapper = realmWorkingAllowanceMapper;
+        this.fileHelper = fileHelper;
+    }
+
+    /**
+     * Emits every cached allowance again whenever the Realm table changes. Emissions from the
+     * async query are dropped until it has loaded. Each list is passed through
+     * Lists::copyRealmResults on the computation scheduler before subscribers see it.
+     */
+    public static Observable<List<RealmWorkingAllowance>> workingAllowances() {
+        return RxJavaBridge.toV3Observable(Realm.getDefaultInstance()
+            .where(RealmWorkingAllowance.class)
+            .findAllAsync()
+            .asFlowable()
+            .toObservable()
+        .filter(RealmResults::isLoaded)
+        .subscribeOn(AndroidSchedulers.mainThread())
+        .unsubscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(Schedulers.computation())
+        .map(Lists::copyRealmResults));
+    }
+
+    /**
+     * Blocking call, so run it off the main thread. A successful response is written to the cache
+     * in one transaction. Any non-2xx status is thrown as HttpException and leaves the cache
+     * untouched.
+     */
+    public final void syncDocumentsTask() throws IOException {
+        Response<WorkingAllowancesResponse> response = inStaffRestApi.workingAllowancesTask()
+            .execute();
+        if (response.isSuccessful()) {
+            WorkingAllowancesResponse rawDataProposals = response.body();
+            Realm realm = Realm.getDefaultInstance();
+            realm.executeTransaction(new SaveWorkingAllowancesTransaction(this, rawDataProposals));
+            realm.close();
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
+}

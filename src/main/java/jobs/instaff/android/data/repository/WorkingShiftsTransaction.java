@@ -1,0 +1,53 @@
+package jobs.instaff.android.data.repository;
+
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jobs.instaff.android.data.realm.RealmJob;
+import jobs.instaff.android.data.realm.RealmWorkingShift;
+import jobs.instaff.android.data.remote.model.WorkingShift;
+import jobs.instaff.android.data.remote.model.rest.WorkingShiftsResponse;
+
+/**
+ * Replaces a job's shift list with exactly the shifts listed in the response.
+ */
+public final /* synthetic */ class WorkingShiftsTransaction implements Realm.Transaction {
+    public final /* synthetic */ JobsRepository repository;
+    public final /* synthetic */ List realmShifts;
+    public final /* synthetic */ long jobId;
+    public final /* synthetic */ WorkingShiftsResponse response;
+
+    public /* synthetic */ WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList list, long j, WorkingShiftsResponse workingShiftsResponse) {
+        this.repository = jobsRepository;
+        this.realmShifts = list;
+        this.jobId = j;
+        this.response = workingShiftsResponse;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        // The upsert runs first so the id lookups below can find the response's shifts.
+        realm.copyToRealmOrUpdate(this.realmShifts, new ImportFlag[0]);
+        RealmQuery query = realm.where(RealmJob.class);
+        // The job is found through the applicationId of the job with jobId. It must exist, or the
+        // next line throws on null.
+        query.equalTo("applicationId", Long.valueOf(JobsRepository.getJob(this.jobId).realmGet$applicationId()));
+        RealmJob job = (RealmJob) query.findFirst();
+        // This deletes the job's current shift objects from Realm, not only their links in the
+        // list.
+        job.realmGet$workingShifts().deleteAllFromRealm();
+        for (WorkingShift shift : this.response.workingShifts()) {
+            RealmQuery shiftQuery = realm.where(RealmWorkingShift.class);
+            shiftQuery.equalTo("id", Long.valueOf(shift.id()));
+            RealmWorkingShift realmShift = (RealmWorkingShift) shiftQuery.findFirst();
+            if (realmShift != null) {
+                // Response shifts with no stored row are skipped without error.
+                job.realmGet$workingShifts().add(realmShift);
+            }
+        }
+    }
+}

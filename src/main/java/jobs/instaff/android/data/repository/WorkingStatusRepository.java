@@ -1,0 +1,109 @@
+package jobs.instaff.android.data.repository;
+
+import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda1;
+import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda2;
+import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
+
+import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.io.IOException;
+import java.util.List;
+
+import jobs.instaff.android.app.FileHelper;
+import jobs.instaff.android.data.realm.RealmWorkingStatus;
+import jobs.instaff.android.data.realm.RealmWorkingStatusType;
+import jobs.instaff.android.data.realm.mapper.RealmWorkingStatusMapper;
+import jobs.instaff.android.data.remote.InStaffApi;
+import jobs.instaff.android.data.remote.InStaffRestApi;
+import jobs.instaff.android.data.remote.model.rest.WorkingStatusesResponse;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Reads working statuses from Realm as RxJava 3 streams and refreshes the local copy from the REST
+ * API.
+ */
+public final class WorkingStatusRepository {
+
+    public final InStaffApi inStaffApi;
+    public final InStaffRestApi inStaffRestApi;
+    public final RealmWorkingStatusMapper realmWorkingStatusMapper;
+    public final FileHelper fileHelper;
+
+    public WorkingStatusRepository(InStaffApi inStaffApi,
+                                   InStaffRestApi inStaffRestApi,
+                                   RealmWorkingStatusMapper realmWorkingStatusMapper,
+                                   FileHelper fileHelper) {
+        this.inStaffApi = inStaffApi;
+        this.inStaffRestApi = inStaffRestApi;
+        this.realmWorkingStatusMapper = realmWorkingStatusMapper;
+        this.fileHelper = fileHelper;
+    }
+
+    /**
+     * Emits working status types. Subscription and disposal happen on the main thread, and the
+     * final mapping runs on the computation scheduler.
+     */
+    public static ObservableV2toV3 workingStatusTypes() {
+        Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatusType.class);
+        Observable rxObservable = Observable.fromPublisher(flowable)
+                .filter(new AesCmacProtoSerialization$$ExternalSyntheticLambda1())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.computation())
+                .map(new AesCmacProtoSerialization$$ExternalSyntheticLambda2());
+        return new ObservableV2toV3<>(rxObservable);
+    }
+
+    /**
+     * Emits the stored working statuses as detached lists. Empty results are dropped, so
+     * subscribers see nothing until at least one status is stored.
+     */
+    public static ObservableV2toV3 workingStatuses() {
+        Flowable<RealmResults<RealmWorkingStatus>> flowable =
+                Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatus.class);
+        Observable<List<RealmWorkingStatus>> rxObservable =
+                Observable.fromPublisher(flowable)
+                        .filter(list -> !list.isEmpty())
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .unsubscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.computation())
+                        .map(realmWorkingStatuses -> {
+                            // A Realm instance is opened on this computation thread only to copy
+                            // the results into unmanaged objects. It is closed before returning,
+                            // and the copies stay readable after it is closed.
+                            Realm realm = Realm.getDefaultInstance();
+                            List<RealmWorkingStatus> copiedRealmWorkingStatuses = realm.copyFromRealm(realmWorkingStatuses);
+                            realm.close();
+                            return copiedRealmWorkingStatuses;
+                        });
+        return new ObservableV2toV3<>(rxObservable);
+    }
+
+    /**
+     * Blocking call that fetches every working status and saves them in one Realm transaction. A
+     * non-2xx response throws HttpException and writes nothing. A network failure surfaces as
+     * IOException.
+     */
+    public final void syncDocumentsTask() throws IOException {
+        Response<WorkingStatusesResponse> workingStatusesResponse = inStaffRestApi.workingStatusesTask().execute();
+        if (workingStatusesResponse.isSuccessful()) {
+            WorkingStatusesResponse response = workingStatusesResponse.body();
+            Realm realm = Realm.getDefaultInstance();
+            // executeTransaction commits when the transaction returns and cancels the write if it
+            // throws.
+            realm.executeTransaction(new SaveWorkingStatusesTransaction(this, response));
+            realm.close();
+        } else {
+            throw new HttpException(workingStatusesResponse);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package jobs.instaff.android.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import jobs.instaff.android.custom_views.InertRecyclerView;
+
+/**
+ * Binding for one created-payroll row, with a billed-jobs section and a documents section under
+ * one title.
+ */
+public final class PayrollCreatedItemViewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  /**
+   * Typed as InertRecyclerView, not the plain RecyclerView used by the other payroll lists.
+   * Changing the widget in the layout changes this field's type for every caller.
+   */
+  @NonNull
+  public final InertRecyclerView jobsRecyclerView;
+
+  @NonNull
+  public final LinearLayout llBilledJobs;
+
+  @NonNull
+  public final LinearLayout llDocuments;
+
+  @NonNull
+  public final AppCompatTextView tvAllJobs;
+
+  @NonNull
+  public final AppCompatTextView tvEmTaxCertificate;
+
+  @NonNull
+  public final AppCompatTextView tvPayrollCertificate;
+
+  @NonNull
+  public final AppCompatTextView tvRegistrationCertificate;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  /**
+   * Arguments are stored in the order given. Six of them are AppCompatTextView, so a swapped pair
+   * still compiles and binds text to the wrong view.
+   */
+  public PayrollCreatedItemViewBinding(@NonNull LinearLayout rootView,
+      @NonNull InertRecyclerView jobsRecyclerView, @NonNull LinearLayout llBilledJobs,
+      @NonNull LinearLayout llDocuments, @NonNull AppCompatTextView tvAllJobs,
+      @NonNull AppCompatTextView tvEmTaxCertificate,
+      @NonNull AppCompatTextView tvPayrollCertificate,
+      @NonNull AppCompatTextView tvRegistrationCertificate, @NonNull AppCompatTextView tvTitle) {
+    this.rootView = rootView;
+    this.jobsRecyclerView = jobsRecyclerView;
+    this.llBilledJobs = llBilledJobs;
+    this.llDocuments = llDocuments;
+    this.tvAllJobs = tvAllJobs;
+    this.tvEmTaxCertificate = tvEmTaxCertificate;
+    this.tvPayrollCertificate = tvPayrollCertificate;
+    this.tvRegistrationCertificate = tvRegistrationCertificate;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

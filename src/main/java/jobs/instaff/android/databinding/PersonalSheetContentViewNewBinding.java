@@ -1,0 +1,127 @@
+package jobs.instaff.android.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import jobs.instaff.android.ui.personal.sheet.preview.view.PersonalDataLayout;
+
+/**
+ * Content of the personal sheet inside a ScrollView root: an alert block, a warning container and
+ * thirteen PersonalDataLayout entries.
+ */
+public final class PersonalSheetContentViewNewBinding implements ViewBinding {
+  @NonNull
+  public final ScrollView rootView;
+
+  @NonNull
+  public final ConstraintLayout alertContainer;
+
+  @NonNull
+  public final AppCompatTextView alertContent;
+
+  @NonNull
+  public final AppCompatTextView alertTitle;
+
+  /**
+   * Each personalData field is the custom PersonalDataLayout view, not a nested binding. Its inner
+   * views are not exposed here.
+   */
+  @NonNull
+  public final PersonalDataLayout personalDataAccountDetails;
+
+  @NonNull
+  public final PersonalDataLayout personalDataAddress;
+
+  @NonNull
+  public final PersonalDataLayout personalDataBirthPlace;
+
+  @NonNull
+  public final PersonalDataLayout personalDataBirthdate;
+
+  @NonNull
+  public final PersonalDataLayout personalDataEmail;
+
+  @NonNull
+  public final PersonalDataLayout personalDataHealthInsuranceProvider;
+
+  @NonNull
+  public final PersonalDataLayout personalDataName;
+
+  @NonNull
+  public final PersonalDataLayout personalDataNationality;
+
+  @NonNull
+  public final PersonalDataLayout personalDataPhoneNumber;
+
+  @NonNull
+  public final PersonalDataLayout personalDataReligion;
+
+  @NonNull
+  public final PersonalDataLayout personalDataSocialSecurityNumber;
+
+  @NonNull
+  public final PersonalDataLayout personalDataTaxClass;
+
+  @NonNull
+  public final PersonalDataLayout personalDataTaxNumber;
+
+  /**
+   * Only the container is bound here. Unlike the alert block, no title or content text views are
+   * held for the warning.
+   */
+  @NonNull
+  public final ConstraintLayout warningContainer;
+
+  /**
+   * Parameters follow the alphabetical order of their names, after rootView. Thirteen share the
+   * PersonalDataLayout type, so a swapped pair compiles and puts one entry's view under another
+   * entry's field. Two ConstraintLayouts and two text views can be swapped the same way.
+   */
+  public PersonalSheetContentViewNewBinding(@NonNull ScrollView rootView,
+      @NonNull ConstraintLayout alertContainer, @NonNull AppCompatTextView alertContent,
+      @NonNull AppCompatTextView alertTitle,
+      @NonNull PersonalDataLayout personalDataAccountDetails,
+      @NonNull PersonalDataLayout personalDataAddress,
+      @NonNull PersonalDataLayout personalDataBirthPlace,
+      @NonNull PersonalDataLayout personalDataBirthdate,
+      @NonNull PersonalDataLayout personalDataEmail,
+      @NonNull PersonalDataLayout personalDataHealthInsuranceProvider,
+      @NonNull PersonalDataLayout personalDataName,
+      @NonNull PersonalDataLayout personalDataNationality,
+      @NonNull PersonalDataLayout personalDataPhoneNumber,
+      @NonNull PersonalDataLayout personalDataReligion,
+      @NonNull PersonalDataLayout personalDataSocialSecurityNumber,
+      @NonNull PersonalDataLayout personalDataTaxClass,
+      @NonNull PersonalDataLayout personalDataTaxNumber,
+      @NonNull ConstraintLayout warningContainer) {
+    this.rootView = rootView;
+    this.alertContainer = alertContainer;
+    this.alertContent = alertContent;
+    this.alertTitle = alertTitle;
+    this.personalDataAccountDetails = personalDataAccountDetails;
+    this.personalDataAddress = personalDataAddress;
+    this.personalDataBirthPlace = personalDataBirthPlace;
+    this.personalDataBirthdate = personalDataBirthdate;
+    this.personalDataEmail = personalDataEmail;
+    this.personalDataHealthInsuranceProvider = personalDataHealthInsuranceProvider;
+    this.personalDataName = personalDataName;
+    this.personalDataNationality = personalDataNationality;
+    this.personalDataPhoneNumber = personalDataPhoneNumber;
+    this.personalDataReligion = personalDataReligion;
+    this.personalDataSocialSecurityNumber = personalDataSocialSecurityNumber;
+    this.personalDataTaxClass = personalDataTaxClass;
+    this.personalDataTaxNumber = personalDataTaxNumber;
+    this.warningContainer = warningContainer;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

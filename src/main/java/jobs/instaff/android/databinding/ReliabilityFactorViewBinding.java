@@ -1,0 +1,64 @@
+package jobs.instaff.android.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds four band containers (llPoor, llInsufficient, llAcceptable, llGood), an indicator row and
+ * a percent label. This class holds only references, so the band state and the percent text are
+ * set by its owner.
+ */
+public final class ReliabilityFactorViewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout llAcceptable;
+
+  @NonNull
+  public final LinearLayout llGood;
+
+  @NonNull
+  public final LinearLayout llInsufficient;
+
+  @NonNull
+  public final LinearLayout llPoor;
+
+  @NonNull
+  public final LinearLayout llReliabilityFactorIndicator;
+
+  @NonNull
+  public final AppCompatTextView tvLink;
+
+  @NonNull
+  public final AppCompatTextView tvReliabilityPercent;
+
+  /**
+   * The four band layouts share one type, so swapping two of these arguments still compiles but
+   * binds the wrong band.
+   */
+  public ReliabilityFactorViewBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llAcceptable, @NonNull LinearLayout llGood,
+      @NonNull LinearLayout llInsufficient, @NonNull LinearLayout llPoor,
+      @NonNull LinearLayout llReliabilityFactorIndicator, @NonNull AppCompatTextView tvLink,
+      @NonNull AppCompatTextView tvReliabilityPercent) {
+    this.rootView = rootView;
+    this.llAcceptable = llAcceptable;
+    this.llGood = llGood;
+    this.llInsufficient = llInsufficient;
+    this.llPoor = llPoor;
+    this.llReliabilityFactorIndicator = llReliabilityFactorIndicator;
+    this.tvLink = tvLink;
+    this.tvReliabilityPercent = tvReliabilityPercent;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,40 @@
+package jobs.instaff.android.tasks.sync;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.WorkerParameters;
+
+import jobs.instaff.android.app.InStaffApplication;
+import jobs.instaff.android.data.repository.AvailabilitiesRepository;
+import jobs.instaff.android.tasks.BaseWorker;
+
+public class SyncAvailabilitiesTask extends BaseWorker {
+
+    public final AvailabilitiesRepository availabilitiesRepository;
+
+    public SyncAvailabilitiesTask(@NonNull Context appContext, @NonNull WorkerParameters params) {
+        super(appContext, params);
+
+        // Construction throws ClassCastException unless the application object is an
+        // InStaffApplication.
+        this.availabilitiesRepository = ((InStaffApplication) appContext.getApplicationContext()).applicationComponent
+                .availabilitiesRepository();
+    }
+
+
+    @NonNull
+    @Override
+    public final Result doWork() {
+        try {
+            // Success is reported only if this call returns normally. Any Throwable is printed,
+            // and getResult decides the outcome.
+            availabilitiesRepository.syncAvailabilitiesTask();
+            return Result.success();
+        } catch (Throwable t) {
+            t.printStackTrace();
+            return getResult(t);
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package jobs.instaff.android.tasks.sync;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.WorkerParameters;
+
+import jobs.instaff.android.app.InStaffApplication;
+import jobs.instaff.android.data.repository.IfsgDocumentRepository;
+import jobs.instaff.android.tasks.BaseWorker;
+
+public class SyncIfsgDocumentsTask extends BaseWorker {
+
+    public final IfsgDocumentRepository ifsgDocumentRepository;
+
+    public SyncIfsgDocumentsTask(@NonNull Context appContext, @NonNull WorkerParameters params) {
+        super(appContext, params);
+
+        // Construction throws ClassCastException unless the application object is an
+        // InStaffApplication.
+        this.ifsgDocumentRepository = ((InStaffApplication) appContext.getApplicationContext()).applicationComponent
+                .ifsgDocumentRepository();
+    }
+
+    @NonNull
+    @Override
+    public final Result doWork() {
+        try {
+            // Success is reported only if this call returns normally. Any Throwable is printed,
+            // and getResult decides the outcome.
+            ifsgDocumentRepository.syncDocumentsTask();
+            return Result.success();
+        } catch (Throwable t) {
+            t.printStackTrace();
+            return getResult(t);
+        }
+
+    }
+}

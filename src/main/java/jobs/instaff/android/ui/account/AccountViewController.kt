@@ -1,0 +1,539 @@
+package jobs.instaff.android.ui.account
+
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.widget.TextViewCompat
+
+import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.google.android.material.snackbar.Snackbar
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter
+
+import javax.inject.Inject
+
+import jobs.instaff.android.R
+import jobs.instaff.android.app.InStaffApplication
+import jobs.instaff.android.app.MainActivity
+import jobs.instaff.android.app.WebsiteLinks
+import jobs.instaff.android.custom_views.snackbar.warning.InstaffWarningSnackbar
+import jobs.instaff.android.data.presentation.AccountViewModel
+import jobs.instaff.android.databinding.AccountContentViewBinding
+import jobs.instaff.android.databinding.AccountViewBinding
+import jobs.instaff.android.mvp.enums.ScreenTemplate
+import jobs.instaff.android.mvp.extensions.LoadingContentViewController
+import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate
+
+class AccountViewController : LoadingContentViewController(), AccountView {
+
+    @Inject
+    lateinit var requestManager: RequestManager
+    @Inject
+    lateinit var requestListener: RequestListener<Drawable>
+    var contentViewBinding: AccountContentViewBinding? = null
+
+    @Inject
+    lateinit var websiteLinks: WebsiteLinks
+
+    /**
+     * The component is built on top of the application-wide component. The presenter and injection
+     * both read it back as an AccountComponent.
+     */
+    override fun createComponent(): Any {
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        return DaggerAccountComponent.builder()
+            .applicationComponent(applicationComponent)
+            .build()
+    }
+
+    override fun createPresenter(): MvpPresenter<*> = (component as AccountComponent).presenter()
+
+    override fun getScreenTemplate() = ScreenTemplate.DASHBOARD
+
+    /**
+     * This is a no-op when the controller is not attached to a MainActivity.
+     */
+    override fun goToLogin() {
+        (activity as MainActivity?)?.goToLogin()
+    }
+
+    override fun injectDependencies() {
+        (component as AccountComponent).inject(this)
+    }
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        // Conductor adds the returned view to its container itself, so it is inflated without a
+        // parent and not attached here. With a null root, layout attributes on the layout's root
+        // element are not resolved against the container.
+        val view = inflater.inflate(R.layout.account_view, null, false)
+
+        // Only the nested content binding is kept. The outer AccountViewBinding is used once to
+        // reach it and then dropped.
+        val contentViewBinding = AccountViewBinding.bind(view).contentView
+
+        this.contentViewBinding = contentViewBinding
+
+        return view
+    }
+
+    override fun onDestroyView(view: View) {
+        // Clearing the binding releases the views once Conductor discards them. Every later `!!`
+        // access throws, so setData and the click handlers must only run while a view exists.
+        contentViewBinding = null
+    }
+
+    /**
+     * The presenter starts its UI subscription only after initialization has finished.
+     */
+    override fun onInitializationFinished() {
+        (presenter as AccountPresenter).subscribeUI()
+    }
+
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+
+        // The cast assumes the parent is a MainRouteTemplate. Any other parent type throws
+        // ClassCastException.
+        parentController?.let {
+            (parentController as MainRouteTemplate).setTitle(R.string.navigation_account)
+        }
+
+        contentViewBinding!!.ivQuestionMark.setOnClickListener {
+            showWorkingStatusExplanationDialog()
+        }
+        contentViewBinding!!.tvWorkingStatus.setOnClickListener {
+            // Each row pushes a new controller instance. A vertical handler on both push and pop
+            // makes going back animate in reverse.
+            router.pushController(
+                RouterTransaction.with(WorkingStatusController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvWorkingAllowance.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(WorkingAllowanceController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvReliability.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(ReliabilityFactorController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvInformationPdf.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(InformationPdfController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvContracts.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(ContractsController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvWorkRef.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(WorkReferenceListController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvPayrolls.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(SalarySlipsController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        // Both confirm buttons open the same account settings screen.
+        contentViewBinding!!.bConfirmEmail.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(AccountSettingsController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.bConfirmPhone.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(AccountSettingsController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvInviteFriend.setOnClickListener {
+            val inviteFriendController = InviteFriendController()
+            // Conductor's target reference links the pushed controller back to this one. It has to
+            // be set before the push.
+            inviteFriendController.targetController = this
+
+            router.pushController(
+                RouterTransaction.with(inviteFriendController)
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvPersonalSheet.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(PersonalSheetNavigationController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvSettings.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(AppSettingsNavigationController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvHelp.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(HelpController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvArticle.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(ArticlesController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.tvFeedback.setOnClickListener {
+            // The let guards against a null activity at the moment of the click, before the
+            // activity is dereferenced.
+            activity?.let { FeedbackNotifier.notify(activity!!) }
+        }
+        contentViewBinding!!.tvImpressum.setOnClickListener {
+            router.pushController(
+                RouterTransaction.with(ImpressumController())
+                    .pushChangeHandler(VerticalChangeHandler())
+                    .popChangeHandler(VerticalChangeHandler())
+            )
+        }
+        contentViewBinding!!.logout.setOnClickListener {
+            (activity as MainActivity?)?.requestToLogout()
+        }
+
+        // The resource strings take the version values as format arguments.
+        val versionName = InStaffApplication.context.getString(
+            R.string.version_name,
+            "2.14.0"
+        )
+
+        val versionCode = InStaffApplication.context.getString(
+            R.string.version_code,
+            2064
+        )
+
+        contentViewBinding!!.versionNameTextView.text = versionName
+        contentViewBinding!!.versionCodeTextView.text = versionCode
+    }
+
+    /**
+     * Throws ClassCastException for anything other than an AccountViewModel. This may run several
+     * times on the same view, so each section sets visibility on both sides of its condition to
+     * overwrite the previous state.
+     */
+    override fun setData(data: Any) {
+        val accountViewModel = data as AccountViewModel
+
+        contentViewBinding!!.cvStatus.setCardBackgroundColor(accountViewModel.statusBackgroundColor())
+        contentViewBinding!!.tvStatus.setTextColor(accountViewModel.statusTextColor())
+        contentViewBinding!!.tvStatus.text = accountViewModel.statusLabel()
+        // The compound drawables are tinted with the same color as the status text so the icon
+        // matches it.
+        TextViewCompat.setCompoundDrawableTintList(
+            contentViewBinding!!.tvStatus,
+            ColorStateList.valueOf(accountViewModel.statusTextColor())
+        )
+
+        if (accountViewModel.isBeforeFirstContractConfirmed()) {
+            contentViewBinding!!.llReliability.visibility = View.VISIBLE
+            contentViewBinding!!.tvInviteFriend.visibility = View.VISIBLE
+            contentViewBinding!!.tvReliability.visibility = View.VISIBLE
+
+            val reliabilityFactorModel = accountViewModel.reliabilityFactorModel()
+
+            // The reliability factor and its label fill the two placeholders of the percentage
+            // string.
+            contentViewBinding!!.tvReliabilityPercent.text = InStaffApplication.context.getString(
+                R.string.reliability_factor_percentage,
+                reliabilityFactorModel.factor(),
+                reliabilityFactorModel.label()
+            )
+            // mutate() gives this view its own drawable state, so changes to it do not reach other
+            // drawables that share the same constant state.
+            contentViewBinding!!.llReliabilityFactorIndicator.background =
+                reliabilityFactorModel.currentFactorGradient().mutate()
+        } else {
+            // Only the reliability container is hidden here. tvInviteFriend and tvReliability keep
+            // whatever visibility they already had.
+            contentViewBinding!!.llReliability.visibility = View.GONE
+        }
+
+        if (accountViewModel.isAfterFirstContractConfirmed()) {
+            contentViewBinding!!.tvPayrolls.visibility = View.VISIBLE
+            contentViewBinding!!.tvContracts.visibility = View.VISIBLE
+        } else {
+            contentViewBinding!!.tvPayrolls.visibility = View.GONE
+            contentViewBinding!!.tvContracts.visibility = View.GONE
+        }
+
+        if (accountViewModel.isAfterFirstSalaryPaid()) {
+            contentViewBinding!!.tvWorkRef.visibility = View.VISIBLE
+        } else {
+            contentViewBinding!!.tvWorkRef.visibility = View.GONE
+        }
+
+        // A null status is handled like ACTIVATED: the banner is hidden and the empty view is
+        // shown instead.
+        when (accountViewModel.profileAccountStatus()) {
+            null -> {
+                contentViewBinding!!.informationBanner.visibility = View.GONE
+                contentViewBinding!!.emptyView.visibility = View.VISIBLE
+            }
+            ProfileAccountStatus.ONBOARDING_STEPS_UNCOMPLETED -> {
+                contentViewBinding!!.informationBanner.visibility = View.VISIBLE
+                contentViewBinding!!.emptyView.visibility = View.GONE
+
+                contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
+                contentViewBinding!!.informationBanner.setInformationContent(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_content)
+                )
+                contentViewBinding!!.informationBanner.setRedirectActionText(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_action)
+                )
+                // Setting a listener replaces the one from an earlier setData call, so the click
+                // always uses the latest model.
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
+                    this.openActivationStepsScreen(accountViewModel)
+                }
+            }
+            ProfileAccountStatus.READY_TO_REQUEST_ACTIVATION -> {
+                contentViewBinding!!.informationBanner.visibility = View.VISIBLE
+                contentViewBinding!!.emptyView.visibility = View.GONE
+
+                contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
+                contentViewBinding!!.informationBanner.setInformationContent(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_ready_to_request_activation_content)
+                )
+                contentViewBinding!!.informationBanner.setRedirectActionText(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_ready_to_request_activation_action)
+                )
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
+                    this.openActivateProfileScreen(accountViewModel)
+                }
+            }
+            ProfileAccountStatus.ACTIVATED -> {
+                contentViewBinding!!.informationBanner.visibility = View.GONE
+                contentViewBinding!!.emptyView.visibility = View.VISIBLE
+            }
+            ProfileAccountStatus.ACTIVATION_REQUESTED -> {
+                contentViewBinding!!.informationBanner.visibility = View.VISIBLE
+                contentViewBinding!!.emptyView.visibility = View.GONE
+
+                // The action text and listener are not reset in this branch. Whatever an earlier
+                // state set stays attached, but it is hidden.
+                contentViewBinding!!.informationBanner.redirectAction.visibility = View.GONE
+                contentViewBinding!!.informationBanner.setInformationContent(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_activation_requested_content)
+                )
+            }
+            // A denied activation reuses the onboarding-steps action text and opens the same
+            // activation steps screen.
+            ProfileAccountStatus.ACTIVATION_DENIED -> {
+                contentViewBinding!!.informationBanner.visibility = View.VISIBLE
+                contentViewBinding!!.emptyView.visibility = View.GONE
+
+                contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
+                contentViewBinding!!.informationBanner.setInformationContent(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_content)
+                )
+                contentViewBinding!!.informationBanner.setRedirectActionText(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_action)
+                )
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
+                    this.openActivationStepsScreen(accountViewModel)
+                }
+            }
+            ProfileAccountStatus.ACCOUNT_DELETED -> {
+                contentViewBinding!!.informationBanner.visibility = View.VISIBLE
+                contentViewBinding!!.emptyView.visibility = View.GONE
+
+                contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
+                contentViewBinding!!.informationBanner.setInformationContent(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_content)
+                )
+                contentViewBinding!!.informationBanner.setRedirectActionText(
+                    InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_action)
+                )
+                // The deleted-account action shows a warning instead of navigating anywhere.
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
+                    showDeletedAccountWarning()
+                }
+            }
+        }
+
+        if (!accountViewModel.showActivationSteps()) {
+            contentViewBinding!!.activationStepsCard.visibility = View.GONE
+        } else {
+            contentViewBinding!!.activationStepsCard.visibility = View.VISIBLE
+
+            // Zero pending tasks shows the "complete" card instead of a count. Any other value is
+            // displayed as a number, for example 3 shows "3".
+            if (accountViewModel.pendingTasksAmount() == 0) {
+                contentViewBinding!!.tvOnboardingTasksAmount.visibility = View.GONE
+                contentViewBinding!!.cvOnboardingTasksComplete.visibility = View.VISIBLE
+            } else {
+                contentViewBinding!!.tvOnboardingTasksAmount.text =
+                    accountViewModel.pendingTasksAmount().toString()
+                contentViewBinding!!.tvOnboardingTasksAmount.visibility = View.VISIBLE
+                contentViewBinding!!.cvOnboardingTasksComplete.visibility = View.GONE
+            }
+        }
+
+        val interviewNoticeModel = accountViewModel.interviewNoticeModel()
+
+        if (interviewNoticeModel == null) {
+            contentViewBinding!!.interviewCard.visibility = View.GONE
+        } else {
+            contentViewBinding!!.interviewCard.visibility = View.VISIBLE
+            contentViewBinding!!.tvInterviewTitle.text = interviewNoticeModel.titleText()
+            contentViewBinding!!.tvInterviewDateTime.text = interviewNoticeModel.bookedInterviewDateTime()
+            contentViewBinding!!.tvInterviewer.text = InStaffApplication.context.getString(
+                R.string.interview_instaffer_will_call_you,
+                interviewNoticeModel.interviewSpokepersonName()
+            )
+            contentViewBinding!!.tvInterviewPhone.text = accountViewModel.phone()
+
+            // TextUtils.isEmpty treats null as empty. Without a picture URL, the fallback resource
+            // is used only when it is non-zero. If neither is available, the image view keeps its
+            // previous content.
+            if (!TextUtils.isEmpty(interviewNoticeModel.interviewSpokepersonPictureUrl())) {
+                requestManager
+                    .load(interviewNoticeModel.interviewSpokepersonPictureUrl())
+                    .placeholder(interviewNoticeModel.imageDrawableRes())
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .listener(requestListener)
+                    .circleCrop()
+                    .into(contentViewBinding!!.ivInterviewImage)
+            } else if (interviewNoticeModel.imageDrawableRes() != 0) {
+                contentViewBinding!!.ivInterviewImage.setImageResource(interviewNoticeModel.imageDrawableRes())
+            }
+        }
+
+        // The card is hidden only when both email and phone are verified. Otherwise each confirm
+        // button shows according to its own flag.
+        if (accountViewModel.isEmailVerified() && accountViewModel.isPhoneVerified()) {
+            contentViewBinding!!.contactDataCard.visibility = View.GONE
+        } else {
+            contentViewBinding!!.contactDataCard.visibility = View.VISIBLE
+
+            if (accountViewModel.isEmailVerified()) {
+                contentViewBinding!!.bConfirmEmail.visibility = View.GONE
+            } else {
+                contentViewBinding!!.bConfirmEmail.visibility = View.VISIBLE
+            }
+
+            if (accountViewModel.isPhoneVerified()) {
+                contentViewBinding!!.bConfirmPhone.visibility = View.GONE
+            } else {
+                contentViewBinding!!.bConfirmPhone.visibility = View.VISIBLE
+            }
+        }
+
+        // These listeners are bound here, not in onViewCreated, because they capture the model
+        // from this call.
+        contentViewBinding!!.bInterviewChange.setOnClickListener {
+            openCreateInterviewAppointmentScreen(accountViewModel)
+        }
+
+        contentViewBinding!!.activationStepsCard.setOnClickListener {
+            openActivationStepsScreen(accountViewModel)
+        }
+    }
+
+    private fun openActivationStepsScreen(model: AccountViewModel) {
+        // Throws if pendingTasks() returns null or if any element is null. Every task is mapped
+        // before the screen is pushed.
+        val pendingTasksModels: Array<OnboardingTaskViewModel> = model
+            .pendingTasks()!!
+            .map { task: RealmOnboardingTask? ->
+                mapOnboardingTaskModel(
+                    task!!
+                )
+            }
+            .toTypedArray()
+
+        router.pushController(
+            RouterTransaction.with(ActivationStepsController(pendingTasksModels))
+                .pushChangeHandler(VerticalChangeHandler())
+                .popChangeHandler(VerticalChangeHandler())
+        )
+    }
+
+    private fun openCreateInterviewAppointmentScreen(model: AccountViewModel) {
+        router.pushController(
+            RouterTransaction.with(CreateInterviewAppointmentController(model.isInterviewCompleted()))
+                .pushChangeHandler(VerticalChangeHandler())
+                .popChangeHandler(VerticalChangeHandler())
+        )
+    }
+
+    private fun openActivateProfileScreen(model: AccountViewModel) {
+        router.pushController(
+            RouterTransaction.with(ActivationProfileRequestController())
+                .pushChangeHandler(VerticalChangeHandler())
+                .popChangeHandler(VerticalChangeHandler())
+        )
+    }
+
+    /**
+     * Does nothing when there is no parent controller. Otherwise the parent is assumed to be a
+     * MainRouteTemplate, and the cast throws for any other type.
+     */
+    fun showDeletedAccountWarning() {
+        parentController?.let {
+            val message = InStaffApplication.context.getString(
+                R.string.activate_profile_warning_user_account_deleted
+            )
+
+            InstaffWarningSnackbar.make(
+                (parentController as MainRouteTemplate).binding.rootView
+            ).let {
+                it.bindMessage(message)
+                it.duration = Snackbar.LENGTH_LONG
+                // Anchoring to the bottom navigation bar makes the snackbar appear above it
+                // instead of behind it.
+                it.setAnchorView(
+                    (parentController as MainRouteTemplate).binding.bottomAppNavigationBar
+                )
+
+                it.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.account
+
+import android.view.View
+
+import jobs.instaff.android.mvp.enums.DocumentType
+import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController
+
+import androidx.compose.ui.unit.getDocumentBundle
+
+class AccountViewControllerExternalSyntheticLambda10(
+    val controller: AccountViewController
+) : View.OnClickListener {
+    /**
+     * Opens the documents pager preset to DocumentType.WORKING_ALLOWANCE through the bundle built
+     * by getDocumentBundle.
+     */
+    override fun onClick(view: View) {
+        controller.launch(
+            DocumentsPagerController(
+                getDocumentBundle(
+                DocumentType.WORKING_ALLOWANCE
+            )), null)
+    }
+}

@@ -1,0 +1,23 @@
+package jobs.instaff.android.ui.account
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestView
+
+/**
+ * Type 0 shows loading on an AccountView. Any other value marks the attest as submitted, then
+ * shows content.
+ */
+class AttestViewAction(val type: Int) : MvpBasePresenter.ViewAction<MvpView> {
+
+    override fun run(view: MvpView) {
+        if (type == 0) {
+            (view as AccountView).showLoading()
+        } else {
+            (view as SubmitElectronicAttestView).apply {
+                onAttestSubmitted()
+                showContent()
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package jobs.instaff.android.ui.add_working_status;
+
+public final class AddWorkingStatusModule {
+
+
+}

@@ -1,0 +1,50 @@
+package jobs.instaff.android.ui.availability
+
+import androidx.transition.`Transition$TransitionNotification$$ExternalSyntheticLambda1`
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsViewAction
+
+/**
+ * Every branch goes through ifViewAttached, so nothing is delivered while no view is attached.
+ */
+class AvailabilityResultConsumer(
+    private val presenter: BaseRxPresenter<*>,
+    private val classId: Int
+) : Consumer<Any> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(t: Any) {
+        // With 0, t is shown as an AvailabilityView error. 1 and any unlisted value post the same
+        // action type with arguments 1 and 2. 2 posts PayrollsViewAction(1). Only branch 0 reads
+        // t.
+        return when(classId) {
+            // AvailabilityPresenter
+            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+                ErrorViewAction(
+                    0,
+                    t as Throwable
+                )
+            )
+            // UploadDocumentPresenter
+            1 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+                `Transition$TransitionNotification$$ExternalSyntheticLambda1`(1)
+            )
+            // HealthInsuranceCompanyPresenter
+            2 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+                PayrollsViewAction(
+                    1
+                )
+            )
+            // EditTaxClassPresenter
+            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+                `Transition$TransitionNotification$$ExternalSyntheticLambda1`(2)
+            )
+        }
+    }
+}

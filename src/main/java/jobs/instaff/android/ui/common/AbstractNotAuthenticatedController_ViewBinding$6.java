@@ -1,0 +1,26 @@
+package jobs.instaff.android.ui.common;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click to target.onNextUnAuthenticatedScreenContainerClicked; the clicked
+ * view is not used.
+ */
+public final class AbstractNotAuthenticatedController_ViewBinding$6 extends DebouncingOnClickListener {
+
+  public final AbstractNotAuthenticatedController target;
+
+  public AbstractNotAuthenticatedController_ViewBinding$6(
+      AbstractNotAuthenticatedController controller
+  ) {
+    super();
+    target = controller;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    target.onNextUnAuthenticatedScreenContainerClicked();
+  }
+}

@@ -1,0 +1,50 @@
+package jobs.instaff.android.ui.common;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.NonNull;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the views, paddings and colour resources for one form spinner row.
+ */
+class FormSpinnerItemViewHolder {
+
+    @BindView ViewGroup itemContainer;
+
+    @BindView TextView itemTextView;
+
+    /**
+     * Pixel sizes filled in by the binding class from spacing dimens.
+     */
+    @BindDimen int dropDownPadding;
+    @BindDimen int dropDownLeftPadding;
+    @BindDimen int staticPadding;
+
+    public final int itemBackground;
+    public final int textColorStateListRes;
+    public final int backgroundTint;
+
+    public FormSpinnerItemViewHolder(@NonNull View view, @ColorRes int backgroundTint, @ColorRes int textColorStateListRes) {
+        ButterKnife.bind(this, view);
+
+        final Context context = view.getContext();
+
+        final TypedValue typedValue = new TypedValue();
+        // Resolves the theme's edit-text background to a resource id, used later as the closed
+        // row's background.
+        context.getTheme().resolveAttribute(android.R.attr.editTextBackground, typedValue, true);
+        itemBackground = typedValue.resourceId;
+        this.backgroundTint = backgroundTint;
+        this.textColorStateListRes = textColorStateListRes;
+    }
+
+}

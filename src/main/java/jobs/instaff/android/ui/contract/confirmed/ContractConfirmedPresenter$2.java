@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.contract.confirmed;
+
+import jobs.instaff.android.ui.invite_friend.InviteFriendPresenter$2$$ExternalSyntheticLambda0;
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Error consumer for the load. The base class always sees the throwable; the view gets it only if
+ * it is still attached.
+ */
+public final class ContractConfirmedPresenter$2
+extends RxUtils.OnErrorConsumer {
+    public final ContractConfirmedPresenter presenter;
+
+    public ContractConfirmedPresenter$2(ContractConfirmedPresenter contractConfirmedPresenter) {
+        super("Loading ContractConfirmed Results is failed");
+        this.presenter = contractConfirmedPresenter;
+    }
+
+    public final void accept(Object object) throws Throwable {
+        Throwable throwable = (Throwable)object;
+        super.accept(throwable);
+        this.presenter.ifViewAttached(new InviteFriendPresenter$2$$ExternalSyntheticLambda0(1, throwable));
+    }
+}

@@ -1,0 +1,26 @@
+package jobs.instaff.android.ui.contract.finally_confirmed;
+
+import jobs.instaff.android.data.presentation.ContractFinallyConfirmedViewModel;
+import jobs.instaff.android.ui.signup.pager.language_level_chooser.LanguageLevelPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Success consumer for the finally-confirmed load.
+ */
+public final class ContractFinallyConfirmedPresenter$1 extends RxUtils.OnNextConsumer {
+    public final ContractFinallyConfirmedPresenter presenter;
+
+    public ContractFinallyConfirmedPresenter$1(ContractFinallyConfirmedPresenter presenter) {
+        super("Loading ContractFinallyConfirmed Results");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ContractFinallyConfirmedViewModel result = (ContractFinallyConfirmedViewModel) obj;
+        // The base consumer runs first with the label passed to super; the result then reaches the
+        // view only through ifViewAttached.
+        super.accept(result);
+        this.presenter.ifViewAttached(new LanguageLevelPresenter$$ExternalSyntheticLambda0(result, 1));
+    }
+}

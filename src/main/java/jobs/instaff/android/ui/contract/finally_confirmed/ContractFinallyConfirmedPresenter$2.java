@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.contract.finally_confirmed;
+
+import jobs.instaff.android.ui.qualification.QualificationPresenter$$ExternalSyntheticLambda6;
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Error consumer for the same load. The base consumer handles the throwable before it is handed to
+ * the view through ifViewAttached.
+ */
+public final class ContractFinallyConfirmedPresenter$2 extends RxUtils.OnErrorConsumer {
+    public final ContractFinallyConfirmedPresenter presenter;
+
+    public ContractFinallyConfirmedPresenter$2(ContractFinallyConfirmedPresenter presenter) {
+        super("Loading ContractFinallyConfirmed Results is failed");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) throws Throwable {
+        Throwable e = (Throwable) obj;
+        super.accept(e);
+        this.presenter.ifViewAttached(new QualificationPresenter$$ExternalSyntheticLambda6(1, e));
+    }
+}

@@ -1,0 +1,22 @@
+package jobs.instaff.android.ui.emergency;
+
+import jobs.instaff.android.data.presentation.EmergencyViewModel;
+import jobs.instaff.android.util.RxUtils;
+
+public final class EmergencyPresenter$1 extends RxUtils.OnNextConsumer {
+    public final EmergencyPresenter this$0;
+
+    public EmergencyPresenter$1(EmergencyPresenter emergencyPresenter) {
+        super("Loading Data For Emergency");
+        this.this$0 = emergencyPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        EmergencyViewModel emergencyViewModel = (EmergencyViewModel) obj;
+        // The base consumer sees the model first. The view gets it only if one is attached at that
+        // moment; otherwise it is dropped.
+        super.accept(emergencyViewModel);
+        this.this$0.ifViewAttached(new EmergencyPresenter$1$$ExternalSyntheticLambda0(emergencyViewModel, 0));
+    }
+}

@@ -1,0 +1,22 @@
+package jobs.instaff.android.ui.emergency_details.submit_electronic_attest;
+
+import java.util.function.Consumer;
+
+import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda10;
+
+/**
+ * On any value, asks the presenter to run AccountPresenter$$ExternalSyntheticLambda10 with 1
+ * against the view if one is attached. The received value itself is ignored.
+ */
+public final /* synthetic */ class SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1 implements Consumer {
+    public final /* synthetic */ SubmitElectronicAttestPresenter f$0;
+
+    public /* synthetic */ SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
+        this.f$0 = submitElectronicAttestPresenter;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        this.f$0.ifViewAttached(new AccountPresenter$$ExternalSyntheticLambda10(1));
+    }
+}

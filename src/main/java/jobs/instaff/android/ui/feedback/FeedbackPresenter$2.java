@@ -1,0 +1,16 @@
+package jobs.instaff.android.ui.feedback;
+
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Error handler for mapFileUri. The view is never told, so no message appears.
+ */
+public final class FeedbackPresenter$2 extends RxUtils.OnErrorConsumer {
+   public FeedbackPresenter$2() {
+      super("Loading file for feedback is failed");
+   }
+
+   public void accept(Throwable throwable) throws Throwable {
+      super.accept(throwable);
+   }
+}

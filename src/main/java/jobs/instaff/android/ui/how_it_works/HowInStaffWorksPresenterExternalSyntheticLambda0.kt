@@ -1,0 +1,34 @@
+package jobs.instaff.android.ui.how_it_works
+
+import androidx.transition.TransitionTransitionNotificationExternalSyntheticLambda2
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.data.presentation.PayrollsPagerViewModel
+import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerPresenter
+
+// Consumer shared by several presenters; classId selects the callback to run.
+class HowInStaffWorksPresenterExternalSyntheticLambda0(
+    val presenter: MvpBasePresenter<*>,
+    val classId: Int
+) : Consumer<Any?> {
+
+    override fun accept(o: Any?) {
+        // The presenter must match classId, or the cast throws ClassCastException. Id 0 ignores
+        // the value.
+        when (classId) {
+            0 -> {
+                val howItWorksPresenter = presenter as HowInStaffWorksPresenter
+                howItWorksPresenter.ifViewAttached(TransitionTransitionNotificationExternalSyntheticLambda2(1))
+            }
+            else -> {
+                val payrollsPagerPresenter = presenter as PayrollsPagerPresenter
+                // A null model passes this cast but fails the non-null cast in action id 3.
+                val model = o as PayrollsPagerViewModel?
+                payrollsPagerPresenter.ifViewAttached(HowInStaffWorksPresenterExternalSyntheticLambda2(model, 3))
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package jobs.instaff.android.ui.interview.confirmation;
+
+import java.util.function.Consumer;
+
+import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationPresenter$$ExternalSyntheticLambda6;
+
+/**
+ * Routes the error to the attached view through
+ * ContractConfirmationPresenter$$ExternalSyntheticLambda6 with classId 2. Nothing happens when no
+ * view is attached.
+ */
+public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda5
+    implements Consumer {
+  public final /* synthetic */ InterviewConfirmationPresenter f$0;
+
+  public InterviewConfirmationPresenter$$ExternalSyntheticLambda5(
+      InterviewConfirmationPresenter presenter) {
+    this.f$0 = presenter;
+  }
+
+  @Override // java.util.function.Consumer
+  public final void accept(Object obj) {
+    this.f$0.ifViewAttached(
+        new ContractConfirmationPresenter$$ExternalSyntheticLambda6((Throwable) obj, 2));
+  }
+}

@@ -1,0 +1,55 @@
+package jobs.instaff.android.ui.interview.confirmation;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import jobs.instaff.android.data.remote.model.rest.RestUserResponse;
+import jobs.instaff.android.data.repository.EmploymentModeRepository;
+import jobs.instaff.android.data.repository.EmploymentModeRepository$$ExternalSyntheticLambda0;
+
+/**
+ * Only the "employment" stage refreshes the employment mode, user and jobs before passing the
+ * response on. Any other stage, including null, passes the response on unchanged.
+ */
+public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda6
+    implements Function {
+  public final /* synthetic */ InterviewConfirmationPresenter f$0;
+  public final /* synthetic */ String f$1;
+
+  public InterviewConfirmationPresenter$$ExternalSyntheticLambda6(
+      InterviewConfirmationPresenter presenter, String stage) {
+    this.f$0 = presenter;
+    this.f$1 = stage;
+  }
+
+  @Override // io.reactivex.rxjava3.functions.Function
+  public final Object apply(Object obj) {
+    InterviewConfirmationPresenter presenter = this.f$0;
+    String str = this.f$1;
+    RestUserResponse restUserResponse = (RestUserResponse) obj;
+    presenter.getClass();
+    if (Objects.equals(str, "employment")) {
+      EmploymentModeRepository employmentModeRepository = presenter.employmentModeRepository;
+      Observable employmentModeObservable =
+          employmentModeRepository
+              .inStaffRestApi
+              .employmentMode()
+              .doOnNext(
+                  new EmploymentModeRepository$$ExternalSyntheticLambda0(
+                      employmentModeRepository));
+      // zip waits for one item from each of the three sources and fails if any of them fails. The
+      // response is held back until all three have emitted.
+      return Observable.zip(
+          (List) Arrays.asList(
+              employmentModeObservable,
+              presenter.userRepository.syncUser(),
+              presenter.jobsRepository.syncAllJobs()),
+          new InterviewConfirmationPresenter$$ExternalSyntheticLambda7(restUserResponse));
+    }
+    return Observable.just(restUserResponse);
+  }
+}

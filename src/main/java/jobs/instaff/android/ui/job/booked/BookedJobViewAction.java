@@ -1,0 +1,34 @@
+package jobs.instaff.android.ui.job.booked;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import jobs.instaff.android.ui.job_offers.JobOffersView;
+import jobs.instaff.android.ui.qualification.QualificationView;
+
+/**
+ * switching_field chooses the view type: 0 BookedJobView, 1 JobOffersView, any other value
+ * QualificationView. The attached view must match or the cast fails.
+ */
+public final class BookedJobViewAction implements MvpBasePresenter.ViewAction {
+  public final int switching_field;
+
+  public BookedJobViewAction(int i) {
+    this.switching_field = i;
+  }
+
+  @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
+  public final void run(MvpView mvpView) {
+    switch (this.switching_field) {
+      case 0:
+        ((BookedJobView) mvpView).dismissLoadingBars();
+        return;
+      case 1:
+        ((JobOffersView) mvpView).showLoading();
+        return;
+      default:
+        ((QualificationView) mvpView).setRefreshing(false);
+        return;
+    }
+  }
+}

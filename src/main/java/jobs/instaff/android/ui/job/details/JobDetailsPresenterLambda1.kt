@@ -1,0 +1,22 @@
+package jobs.instaff.android.ui.job.details
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.ui.account.AccountPresenterLambda5
+import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenter
+import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenterLambda0
+
+/**
+ * Shared error consumer; [classId] selects the presenter whose view shows the error.
+ */
+class JobDetailsPresenterLambda1(private val presenter: BaseRxPresenter<*>, private val classId: Int) : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        // Id 0 shows the error on the job details view. Any other id assumes a
+        // WorkingStatusListPresenter and throws ClassCastException otherwise.
+        when (classId) {
+            0 -> (presenter as JobDetailsPresenter).ifViewAttached(AccountPresenterLambda5(error, 2))
+            else -> (presenter as WorkingStatusListPresenter).ifViewAttached(WorkingStatusListPresenterLambda0(error))
+        }
+    }
+}

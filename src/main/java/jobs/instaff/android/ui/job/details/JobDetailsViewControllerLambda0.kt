@@ -1,0 +1,31 @@
+package jobs.instaff.android.ui.job.details
+
+import android.view.View
+
+import jobs.instaff.android.app.MainActivity
+import jobs.instaff.android.mvp.extensions.LoadingContentViewController
+import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewController
+
+/**
+ * Click listener shared across controllers. classId 0 opens the company feedback page of a
+ * JobDetailsViewController, and any other value confirms the job on a
+ * JobConfirmationViewController. The controller must match the branch's cast.
+ */
+open /* synthetic */ class JobDetailsViewControllerLambda0 : View.OnClickListener {
+    val classId : Int
+    val controller: LoadingContentViewController
+
+    constructor(controller: LoadingContentViewController, classId: Int) {
+        this.classId = classId
+        this.controller = controller
+    }
+    override fun onClick(view_: View?) {
+    	if (classId == 0) {
+    		MainActivity.openCustomTabLink((controller as JobDetailsViewController).activity, (controller as JobDetailsViewController).jobDetailsModel.companyFeedbackPage())
+    		return
+    	}
+    	val presenter = (controller as JobConfirmationViewController).presenter
+    	val jobId = (controller as JobConfirmationViewController).args.getLong("key_job_id")
+    	presenter.confirmJob(jobId)
+    }
+}

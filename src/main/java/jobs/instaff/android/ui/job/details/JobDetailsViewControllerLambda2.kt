@@ -1,0 +1,31 @@
+package jobs.instaff.android.ui.job.details
+
+import android.view.View
+
+import jobs.instaff.android.mvp.extensions.LoadingContentViewController
+import jobs.instaff.android.ui.thread.chat.ThreadChatViewController
+
+/**
+ * classId 0 renews the application on a JobDetailsViewController with its current wage and id. Any
+ * other value runs back handling on a ThreadChatViewController, and a mismatched controller type
+ * throws ClassCastException.
+ */
+open /* synthetic */ class JobDetailsViewControllerLambda2 : View.OnClickListener {
+    val classId : Int
+    val controller: LoadingContentViewController
+
+    constructor(controller: LoadingContentViewController, classId: Int) {
+        this.classId = classId
+        this.controller = controller
+    }
+    override fun onClick(view_: View?) {
+    	if (classId == 0) {
+    		val presenter = (controller as JobDetailsViewController).presenter
+    		val id = (controller as JobDetailsViewController).jobDetailsModel.id()
+    		val applicationWage = (controller as JobDetailsViewController).jobDetailsModel.applicationWage()
+    		presenter.onRenewApplicationClick(applicationWage, id)
+    		return
+    	}
+    	(controller as ThreadChatViewController).onHandleBack()
+    }
+}

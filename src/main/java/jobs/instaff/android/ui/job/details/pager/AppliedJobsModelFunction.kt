@@ -1,0 +1,23 @@
+package jobs.instaff.android.ui.job.details.pager
+
+import io.reactivex.rxjava3.functions.Function4
+import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.mapper.JobDetailsPagerModelMapper
+import jobs.instaff.android.data.realm.RealmUser
+import java.util.Optional
+
+class AppliedJobsModelFunction(val mapper: JobDetailsPagerModelMapper) :
+    Function4<Any, Any, Any, Any, Any> {
+
+    /**
+     * Arguments arrive in order: user, list, Optional, number. Any Number is narrowed by toLong,
+     * so an Int 5 becomes 5L.
+     */
+    override fun apply(userValue: Any, listValue: Any, optionalValue: Any, numberValue: Any): Any {
+        val realmUser = userValue as RealmUser
+        val list = listValue as List<*>
+        val optional = optionalValue as Optional<*>
+        val longValue = (numberValue as Number).toLong()
+        return mapper.getJobDetailsPagerModel(longValue, mapper.context.getString(R.string.applied_jobs), list, optional, realmUser)
+    }
+}

@@ -1,0 +1,75 @@
+package jobs.instaff.android.ui.job_action_exceptions;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import jobs.instaff.android.R;
+import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.InStaffApplication;
+import jobs.instaff.android.mvp.enums.ScreenTemplate;
+import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
+import jobs.instaff.android.ui.feedback.FeedbackViewController;
+
+/**
+ * Dialog for a job action blocked by the user's active state. It reuses the shared argument keys
+ * and the feedback link.
+ */
+public class UserIsActiveExceptionViewController extends JobActionExceptions {
+  @BindView(R.id.jobDetails) TextView jobDetails;
+  @BindView(R.id.feedbackLink) TextView feedbackLink;
+
+
+  public UserIsActiveExceptionViewController() {
+  }
+
+
+  public UserIsActiveExceptionViewController(Bundle args) {
+
+    super(args);
+  }
+
+  @Override
+  public final ScreenTemplate getScreenTemplate() {
+    return ScreenTemplate.DIALOG;
+  }
+
+  @Override
+  public final void injectDependencies() {
+    ((ApplicationComponent) component).inject(this);
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(R.layout.exception_user_is_active_view, container, false);
+  }
+
+  @Override
+  public final void onViewCreated(View view) {
+    super.onViewCreated(view);
+    // The title goes on the parent only when one exists. The parent must be a DialogRouteTemplate,
+    // or the cast throws.
+    if (getParentController() != null) {
+      ((DialogRouteTemplate) getParentController()).setTitle(R.string.job_action_exceptions_inactive_user_toolbar);
+    }
+    // Six format arguments, in this order. getDescriptionPart throws for a missing or unknown
+    // KEY_ACTION_TYPE, so the dialog cannot render without it.
+    jobDetails.setText(InStaffApplication.context.getString(R.string.job_action_exceptions_inactive_user_description,
+        JobActionExceptions.getDescriptionPart(args.getString(JobActionExceptions.KEY_ACTION_TYPE)),
+        args.get(JobActionExceptions.KEY_DEPLOYMENT_NAME),
+        args.get(JobActionExceptions.KEY_JOB_NAME),
+        args.get(JobActionExceptions.KEY_COMPANY_NAME),
+        args.get(JobActionExceptions.KEY_JOB_DURATION),
+        args.get(JobActionExceptions.KEY_JOB_LOCATION)));
+  }
+
+  @OnClick(R.id.feedbackLink)
+  public void onFeedbackLinkClick() {
+    launch(new FeedbackViewController(true), null);
+  }
+}

@@ -1,0 +1,17 @@
+package jobs.instaff.android.ui.job_application
+
+import jobs.instaff.android.data.presentation.JobApplicationModel
+import jobs.instaff.android.util.RxUtils
+
+class JobApplicationItemConsumer(private val presenter: JobApplicationPresenter) : RxUtils.OnNextConsumer("Loading Job Application Item") {
+
+    override fun accept(result: Any) {
+        result as JobApplicationModel
+
+        // The base consumer runs before the item is shown. Nothing is shown while no view is
+        // attached.
+        super.accept(result)
+
+        presenter.ifViewAttached { view -> view.showItem(result) }
+    }
+}

@@ -1,0 +1,14 @@
+package jobs.instaff.android.ui.job_offers
+
+import jobs.instaff.android.util.RxUtils
+
+/**
+ * Logs the error, then shows it on the view if one is attached.
+ */
+internal class JobOffersErrorConsumer(private val presenter: JobOffersPresenter) :
+    RxUtils.OnErrorConsumer("Loading JobOfferItems is failed") {
+    override fun accept(throwable: Throwable) {
+        super.accept(throwable)
+        presenter.ifViewAttached { v: JobOffersView -> v.showError(throwable) }
+    }
+}

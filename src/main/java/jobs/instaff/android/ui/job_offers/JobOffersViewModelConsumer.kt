@@ -1,0 +1,17 @@
+package jobs.instaff.android.ui.job_offers
+
+import jobs.instaff.android.data.presentation.JobOffersViewModel
+import jobs.instaff.android.util.RxUtils
+
+/**
+ * After the base logging, passes the model to the view. The model is dropped when no view is
+ * attached.
+ */
+internal class JobOffersViewModelConsumer(
+    private val presenter: JobOffersPresenter
+) : RxUtils.OnNextConsumer<JobOffersViewModel?>("Loading JobOfferItems") {
+    override fun accept(jobOffersViewModel: JobOffersViewModel?) {
+        super.accept(jobOffersViewModel)
+        presenter.ifViewAttached { v: JobOffersView -> v.show(jobOffersViewModel) }
+    }
+}

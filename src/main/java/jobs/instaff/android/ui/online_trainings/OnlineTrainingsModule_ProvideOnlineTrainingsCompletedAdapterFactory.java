@@ -1,0 +1,31 @@
+package jobs.instaff.android.ui.online_trainings;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new adapter on every get(). Whether separate adapters share one relay depends on how
+ * the relay provider is scoped.
+ */
+public final class OnlineTrainingsModule_ProvideOnlineTrainingsCompletedAdapterFactory implements Factory<RecyclerView.Adapter> {
+  public final OnlineTrainingsModule module;
+
+  public final Provider<PublishRelay<String>> buttonClickRelayProvider;
+
+  public OnlineTrainingsModule_ProvideOnlineTrainingsCompletedAdapterFactory(
+      OnlineTrainingsModule module,
+      Provider<PublishRelay<String>> buttonClickRelayProvider) {
+    this.module = module;
+    this.buttonClickRelayProvider = buttonClickRelayProvider;
+  }
+
+  @Override
+  public RecyclerView.Adapter get() {
+    return module.provideOnlineTrainingsCompletedAdapter(buttonClickRelayProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package jobs.instaff.android.ui.pagers.job_offers_pager;
+
+public interface JobOffersPagerComponent {
+
+    void inject(JobOffersPagerController controller);
+    JobOffersPagerPresenter presenter();
+}

@@ -1,0 +1,18 @@
+package jobs.instaff.android.ui.pagers.job_offers_pager;
+
+import com.google.android.datatransport.cct.CctTransportBackend$$ExternalSyntheticLambda0;
+
+import java.util.function.Consumer;
+
+public final class JobOffersPagerPresenter$$ExternalSyntheticLambda0 implements Consumer {
+    public final JobOffersPagerPresenter presenter;
+
+    public JobOffersPagerPresenter$$ExternalSyntheticLambda0(JobOffersPagerPresenter jobOffersPagerPresenter) {
+        this.presenter = jobOffersPagerPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.presenter.ifViewAttached(new CctTransportBackend$$ExternalSyntheticLambda0((Long) obj));
+    }
+}

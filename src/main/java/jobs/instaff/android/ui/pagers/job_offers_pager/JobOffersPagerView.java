@@ -1,0 +1,12 @@
+package jobs.instaff.android.ui.pagers.job_offers_pager;
+
+import jobs.instaff.android.mvp.interfaces.LoadingContentView;
+
+public interface JobOffersPagerView extends LoadingContentView<Long> {
+
+    @Override
+    void setData(Long data);
+
+    @Override
+    void showError(Throwable throwable);
+}

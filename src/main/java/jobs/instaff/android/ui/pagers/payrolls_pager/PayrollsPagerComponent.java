@@ -1,0 +1,7 @@
+package jobs.instaff.android.ui.pagers.payrolls_pager;
+
+public interface PayrollsPagerComponent {
+
+    void inject(PayrollsPagerController controller);
+    PayrollsPagerPresenter presenter();
+}

@@ -1,0 +1,31 @@
+package jobs.instaff.android.ui.personal.sheet.iban
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerPresenter
+import jobs.instaff.android.ui.settings.profile_visibility.ProfileVisibilityPresenter4ExternalSyntheticLambda0
+import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePresenter
+
+class ErrorConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
+    override fun accept(p0: Any?) {
+        // classId picks the presenter type: 0 EditIBANPresenter, 1 YourJobsPagerPresenter,
+        // otherwise UploadWorkingAllowancePresenter. p0 must be a Throwable; a null fails the cast
+        // before reaching any view.
+        when (classId) {
+            0 -> {
+                val throwable = p0 as Throwable
+                (presenter as EditIBANPresenter).ifViewAttached(ErrorViewAction(0, throwable))
+            }
+            1 -> {
+                val throwable = p0 as Throwable
+                (presenter as YourJobsPagerPresenter).ifViewAttached(ErrorViewAction(1, throwable))
+            }
+            else -> {
+                val finalThrowable = p0 as Throwable
+                (presenter as UploadWorkingAllowancePresenter).ifViewAttached(ProfileVisibilityPresenter4ExternalSyntheticLambda0(1, finalThrowable))
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package jobs.instaff.android.ui.personal.sheet.preview
+
+import timber.log.Timber
+import java.util.function.Consumer
+
+/** Logs the localized message of a throwable. */
+internal class ThrowableLogger : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        // Only the localized message is logged, without the stack trace.
+        Timber.e(throwable.localizedMessage)
+    }
+}

@@ -1,0 +1,18 @@
+package jobs.instaff.android.ui.presence_proof
+
+import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper
+import jobs.instaff.android.data.presentation.mapper.PresenceProofViewModelMapper
+import jobs.instaff.android.data.repository.JobsRepository
+import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.tasks.TaskManager
+
+/**
+ * The lambda classes in this package read jobsRepository and taskManager directly, so these fields
+ * must stay accessible to them.
+ */
+class PresenceProofPresenter(
+    val jobsRepository: JobsRepository,
+    val taskManager: TaskManager,
+    val presenceProofViewModelMapper: PresenceProofViewModelMapper,
+    val attachmentModelMapper: AttachmentModelMapper,
+) : BaseRxPresenter<PresenceProofView>()

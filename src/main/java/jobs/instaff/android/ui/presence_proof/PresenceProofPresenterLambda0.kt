@@ -1,0 +1,33 @@
+package jobs.instaff.android.ui.presence_proof
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.data.presentation.AttachmentModel
+import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionPresenter
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenterLambda6
+
+/**
+ * One class serves two presenters. classId picks the branch, and presenter must match it, or the
+ * cast throws ClassCastException.
+ */
+class PresenceProofPresenterLambda0(
+    val presenter: BaseRxPresenter<*>,
+    // Selects which presenter's action this instance runs.
+    val classId: Int
+) : Consumer<Any?> {
+    override fun accept(o: Any?) {
+        when(classId){
+            // classId 0 expects an AttachmentModel. Any other classId expects a Throwable and an
+            // IfsgInstructionPresenter.
+            0 -> (presenter as PresenceProofPresenter).ifViewAttached(EditIBANPresenterLambda6(
+                o as AttachmentModel,
+                1
+            ))
+            else -> (presenter as IfsgInstructionPresenter).ifViewAttached(PresenceProofPresenterLambda6(
+                o as Throwable,
+                1
+            ))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package jobs.instaff.android.ui.presence_proof
+
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+
+import jobs.instaff.android.data.repository.JobsRepository
+import jobs.instaff.android.data.repository.JobsRepositoryLambda18
+import jobs.instaff.android.data.repository.JobsRepositoryLambda19
+import jobs.instaff.android.data.repository.JobsRepositoryLambda20
+
+class PresenceProofPresenterLambda10(
+    val presenter: PresenceProofPresenter,
+    val startTimestamp: Long,
+    val endTimestamp: Long
+) : Function<Any?, Any?> {
+    /**
+     * Takes a list of client ids and chains three repository steps in order: a map, then a flatMap
+     * using endTimestamp, then one using startTimestamp.
+     */
+    override fun apply(o: Any?): Any? {
+        val clientIds: List<*> = o as List<*>
+        val repository: JobsRepository = presenter.jobsRepository
+        // The list is wrapped as one item, so the chain starts once per incoming list.
+        val just = Observable.just(clientIds)
+        return ObservableMap(just, JobsRepositoryLambda18(repository))
+            .flatMap(JobsRepositoryLambda19(
+                repository,
+                endTimestamp
+            ))
+            .flatMap(JobsRepositoryLambda20(
+                repository, startTimestamp
+            ))
+    }
+}

@@ -1,0 +1,13 @@
+package jobs.instaff.android.ui.presence_proof
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
+
+class PresenceProofPresenterLambda11(val presenter: PresenceProofPresenter) : Consumer<Any?> {
+    override fun accept(o: Any?) {
+        val it: RestBaseResponse = o as RestBaseResponse
+        // The response body is not read; any successful response triggers a to-do sync.
+        presenter.taskManager.syncToDosTask()
+    }
+}

@@ -1,0 +1,13 @@
+package jobs.instaff.android.ui.presence_proof
+
+import java.util.function.Consumer
+
+class PresenceProofPresenterLambda12(
+    val presenter: PresenceProofPresenter
+) : Consumer<Any?> {
+    override fun accept(o: Any?) {
+        val e: Throwable = o as Throwable
+        // classId 0 selects the PresenceProofView showError branch of Lambda13.
+        presenter.ifViewAttached(PresenceProofPresenterLambda13(e, 0))
+    }
+}

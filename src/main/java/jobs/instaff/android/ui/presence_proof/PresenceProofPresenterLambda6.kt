@@ -1,0 +1,39 @@
+package jobs.instaff.android.ui.presence_proof
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
+import io.reactivex.rxjava3.functions.Action
+
+import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionView
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenter
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenterLambda7
+
+/**
+ * run() needs an EditIBANPresenter as value. run(view) needs a Throwable, with classId 0 for
+ * PresenceProofView and any other value for IfsgInstructionView.
+ */
+class PresenceProofPresenterLambda6<V : MvpView>(
+    val value: Any,
+    // Selects which view's action this instance runs.
+    val classId: Int
+) : MvpBasePresenter.ViewAction<V>, Action {
+    override fun run() {
+        (value as EditIBANPresenter)
+            .ifViewAttached(EditIBANPresenterLambda7(0))
+    }
+
+    override fun run(view: V) {
+        // A view of the wrong type for classId throws ClassCastException.
+        when (classId) {
+            0 -> {
+                val it: Throwable = value as Throwable
+                (view as PresenceProofView).showError(it)
+            }
+            else -> {
+                val it: Throwable = value as Throwable
+                (view as IfsgInstructionView).showError(it)
+            }
+        }
+    }
+}

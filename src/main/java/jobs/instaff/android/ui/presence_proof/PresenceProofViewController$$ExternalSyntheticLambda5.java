@@ -1,0 +1,51 @@
+package jobs.instaff.android.ui.presence_proof;
+
+import android.view.View;
+
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.lang.ref.Reference;
+
+import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDocumentRequest;
+import jobs.instaff.android.data.repository.JobsRepository;
+import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda7;
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Deletes the current proof's document. Loading is shown only while the presenter still holds a
+ * view. The request sends the proof id, and the repository's follow-up step receives the job id
+ * from args. The work runs on a new thread, and the presenter callbacks run on the main thread.
+ * This throws if no proof has been set up yet.
+ */
+public final class PresenceProofViewController$$ExternalSyntheticLambda5 implements View.OnClickListener {
+    public final PresenceProofViewController controller;
+
+    public PresenceProofViewController$$ExternalSyntheticLambda5(PresenceProofViewController presenceProofViewController) {
+        this.controller = presenceProofViewController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PresenceProofPresenter presenter = (PresenceProofPresenter) controller.presenter;
+        long jobId = controller.args.getLong("key_job_id");
+        long presenceProofId = controller.currentPresenceProofModel.id();
+        Reference viewRef = presenter.viewRef;
+        MvpView presenterView = viewRef == null ? null : (MvpView) viewRef.get();
+        if (presenterView != null) {
+            ((PresenceProofView) presenterView).showLoading();
+        }
+        JobsRepository jobsRepository = presenter.jobsRepository;
+        DeletePresenceProofDocumentRequest request = new DeletePresenceProofDocumentRequest(presenceProofId);
+        jobsRepository.inStaffRestApi.deletePresenceProofDocument(request)
+                .flatMap(new JobsRepository$$ExternalSyntheticLambda7(jobsRepository, jobId))
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",
+                                new PresenceProofPresenter$$ExternalSyntheticLambda7(presenter)),
+                        RxUtils.onErrorCallback("Deleting PresenceProof",
+                                new PresenceProofPresenter$$ExternalSyntheticLambda8(presenter)));
+    }
+}

@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.profile_details;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import io.reactivex.rxjava3.functions.Action;
+
+import timber.log.Timber;
+
+/**
+ * Serves two roles. As an Action it logs that the click relay is being disposed. As a ViewAction
+ * it shows loading on the view.
+ */
+public final /* synthetic */ class ProfileDetailsPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction, Action {
+    @Override
+    public final void run() {
+        Timber.Forest.d("Disposing unsubscribeClickRelay", new Object[0]);
+    }
+
+    @Override
+    public final void run(MvpView mvpView) {
+        ((ProfileDetailsView) mvpView).showLoading();
+    }
+}

@@ -1,0 +1,43 @@
+package jobs.instaff.android.ui.profile_details;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import jobs.instaff.android.data.presentation.ProfileDetailsViewModel;
+import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerView;
+
+import timber.log.Timber;
+
+/**
+ * One view action covers two cases, chosen by classId.
+ */
+public final /* synthetic */ class ProfileDetailsPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object value;
+
+    public /* synthetic */ ProfileDetailsPresenter$1$$ExternalSyntheticLambda0(Object value, int classId) {
+        this.classId = classId;
+        this.value = value;
+    }
+
+    @Override
+    public final void run(MvpView mvpView) {
+        int id = this.classId;
+        Object currentValue = this.value;
+        // Id 0 shows the content and then sets the view model. Any other id logs the value as an
+        // error.
+        switch (id) {
+            case 0:
+                ProfileDetailsViewModel profileDetailsViewModel = (ProfileDetailsViewModel) currentValue;
+                ProfileDetailsView profileDetailsView = (ProfileDetailsView) mvpView;
+                profileDetailsView.showContent();
+                profileDetailsView.setData(profileDetailsViewModel);
+                return;
+            default:
+                Throwable error = (Throwable) currentValue;
+                JobDetailsPagerView jobDetailsPagerView = (JobDetailsPagerView) mvpView;
+                Timber.e(error);
+                return;
+        }
+    }
+}

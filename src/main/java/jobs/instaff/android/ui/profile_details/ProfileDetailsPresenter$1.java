@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.profile_details;
+
+import jobs.instaff.android.data.presentation.ProfileDetailsViewModel;
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Handles each loaded view model. It first passes the model to the base consumer, then shows it
+ * only if a view is attached; with no view the model is dropped.
+ */
+public final class ProfileDetailsPresenter$1 extends RxUtils.OnNextConsumer {
+    public final ProfileDetailsPresenter presenter;
+
+    public ProfileDetailsPresenter$1(ProfileDetailsPresenter presenter) {
+        super("Loading Profile Details Model");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        ProfileDetailsViewModel viewModel = (ProfileDetailsViewModel) object;
+        super.accept(viewModel);
+        this.presenter.ifViewAttached(new ProfileDetailsPresenter$1$$ExternalSyntheticLambda0(viewModel, 0));
+    }
+}

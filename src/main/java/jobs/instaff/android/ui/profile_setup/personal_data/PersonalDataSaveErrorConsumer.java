@@ -1,0 +1,25 @@
+package jobs.instaff.android.ui.profile_setup.personal_data;
+
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Reports a failed user update to the view through the same error action that loading uses.
+ */
+public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer {
+
+    public final PersonalDataPresenter presenter;
+
+    public PersonalDataSaveErrorConsumer(PersonalDataPresenter presenter) {
+        super("Updating user data is failed");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Throwable {
+        super.accept(throwable);
+
+        // Skipped when no view is attached.
+        presenter.ifViewAttached(new PersonalDataErrorAction(throwable));
+    }
+
+}

@@ -1,0 +1,18 @@
+package jobs.instaff.android.ui.qualification
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import jobs.instaff.android.ui.contract.finally_confirmed.ContractFinallyConfirmedView
+
+/**
+ * classId picks the cast: 0 means QualificationView, any other value ContractFinallyConfirmedView;
+ * a mismatched view throws ClassCastException.
+ */
+class ShowErrorViewAction(private val classId: Int, val throwable: Throwable) : MvpBasePresenter.ViewAction<MvpView> {
+    override fun run(view: MvpView) {
+        when (classId) {
+            0 -> (view as QualificationView).showError(throwable)
+            else -> (view as ContractFinallyConfirmedView).showError(throwable)
+        }
+    }
+}

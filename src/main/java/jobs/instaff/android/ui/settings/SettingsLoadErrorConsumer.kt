@@ -1,0 +1,8 @@
+package jobs.instaff.android.ui.settings
+
+import jobs.instaff.android.util.RxUtils
+
+/**
+ * Only the base handling runs; the view is never told of the failure.
+ */
+class SettingsLoadErrorConsumer : RxUtils.OnErrorConsumer("Loading settings is failed")

@@ -1,0 +1,23 @@
+package jobs.instaff.android.ui.settings;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Calls onManageNotificationsContainerClicked; the debouncing base ignores a click following
+ * another too closely.
+ */
+public final class SettingsViewController_ViewBinding$1 extends DebouncingOnClickListener {
+  public final SettingsViewController target;
+
+  public SettingsViewController_ViewBinding$1(SettingsViewController target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    SettingsViewController target = this.target;
+    target.onManageNotificationsContainerClicked();
+  }
+}

@@ -1,0 +1,13 @@
+package jobs.instaff.android.ui.settings.job_notifications
+
+import jobs.instaff.android.util.RxUtils
+
+class JobNotificationsUpdateErrorConsumer(private val presenter: JobNotificationsPresenter) :
+	RxUtils.OnErrorConsumer("Updating notifications level is failed") {
+	
+	override fun accept(error: Throwable) {
+		super.accept(error)
+		// The Throwable constructor routes the error to the notifications view.
+		presenter.ifViewAttached(UpdateNotificationsViewAction(error))
+	}
+}

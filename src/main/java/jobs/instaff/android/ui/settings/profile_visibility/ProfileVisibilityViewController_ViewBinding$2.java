@@ -1,0 +1,22 @@
+package jobs.instaff.android.ui.settings.profile_visibility;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Listener for the privacyHalf row. It is debounced, so rapid repeat clicks are dropped before
+ * reaching the controller.
+ */
+public final class ProfileVisibilityViewController_ViewBinding$2 extends DebouncingOnClickListener {
+  public final ProfileVisibilityViewController target;
+
+  public ProfileVisibilityViewController_ViewBinding$2(ProfileVisibilityViewController target) {
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.visibilityOptionSelected(p0);
+  }
+}

@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.signup.pager.availability_chooser;
+
+import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenPresenter$4$$ExternalSyntheticLambda0;
+import jobs.instaff.android.util.RxUtils;
+
+/**
+ * Error consumer for the same pipeline. The failure reaches the view only if one is still
+ * attached; otherwise it is dropped after super.accept.
+ */
+public final class AvailabilityChooserPresenter$2 extends RxUtils.OnErrorConsumer {
+    public final AvailabilityChooserPresenter presenter;
+
+    public AvailabilityChooserPresenter$2(AvailabilityChooserPresenter presenter) {
+        super("Syncing availabilities is failed");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object obj) throws Throwable {
+        Throwable throwable = (Throwable) obj;
+        super.accept(throwable);
+        presenter.ifViewAttached(new WorkingHoursGivenPresenter$4$$ExternalSyntheticLambda0(2, throwable));
+    }
+}

@@ -1,0 +1,63 @@
+package jobs.instaff.android.ui.thread.details
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+
+import java.util.function.Consumer
+
+import jobs.instaff.android.data.presentation.ContractLastConfirmationViewModel
+import jobs.instaff.android.data.presentation.ThreadDetailsModel
+import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationPresenter
+import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenter
+import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenterViewAction
+import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerPresenter
+import jobs.instaff.android.ui.login.LoginPresenterViewAction
+
+/**
+ * Dispatches a value by classId. Each id fixes both the presenter type and the value type. If
+ * either does not match, the cast throws ClassCastException.
+ */
+class ThreadDetailsPresenterConsumer(private val presenter: MvpBasePresenter<*>,
+                                     private val classId: Int) : Consumer<Any> {
+    override fun accept(value: Any?) {
+        when (classId) {
+            0 -> {
+                with(presenter as ThreadDetailsPresenter) {
+                    val model = value as ThreadDetailsModel
+                    ifViewAttached(ThreadDetailsPresenterViewAction(
+                        model = model,
+                        presenter = this
+                    ))
+                }
+            }
+            1 -> {
+                with(presenter as ContractLastConfirmationPresenter) {
+                    val contractModel = value as ContractLastConfirmationViewModel
+                    ifViewAttached(UploadAttestPresenterViewAction(
+                       contractModel = contractModel,
+                       classId = 1
+                    ))
+                }
+            }
+            2 -> {
+                with(presenter as UploadAttestPresenter) {
+                    val error = value as Throwable
+                    // The view may be null here, and then the error is dropped.
+                    view?.showError(error)
+                }
+            }
+            else -> {
+                // Any classId other than 0, 1 or 2 expects a JobDetailsPagerPresenter and a
+                // Throwable.
+                with(presenter as JobDetailsPagerPresenter) {
+                    val error = value as Throwable
+                    view?.let {
+                        // The action is passed to ifViewAttached only when a view is present at
+                        // this moment.
+                        ifViewAttached(LoginPresenterViewAction(error, 1))
+                    }
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,72 @@
+package jobs.instaff.android.ui.thread.details
+
+import com.google.android.gms.location.zzai
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
+
+import jobs.instaff.android.data.presentation.ThreadDetailsModel
+import jobs.instaff.android.data.realm.RealmJob
+import jobs.instaff.android.data.repository.JobsRepositoryFunction
+import jobs.instaff.android.data.repository.JobsRepositoryPredicate
+import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterConsumer
+import jobs.instaff.android.util.RxUtils
+
+/**
+ * Renders a thread details model. An invalid model closes the screen instead of showing content.
+ */
+class ThreadDetailsPresenterViewAction(
+    private val model: ThreadDetailsModel,
+    private val presenter: ThreadDetailsPresenter
+) : MvpBasePresenter.ViewAction<ThreadDetailsView> {
+
+    override fun run(view: ThreadDetailsView) {
+        if (model.isValid()) {
+            view.showContent()
+            view.setData(model)
+            if (model.deploymentId() == null) {
+                // Without a deployment there is no job to open, so the job details button stays
+                // hidden.
+                presenter.view?.setJobDetailsButtonVisibility(false)
+            } else {
+                // The null check just above guarantees a value here.
+                val jobId = model.deploymentId()!!
+                // The lookup is registered with the presenter's UI subscriptions. Realm is
+                // observed on the main thread and mapped on a new thread. The result is delivered
+                // on the main thread, so the view update runs there.
+                presenter.addUISubscription(
+                    RxJavaBridge.toV3Observable(
+                        Realm.getDefaultInstance()
+                            .where(RealmJob::class.java)
+                            .findAllAsync()
+                            .asFlowable()
+                            .toObservable()
+                            .filter(JobsRepositoryPredicate(0))
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .unsubscribeOn(AndroidSchedulers.mainThread())
+                            .observeOn(Schedulers.newThread())
+                            .map(JobsRepositoryFunction(jobId))
+                    )
+                        .map(zzai.INSTANCE)
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(
+                            RxUtils.onNextCallback(
+                                "JobId",
+                                ThreadDetailsPresenterConsumer2(presenter, 0)
+                            ),
+                            RxUtils.onErrorCallback("JobId",
+                                EditAddressPresenterConsumer()
+                            )
+                        )
+                )
+            }
+        } else {
+            view.exit()
+        }
+    }
+}

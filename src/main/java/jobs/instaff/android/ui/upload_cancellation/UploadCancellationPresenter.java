@@ -1,0 +1,41 @@
+package jobs.instaff.android.ui.upload_cancellation;
+
+import javax.inject.Inject;
+
+import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper;
+import jobs.instaff.android.data.presentation.mapper.UploadCancellationViewModelMapper;
+import jobs.instaff.android.data.repository.JobsRepository;
+import jobs.instaff.android.data.repository.UserRepository;
+import jobs.instaff.android.mvp.base.BaseRxPresenter;
+
+/**
+ * Presenter for the cancellation upload screen. Its collaborators are public final because package
+ * helpers such as AttachmentUploadChain read them straight from the presenter.
+ */
+public final class UploadCancellationPresenter extends BaseRxPresenter<UploadCancellationView> {
+
+    public final JobsRepository jobsRepository;
+
+    public final UserRepository userRepository;
+
+    public final UploadCancellationViewModelMapper uploadCancellationViewModelMapper;
+
+    public final AttachmentModelMapper attachmentModelMapper;
+
+    /**
+     * Dagger calls this through UploadCancellationPresenter_Factory, which passes arguments in
+     * this same order.
+     */
+    @Inject
+    public UploadCancellationPresenter(
+            JobsRepository jobsRepository,
+            UserRepository userRepository,
+            UploadCancellationViewModelMapper uploadCancellationViewModelMapper,
+            AttachmentModelMapper attachmentModelMapper) {
+        this.jobsRepository = jobsRepository;
+        this.userRepository = userRepository;
+        this.uploadCancellationViewModelMapper = uploadCancellationViewModelMapper;
+        this.attachmentModelMapper = attachmentModelMapper;
+    }
+
+}

@@ -1,0 +1,8 @@
+package jobs.instaff.android.ui.upload_images
+
+import jobs.instaff.android.util.RxUtils
+
+/**
+ * Error consumer for loading the page, adding nothing beyond its message.
+ */
+class UploadImagesPresenter2 : RxUtils.OnErrorConsumer("Loading uploading page is failed")

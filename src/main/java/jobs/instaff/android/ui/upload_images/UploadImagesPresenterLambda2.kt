@@ -1,0 +1,26 @@
+package jobs.instaff.android.ui.upload_images
+
+import android.net.Uri
+
+import io.reactivex.rxjava3.functions.Function
+
+import jobs.instaff.android.data.presentation.mapper.UploadImageModelMapper
+import jobs.instaff.android.data.repository.UserRepository
+import jobs.instaff.android.util.Triplet
+
+class UploadImagesPresenterLambda2(private val presenter: UploadImagesPresenter) : Function<Any, Any> {
+
+    /**
+     * Expects a Triplet of (image id Long, image type String, image Uri). The id looks up the
+     * stored user image.
+     */
+    override fun apply(param1: Any): Any {
+        val triplet = param1 as Triplet<*, *, *>
+        return UploadImageModelMapper.map(
+                UserRepository.getCurrentUser(),
+                UserRepository.getUserImage(triplet.first as Long),
+                triplet.second as String,
+                triplet.third as Uri
+        )
+    }
+}

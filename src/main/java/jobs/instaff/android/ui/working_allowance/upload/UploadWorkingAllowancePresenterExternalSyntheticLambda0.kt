@@ -1,0 +1,1 @@
+package jobs.instaff.android.ui.working_allowance.upload

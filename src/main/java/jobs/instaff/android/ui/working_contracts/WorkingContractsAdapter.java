@@ -1,0 +1,102 @@
+package jobs.instaff.android.ui.working_contracts;
+
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.core.widget.TextViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+
+import java.util.ArrayList;
+
+import jobs.instaff.android.data.presentation.WorkingContractModel;
+import jobs.instaff.android.databinding.WorkingContractItemViewBinding;
+
+/**
+ * Holds the rows of the contracts screen and sends download taps to the relay given at
+ * construction.
+ */
+public final class WorkingContractsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final PublishRelay<WorkingContractModel> documentClick;
+    /**
+     * The backing list. Item ids must stay unique because the adapter reports stable ids.
+     */
+    public final ArrayList<WorkingContractModel> items = new ArrayList<>();
+
+    public WorkingContractsAdapter(PublishRelay<WorkingContractModel> publishRelay) {
+        this.documentClick = publishRelay;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Every holder gets the same relay, so taps from all rows arrive on one stream.
+        return new WorkingContractItemViewHolder(WorkingContractItemViewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false), this.documentClick);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ArrayList<WorkingContractModel> arrayList = this.items;
+        WorkingContractItemViewHolder workingContractItemViewHolder = (WorkingContractItemViewHolder) viewHolder;
+        WorkingContractModel workingContractModel = arrayList.get(i);
+        workingContractItemViewHolder.binding.tvDate.setText(workingContractModel.duration());
+        workingContractItemViewHolder.binding.tvTitle.setText(workingContractModel.title());
+        workingContractItemViewHolder.binding.tvContractSentDate.setText(workingContractModel.contractLetterSent());
+        workingContractItemViewHolder.binding.tvDeadline.setText(workingContractModel.deadline());
+        workingContractItemViewHolder.binding.tvDeadline.setTextColor(workingContractModel.statusTextColor());
+        workingContractItemViewHolder.binding.tvStatus.setText(workingContractModel.statusLabel());
+        workingContractItemViewHolder.binding.tvStatus.setTextColor(workingContractModel.statusTextColor());
+        workingContractItemViewHolder.binding.cvStatus.setCardBackgroundColor(workingContractModel.statusBackgroundColor());
+        // The status icon tint follows the status text color, so the icon and text always change
+        // together.
+        TextViewCompat.setCompoundDrawableTintList(workingContractItemViewHolder.binding.tvStatus, ColorStateList.valueOf(workingContractModel.statusTextColor()));
+        // Type 0 shows the expired deadline, 1 the deadline warning, 2 the received contract
+        if (workingContractModel.type() == 0) {
+            // Visibility values are the View constants: 0 shows a view, and 8 hides it and removes
+            // it from layout.
+            workingContractItemViewHolder.binding.llDeadlineExpired.setVisibility(0);
+            workingContractItemViewHolder.binding.llDeadlineWarning.setVisibility(8);
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(8);
+        } else if (workingContractModel.type() == 1) {
+            workingContractItemViewHolder.binding.llDeadlineExpired.setVisibility(8);
+            workingContractItemViewHolder.binding.llDeadlineWarning.setVisibility(0);
+            workingContractItemViewHolder.binding.tvDeadlineWarning.setText(workingContractModel.warning());
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(0);
+        } else if (workingContractModel.type() == 2) {
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(8);
+            workingContractItemViewHolder.binding.llNextSteps.setVisibility(8);
+            workingContractItemViewHolder.binding.ivDownload.setVisibility(8);
+            workingContractItemViewHolder.binding.ivDownloadReceived.setVisibility(0);
+        } else {
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(0);
+            workingContractItemViewHolder.binding.llNextSteps.setVisibility(0);
+            workingContractItemViewHolder.binding.ivDownload.setVisibility(0);
+            workingContractItemViewHolder.binding.ivDownloadReceived.setVisibility(8);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public long getItemId(int i) {
+        // With stable ids on, RecyclerView matches rows across updates by this model id.
+        return this.items.get(i).id();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public final class WorkingContractItemViewHolder extends RecyclerView.ViewHolder {
+        public final WorkingContractItemViewBinding binding;
+
+        public WorkingContractItemViewHolder(WorkingContractItemViewBinding workingContractItemViewBinding, PublishRelay<WorkingContractModel> publishRelay) {
+            super(workingContractItemViewBinding.getRoot());
+            this.binding = workingContractItemViewBinding;
+            // The position is read at tap time rather than captured here, because the holder is
+            // rebound to other items as the list scrolls.
+            workingContractItemViewBinding.ivDownload.setOnClickListener(view -> publishRelay.accept(WorkingContractsAdapter.this.items.get(getBindingAdapterPosition())));
+            workingContractItemViewBinding.ivDownloadReceived.setOnClickListener(view -> publishRelay.accept(WorkingContractsAdapter.this.items.get(getBindingAdapterPosition())));
+        }
+    }
+}

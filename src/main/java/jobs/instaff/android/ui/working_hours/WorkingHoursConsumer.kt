@@ -1,0 +1,28 @@
+package jobs.instaff.android.ui.working_hours
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+import jobs.instaff.android.data.presentation.WorkingHoursModel
+import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerPresenterAction
+import java.util.function.Consumer
+
+class WorkingHoursConsumer(
+    private val presenter: BaseRxPresenter<*>,
+    private val classId: Int
+) : Consumer<Any?> {
+    /**
+     * classId picks both the value's expected type and the action, and a value of the wrong type
+     * throws ClassCastException. Actions run only while a view is attached.
+     */
+    override fun accept(t: Any?) {
+        when (classId) {
+            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+                WorkingHoursViewAction(t as WorkingHoursModel, 0)
+            )
+            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+                JobDetailsPagerPresenterAction(1, t as Throwable)
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package jobs.instaff.android.ui.working_hours.given_less;
+
+import jobs.instaff.android.ui.job.booked.BookedJobPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.util.RxUtils;
+
+public final class WorkingHoursGivenLessPresenter$2 extends RxUtils.OnErrorConsumer {
+    public final WorkingHoursGivenLessPresenter presenter;
+
+    public WorkingHoursGivenLessPresenter$2(WorkingHoursGivenLessPresenter presenter) {
+        super("Loading Data For WorkingHoursLessModel is failed");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(final Throwable throwable) throws Throwable {
+        super.accept(throwable);
+
+        this.presenter.ifViewAttached(new BookedJobPresenter$$ExternalSyntheticLambda0(throwable, 2));
+    }
+}

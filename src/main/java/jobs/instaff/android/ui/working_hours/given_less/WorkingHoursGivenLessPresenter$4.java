@@ -1,0 +1,20 @@
+package jobs.instaff.android.ui.working_hours.given_less;
+
+import jobs.instaff.android.ui.qualification.QualificationPresenter$$ExternalSyntheticLambda5;
+import jobs.instaff.android.util.RxUtils;
+
+public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsumer {
+    public final WorkingHoursGivenLessPresenter presenter;
+
+    public WorkingHoursGivenLessPresenter$4(WorkingHoursGivenLessPresenter presenter) {
+        super("Submit less hours reason is failed");
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(final Throwable throwable) throws Throwable {
+        super.accept(throwable);
+
+        this.presenter.ifViewAttached(new QualificationPresenter$$ExternalSyntheticLambda5(2, throwable));
+    }
+}

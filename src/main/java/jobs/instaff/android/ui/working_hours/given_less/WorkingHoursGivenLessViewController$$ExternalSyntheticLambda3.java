@@ -1,0 +1,20 @@
+package jobs.instaff.android.ui.working_hours.given_less;
+
+import android.widget.CompoundButton;
+
+/**
+ * Listener for a reason button. It ignores which button changed and its new state, and only
+ * re-evaluates whether save is enabled.
+ */
+public final /* synthetic */ class WorkingHoursGivenLessViewController$$ExternalSyntheticLambda3 implements CompoundButton.OnCheckedChangeListener {
+    public final /* synthetic */ WorkingHoursGivenLessViewController controller;
+
+    public /* synthetic */ WorkingHoursGivenLessViewController$$ExternalSyntheticLambda3(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+        this.controller = workingHoursGivenLessViewController;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        this.controller.onCheckboxStateChanged();
+    }
+}

@@ -1,0 +1,68 @@
+package jobs.instaff.android.ui.working_status.list
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.realm.RealmResults
+import jobs.instaff.android.data.presentation.working_status.WorkingStatusType
+import jobs.instaff.android.data.presentation.working_status.WorkingStatusViewModel
+import jobs.instaff.android.data.presentation.working_status.WorkingStatusViewModelMapper
+import jobs.instaff.android.data.realm.RealmWorkingStatus
+import jobs.instaff.android.data.repository.WorkingStatusRepository
+import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.mvp.enums.DocumentFilterType
+import jobs.instaff.android.tasks.TaskManager
+import jobs.instaff.android.util.RxUtils
+
+class WorkingStatusListPresenter(
+    private val taskManager: TaskManager,
+    private val workingStatusRepository: WorkingStatusRepository,
+    private val workingStatusViewModelMapper: WorkingStatusViewModelMapper
+) : BaseRxPresenter<WorkingStatusListView>() {
+
+    /**
+     * Holds the type list from the latest emission. It stays empty until a result reaches an
+     * attached view.
+     */
+    var workingStatusTypeList: List<WorkingStatusType> = emptyList()
+
+    fun loadDocuments(type: DocumentFilterType) {
+        // The sync is started but not awaited, so the list first shows stored data.
+        taskManager.syncWorkingStatusesTask()
+
+        // Both filter types read the same repository stream of working statuses.
+        val workingStatuses = when (type) {
+            DocumentFilterType.MY -> workingStatusRepository.workingStatuses().map(RealmResults<RealmWorkingStatus>::toList)
+            DocumentFilterType.EXPIRING_SOON -> workingStatusRepository.workingStatuses().map(RealmResults<RealmWorkingStatus>::toList)
+        }
+
+        // combineLatest emits only once both sources have emitted, then again whenever either one
+        // changes.
+        addUISubscription(Observable
+            .combineLatest(
+                workingStatuses,
+                workingStatusRepository.workingStatusTypes(),
+                BiFunction(workingStatusViewModelMapper::map))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                RxUtils.onNextCallback("Loading WorkingStatus Documents") { response: WorkingStatusViewModel ->
+                    ifViewAttached { view ->
+                        this.workingStatusTypeList = response.workingStatusTypeList()
+                        // An empty item list switches to the empty state instead of displaying an
+                        // empty model.
+                        val emptyState = response.listItems().isEmpty()
+                        when (emptyState) {
+                            true -> view.showEmptyState()
+                            false -> view.displayWorkingStatus(response)
+                        }
+                    }
+                },
+                RxUtils.onErrorCallback("Loading WorkingStatus Documents") { throwable: Throwable ->
+                    ifViewAttached { it.showError(throwable) }
+                })
+        )
+    }
+
+}

@@ -1,0 +1,13 @@
+package jobs.instaff.android.ui.working_status.upload
+
+import java.util.function.Consumer
+
+class UploadWorkingStatusPresenterExternalSyntheticLambda2(
+    val presenter: UploadWorkingStatusPresenter
+) : Consumer<Throwable> {
+
+    override fun accept(throwable: Throwable) {
+        // The error is dropped when no view is attached.
+        presenter.ifViewAttached { view -> view.showError(throwable) }
+    }
+}

@@ -1,0 +1,19 @@
+package jobs.instaff.android.ui.working_status.upload
+
+import android.net.Uri
+
+import io.reactivex.rxjava3.functions.Function
+
+// Maps the picked content uri to an attachment item, ignoring the emitted value.
+class UploadWorkingStatusPresenterLoadAttachment1<T, R>(
+    val presenter: UploadWorkingStatusPresenter,
+    val contentUri: Uri
+) : Function<Uri, Any> {
+
+    /**
+     * Every emission maps the same contentUri captured at construction.
+     */
+    override fun apply(uri: Uri): Any {
+        return presenter.attachmentModelMapper.mapUriToAttachmentItem(contentUri)
+    }
+}
