@@ -257,7 +257,8 @@ public final class StubServer {
     }
 
     private static JsonObject fail(boolean rest, int code, String message) {
-        return rest ? obj("payload", obj("errorCode", code, "errorMessage", message))
+        // "data" is kept so that the body still reads as the app's RestWrapperResponse.
+        return rest ? obj("payload", obj("errorCode", code, "errorMessage", message, "data", new JsonObject()))
                 : obj("Status", code == 500 ? "Exception" : "Failure", "Message", message);
     }
 
