@@ -23,7 +23,7 @@ public final class InterceptorsModule_ProvideLoggingInterceptorFactory implement
         interceptorsModule.getClass();
         // Each call builds a separate interceptor around the supplied logger.
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(logger);
-        httpLoggingInterceptor.level = 4;
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
         return httpLoggingInterceptor;
     }
 }

@@ -14,8 +14,6 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Checks that every response body parses as BasicResponse. A body that fails is replaced with an
@@ -31,10 +29,10 @@ public final class JsonValidationInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) throws IOException {
+    public final Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
         Gson gson = this.gson;
-        Response response = realInterceptorChain.proceed(realInterceptorChain.request);
-        ResponseBody responseBody = response.body;
+        Response response = realInterceptorChain.proceed(realInterceptorChain.request());
+        ResponseBody responseBody = response.body();
         MediaType contentType = responseBody.contentType();
         // string() reads and closes the body, so it can be read only once. Both branches rebuild
         // the body from this saved text.
@@ -43,14 +41,14 @@ public final class JsonValidationInterceptor implements Interceptor {
         try {
             // Only the outcome of the parse matters, and the parsed value is dropped. Any
             // exception takes the error branch, not only syntax errors.
-            gson.fromJson(BasicResponse.class, string);
+            gson.fromJson(string, BasicResponse.class);
         } catch (Exception unused) {
             valid = false;
         }
         if (valid) {
-            ResponseBody$Companion$asResponseBody$1 create = ResponseBody.create(contentType, string);
-            Response.Builder builder = new Response.Builder(response);
-            builder.body = create;
+            ResponseBody create = ResponseBody.create(contentType, string);
+            Response.Builder builder = response.newBuilder();
+            builder.body(create);
             return builder.build();
         }
         // Body is not valid JSON: replace it with a generic "service is down" error
@@ -58,8 +56,8 @@ public final class JsonValidationInterceptor implements Interceptor {
         // NonSuccessfulOperationsInterceptor maps the "Exception" status to code 500. The original
         // content type and headers are kept.
         AutoValue_BasicResponse autoValue_BasicResponse = new AutoValue_BasicResponse("Exception", message);
-        Response.Builder errorBuilder = new Response.Builder(response);
-        errorBuilder.body = ResponseBody.create(contentType, gson.toJson(autoValue_BasicResponse));
+        Response.Builder errorBuilder = response.newBuilder();
+        errorBuilder.body(ResponseBody.create(contentType, gson.toJson(autoValue_BasicResponse)));
         return errorBuilder.build();
     }
 }

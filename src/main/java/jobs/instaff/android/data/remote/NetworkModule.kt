@@ -7,6 +7,16 @@ import okhttp3.Request
 
 class NetworkModule {
 
+    companion object {
+        /**
+         * Base URL of both Retrofit builders: the system property
+         * "jobs.instaff.android.backend_url", else the stand-in backend (stubs/server) on its
+         * default port. It keeps no path, so leading-slash paths resolve against the same root.
+         */
+        @JvmStatic
+        fun backendUrl(): String = System.getProperty("jobs.instaff.android.backend_url", "http://127.0.0.1:8080/")
+    }
+
     fun provideOkHttpClient(interceptors: List<@JvmSuppressWildcards Interceptor>): OkHttpClient {
         val builder = OkHttpClient.Builder()
         builder.readTimeout(1, TimeUnit.MINUTES)

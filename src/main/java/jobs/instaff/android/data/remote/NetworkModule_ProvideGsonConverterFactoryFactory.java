@@ -47,7 +47,7 @@ public final class NetworkModule_ProvideGsonConverterFactoryFactory implements F
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                return new GsonConverterFactory(gson);
+                return GsonConverterFactory.create(gson);
             default:
                 return new PayrollBilledJobsPresenter((PayrollsRepository) gsonProvider.get(), (PayrollBilledJobsViewModelMapper) ((Provider) module).get());
         }

@@ -13,6 +13,6 @@ public final class NetworkModule_ProvideRequestListenerFactory implements Factor
     public final Object get() {
         NetworkModule networkModule = this.module;
         networkModule.getClass();
-        return new NetworkModule$1();
+        return new ImageRequestListener();
     }
 }

@@ -2,7 +2,6 @@ package jobs.instaff.android.data.remote;
 
 import dagger.internal.Factory;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -34,22 +33,20 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory {
         GsonConverterFactory gsonConverterFactory = this.gsonConverterFactoryProvider.get();
         this.module.getClass();
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl();
-        ArrayList callAdapterFactories = builder.callAdapterFactories;
-        // Each dependency is null-checked before it is stored, so a missing one fails here with a
+        builder.baseUrl(NetworkModule.backendUrl());
+                // Each dependency is null-checked before it is stored, so a missing one fails here with a
         // named message.
         Objects.requireNonNull(rxJava3CallAdapterFactory, "factory == null");
         // Lets service methods return RxJava 3 types through this adapter.
-        callAdapterFactories.add(rxJava3CallAdapterFactory);
-        ArrayList converterFactories = builder.converterFactories;
-        Objects.requireNonNull(gsonConverterFactory, "factory == null");
+        builder.addCallAdapterFactory(rxJava3CallAdapterFactory);
+                Objects.requireNonNull(gsonConverterFactory, "factory == null");
         // Gson is the only converter registered here, so request and response bodies go through
         // it.
-        converterFactories.add(gsonConverterFactory);
+        builder.addConverterFactory(gsonConverterFactory);
         Objects.requireNonNull(okHttpClient, "client == null");
         // Every Retrofit call goes through the injected OkHttpClient, so that client's
         // interceptors apply to all of them.
-        builder.callFactory = okHttpClient;
+        builder.client(okHttpClient);
         return builder.build();
     }
 }

@@ -4,7 +4,7 @@ import com.jakewharton.rxrelay3.PublishRelay;
 
 import dagger.internal.Factory;
 
-import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.ui.emergency_details.emergency_detail_item.EmergencyDetailsModule;
@@ -33,18 +33,18 @@ public final class NetworkModule_ProvideRxJavaCallAdapterFactoryFactory implemen
             case 0:
                 NetworkModule networkModule = (NetworkModule) module;
                 networkModule.getClass();
-                IoScheduler ioScheduler = Schedulers.IO;
+                Scheduler ioScheduler = Schedulers.io();
                 if (ioScheduler == null) {
                     throw new NullPointerException("scheduler == null");
                 }
                 // Built with the IO scheduler, so Retrofit observables subscribe on it.
-                return new RxJava3CallAdapterFactory(ioScheduler);
+                return RxJava3CallAdapterFactory.createWithScheduler(ioScheduler);
             default:
                 EmergencyDetailsModule emergencyDetailsModule = (EmergencyDetailsModule) module;
                 emergencyDetailsModule.getClass();
                 // Each call returns a fresh relay, so subscribers of one never see events pushed
                 // to another.
-                return new PublishRelay<>();
+                return PublishRelay.create();
         }
     }
 }

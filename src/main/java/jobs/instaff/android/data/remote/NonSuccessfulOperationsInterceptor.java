@@ -13,7 +13,6 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Rewrites the HTTP code from the status field in the body. It keeps the body text unchanged.
@@ -26,28 +25,28 @@ public final class NonSuccessfulOperationsInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) throws IOException {
-        Response response = realInterceptorChain.proceed(realInterceptorChain.request);
-        ResponseBody responseBody = response.body;
+    public final Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
+        Response response = realInterceptorChain.proceed(realInterceptorChain.request());
+        ResponseBody responseBody = response.body();
         MediaType contentType = responseBody.contentType();
         String string = responseBody.string();
         // A body that does not parse throws out of intercept. The status checks below require
         // status() to be non-null.
-        BasicResponse basicResponse = (BasicResponse) this.gson.fromJson(BasicResponse.class, string);
-        Response.Builder builder = new Response.Builder(response);
-        builder.body = ResponseBody.create(contentType, string);
+        BasicResponse basicResponse = this.gson.fromJson(string, BasicResponse.class);
+        Response.Builder builder = response.newBuilder();
+        builder.body(ResponseBody.create(contentType, string));
         // Map the status in the body to an HTTP error code
         if (basicResponse.status().equalsIgnoreCase("Failure")) {
-            builder.code = 400;
+            builder.code(400);
         }
         // Any status other than "Failure" or "Exception" keeps the server's original HTTP code.
         if (basicResponse.status().equalsIgnoreCase("Exception")) {
-            builder.code = 500;
+            builder.code(500);
         }
         // Tests the server's original code, not the rewritten one. A 401 therefore signals the
         // queue whatever the body status is.
-        if (response.code == 401) {
-            CommandQueue.chan.trySend_JP2dKIU(Unit.INSTANCE);
+        if (response.code() == 401) {
+            CommandQueue.INSTANCE.getChan().offer(Unit.INSTANCE);
         }
         return builder.build();
     }

@@ -34,7 +34,7 @@ public final class NonSuccessfulOperationsInterceptor_Factory implements Factory
             default:
                 EmergencyDetailsModule emergencyDetailsModule = (EmergencyDetailsModule) gsonProvider;
                 emergencyDetailsModule.getClass();
-                return new PublishRelay<>();
+                return PublishRelay.create();
         }
     }
 }

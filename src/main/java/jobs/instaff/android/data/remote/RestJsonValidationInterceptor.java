@@ -15,8 +15,6 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import timber.log.Timber;
 
@@ -34,25 +32,25 @@ public final class RestJsonValidationInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) throws IOException {
+    public final Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
         Gson gson = this.gson;
-        Response response = realInterceptorChain.proceed(realInterceptorChain.request);
-        ResponseBody responseBody = response.body;
+        Response response = realInterceptorChain.proceed(realInterceptorChain.request());
+        ResponseBody responseBody = response.body();
         MediaType contentType = responseBody.contentType();
         // string() consumes the body, so both branches rebuild it from this saved text.
         String string = responseBody.string();
         boolean valid = true;
         try {
-            gson.fromJson(RestWrapperResponse.class, string);
+            gson.fromJson(string, RestWrapperResponse.class);
         } catch (Exception e) {
             // The parse error message is logged at info level before the body is replaced.
             Timber.Forest.i(e.getMessage(), new Object[0]);
             valid = false;
         }
         if (valid) {
-            ResponseBody$Companion$asResponseBody$1 create = ResponseBody.create(contentType, string);
-            Response.Builder builder = new Response.Builder(response);
-            builder.body = create;
+            ResponseBody create = ResponseBody.create(contentType, string);
+            Response.Builder builder = response.newBuilder();
+            builder.body(create);
             return builder.build();
         }
         // Body is not valid JSON: replace it with a 500 "service is down" error
@@ -61,8 +59,8 @@ public final class RestJsonValidationInterceptor implements Interceptor {
         // original response are kept.
         AutoValue_RestErrorResponse_RestPayload payload = new AutoValue_RestErrorResponse_RestPayload(500, message);
         AutoValue_RestErrorResponse errorResponse = new AutoValue_RestErrorResponse(payload);
-        Response.Builder errorBuilder = new Response.Builder(response);
-        errorBuilder.body = ResponseBody.create(contentType, gson.toJson(errorResponse));
+        Response.Builder errorBuilder = response.newBuilder();
+        errorBuilder.body(ResponseBody.create(contentType, gson.toJson(errorResponse)));
         return errorBuilder.build();
     }
 }

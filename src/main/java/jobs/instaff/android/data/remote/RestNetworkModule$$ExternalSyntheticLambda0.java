@@ -10,7 +10,6 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 // Adds the app version query parameter and the session token header to each request
 public final class RestNetworkModule$$ExternalSyntheticLambda0 implements Interceptor {
@@ -21,18 +20,18 @@ public final class RestNetworkModule$$ExternalSyntheticLambda0 implements Interc
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) throws IOException {
-        Request request = realInterceptorChain.request;
-        HttpUrl.Builder newBuilder = request.url.newBuilder();
+    public final Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
+        Request request = realInterceptorChain.request();
+        HttpUrl.Builder newBuilder = request.url().newBuilder();
         // addQueryParameter appends, so an appVersion already present in the URL stays alongside
         // the new one.
         newBuilder.addQueryParameter("appVersion", String.valueOf(2064));
         HttpUrl build = newBuilder.build();
-        Request.Builder builder = new Request.Builder(request);
+        Request.Builder builder = request.newBuilder();
         // The token is read on every request, so a changed session applies to the next call.
         // header() replaces any X-Token already set.
         builder.header("X-Token", ((UserRepository) this.userRepositoryProvider.get()).getCurrentSessionToken());
-        builder.url = build;
+        builder.url(build);
         return realInterceptorChain.proceed(builder.build());
     }
 }

@@ -38,7 +38,7 @@ public final class RestNetworkModule_ProvideRetrofitFactory implements Factory {
     RxJava3CallAdapterFactory rxJavaCallAdapterFactory = rxJavaCallAdapterFactoryProvider.get();
     GsonConverterFactory gsonConverterFactory = gsonConverterFactoryProvider.get();
     Retrofit.Builder builder = new Retrofit.Builder();
-    builder.baseUrl();
+    builder.baseUrl(NetworkModule.backendUrl());
     // The call adapter lets service methods return RxJava 3 types. The converter maps request and
     // response bodies through Gson.
     builder.addCallAdapterFactory(rxJavaCallAdapterFactory);
