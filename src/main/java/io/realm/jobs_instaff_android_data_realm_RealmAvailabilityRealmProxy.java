@@ -273,4 +273,7 @@ public final class jobs_instaff_android_data_realm_RealmAvailabilityRealmProxy e
         return stringBuilder.toString();
     }
 
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
 }

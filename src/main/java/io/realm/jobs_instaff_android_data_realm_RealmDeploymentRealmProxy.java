@@ -1,7 +1,5 @@
 package io.realm;
 
-import androidx.activity.ComponentActivity$1$$ExternalSyntheticOutline0;
-
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -620,7 +618,7 @@ public final class jobs_instaff_android_data_realm_RealmDeploymentRealmProxy ext
         sb.append("},{city:");
         sb.append(realmGet$city() != null ? realmGet$city() : "null");
         sb.append("},{emergencyPhone:");
-        return ComponentActivity$1$$ExternalSyntheticOutline0.m(sb, realmGet$emergencyPhone() != null ? realmGet$emergencyPhone() : "null", "}]");
+        return sb.append(realmGet$emergencyPhone() != null ? realmGet$emergencyPhone() : "null").append("}]").toString();
     }
 
     /**

@@ -1502,4 +1502,8 @@ public final class jobs_instaff_android_data_realm_RealmJobEmergencyRealmProxy e
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
 }

@@ -444,4 +444,8 @@ public final class jobs_instaff_android_data_realm_RealmJobWithoutWorkingStatusR
             dst.deploymentNameColKey = src.deploymentNameColKey;
         }
     }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
 }

@@ -618,4 +618,8 @@ public final class jobs_instaff_android_data_realm_RealmWorkingStatusRealmProxy 
 
     return true;
   }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
 }

@@ -14,11 +14,11 @@ public abstract class BaseRealm implements Closeable {
 
     /** Hands realm, row and column info to a proxy's no-argument constructor. */
     public static final class RealmObjectContext {
-        private BaseRealm realm;
-        private Row row;
-        private ColumnInfo columnInfo;
-        private boolean acceptDefaultValue;
-        private List<String> excludeFields;
+        public BaseRealm realm;
+        public Row row;
+        public ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public List<String> excludeFields;
 
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
                         List<String> excludeFields) {

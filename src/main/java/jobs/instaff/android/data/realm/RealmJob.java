@@ -849,7 +849,7 @@ public class RealmJob extends RealmObject implements jobs_instaff_android_data_r
     }
 
     @Override
-    public void realmSet$jobImages(RealmList value) {
+    public void realmSet$jobImages(RealmList<RealmJobImage> value) {
         this.jobImages = value;
     }
 
@@ -914,7 +914,7 @@ public class RealmJob extends RealmObject implements jobs_instaff_android_data_r
     }
 
     @Override
-    public void realmSet$workingShifts(RealmList value) {
+    public void realmSet$workingShifts(RealmList<RealmWorkingShift> value) {
         this.workingShifts = value;
     }
 
@@ -934,7 +934,7 @@ public class RealmJob extends RealmObject implements jobs_instaff_android_data_r
     }
 
     @Override
-    public void realmSet$presenceProofs(RealmList value) {
+    public void realmSet$presenceProofs(RealmList<RealmPresenceProof> value) {
         this.presenceProofs = value;
     }
 
@@ -949,7 +949,7 @@ public class RealmJob extends RealmObject implements jobs_instaff_android_data_r
     }
 
     @Override
-    public void realmSet$rejectedApplicationReasons(RealmList value) {
+    public void realmSet$rejectedApplicationReasons(RealmList<RealmString> value) {
         this.rejectedApplicationReasons = value;
     }
 }

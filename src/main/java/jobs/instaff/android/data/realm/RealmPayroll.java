@@ -95,7 +95,7 @@ public class RealmPayroll
         this.payrollUrl = payrollUrl;
     }
 
-    public void realmSet$realmJobs(RealmList realmJobs) {
+    public void realmSet$realmJobs(RealmList<RealmJob> realmJobs) {
         this.realmJobs = realmJobs;
     }
 

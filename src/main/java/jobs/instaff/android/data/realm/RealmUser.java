@@ -57,6 +57,8 @@ public class RealmUser extends RealmObject implements jobs_instaff_android_data_
     public String taxNumber;
     public String IBAN;
     public int englishLanguageLevel;
+    public int germanLanguageLevel;
+    public String otherLanguages;
     public String studies;
     /**
      * Boxed so that "no value" is stored as null rather than 0.
@@ -553,6 +555,22 @@ public class RealmUser extends RealmObject implements jobs_instaff_android_data_
 
     public void realmSet$englishLanguageLevel(int englishLanguageLevel) {
         this.englishLanguageLevel = englishLanguageLevel;
+    }
+
+    public int realmGet$germanLanguageLevel() {
+        return germanLanguageLevel;
+    }
+
+    public void realmSet$germanLanguageLevel(int germanLanguageLevel) {
+        this.germanLanguageLevel = germanLanguageLevel;
+    }
+
+    public String realmGet$otherLanguages() {
+        return otherLanguages;
+    }
+
+    public void realmSet$otherLanguages(String otherLanguages) {
+        this.otherLanguages = otherLanguages;
     }
 
     public String realmGet$studies() {

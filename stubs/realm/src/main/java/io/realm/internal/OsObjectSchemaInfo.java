@@ -63,6 +63,10 @@ public class OsObjectSchemaInfo {
             info = new OsObjectSchemaInfo(internalClassName, className, embedded);
         }
 
+        public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
+            this("", className, false, persistedPropertyCapacity, computedPropertyCapacity);
+        }
+
         public Builder(String className, int persistedPropertyCapacity) {
             this("", className, false, persistedPropertyCapacity, 0);
         }
@@ -70,6 +74,12 @@ public class OsObjectSchemaInfo {
         public Builder addPersistedProperty(String internalName, String publicName, RealmFieldType type,
                                             boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
             info.add(new Property(publicName, type, isPrimaryKey, isRequired, null));
+            return this;
+        }
+
+        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
+                                            boolean isRequired) {
+            info.add(new Property(name, type, isPrimaryKey, isRequired, null));
             return this;
         }
 

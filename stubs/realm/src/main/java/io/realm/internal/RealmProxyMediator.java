@@ -61,7 +61,7 @@ public abstract class RealmProxyMediator {
         return false;
     }
 
-    public static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
+    public static RealmException getMissingProxyClassException(Class<?> clazz) {
         return new RealmException(clazz + " is not part of the schema for this Realm.");
     }
 
