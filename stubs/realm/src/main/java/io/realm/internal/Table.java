@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
+ * Reads and writes hold the store's monitor, so threads may read while another one writes.
  * Rows are keyed by object key; each row holds one cell per column (Long, Boolean, Double, Float,
  * String, a linked object key as Long, or a List of object keys). Column keys are column indexes.
  */
@@ -150,15 +151,21 @@ public class Table {
     // ---- rows
 
     public long size() {
-        return rows.size();
+        synchronized (sharedRealm) {
+            return rows.size();
+        }
     }
 
     public List<Long> keys() {
-        return new ArrayList<>(rows.keySet());
+        synchronized (sharedRealm) {
+            return new ArrayList<>(rows.keySet());
+        }
     }
 
     public boolean isValid(long objKey) {
-        return rows.containsKey(objKey);
+        synchronized (sharedRealm) {
+            return rows.containsKey(objKey);
+        }
     }
 
     public UncheckedRow getUncheckedRow(long objKey) {
@@ -167,37 +174,41 @@ public class Table {
 
     /** Adds a row with every column at its default; returns its object key. */
     public long createRow() {
-        sharedRealm.checkInTransaction();
-        long key = nextKey++;
-        Object[] cells = new Object[columns.size()];
-        for (Property p : columns) {
-            cells[(int) p.columnKey] = p.type == RealmFieldType.LIST ? new ArrayList<Long>() : defaultValue(p);
+        synchronized (sharedRealm) {
+            sharedRealm.checkInTransaction();
+            long key = nextKey++;
+            Object[] cells = new Object[columns.size()];
+            for (Property p : columns) {
+                cells[(int) p.columnKey] = p.type == RealmFieldType.LIST ? new ArrayList<Long>() : defaultValue(p);
+            }
+            rows.put(key, cells);
+            sharedRealm.touched(this);
+            return key;
         }
-        rows.put(key, cells);
-        sharedRealm.touched(this);
-        return key;
     }
 
     /** Removes a row; links to it are cleared and it leaves every list that held it. */
     public void removeRow(long objKey) {
-        sharedRealm.checkInTransaction();
-        if (rows.remove(objKey) == null) {
-            return;
-        }
-        sharedRealm.touched(this);
-        for (Table table : sharedRealm.tables()) {
-            for (Property p : table.columns) {
-                if (!className.equals(p.linkedClassName)) {
-                    continue;
-                }
-                int c = (int) p.columnKey;
-                for (Object[] cells : table.rows.values()) {
-                    if (p.type == RealmFieldType.OBJECT && Objects.equals(cells[c], objKey)) {
-                        cells[c] = null;
-                        sharedRealm.touched(table);
-                    } else if (p.type == RealmFieldType.LIST && cells[c] != null
-                            && ((List<?>) cells[c]).removeIf(k -> k.equals(objKey))) {
-                        sharedRealm.touched(table);
+        synchronized (sharedRealm) {
+            sharedRealm.checkInTransaction();
+            if (rows.remove(objKey) == null) {
+                return;
+            }
+            sharedRealm.touched(this);
+            for (Table table : sharedRealm.tables()) {
+                for (Property p : table.columns) {
+                    if (!className.equals(p.linkedClassName)) {
+                        continue;
+                    }
+                    int c = (int) p.columnKey;
+                    for (Object[] cells : table.rows.values()) {
+                        if (p.type == RealmFieldType.OBJECT && Objects.equals(cells[c], objKey)) {
+                            cells[c] = null;
+                            sharedRealm.touched(table);
+                        } else if (p.type == RealmFieldType.LIST && cells[c] != null
+                                && ((List<?>) cells[c]).removeIf(k -> k.equals(objKey))) {
+                            sharedRealm.touched(table);
+                        }
                     }
                 }
             }
@@ -219,22 +230,26 @@ public class Table {
     }
 
     public Object getValue(long columnKey, long objKey) {
-        return cells(objKey)[(int) columnKey];
+        synchronized (sharedRealm) {
+            return cells(objKey)[(int) columnKey];
+        }
     }
 
     void set(long columnKey, long objKey, Object value) {
-        sharedRealm.checkInTransaction();
-        Object[] cells = cells(objKey);
-        Property p = columns.get((int) columnKey);
-        if (value == null && p.required) {
-            throw new IllegalArgumentException("Trying to set a non-nullable field '" + p.name + "' to null.");
+        synchronized (sharedRealm) {
+            sharedRealm.checkInTransaction();
+            Object[] cells = cells(objKey);
+            Property p = columns.get((int) columnKey);
+            if (value == null && p.required) {
+                throw new IllegalArgumentException("Trying to set a non-nullable field '" + p.name + "' to null.");
+            }
+            if (p.primaryKey && !Objects.equals(cells[(int) columnKey], value) && findFirst(columnKey, value) != NO_MATCH) {
+                throw new io.realm.exceptions.RealmPrimaryKeyConstraintException(
+                        "Primary key value already exists: " + value + " .(" + className + ")");
+            }
+            cells[(int) columnKey] = value;
+            sharedRealm.touched(this);
         }
-        if (p.primaryKey && !Objects.equals(cells[(int) columnKey], value) && findFirst(columnKey, value) != NO_MATCH) {
-            throw new io.realm.exceptions.RealmPrimaryKeyConstraintException(
-                    "Primary key value already exists: " + value + " .(" + className + ")");
-        }
-        cells[(int) columnKey] = value;
-        sharedRealm.touched(this);
     }
 
     public void setNull(long columnKey, long objKey) {
@@ -322,13 +337,15 @@ public class Table {
     // ---- lookups
 
     public long findFirst(long columnKey, Object value) {
-        int c = (int) columnKey;
-        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
-            if (Objects.equals(e.getValue()[c], coerce(columns.get(c).type, value))) {
-                return e.getKey();
+        synchronized (sharedRealm) {
+            int c = (int) columnKey;
+            for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+                if (Objects.equals(e.getValue()[c], coerce(columns.get(c).type, value))) {
+                    return e.getKey();
+                }
             }
+            return NO_MATCH;
         }
-        return NO_MATCH;
     }
 
     public long findFirstLong(long columnKey, long value) {
