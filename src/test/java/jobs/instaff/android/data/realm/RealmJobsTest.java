@@ -70,8 +70,8 @@ public class RealmJobsTest {
     public void jobSyncLinksDeploymentCompanyAndShiftsAndTheJobsQueryReadsThemBack() {
         JobsRestResponse response = new GsonBuilder()
                 .registerTypeAdapterFactory(new AutoValueGson_RemoteModelsTypeAdapterFactory()).create()
-                .fromJson("{\"Jobs\":[{\"Id\":1,\"DeploymentId\":10,\"ApplicationId\":100,\"Share\":{}},"
-                        + "{\"Id\":2,\"DeploymentId\":10,\"ApplicationId\":200,\"Share\":{}}],"
+                .fromJson("{\"Jobs\":[{\"Id\":1,\"DeploymentId\":10,\"ApplicationId\":100,\"Share\":{\"Subject\":\"s\",\"Text\":\"t\",\"Url\":\"u\"}},"
+                        + "{\"Id\":2,\"DeploymentId\":10,\"ApplicationId\":200,\"Share\":{\"Subject\":\"s\",\"Text\":\"t\",\"Url\":\"u\"}}],"
                         + "\"Deployments\":[{\"Id\":10,\"CompanyId\":7}],\"Companies\":[{\"Id\":7}],"
                         + "\"WorkingShifts\":[{\"Id\":5,\"Staff4JobofferId\":100}],"
                         + "\"PresenceProofs\":[],\"JobsImages\":[]}", JobsRestResponse.class);
