@@ -241,8 +241,9 @@ public final class StubServer {
                     result = route.handler.handle(c);
                     if (route.rest) {
                         result = obj("payload", obj("data", result == null ? new JsonObject() : result));
-                    } else if (result instanceof JsonObject o && !o.has("Status")) {
-                        o.addProperty("Status", "Success");
+                    } else if (result instanceof JsonObject o) {
+                        if (!o.has("Status")) o.addProperty("Status", "Success");
+                        if (!o.has("Message")) o.addProperty("Message", "OK");
                     }
                 } catch (Fail f) {
                     code = route.rest || f.code == 401 ? f.code : 200;
@@ -563,7 +564,7 @@ public final class StubServer {
         rest("POST", "rest/account/job/emergency/e_attest", c -> {
             JsonObject e = emergency(c.a, num(c.d(), "s4jId"));
             JsonObject attest = obj("Id", state.nextId(), "JobEmergencyId", e.get("Id"),
-                    "AttestFrom", need(str(c.d(), "from"), "from"), "Created", State.now(), "Status", 0);
+                    "AttestFrom", need(str(c.d(), "from"), "from"), "Created", State.now(), "Status", 0, "CanBeDeleted", true);
             e.add("_eAttest", attest);
             return obj("eAttest", attest);
         });
@@ -1049,6 +1050,10 @@ public final class StubServer {
             }
             JsonObject view = job.deepCopy();
             view.remove("ProofTypes");
+            if (!view.has("Share")) {
+                view.add("Share", obj("Subject", str(job, "JobTypeLabel") + " in " + str(job, "City"),
+                        "Text", str(job, "ShortDescription"), "Url", "https://example.com/job/" + jobId));
+            }
             view.addProperty("ApplicationStatus", isDirect(job) ? 28 : 10);
             view.addProperty("BookedStatus", 1);
             view.addProperty("NumApplicants", state.accounts.values().stream().map(x -> x.apps.get(jobId))
