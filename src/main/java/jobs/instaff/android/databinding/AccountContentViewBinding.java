@@ -9,10 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.banner.InformationBannerView;
 
 /**
@@ -217,5 +219,246 @@ public final class AccountContentViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static AccountContentViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.activationStepsCard;
+      MaterialCardView activationStepsCard = ViewBindings.findChildViewById(rootView, id);
+      if (activationStepsCard == null) {
+        break missingId;
+      }
+
+      id = R.id.bConfirmEmail;
+      MaterialButton bConfirmEmail = ViewBindings.findChildViewById(rootView, id);
+      if (bConfirmEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.bConfirmPhone;
+      MaterialButton bConfirmPhone = ViewBindings.findChildViewById(rootView, id);
+      if (bConfirmPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.bInterviewChange;
+      MaterialButton bInterviewChange = ViewBindings.findChildViewById(rootView, id);
+      if (bInterviewChange == null) {
+        break missingId;
+      }
+
+      id = R.id.contactDataCard;
+      MaterialCardView contactDataCard = ViewBindings.findChildViewById(rootView, id);
+      if (contactDataCard == null) {
+        break missingId;
+      }
+
+      id = R.id.cvOnboardingTasksComplete;
+      MaterialCardView cvOnboardingTasksComplete = ViewBindings.findChildViewById(rootView, id);
+      if (cvOnboardingTasksComplete == null) {
+        break missingId;
+      }
+
+      id = R.id.cvStatus;
+      CardView cvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (cvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.emptyView;
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.informationBanner;
+      InformationBannerView informationBanner = ViewBindings.findChildViewById(rootView, id);
+      if (informationBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.interviewCard;
+      MaterialCardView interviewCard = ViewBindings.findChildViewById(rootView, id);
+      if (interviewCard == null) {
+        break missingId;
+      }
+
+      id = R.id.ivInterviewImage;
+      ImageView ivInterviewImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivInterviewImage == null) {
+        break missingId;
+      }
+
+      id = R.id.ivQuestionMark;
+      ImageView ivQuestionMark = ViewBindings.findChildViewById(rootView, id);
+      if (ivQuestionMark == null) {
+        break missingId;
+      }
+
+      id = R.id.llReliability;
+      LinearLayout llReliability = ViewBindings.findChildViewById(rootView, id);
+      if (llReliability == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_reliability_factor_indicator;
+      LinearLayout llReliabilityFactorIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (llReliabilityFactorIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.logout;
+      MaterialButton logout = ViewBindings.findChildViewById(rootView, id);
+      if (logout == null) {
+        break missingId;
+      }
+
+      id = R.id.tvArticle;
+      AppCompatTextView tvArticle = ViewBindings.findChildViewById(rootView, id);
+      if (tvArticle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContracts;
+      AppCompatTextView tvContracts = ViewBindings.findChildViewById(rootView, id);
+      if (tvContracts == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFeedback;
+      AppCompatTextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
+      if (tvFeedback == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHelp;
+      AppCompatTextView tvHelp = ViewBindings.findChildViewById(rootView, id);
+      if (tvHelp == null) {
+        break missingId;
+      }
+
+      id = R.id.tvImpressum;
+      AppCompatTextView tvImpressum = ViewBindings.findChildViewById(rootView, id);
+      if (tvImpressum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInformationPdf;
+      AppCompatTextView tvInformationPdf = ViewBindings.findChildViewById(rootView, id);
+      if (tvInformationPdf == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInterviewDateTime;
+      AppCompatTextView tvInterviewDateTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterviewDateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInterviewPhone;
+      AppCompatTextView tvInterviewPhone = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterviewPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInterviewTitle;
+      AppCompatTextView tvInterviewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterviewTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInterviewer;
+      AppCompatTextView tvInterviewer = ViewBindings.findChildViewById(rootView, id);
+      if (tvInterviewer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInviteFriend;
+      AppCompatTextView tvInviteFriend = ViewBindings.findChildViewById(rootView, id);
+      if (tvInviteFriend == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOnboardingTasksAmount;
+      AppCompatTextView tvOnboardingTasksAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvOnboardingTasksAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPayrolls;
+      AppCompatTextView tvPayrolls = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayrolls == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPersonalSheet;
+      AppCompatTextView tvPersonalSheet = ViewBindings.findChildViewById(rootView, id);
+      if (tvPersonalSheet == null) {
+        break missingId;
+      }
+
+      id = R.id.tvReliability;
+      AppCompatTextView tvReliability = ViewBindings.findChildViewById(rootView, id);
+      if (tvReliability == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_reliability_percent;
+      AppCompatTextView tvReliabilityPercent = ViewBindings.findChildViewById(rootView, id);
+      if (tvReliabilityPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSettings;
+      AppCompatTextView tvSettings = ViewBindings.findChildViewById(rootView, id);
+      if (tvSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatus;
+      AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWorkRef;
+      AppCompatTextView tvWorkRef = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkRef == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWorkingAllowance;
+      AppCompatTextView tvWorkingAllowance = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkingAllowance == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWorkingStatus;
+      AppCompatTextView tvWorkingStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvWorkingStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.versionCodeTextView;
+      AppCompatTextView versionCodeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (versionCodeTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.versionNameTextView;
+      AppCompatTextView versionNameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (versionNameTextView == null) {
+        break missingId;
+      }
+
+      return new AccountContentViewBinding((ScrollView) rootView, activationStepsCard, bConfirmEmail, bConfirmPhone, bInterviewChange, contactDataCard, cvOnboardingTasksComplete, cvStatus, emptyView, informationBanner, interviewCard, ivInterviewImage, ivQuestionMark, llReliability, llReliabilityFactorIndicator, logout, tvArticle, tvContracts, tvFeedback, tvHelp, tvImpressum, tvInformationPdf, tvInterviewDateTime, tvInterviewPhone, tvInterviewTitle, tvInterviewer, tvInviteFriend, tvOnboardingTasksAmount, tvPayrolls, tvPersonalSheet, tvReliability, tvReliabilityPercent, tvSettings, tvStatus, tvWorkRef, tvWorkingAllowance, tvWorkingStatus, versionCodeTextView, versionNameTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

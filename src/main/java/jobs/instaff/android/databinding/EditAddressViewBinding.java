@@ -8,8 +8,11 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Binding for the address form. Most inputs come with a hint LinearLayout and a hint text. Postal
@@ -122,4 +125,118 @@ public final class EditAddressViewBinding implements ViewBinding {
         return rootView;
     }
 
+    /**
+      * Looks up each child by its id; the first one missing is named in the exception.
+      */
+    @NonNull
+    public static EditAddressViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.addressAdditionEditText;
+            AppCompatEditText addressAdditionEditText = ViewBindings.findChildViewById(rootView, id);
+            if (addressAdditionEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.addressAdditionHintLayout;
+            LinearLayout addressAdditionHintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (addressAdditionHintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.addressAdditionHintTextView;
+            AppCompatTextView addressAdditionHintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (addressAdditionHintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.cityEditText;
+            AppCompatEditText cityEditText = ViewBindings.findChildViewById(rootView, id);
+            if (cityEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.cityHintLayout;
+            LinearLayout cityHintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (cityHintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cityHintTextView;
+            AppCompatTextView cityHintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (cityHintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.postalCodeEditText;
+            AppCompatEditText postalCodeEditText = ViewBindings.findChildViewById(rootView, id);
+            if (postalCodeEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.postalCodeErrorLayout;
+            LinearLayout postalCodeErrorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (postalCodeErrorLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.postalCodeErrorTextView;
+            AppCompatTextView postalCodeErrorTextView = ViewBindings.findChildViewById(rootView, id);
+            if (postalCodeErrorTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.postalCodeHintLayout;
+            LinearLayout postalCodeHintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (postalCodeHintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.postalCodeHintTextView;
+            AppCompatTextView postalCodeHintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (postalCodeHintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.residenceEditText;
+            AppCompatEditText residenceEditText = ViewBindings.findChildViewById(rootView, id);
+            if (residenceEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.saveChangesButton;
+            MaterialButton saveChangesButton = ViewBindings.findChildViewById(rootView, id);
+            if (saveChangesButton == null) {
+                break missingId;
+            }
+
+            id = R.id.streetEditText;
+            AppCompatAutoCompleteTextView streetEditText = ViewBindings.findChildViewById(rootView, id);
+            if (streetEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.streetHintLayout;
+            LinearLayout streetHintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (streetHintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.streetHintTextView;
+            AppCompatTextView streetHintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (streetHintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.streetWarningLayout;
+            LinearLayout streetWarningLayout = ViewBindings.findChildViewById(rootView, id);
+            if (streetWarningLayout == null) {
+                break missingId;
+            }
+
+            return new EditAddressViewBinding((LinearLayout) rootView, addressAdditionEditText, addressAdditionHintLayout, addressAdditionHintTextView, cityEditText, cityHintLayout, cityHintTextView, postalCodeEditText, postalCodeErrorLayout, postalCodeErrorTextView, postalCodeHintLayout, postalCodeHintTextView, residenceEditText, saveChangesButton, streetEditText, streetHintLayout, streetHintTextView, streetWarningLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

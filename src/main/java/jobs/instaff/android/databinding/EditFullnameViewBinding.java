@@ -7,8 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Full name form: first and last name each have an edit text, a hint layout and a hint text, and
@@ -66,4 +69,58 @@ public final class EditFullnameViewBinding implements ViewBinding {
         return rootView;
     }
 
+    /**
+      * Looks up each child by its id; the first one missing is named in the exception.
+      */
+    @NonNull
+    public static EditFullnameViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.firstNameEditText;
+            AppCompatEditText firstNameEditText = ViewBindings.findChildViewById(rootView, id);
+            if (firstNameEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.firstNameHintLayout;
+            LinearLayout firstNameHintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (firstNameHintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.firstNameHintTextView;
+            AppCompatTextView firstNameHintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (firstNameHintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.lastNameEditText;
+            AppCompatEditText lastNameEditText = ViewBindings.findChildViewById(rootView, id);
+            if (lastNameEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.lastNameHintLayout;
+            LinearLayout lastNameHintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (lastNameHintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.lastNameHintTextView;
+            AppCompatTextView lastNameHintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (lastNameHintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.saveChangesButton;
+            MaterialButton saveChangesButton = ViewBindings.findChildViewById(rootView, id);
+            if (saveChangesButton == null) {
+                break missingId;
+            }
+
+            return new EditFullnameViewBinding((LinearLayout) rootView, firstNameEditText, firstNameHintLayout, firstNameHintTextView, lastNameEditText, lastNameHintLayout, lastNameHintTextView, saveChangesButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,15 +1,21 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * IBAN form with a ConstraintLayout root. The BIC is held in a text view, not an edit text, so
@@ -65,4 +71,68 @@ public final class EditIbanViewBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static EditIbanViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.edit_iban_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+      * Looks up each child by its id; the first one missing is named in the exception.
+      */
+    @NonNull
+    public static EditIbanViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bicTextView;
+            AppCompatTextView bicTextView = ViewBindings.findChildViewById(rootView, id);
+            if (bicTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.errorLayout;
+            LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (errorLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.error_text_view;
+            AppCompatTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
+            if (errorTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.hintLayout;
+            LinearLayout hintLayout = ViewBindings.findChildViewById(rootView, id);
+            if (hintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.hintTextView;
+            AppCompatTextView hintTextView = ViewBindings.findChildViewById(rootView, id);
+            if (hintTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.ibanEditText;
+            AppCompatEditText ibanEditText = ViewBindings.findChildViewById(rootView, id);
+            if (ibanEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.saveChangesButton;
+            MaterialButton saveChangesButton = ViewBindings.findChildViewById(rootView, id);
+            if (saveChangesButton == null) {
+                break missingId;
+            }
+
+            return new EditIbanViewBinding((ConstraintLayout) rootView, bicTextView, errorLayout, errorTextView, hintLayout, hintTextView, ibanEditText, saveChangesButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,17 +1,22 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.banner.InformationBannerView;
 
 /**
@@ -64,4 +69,62 @@ public final class EditNationalityViewBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static EditNationalityViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.edit_nationality_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+      * Looks up each child by its id; the first one missing is named in the exception.
+      */
+    @NonNull
+    public static EditNationalityViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cancelRequestButton;
+            MaterialButton cancelRequestButton = ViewBindings.findChildViewById(rootView, id);
+            if (cancelRequestButton == null) {
+                break missingId;
+            }
+
+            id = R.id.hintContainer;
+            ConstraintLayout hintContainer = ViewBindings.findChildViewById(rootView, id);
+            if (hintContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.hintContent;
+            AppCompatTextView hintContent = ViewBindings.findChildViewById(rootView, id);
+            if (hintContent == null) {
+                break missingId;
+            }
+
+            id = R.id.informationBanner;
+            InformationBannerView informationBanner = ViewBindings.findChildViewById(rootView, id);
+            if (informationBanner == null) {
+                break missingId;
+            }
+
+            id = R.id.nationalityEditText;
+            AppCompatEditText nationalityEditText = ViewBindings.findChildViewById(rootView, id);
+            if (nationalityEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new EditNationalityViewBinding((LinearLayout) rootView, cancelRequestButton, hintContainer, hintContent, informationBanner, nationalityEditText, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

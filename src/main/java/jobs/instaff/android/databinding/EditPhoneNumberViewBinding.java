@@ -1,17 +1,23 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Phone number form with a ConstraintLayout root. It holds two error pairs: errorLayout with
@@ -105,4 +111,110 @@ public final class EditPhoneNumberViewBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static EditPhoneNumberViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.edit_phone_number_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+      * Looks up each child by its id; the first one missing is named in the exception.
+      */
+    @NonNull
+    public static EditPhoneNumberViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.codeDescriptionTextView;
+            AppCompatTextView codeDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
+            if (codeDescriptionTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.codeEditText;
+            AppCompatEditText codeEditText = ViewBindings.findChildViewById(rootView, id);
+            if (codeEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.codeErrorLayout;
+            LinearLayout codeErrorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (codeErrorLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.countryPrefixSpinner;
+            Spinner countryPrefixSpinner = ViewBindings.findChildViewById(rootView, id);
+            if (countryPrefixSpinner == null) {
+                break missingId;
+            }
+
+            id = R.id.dataContainer;
+            LinearLayout dataContainer = ViewBindings.findChildViewById(rootView, id);
+            if (dataContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.errorCodeTextView;
+            AppCompatTextView errorCodeTextView = ViewBindings.findChildViewById(rootView, id);
+            if (errorCodeTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.errorLayout;
+            LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+            if (errorLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.error_text_view;
+            AppCompatTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
+            if (errorTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.message;
+            AppCompatTextView message = ViewBindings.findChildViewById(rootView, id);
+            if (message == null) {
+                break missingId;
+            }
+
+            id = R.id.phoneNumberEditText;
+            AppCompatEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
+            if (phoneNumberEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.saveChangesButton;
+            MaterialButton saveChangesButton = ViewBindings.findChildViewById(rootView, id);
+            if (saveChangesButton == null) {
+                break missingId;
+            }
+
+            id = R.id.sendCodeButton;
+            MaterialButton sendCodeButton = ViewBindings.findChildViewById(rootView, id);
+            if (sendCodeButton == null) {
+                break missingId;
+            }
+
+            id = R.id.successContainer;
+            ConstraintLayout successContainer = ViewBindings.findChildViewById(rootView, id);
+            if (successContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new EditPhoneNumberViewBinding((ConstraintLayout) rootView, codeDescriptionTextView, codeEditText, codeErrorLayout, countryPrefixSpinner, dataContainer, errorCodeTextView, errorLayout, errorTextView, message, phoneNumberEditText, saveChangesButton, sendCodeButton, successContainer, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

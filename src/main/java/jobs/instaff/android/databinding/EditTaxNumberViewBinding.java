@@ -7,8 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Unlike the social security number binding, the help element here is a text view, not a layout.
@@ -52,5 +55,48 @@ public final class EditTaxNumberViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static EditTaxNumberViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.errorLayout;
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (errorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.error_text_view;
+      AppCompatTextView errorTextView = ViewBindings.findChildViewById(rootView, id);
+      if (errorTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.helpTextView;
+      AppCompatTextView helpTextView = ViewBindings.findChildViewById(rootView, id);
+      if (helpTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.saveChangesButton;
+      MaterialButton saveChangesButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveChangesButton == null) {
+        break missingId;
+      }
+
+      id = R.id.taxNumberEditText;
+      AppCompatEditText taxNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (taxNumberEditText == null) {
+        break missingId;
+      }
+
+      return new EditTaxNumberViewBinding((LinearLayout) rootView, errorLayout, errorTextView, helpTextView, saveChangesButton, taxNumberEditText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

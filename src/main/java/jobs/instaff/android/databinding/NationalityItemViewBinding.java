@@ -29,4 +29,11 @@ public final class NationalityItemViewBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static NationalityItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new NationalityItemViewBinding((AppCompatTextView) rootView, (AppCompatTextView) rootView);
+  }
 }

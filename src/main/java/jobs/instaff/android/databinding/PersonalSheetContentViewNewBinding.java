@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.ui.personal.sheet.preview.view.PersonalDataLayout;
 
 /**
@@ -123,5 +125,120 @@ public final class PersonalSheetContentViewNewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static PersonalSheetContentViewNewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.alertContainer;
+      ConstraintLayout alertContainer = ViewBindings.findChildViewById(rootView, id);
+      if (alertContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.alertContent;
+      AppCompatTextView alertContent = ViewBindings.findChildViewById(rootView, id);
+      if (alertContent == null) {
+        break missingId;
+      }
+
+      id = R.id.alertTitle;
+      AppCompatTextView alertTitle = ViewBindings.findChildViewById(rootView, id);
+      if (alertTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataAccountDetails;
+      PersonalDataLayout personalDataAccountDetails = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataAccountDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataAddress;
+      PersonalDataLayout personalDataAddress = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataBirthPlace;
+      PersonalDataLayout personalDataBirthPlace = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataBirthPlace == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataBirthdate;
+      PersonalDataLayout personalDataBirthdate = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataBirthdate == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataEmail;
+      PersonalDataLayout personalDataEmail = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataHealthInsuranceProvider;
+      PersonalDataLayout personalDataHealthInsuranceProvider = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataHealthInsuranceProvider == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataName;
+      PersonalDataLayout personalDataName = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataName == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataNationality;
+      PersonalDataLayout personalDataNationality = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataNationality == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataPhoneNumber;
+      PersonalDataLayout personalDataPhoneNumber = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataPhoneNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataReligion;
+      PersonalDataLayout personalDataReligion = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataReligion == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataSocialSecurityNumber;
+      PersonalDataLayout personalDataSocialSecurityNumber = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataSocialSecurityNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataTaxClass;
+      PersonalDataLayout personalDataTaxClass = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataTaxClass == null) {
+        break missingId;
+      }
+
+      id = R.id.personalDataTaxNumber;
+      PersonalDataLayout personalDataTaxNumber = ViewBindings.findChildViewById(rootView, id);
+      if (personalDataTaxNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.warningContainer;
+      ConstraintLayout warningContainer = ViewBindings.findChildViewById(rootView, id);
+      if (warningContainer == null) {
+        break missingId;
+      }
+
+      return new PersonalSheetContentViewNewBinding((ScrollView) rootView, alertContainer, alertContent, alertTitle, personalDataAccountDetails, personalDataAddress, personalDataBirthPlace, personalDataBirthdate, personalDataEmail, personalDataHealthInsuranceProvider, personalDataName, personalDataNationality, personalDataPhoneNumber, personalDataReligion, personalDataSocialSecurityNumber, personalDataTaxClass, personalDataTaxNumber, warningContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

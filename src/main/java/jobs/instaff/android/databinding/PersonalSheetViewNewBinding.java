@@ -5,6 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import jobs.instaff.android.R;
 
 public final class PersonalSheetViewNewBinding implements ViewBinding {
   @NonNull
@@ -26,5 +29,25 @@ public final class PersonalSheetViewNewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static PersonalSheetViewNewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.contentView;
+      View contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+      PersonalSheetContentViewNewBinding binding_contentView = PersonalSheetContentViewNewBinding.bind(contentView);
+
+      return new PersonalSheetViewNewBinding((LinearLayout) rootView, binding_contentView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -8,8 +8,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Inputs for body measurements. The edit fields hold raw text, and this class does no parsing or
@@ -80,5 +83,78 @@ public final class ProfileBodyMeasurementsContentViewBinding implements ViewBind
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static ProfileBodyMeasurementsContentViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.etv_chest_size;
+      AppCompatEditText etvChestSize = ViewBindings.findChildViewById(rootView, id);
+      if (etvChestSize == null) {
+        break missingId;
+      }
+
+      id = R.id.etv_height;
+      AppCompatEditText etvHeight = ViewBindings.findChildViewById(rootView, id);
+      if (etvHeight == null) {
+        break missingId;
+      }
+
+      id = R.id.etv_hip;
+      AppCompatEditText etvHip = ViewBindings.findChildViewById(rootView, id);
+      if (etvHip == null) {
+        break missingId;
+      }
+
+      id = R.id.etv_shoes_size;
+      AppCompatEditText etvShoesSize = ViewBindings.findChildViewById(rootView, id);
+      if (etvShoesSize == null) {
+        break missingId;
+      }
+
+      id = R.id.etv_waist;
+      AppCompatEditText etvWaist = ViewBindings.findChildViewById(rootView, id);
+      if (etvWaist == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_model_jobs_inputs;
+      LinearLayout llModelJobsInputs = ViewBindings.findChildViewById(rootView, id);
+      if (llModelJobsInputs == null) {
+        break missingId;
+      }
+
+      id = R.id.submitButton;
+      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      id = R.id.sv_subscribe_model_jobs;
+      SwitchCompat svSubscribeModelJobs = ViewBindings.findChildViewById(rootView, id);
+      if (svSubscribeModelJobs == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_clothes_size;
+      AppCompatTextView tvClothesSize = ViewBindings.findChildViewById(rootView, id);
+      if (tvClothesSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_model_jobs;
+      AppCompatTextView tvModelJobs = ViewBindings.findChildViewById(rootView, id);
+      if (tvModelJobs == null) {
+        break missingId;
+      }
+
+      return new ProfileBodyMeasurementsContentViewBinding((LinearLayout) rootView, etvChestSize, etvHeight, etvHip, etvShoesSize, etvWaist, llModelJobsInputs, submitButton, svSubscribeModelJobs, tvClothesSize, tvModelJobs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

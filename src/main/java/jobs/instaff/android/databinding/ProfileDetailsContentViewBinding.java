@@ -9,8 +9,11 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * References to the profile details views, rooted in a ScrollView. Every field is final, so the
@@ -125,5 +128,132 @@ public final class ProfileDetailsContentViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static ProfileDetailsContentViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bViewProfile;
+      MaterialButton bViewProfile = ViewBindings.findChildViewById(rootView, id);
+      if (bViewProfile == null) {
+        break missingId;
+      }
+
+      id = R.id.ivProfileImage;
+      ImageView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivProfileImage == null) {
+        break missingId;
+      }
+
+      id = R.id.rating_bar;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.rlJobsAmountContainer;
+      RelativeLayout rlJobsAmountContainer = ViewBindings.findChildViewById(rootView, id);
+      if (rlJobsAmountContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAvailabilities;
+      AppCompatTextView tvAvailabilities = ViewBindings.findChildViewById(rootView, id);
+      if (tvAvailabilities == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBioIntro;
+      AppCompatTextView tvBioIntro = ViewBindings.findChildViewById(rootView, id);
+      if (tvBioIntro == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBodyMeasurements;
+      AppCompatTextView tvBodyMeasurements = ViewBindings.findChildViewById(rootView, id);
+      if (tvBodyMeasurements == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDriverLicence;
+      AppCompatTextView tvDriverLicence = ViewBindings.findChildViewById(rootView, id);
+      if (tvDriverLicence == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEducation;
+      AppCompatTextView tvEducation = ViewBindings.findChildViewById(rootView, id);
+      if (tvEducation == null) {
+        break missingId;
+      }
+
+      id = R.id.tvIgSG;
+      AppCompatTextView tvIgSG = ViewBindings.findChildViewById(rootView, id);
+      if (tvIgSG == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJobsAmount;
+      AppCompatTextView tvJobsAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvJobsAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJobsAmountTitle;
+      AppCompatTextView tvJobsAmountTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvJobsAmountTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLanguages;
+      AppCompatTextView tvLanguages = ViewBindings.findChildViewById(rootView, id);
+      if (tvLanguages == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOnlineTrainings;
+      AppCompatTextView tvOnlineTrainings = ViewBindings.findChildViewById(rootView, id);
+      if (tvOnlineTrainings == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPhysikum;
+      AppCompatTextView tvPhysikum = ViewBindings.findChildViewById(rootView, id);
+      if (tvPhysikum == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPlusSign;
+      AppCompatTextView tvPlusSign = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlusSign == null) {
+        break missingId;
+      }
+
+      id = R.id.tvProfilePictures;
+      AppCompatTextView tvProfilePictures = ViewBindings.findChildViewById(rootView, id);
+      if (tvProfilePictures == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVaccination;
+      AppCompatTextView tvVaccination = ViewBindings.findChildViewById(rootView, id);
+      if (tvVaccination == null) {
+        break missingId;
+      }
+
+      return new ProfileDetailsContentViewBinding((ScrollView) rootView, bViewProfile, ivProfileImage, ratingBar, rlJobsAmountContainer, tvAvailabilities, tvBioIntro, tvBodyMeasurements, tvDriverLicence, tvEducation, tvIgSG, tvJobsAmount, tvJobsAmountTitle, tvLanguages, tvName, tvOnlineTrainings, tvPhysikum, tvPlusSign, tvProfilePictures, tvVaccination);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import jobs.instaff.android.R;
 
 public final class ProfileEducationSelectionViewBinding implements ViewBinding {
   @NonNull
@@ -54,5 +57,54 @@ public final class ProfileEducationSelectionViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static ProfileEducationSelectionViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.informationContainer;
+      ConstraintLayout informationContainer = ViewBindings.findChildViewById(rootView, id);
+      if (informationContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_education_level;
+      LinearLayout tvEducationLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvEducationLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_selected_level;
+      AppCompatTextView tvSelectedLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectedLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_selected_study;
+      AppCompatTextView tvSelectedStudy = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectedStudy == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_study_subject;
+      LinearLayout tvStudySubject = ViewBindings.findChildViewById(rootView, id);
+      if (tvStudySubject == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_study_title;
+      AppCompatTextView tvStudyTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvStudyTitle == null) {
+        break missingId;
+      }
+
+      return new ProfileEducationSelectionViewBinding((LinearLayout) rootView, informationContainer, tvEducationLevel, tvSelectedLevel, tvSelectedStudy, tvStudySubject, tvStudyTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

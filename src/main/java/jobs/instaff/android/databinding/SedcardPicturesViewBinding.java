@@ -8,7 +8,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.banner.InformationBannerView;
 
 /**
@@ -45,5 +47,42 @@ public final class SedcardPicturesViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Looks up each child by its id; the first one missing is named in the exception.
+   */
+  @NonNull
+  public static SedcardPicturesViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.alertContainer;
+      ConstraintLayout alertContainer = ViewBindings.findChildViewById(rootView, id);
+      if (alertContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.contentView;
+      RecyclerView contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      id = R.id.informationBanner;
+      InformationBannerView informationBanner = ViewBindings.findChildViewById(rootView, id);
+      if (informationBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new SedcardPicturesViewBinding((LinearLayout) rootView, alertContainer, contentView, informationBanner, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

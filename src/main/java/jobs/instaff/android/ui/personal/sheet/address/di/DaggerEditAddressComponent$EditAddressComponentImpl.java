@@ -2,8 +2,6 @@ package jobs.instaff.android.ui.personal.sheet.address.di;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.internal.zzcp;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -26,11 +24,12 @@ import jobs.instaff.android.ui.common.UserProfileDataModule_ProvideReligionItems
 import jobs.instaff.android.ui.common.UserProfileDataModule_ProvideResidenceItemsFactory;
 import jobs.instaff.android.ui.common.UserProfileDataModule_ProvideTaxClassItemsFactory;
 import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerPresenter_Factory;
+import jobs.instaff.android.ui.personal.sheet.address.EditAddressAdapterModule;
+import jobs.instaff.android.ui.personal.sheet.address.EditAddressAdapterModule_ProvidePlacesAutoCompleteAdapterFactory;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressController;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenter;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenter_Factory;
 import jobs.instaff.android.ui.personal.sheet.address.adapter.PlacesAutoCompleteAdapter;
-import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenter_Factory;
 
 /**
  * Per-screen component for editing an address. All providers are built once in initialize().
@@ -61,26 +60,26 @@ public final class DaggerEditAddressComponent$EditAddressComponentImpl implement
 
   public DaggerEditAddressComponent$EditAddressComponentImpl(
       UserProfileDataModule userProfileDataModuleParam,
-      zzcp workingStatusModuleParam,
+      EditAddressAdapterModule editAddressAdapterModuleParam,
       ApplicationComponent applicationComponentParam) {
 
     // The constructor assigns this field before initialize(). injectEditAddressController reads it
     // later; initialize() uses only the parameter.
     this.applicationComponent = applicationComponentParam;
-    initialize(userProfileDataModuleParam, workingStatusModuleParam, applicationComponentParam);
+    initialize(userProfileDataModuleParam, editAddressAdapterModuleParam, applicationComponentParam);
   }
 
   @SuppressWarnings("unchecked")
   private void initialize(
       final UserProfileDataModule userProfileDataModuleParam,
-      final zzcp workingStatusModuleParam,
+      final EditAddressAdapterModule editAddressAdapterModuleParam,
       final ApplicationComponent applicationComponentParam) {
     // Must come first. The adapter provider and the religion, tax-class and residence list
     // providers all take contextProvider, so it has to be assigned before them.
     this.contextProvider = new ContextProvider(applicationComponentParam);
     // Wrapped in DoubleCheck, so every controller injected by this component gets the same adapter
     // instance. Its places service comes through GooglePlacesServiceProvider.
-    this.providePlacesAutoCompleteAdapterProvider = DoubleCheck.provider(new WorkingStatusListPresenter_Factory(workingStatusModuleParam, contextProvider, new GooglePlacesServiceProvider(applicationComponentParam)));
+    this.providePlacesAutoCompleteAdapterProvider = DoubleCheck.provider(new EditAddressAdapterModule_ProvidePlacesAutoCompleteAdapterFactory(editAddressAdapterModuleParam, contextProvider, new GooglePlacesServiceProvider(applicationComponentParam)));
     this.userRepositoryProvider = new UserRepositoryProvider(applicationComponentParam);
     this.countryRepositoryProvider = new CountryRepositoryProvider(applicationComponentParam);
     // The list providers are cached by DoubleCheck, so each list is built at most once per

@@ -1,0 +1,45 @@
+package jobs.instaff.android.ui.personal.sheet.phone.number.preview.di;
+
+import dagger.internal.Preconditions;
+
+import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.ui.common.UserProfileDataModule;
+
+/**
+ * Builds a PhoneNumberPreviewComponent for one screen: each build() makes a new component, so every controller gets
+ * its own presenter.
+ */
+public final class DaggerPhoneNumberPreviewComponent {
+  private DaggerPhoneNumberPreviewComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private UserProfileDataModule userProfileDataModule;
+    private ApplicationComponent applicationComponent;
+
+    private Builder() {
+    }
+
+    public Builder userProfileDataModule(UserProfileDataModule userProfileDataModule) {
+      this.userProfileDataModule = Preconditions.checkNotNull(userProfileDataModule);
+      return this;
+    }
+
+    public Builder applicationComponent(ApplicationComponent applicationComponent) {
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
+      return this;
+    }
+
+    public PhoneNumberPreviewComponent build() {
+      if (userProfileDataModule == null) {
+        this.userProfileDataModule = new UserProfileDataModule();
+      }
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
+      return new DaggerPhoneNumberPreviewComponent$PhoneNumberPreviewComponentImpl(userProfileDataModule, applicationComponent);
+    }
+  }
+}
