@@ -1,9 +1,19 @@
 package jobs.instaff.android.ui.account
 
 import android.annotation.SuppressLint
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.realm.Realm
+import io.realm.RealmModel
+import java.util.Optional
 import jobs.instaff.android.data.presentation.mapper.AccountViewModelMapper
+import jobs.instaff.android.data.realm.RealmEmploymentMode
+import jobs.instaff.android.data.realm.RealmIfsgDocument
+import jobs.instaff.android.data.realm.RealmJob
+import jobs.instaff.android.data.realm.RealmWorkingStatus
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
 import jobs.instaff.android.data.remote.model.rest.response.UserRestResponse
 import jobs.instaff.android.data.repository.DataWiper
@@ -48,5 +58,37 @@ class AccountPresenter(
                 }
             }
     }
+
+    /**
+     * Shows loading, then the account built by AccountViewModelCombiner from the stored
+     * employment mode, user, IfsgDocuments, jobs and working statuses; it is rebuilt whenever one
+     * of them changes. An error just ends the loading state.
+     */
+    fun subscribeUI() {
+        ifViewAttached(LoadingViewAction())
+
+        val realm = Realm.getDefaultInstance()
+        val employmentMode = stored(realm, RealmEmploymentMode::class.java)
+            .map { Optional.ofNullable(realm.copyFromRealm(it).firstOrNull()) }
+        val ifsgDocuments = RxJavaBridge.toV3Observable(
+            realm.where(RealmIfsgDocument::class.java).findAllAsync().asFlowable().toObservable()
+        ).map(IfsgDocumentsLoader(0))
+        val jobs = stored(realm, RealmJob::class.java).map { realm.copyFromRealm(it) }
+        val workingStatuses = stored(realm, RealmWorkingStatus::class.java).map { realm.copyFromRealm(it) }
+
+        addUISubscription(
+            Observable.combineLatestArray(
+                arrayOf<ObservableSource<out Any>>(
+                    employmentMode, UserRepository.currentUser(), ifsgDocuments, jobs, workingStatuses
+                ),
+                AccountViewModelCombiner(this)
+            )
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PresenterDataConsumer(this, 0), PresenterErrorConsumer(this, 0))
+        )
+    }
+
+    private fun <T : RealmModel> stored(realm: Realm, type: Class<T>) =
+        RxJavaBridge.toV3Observable(realm.where(type).findAllAsync().asFlowable().toObservable())
 
 }

@@ -112,130 +112,26 @@ class AccountViewController : LoadingContentViewController(), AccountView {
             (parentController as MainRouteTemplate).setTitle(R.string.navigation_account)
         }
 
-        contentViewBinding!!.ivQuestionMark.setOnClickListener {
-            showWorkingStatusExplanationDialog()
-        }
-        contentViewBinding!!.tvWorkingStatus.setOnClickListener {
-            // Each row pushes a new controller instance. A vertical handler on both push and pop
-            // makes going back animate in reverse.
-            router.pushController(
-                RouterTransaction.with(WorkingStatusController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvWorkingAllowance.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(WorkingAllowanceController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvReliability.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(ReliabilityFactorController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvInformationPdf.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(InformationPdfController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvContracts.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(ContractsController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvWorkRef.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(WorkReferenceListController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvPayrolls.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(SalarySlipsController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        // Both confirm buttons open the same account settings screen.
-        contentViewBinding!!.bConfirmEmail.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(AccountSettingsController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.bConfirmPhone.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(AccountSettingsController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvInviteFriend.setOnClickListener {
-            val inviteFriendController = InviteFriendController()
-            // Conductor's target reference links the pushed controller back to this one. It has to
-            // be set before the push.
-            inviteFriendController.targetController = this
-
-            router.pushController(
-                RouterTransaction.with(inviteFriendController)
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvPersonalSheet.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(PersonalSheetNavigationController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvSettings.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(AppSettingsNavigationController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvHelp.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(HelpController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvArticle.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(ArticlesController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.tvFeedback.setOnClickListener {
-            // The let guards against a null activity at the moment of the click, before the
-            // activity is dereferenced.
-            activity?.let { FeedbackNotifier.notify(activity!!) }
-        }
-        contentViewBinding!!.tvImpressum.setOnClickListener {
-            router.pushController(
-                RouterTransaction.with(ImpressumController())
-                    .pushChangeHandler(VerticalChangeHandler())
-                    .popChangeHandler(VerticalChangeHandler())
-            )
-        }
-        contentViewBinding!!.logout.setOnClickListener {
-            (activity as MainActivity?)?.requestToLogout()
-        }
+        // Each row's listener class does the wiring: it launches the screen (or opens the web
+        // page) that the row names.
+        contentViewBinding!!.ivQuestionMark.setOnClickListener(AccountViewControllerExternalSyntheticLambda11(this))
+        contentViewBinding!!.tvWorkingStatus.setOnClickListener(AccountViewControllerWorkingStatusClickListener(this))
+        contentViewBinding!!.tvWorkingAllowance.setOnClickListener(AccountViewControllerExternalSyntheticLambda10(this))
+        contentViewBinding!!.tvReliability.setOnClickListener(AccountViewControllerExternalSyntheticLambda0(this, 0))
+        contentViewBinding!!.tvInformationPdf.setOnClickListener(AccountViewControllerExternalSyntheticLambda12(this, 0))
+        contentViewBinding!!.tvContracts.setOnClickListener(AccountViewControllerExternalSyntheticLambda13(this))
+        contentViewBinding!!.tvWorkRef.setOnClickListener(AccountViewControllerExternalSyntheticLambda14(this))
+        contentViewBinding!!.tvPayrolls.setOnClickListener(AccountViewControllerExternalSyntheticLambda15(this))
+        contentViewBinding!!.bConfirmEmail.setOnClickListener(AccountViewControllerExternalSyntheticLambda16(this))
+        contentViewBinding!!.bConfirmPhone.setOnClickListener(AccountViewControllerExternalSyntheticLambda17(this, 0))
+        contentViewBinding!!.tvInviteFriend.setOnClickListener(AccountViewControllerExternalSyntheticLambda1(this, 0))
+        contentViewBinding!!.tvPersonalSheet.setOnClickListener(AccountViewControllerPersonalSheetClickListener(this, 0))
+        contentViewBinding!!.tvSettings.setOnClickListener(AccountViewControllerSettingsClickListener(this, 0))
+        contentViewBinding!!.tvHelp.setOnClickListener(AccountViewControllerHelpClickListener(this, 0))
+        contentViewBinding!!.tvArticle.setOnClickListener(AccountViewControllerArticlesClickListener(this, 0))
+        contentViewBinding!!.tvFeedback.setOnClickListener(AccountViewControllerFeedbackClickListener(this))
+        contentViewBinding!!.tvImpressum.setOnClickListener(AccountViewControllerImprintClickListener(this, 0))
+        contentViewBinding!!.logout.setOnClickListener(AccountViewControllerLogoutClickListener(this, 0))
 
         // The resource strings take the version values as format arguments.
         val versionName = InStaffApplication.context.getString(
@@ -308,14 +204,14 @@ class AccountViewController : LoadingContentViewController(), AccountView {
             contentViewBinding!!.tvWorkRef.visibility = View.GONE
         }
 
-        // A null status is handled like ACTIVATED: the banner is hidden and the empty view is
-        // shown instead.
+        // The status is the unboxed ProfileAccountStatus code (names in ProfileAccountStatusStrings):
+        // 0 (none: activated or blocked) hides the banner and shows the empty view instead.
         when (accountViewModel.profileAccountStatus()) {
-            null -> {
+            0 -> {
                 contentViewBinding!!.informationBanner.visibility = View.GONE
                 contentViewBinding!!.emptyView.visibility = View.VISIBLE
             }
-            ProfileAccountStatus.ONBOARDING_STEPS_UNCOMPLETED -> {
+            1 -> {
                 contentViewBinding!!.informationBanner.visibility = View.VISIBLE
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
@@ -328,11 +224,11 @@ class AccountViewController : LoadingContentViewController(), AccountView {
                 )
                 // Setting a listener replaces the one from an earlier setData call, so the click
                 // always uses the latest model.
-                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
-                    this.openActivationStepsScreen(accountViewModel)
-                }
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener(
+                    AccountViewControllerActivateProfileStepsClickListener(this, accountViewModel)
+                )
             }
-            ProfileAccountStatus.READY_TO_REQUEST_ACTIVATION -> {
+            2 -> {
                 contentViewBinding!!.informationBanner.visibility = View.VISIBLE
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
@@ -343,15 +239,11 @@ class AccountViewController : LoadingContentViewController(), AccountView {
                 contentViewBinding!!.informationBanner.setRedirectActionText(
                     InStaffApplication.context.getString(R.string.activate_profile_notice_ready_to_request_activation_action)
                 )
-                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
-                    this.openActivateProfileScreen(accountViewModel)
-                }
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener(
+                    AccountViewControllerRequestActivationClickListener(this, accountViewModel)
+                )
             }
-            ProfileAccountStatus.ACTIVATED -> {
-                contentViewBinding!!.informationBanner.visibility = View.GONE
-                contentViewBinding!!.emptyView.visibility = View.VISIBLE
-            }
-            ProfileAccountStatus.ACTIVATION_REQUESTED -> {
+            3 -> {
                 contentViewBinding!!.informationBanner.visibility = View.VISIBLE
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
@@ -364,7 +256,7 @@ class AccountViewController : LoadingContentViewController(), AccountView {
             }
             // A denied activation reuses the onboarding-steps action text and opens the same
             // activation steps screen.
-            ProfileAccountStatus.ACTIVATION_DENIED -> {
+            4 -> {
                 contentViewBinding!!.informationBanner.visibility = View.VISIBLE
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
@@ -375,11 +267,11 @@ class AccountViewController : LoadingContentViewController(), AccountView {
                 contentViewBinding!!.informationBanner.setRedirectActionText(
                     InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_action)
                 )
-                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
-                    this.openActivationStepsScreen(accountViewModel)
-                }
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener(
+                    AccountViewControllerActivateProfileStepsClickListener(this, accountViewModel)
+                )
             }
-            ProfileAccountStatus.ACCOUNT_DELETED -> {
+            5 -> {
                 contentViewBinding!!.informationBanner.visibility = View.VISIBLE
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
@@ -390,10 +282,10 @@ class AccountViewController : LoadingContentViewController(), AccountView {
                 contentViewBinding!!.informationBanner.setRedirectActionText(
                     InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_action)
                 )
-                // The deleted-account action shows a warning instead of navigating anywhere.
-                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener {
-                    showDeletedAccountWarning()
-                }
+                // Requests activation again; a deleted account gets a warning instead.
+                contentViewBinding!!.informationBanner.redirectAction.setOnClickListener(
+                    AccountViewControllerRequestActivationButtonClickListener(this, accountViewModel)
+                )
             }
         }
 
@@ -467,47 +359,12 @@ class AccountViewController : LoadingContentViewController(), AccountView {
 
         // These listeners are bound here, not in onViewCreated, because they capture the model
         // from this call.
-        contentViewBinding!!.bInterviewChange.setOnClickListener {
-            openCreateInterviewAppointmentScreen(accountViewModel)
-        }
-
-        contentViewBinding!!.activationStepsCard.setOnClickListener {
-            openActivationStepsScreen(accountViewModel)
-        }
-    }
-
-    private fun openActivationStepsScreen(model: AccountViewModel) {
-        // Throws if pendingTasks() returns null or if any element is null. Every task is mapped
-        // before the screen is pushed.
-        val pendingTasksModels: Array<OnboardingTaskViewModel> = model
-            .pendingTasks()!!
-            .map { task: RealmOnboardingTask? ->
-                mapOnboardingTaskModel(
-                    task!!
-                )
-            }
-            .toTypedArray()
-
-        router.pushController(
-            RouterTransaction.with(ActivationStepsController(pendingTasksModels))
-                .pushChangeHandler(VerticalChangeHandler())
-                .popChangeHandler(VerticalChangeHandler())
+        contentViewBinding!!.bInterviewChange.setOnClickListener(
+            AccountViewControllerInterviewClickListener(this, accountViewModel)
         )
-    }
 
-    private fun openCreateInterviewAppointmentScreen(model: AccountViewModel) {
-        router.pushController(
-            RouterTransaction.with(CreateInterviewAppointmentController(model.isInterviewCompleted()))
-                .pushChangeHandler(VerticalChangeHandler())
-                .popChangeHandler(VerticalChangeHandler())
-        )
-    }
-
-    private fun openActivateProfileScreen(model: AccountViewModel) {
-        router.pushController(
-            RouterTransaction.with(ActivationProfileRequestController())
-                .pushChangeHandler(VerticalChangeHandler())
-                .popChangeHandler(VerticalChangeHandler())
+        contentViewBinding!!.activationStepsCard.setOnClickListener(
+            AccountViewControllerActivateProfileClickListener(this, accountViewModel)
         )
     }
 

@@ -21,7 +21,7 @@ class AccountViewControllerLogoutClickListener(val controller: BaseDaggerViewCon
                 val presenter = (this.controller as AccountViewController).presenter as AccountPresenter
                 (presenter.view as AccountView?)?.showLoading()
                 // Cancels all scheduled work and continues in the presenter once done.
-                WorkManagerImpl.getInstance(presenter.taskManager.context).cancelAllWork().result.addListener(AccountPresenterLogoutListener(presenter), Executor { runnable -> runnable.run() })
+                WorkManagerImpl.getInstance(presenter.taskManager.context).cancelAllWork().result.addListener(ClearAndWipeRunnable(presenter), Executor { runnable -> runnable.run() })
                 return
             }
             else -> {

@@ -21,9 +21,9 @@ import jobs.instaff.android.ui.personal.sheet.address.EditAddressController
 import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateController
 import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplaceController
 import jobs.instaff.android.ui.personal.sheet.email.preview.EmailPreviewController
-import jobs.instaff.android.ui.personal.sheet.health.insurance.preview.HealthInsurancePreviewController
+import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameController
+import jobs.instaff.android.ui.personal.sheet.health.insurance.type.HealthInsuranceTypeController
 import jobs.instaff.android.ui.personal.sheet.iban.EditIBANController
-import jobs.instaff.android.ui.personal.sheet.name.EditFullNameController
 import jobs.instaff.android.ui.personal.sheet.nationality.EditNationalityController
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewController
 import jobs.instaff.android.ui.personal.sheet.preview.di.DaggerPersonalSheetComponent
@@ -378,7 +378,7 @@ class PersonalSheetViewController :
         presenter.loadPersonalData()
 
         binding.contentView.personalDataName.setOnClickListener {
-            launch(EditFullNameController())
+            launch(EditFullnameController())
         }
 
         binding.contentView.personalDataBirthdate.setOnClickListener {
@@ -406,7 +406,7 @@ class PersonalSheetViewController :
         }
 
         binding.contentView.personalDataHealthInsuranceProvider.setOnClickListener {
-            launch(HealthInsurancePreviewController())
+            launch(HealthInsuranceTypeController())
         }
 
         binding.contentView.personalDataTaxNumber.setOnClickListener {
