@@ -65,19 +65,19 @@ class AccountPresenter(
      * of them changes. An error just ends the loading state.
      */
     fun subscribeUI() {
-        ifViewAttached(LoadingViewAction())
+        ifViewAttached { view: AccountView? -> LoadingViewAction().run(view!!) }
 
         val realm = Realm.getDefaultInstance()
         val employmentMode = stored(realm, RealmEmploymentMode::class.java)
-            .map { Optional.ofNullable(realm.copyFromRealm(it).firstOrNull()) }
+            .map<Any> { Optional.ofNullable(realm.copyFromRealm(it).firstOrNull()) }
         val ifsgDocuments = RxJavaBridge.toV3Observable(
             realm.where(RealmIfsgDocument::class.java).findAllAsync().asFlowable().toObservable()
-        ).map(IfsgDocumentsLoader(0))
-        val jobs = stored(realm, RealmJob::class.java).map { realm.copyFromRealm(it) }
-        val workingStatuses = stored(realm, RealmWorkingStatus::class.java).map { realm.copyFromRealm(it) }
+        ).map<Any>(IfsgDocumentsLoader(0))
+        val jobs = stored(realm, RealmJob::class.java).map<Any> { realm.copyFromRealm(it) }
+        val workingStatuses = stored(realm, RealmWorkingStatus::class.java).map<Any> { realm.copyFromRealm(it) }
 
         addUISubscription(
-            Observable.combineLatestArray(
+            Observable.combineLatestArray<Any, Any>(
                 arrayOf<ObservableSource<out Any>>(
                     employmentMode, UserRepository.currentUser(), ifsgDocuments, jobs, workingStatuses
                 ),

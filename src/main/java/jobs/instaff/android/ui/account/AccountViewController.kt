@@ -31,7 +31,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate
 
-class AccountViewController : LoadingContentViewController(), AccountView {
+class AccountViewController : LoadingContentViewController<Any, View, AccountViewModel, AccountView, AccountPresenter>(), AccountView {
 
     @Inject
     lateinit var requestManager: RequestManager
@@ -53,7 +53,7 @@ class AccountViewController : LoadingContentViewController(), AccountView {
             .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> = (component as AccountComponent).presenter()
+    override fun createPresenter(): AccountPresenter = (component as AccountComponent).presenter()
 
     override fun getScreenTemplate() = ScreenTemplate.DASHBOARD
 

@@ -53,7 +53,7 @@ import jobs.instaff.android.util.ViewUtil
  * Dialog screen showing the current user's profile summary, with entries that open the individual
  * profile sections and documents.
  */
-class ProfileDetailsViewController : LoadingContentViewController(), ProfileDetailsView {
+class ProfileDetailsViewController : LoadingContentViewController<ProfileDetailsComponent, View, ProfileDetailsViewModel, ProfileDetailsView, ProfileDetailsPresenter>(), ProfileDetailsView {
     lateinit var requestListener: RequestListener<Drawable>
 
     lateinit var requestManager: RequestManager
@@ -68,7 +68,7 @@ class ProfileDetailsViewController : LoadingContentViewController(), ProfileDeta
                 .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): ProfileDetailsPresenter {
         return (component as ProfileDetailsComponent).presenter()
     }
 

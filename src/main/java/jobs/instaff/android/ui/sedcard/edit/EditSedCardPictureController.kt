@@ -33,7 +33,7 @@ import kotlin.properties.Delegates
  * The no-argument constructor leaves every property below unset; reading one before it is assigned
  * throws.
  */
-class EditSedCardPictureController() : BaseDaggerViewController(), EditSedCardPictureView {
+class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCardPictureView, EditSedCardPicturePresenter>(), EditSedCardPictureView {
 
     constructor(
         imageId: Long,
@@ -69,7 +69,7 @@ class EditSedCardPictureController() : BaseDaggerViewController(), EditSedCardPi
             .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditSedCardPicturePresenter {
         // Cast only holds because createComponent always returns an EditSedCardPictureComponent.
         return (component as EditSedCardPictureComponent).presenter
     }

@@ -40,7 +40,7 @@ import jobs.instaff.android.util.IntentFactory
 import kotlin.properties.Delegates
 
 class SedCardPicturesController :
-    LoadingContentViewController<SedCardPicturesComponent, SedCardPicturesView, SedCardPicturesPresenter>,
+    LoadingContentViewController<SedCardPicturesComponent, View, List<SedCardPictureModel>, SedCardPicturesView, SedCardPicturesPresenter>,
     SedCardPicturesView,
     Toolbar.OnMenuItemClickListener {
 

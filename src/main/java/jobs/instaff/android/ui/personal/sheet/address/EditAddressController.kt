@@ -38,7 +38,7 @@ import jobs.instaff.android.util.StyledTextFactory
 import javax.inject.Inject
 import timber.log.Timber
 
-class EditAddressController : BaseDaggerViewController(), EditAddressView {
+class EditAddressController : BaseDaggerViewController<Any, EditAddressView, EditAddressPresenter>(), EditAddressView {
     @Inject
     internal lateinit var googlePlacesService: GooglePlacesService
     @Inject
@@ -65,7 +65,7 @@ class EditAddressController : BaseDaggerViewController(), EditAddressView {
                 .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditAddressPresenter {
         return (component as EditAddressComponent).presenter
     }
 

@@ -29,7 +29,7 @@ import jobs.instaff.android.util.StyledTextFactory
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
-class EditBirthdateController : BaseDaggerViewController(), EditBirthdateView {
+class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView, EditBirthdatePresenter>(), EditBirthdateView {
 
     lateinit var binding: EditBirthdateViewBinding
 
@@ -71,7 +71,7 @@ class EditBirthdateController : BaseDaggerViewController(), EditBirthdateView {
             .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditBirthdatePresenter {
         val component = component as EditBirthdateComponent
         return component.presenter
     }

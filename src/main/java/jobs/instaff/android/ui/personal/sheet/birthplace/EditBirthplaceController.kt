@@ -24,17 +24,15 @@ import jobs.instaff.android.ui.personal.sheet.birthplace.di.EditBirthplaceCompon
 import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.StyledTextFactory
 
-class EditBirthplaceController : BaseDaggerViewController(),
+class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceView, EditBirthplacePresenter>(),
     EditBirthplaceView {
 
     lateinit var binding: EditBirthplaceViewBinding
     lateinit var progressDialog: ProgressDialog
 
-    override val screenTemplate: ScreenTemplate
-        get() = ScreenTemplate.DIALOG
+    override fun getScreenTemplate() = ScreenTemplate.DIALOG
 
-    override val isViewBinding: Boolean
-        get() = true
+    override fun isViewBinding() = true
 
     /**
      * Each controller builds its own component with a fresh UserProfileDataModule on top of the
@@ -47,7 +45,7 @@ class EditBirthplaceController : BaseDaggerViewController(),
             .build() as EditBirthplaceComponent
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditBirthplacePresenter {
         return (component as EditBirthplaceComponent).presenter
     }
 

@@ -30,12 +30,12 @@ import jobs.instaff.android.util.StyledTextFactory
  * Dialog screen for editing first and last name. The presenter holds the edit, save and cancel
  * logic, and this class only renders what it is told.
  */
-class EditFullnameController : BaseDaggerViewController(), EditFullnameView {
+class EditFullnameController : BaseDaggerViewController<Any, EditFullnameView, EditFullnamePresenter>(), EditFullnameView {
 
     private lateinit var progressDialog: ProgressDialog
     private lateinit var binding: EditFullnameViewBinding
 
-    override val screenTemplate = ScreenTemplate.DIALOG
+    override fun getScreenTemplate() = ScreenTemplate.DIALOG
 
     /**
      * createPresenter and injectDependencies cast the result to EditFullnameComponent, so the

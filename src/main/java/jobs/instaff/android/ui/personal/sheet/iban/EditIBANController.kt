@@ -31,7 +31,7 @@ import jobs.instaff.android.util.StyledTextFactory
  * cancelled from the hint text.
  */
 class EditIBANController :
-        BaseDaggerViewController<EditIBANView, EditIBANPresenter>(),
+        BaseDaggerViewController<Any, EditIBANView, EditIBANPresenter>(),
         EditIBANView {
 
     lateinit var binding: EditIbanViewBinding

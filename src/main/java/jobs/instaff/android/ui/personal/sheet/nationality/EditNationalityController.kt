@@ -27,7 +27,7 @@ import jobs.instaff.android.ui.personal.sheet.nationality.di.DaggerEditNationali
 import jobs.instaff.android.ui.personal.sheet.nationality.di.EditNationalityComponent
 import jobs.instaff.android.util.DialogFactory
 
-class EditNationalityController : BaseDaggerViewController(), EditNationalityView {
+class EditNationalityController : BaseDaggerViewController<Any, EditNationalityView, EditNationalityPresenter>(), EditNationalityView {
 
     /**
      * The adapter is built with the controller rather than in onCreateView, so it already exists
@@ -43,7 +43,7 @@ class EditNationalityController : BaseDaggerViewController(), EditNationalityVie
             .userProfileDataModule(UserProfileDataModule())
             .build()
 
-    override fun createPresenter(): MvpPresenter<*> = (component as EditNationalityComponent).presenter
+    override fun createPresenter(): EditNationalityPresenter = (component as EditNationalityComponent).presenter
 
     override fun displayCitizenshipInfo() {
         binding.informationBanner.visibility = View.VISIBLE

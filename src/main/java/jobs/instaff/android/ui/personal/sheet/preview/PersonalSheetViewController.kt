@@ -42,7 +42,7 @@ import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
 class PersonalSheetViewController :
-    LoadingContentViewController<PersonalSheetPresenter, PersonalSheetView, PersonalSheetModel>(),
+    LoadingContentViewController<Any, View, PersonalSheetModel, PersonalSheetView, PersonalSheetPresenter>(),
     PersonalSheetView {
 
     /**

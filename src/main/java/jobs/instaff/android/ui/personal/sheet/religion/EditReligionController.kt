@@ -22,7 +22,7 @@ import jobs.instaff.android.ui.personal.sheet.religion.di.DaggerEditReligionComp
 import jobs.instaff.android.ui.personal.sheet.religion.di.EditReligionComponent
 import jobs.instaff.android.util.DialogFactory
 
-class EditReligionController : BaseDaggerViewController(), EditReligionView {
+class EditReligionController : BaseDaggerViewController<Any, EditReligionView, EditReligionPresenter>(), EditReligionView {
     private lateinit var binding: EditReligionViewBinding
     private lateinit var progressDialog: ProgressDialog
     /**
@@ -50,7 +50,7 @@ class EditReligionController : BaseDaggerViewController(), EditReligionView {
             .userProfileDataModule(UserProfileDataModule()).build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditReligionPresenter {
         return (component as EditReligionComponent).presenter
     }
 

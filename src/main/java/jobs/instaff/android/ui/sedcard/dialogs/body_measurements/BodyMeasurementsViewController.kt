@@ -43,7 +43,7 @@ import jobs.instaff.android.ui.sedcard.SedcardPresenter
 import jobs.instaff.android.ui.sedcard.SedcardView
 import jobs.instaff.android.util.BundleBuilder
 
-class BodyMeasurementsViewController : LoadingContentViewController, SedcardView {
+class BodyMeasurementsViewController : LoadingContentViewController<Any, View, SedcardModel, SedcardView, SedcardPresenter>, SedcardView {
     var contentViewBinding: ProfileBodyMeasurementsContentViewBinding? = null
     var binding: ProfileBodyMeasurementsViewBinding? = null
 
@@ -75,7 +75,7 @@ class BodyMeasurementsViewController : LoadingContentViewController, SedcardView
         .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
         .build()
 
-    override fun createPresenter(): MvpPresenter<*> = (component as BodyMeasurementsComponent).presenter()
+    override fun createPresenter(): SedcardPresenter = (component as BodyMeasurementsComponent).presenter()
 
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.DIALOG
 

@@ -33,7 +33,7 @@ import jobs.instaff.android.ui.sedcard.dialogs.experience.adapter.ExperienceTagR
 import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.DrawableUtil
 
-class ExperienceViewController : LoadingContentViewController(), SedcardView, TextWatcher, Toolbar.OnMenuItemClickListener {
+class ExperienceViewController : LoadingContentViewController<Any, View, SedcardModel, SedcardView, SedcardPresenter>(), SedcardView, TextWatcher, Toolbar.OnMenuItemClickListener {
 
     var binding: ProfileExperienceViewBinding? = null
     lateinit var contentViewBinding: ProfileExperienceContentViewBinding
@@ -229,7 +229,7 @@ class ExperienceViewController : LoadingContentViewController(), SedcardView, Te
     private val componentt
         get() = component as ExperienceComponent
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): SedcardPresenter {
         return componentt.presenter()
     }
 

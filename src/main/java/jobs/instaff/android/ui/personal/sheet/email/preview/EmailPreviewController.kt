@@ -23,7 +23,7 @@ import jobs.instaff.android.ui.personal.sheet.email.preview.di.DaggerEmailPrevie
 import jobs.instaff.android.ui.personal.sheet.email.preview.di.EmailPreviewComponent
 import jobs.instaff.android.util.RxUtils
 
-class EmailPreviewController : BaseDaggerViewController<EmailPreviewView, EmailPreviewPresenter, EmailPreviewComponent>(),
+class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, EmailPreviewView, EmailPreviewPresenter>(),
     EmailPreviewView {
 
     override fun isViewBinding(): Boolean = true

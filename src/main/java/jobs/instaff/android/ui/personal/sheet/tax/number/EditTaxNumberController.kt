@@ -29,7 +29,7 @@ import jobs.instaff.android.ui.personal.sheet.tax.number.di.EditTaxNumberCompone
 import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.RxUtils
 
-class EditTaxNumberController : BaseDaggerViewController(), EditTaxNumberView {
+class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView, EditTaxNumberPresenter>(), EditTaxNumberView {
     lateinit var binding: EditTaxNumberViewBinding
 
     lateinit var progressDialog: ProgressDialog
@@ -46,7 +46,7 @@ class EditTaxNumberController : BaseDaggerViewController(), EditTaxNumberView {
                 .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditTaxNumberPresenter {
         return (component as EditTaxNumberComponent).presenter
     }
 

@@ -32,7 +32,7 @@ import jobs.instaff.android.ui.personal.sheet.tax.tclass.di.EditTaxClassComponen
 import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.DrawableUtil
 
-class EditTaxClassController : BaseDaggerViewController<EditTaxClassView>(), EditTaxClassView,
+class EditTaxClassController : BaseDaggerViewController<Any, EditTaxClassView, EditTaxClassPresenter>(), EditTaxClassView,
     Toolbar.OnMenuItemClickListener {
 
     private lateinit var binding : EditTaxClassViewBinding
@@ -110,7 +110,7 @@ class EditTaxClassController : BaseDaggerViewController<EditTaxClassView>(), Edi
             .userProfileDataModule(UserProfileDataModule())
             .build()
 
-    override fun createPresenter(): MvpPresenter<EditTaxClassView> =
+    override fun createPresenter(): EditTaxClassPresenter =
         (component as EditTaxClassComponent).presenter
 
     override fun injectDependencies() {

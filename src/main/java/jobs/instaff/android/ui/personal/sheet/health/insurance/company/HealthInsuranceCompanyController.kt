@@ -23,7 +23,7 @@ import jobs.instaff.android.util.DialogFactory
 import kotlin.properties.Delegates
 
 class HealthInsuranceCompanyController() :
-    BaseDaggerViewController<HealthInsuranceCompanyPresenter, HealthInsuranceCompanyView, HealthInsuranceCompanyComponent>(), HealthInsuranceCompanyView {
+    BaseDaggerViewController<HealthInsuranceCompanyComponent, HealthInsuranceCompanyView, HealthInsuranceCompanyPresenter>(), HealthInsuranceCompanyView {
   /**
    * Set only by the two-argument constructor; reading it after the no-arg constructor alone
    * throws.

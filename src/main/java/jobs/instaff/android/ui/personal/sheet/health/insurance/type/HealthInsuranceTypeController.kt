@@ -21,7 +21,7 @@ import jobs.instaff.android.ui.personal.sheet.health.insurance.type.di.DaggerHea
 
 import kotlin.properties.Delegates
 
-class HealthInsuranceTypeController : BaseDaggerViewController<HealthInsuranceTypePresenter>(),
+class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsuranceTypeView, HealthInsuranceTypePresenter>(),
     HealthInsuranceTypeView {
 
     /**
@@ -33,11 +33,9 @@ class HealthInsuranceTypeController : BaseDaggerViewController<HealthInsuranceTy
 
     private lateinit var binding: HealthInsuranceTypeViewBinding
 
-    override val screenTemplate: ScreenTemplate
-        get() = ScreenTemplate.DIALOG
+    override fun getScreenTemplate() = ScreenTemplate.DIALOG
 
-    override val isViewBinding: Boolean
-        get() = true
+    override fun isViewBinding() = true
 
     override fun createComponent(): Any {
         return DaggerHealthInsuranceTypeComponent.builder()

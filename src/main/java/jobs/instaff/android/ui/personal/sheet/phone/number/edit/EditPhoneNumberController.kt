@@ -34,7 +34,7 @@ import jobs.instaff.android.util.StringUtils
 
 import retrofit2.HttpException
 
-class EditPhoneNumberController : BaseDaggerViewController(), EditPhoneNumberView {
+class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberView, EditPhoneNumberPresenter>(), EditPhoneNumberView {
 
     private var isPhoneNumberErrorShown = false
     private var isConfirmationCodeErrorShown = false
@@ -60,7 +60,7 @@ class EditPhoneNumberController : BaseDaggerViewController(), EditPhoneNumberVie
             .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): EditPhoneNumberPresenter {
         return (component as EditPhoneNumberComponent).presenter
     }
 

@@ -33,7 +33,7 @@ import jobs.instaff.android.util.DialogFactory
 import retrofit2.HttpException
 
 class PhoneNumberPreviewController :
-    BaseDaggerViewController<PhoneNumberPreviewView, PhoneNumberPreviewPresenter, PhoneNumberPreviewViewBinding>(),
+    BaseDaggerViewController<PhoneNumberPreviewComponent, PhoneNumberPreviewView, PhoneNumberPreviewPresenter>(),
     PhoneNumberPreviewView {
     override fun createComponent(): PhoneNumberPreviewComponent {
         // Each component gets a new UserProfileDataModule instance.

@@ -31,16 +31,16 @@ import jobs.instaff.android.util.RxUtils
  * presenter, and the controller reads its repositories and mapper directly.
  */
 class EditSocialSecurityNumberController :
-    BaseDaggerViewController<EditSocialSecurityNumberView, EditSocialSecurityNumberPresenter, EditSocialSecurityNumberComponent>(),
+    BaseDaggerViewController<EditSocialSecurityNumberComponent, EditSocialSecurityNumberView, EditSocialSecurityNumberPresenter>(),
     EditSocialSecurityNumberView {
 
     lateinit var binding: EditSocialSecurityNumberViewBinding
 
     lateinit var progressDialog: ProgressDialog
 
-    override val screenTemplate = ScreenTemplate.DIALOG
+    override fun getScreenTemplate() = ScreenTemplate.DIALOG
 
-    override val isViewBinding = true
+    override fun isViewBinding() = true
 
     override fun createPresenter(): EditSocialSecurityNumberPresenter {
         return component.presenter
