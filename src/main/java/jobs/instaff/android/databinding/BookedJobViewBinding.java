@@ -1,18 +1,23 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.WarningView;
 
 /**
@@ -90,5 +95,97 @@ public final class BookedJobViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BookedJobViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.booked_job_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BookedJobViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.contentLayout;
+      LinearLayout contentLayout = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.noticeDescriptionTextView;
+      AppCompatTextView noticeDescriptionTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      if (noticeDescriptionTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.noticeImageView;
+      AppCompatImageView noticeImageView = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+      if (noticeImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.noticeItemContainer;
+      ConstraintLayout noticeItemContainer = (ConstraintLayout) RotateKt.findChildViewById(rootView, id);
+      if (noticeItemContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.noticeLinkTextView;
+      AppCompatTextView noticeLinkTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      if (noticeLinkTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.noticeTitleTextView;
+      AppCompatTextView noticeTitleTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      if (noticeTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) RotateKt.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
+      id = R.id.warningView;
+      WarningView warningView = (WarningView) RotateKt.findChildViewById(rootView, id);
+      if (warningView == null) {
+        break missingId;
+      }
+
+      id = R.id.workingYearsSpinner;
+      AppCompatSpinner workingYearsSpinner = (AppCompatSpinner) RotateKt.findChildViewById(rootView, id);
+      if (workingYearsSpinner == null) {
+        break missingId;
+      }
+
+      return new BookedJobViewBinding((SwipeRefreshLayout) rootView,
+          contentLayout,
+          noticeDescriptionTextView,
+          noticeImageView,
+          noticeItemContainer,
+          noticeLinkTextView,
+          noticeTitleTextView,
+          progressBar,
+          recyclerView,
+          swipeRefreshLayout,
+          warningView,
+          workingYearsSpinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,14 +1,20 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
+
+import jobs.instaff.android.R;
 
 /**
  * Holds direct references to the views of one declined-job list item, so they can be filled in
@@ -81,4 +87,93 @@ public final class DeclinedJobItemBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static DeclinedJobItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.declined_job_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DeclinedJobItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivUndoRejection;
+            AppCompatImageView ivUndoRejection = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+            if (ivUndoRejection == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutHardToStaff;
+            LinearLayout layoutHardToStaff = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (layoutHardToStaff == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAmount;
+            AppCompatTextView tvAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tvApplications;
+            AppCompatTextView tvApplications = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvApplications == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDate;
+            AppCompatTextView tvDate = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvDate == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLocation;
+            AppCompatTextView tvLocation = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.tvNumberOfPositions;
+            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvNumberOfPositions == null) {
+                break missingId;
+            }
+
+            id = R.id.tvPositions;
+            AppCompatTextView tvPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvPositions == null) {
+                break missingId;
+            }
+
+            id = R.id.tvRange;
+            AppCompatTextView tvRange = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvRange == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitle;
+            AppCompatTextView tvTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new DeclinedJobItemBinding((MaterialCardView) rootView,
+                    ivUndoRejection,
+                    layoutHardToStaff,
+                    tvAmount,
+                    tvApplications,
+                    tvDate,
+                    tvLocation,
+                    tvNumberOfPositions,
+                    tvPositions,
+                    tvRange,
+                    tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

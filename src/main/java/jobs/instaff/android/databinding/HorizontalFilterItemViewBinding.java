@@ -1,11 +1,16 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Root and filterButton are both MaterialButton. Nothing here checks whether they are one view, so
@@ -28,5 +33,22 @@ public final class HorizontalFilterItemViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static HorizontalFilterItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.horizontal_filter_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HorizontalFilterItemViewBinding bind(@NonNull View rootView) {
+    MaterialButton filterButton = (MaterialButton) rootView;
+
+    return new HorizontalFilterItemViewBinding((MaterialButton) rootView, filterButton);
   }
 }

@@ -1,13 +1,19 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.commit451.foregroundviews.ForegroundLinearLayout;
+
+import jobs.instaff.android.R;
 
 /**
  * Views of one booked-job row. The root is a ForegroundLinearLayout from the foregroundviews
@@ -63,4 +69,72 @@ public final class ItemBookedJobBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ItemBookedJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_booked_job, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemBookedJobBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.deadlineTextView;
+            TextView deadlineTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (deadlineTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.durationTextView;
+            TextView durationTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (durationTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.jobTitleTextView;
+            TextView jobTitleTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (jobTitleTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.locationTextView;
+            TextView locationTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (locationTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.offerIsDirectTextView;
+            TextView offerIsDirectTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (offerIsDirectTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.statusIconImageView;
+            ImageView statusIconImageView = (ImageView) RotateKt.findChildViewById(rootView, id);
+            if (statusIconImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.statusTextView;
+            TextView statusTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (statusTextView == null) {
+                break missingId;
+            }
+
+            return new ItemBookedJobBinding((ForegroundLinearLayout) rootView,
+                    deadlineTextView,
+                    durationTextView,
+                    jobTitleTextView,
+                    locationTextView,
+                    offerIsDirectTextView,
+                    statusIconImageView,
+                    statusTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,12 +1,17 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.chip.InstaffChipView;
 
 /**
@@ -36,4 +41,35 @@ public final class ItemTodoBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ItemTodoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_todo, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemTodoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.labelView;
+            InstaffChipView labelView = (InstaffChipView) RotateKt.findChildViewById(rootView, id);
+            if (labelView == null) {
+                break missingId;
+            }
+
+            id = R.id.titleTextView;
+            AppCompatTextView titleTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            return new ItemTodoBinding((LinearLayout) rootView, labelView, titleTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

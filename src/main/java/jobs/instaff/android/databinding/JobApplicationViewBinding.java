@@ -1,6 +1,8 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -9,10 +11,13 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.library.number_picker.NumberPicker;
 
 /**
@@ -177,5 +182,233 @@ public final class JobApplicationViewBinding implements ViewBinding {
         // Returns the same LinearLayout passed to the constructor, typed as View to meet the
         // ViewBinding contract.
         return rootView;
+    }
+
+    @NonNull
+    public static JobApplicationViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static JobApplicationViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.job_application_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JobApplicationViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.applyNowButton;
+            MaterialButton applyNowButton = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (applyNowButton == null) {
+                break missingId;
+            }
+
+            id = R.id.bodyMeasurementsSeparator;
+            View bodyMeasurementsSeparator = (View) RotateKt.findChildViewById(rootView, id);
+            if (bodyMeasurementsSeparator == null) {
+                break missingId;
+            }
+
+            id = R.id.bodyMeasuresContainer;
+            LinearLayout bodyMeasuresContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (bodyMeasuresContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.chestEditText;
+            EditText chestEditText = (EditText) RotateKt.findChildViewById(rootView, id);
+            if (chestEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.driverLicenseCheckbox;
+            CheckBox driverLicenseCheckbox = (CheckBox) RotateKt.findChildViewById(rootView, id);
+            if (driverLicenseCheckbox == null) {
+                break missingId;
+            }
+
+            id = R.id.driverLicenseContainer;
+            LinearLayout driverLicenseContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (driverLicenseContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.fixedWageContainer;
+            LinearLayout fixedWageContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (fixedWageContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.fixedWagePerHourTextView;
+            TextView fixedWagePerHourTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (fixedWagePerHourTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.gRegulationCheckbox;
+            CheckBox gRegulationCheckbox = (CheckBox) RotateKt.findChildViewById(rootView, id);
+            if (gRegulationCheckbox == null) {
+                break missingId;
+            }
+
+            id = R.id.gRegulationContainer;
+            LinearLayout gRegulationContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (gRegulationContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.gRegulationNote;
+            TextView gRegulationNote = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (gRegulationNote == null) {
+                break missingId;
+            }
+
+            id = R.id.gRegulationSeparator;
+            View gRegulationSeparator = (View) RotateKt.findChildViewById(rootView, id);
+            if (gRegulationSeparator == null) {
+                break missingId;
+            }
+
+            id = R.id.gRegulationTitle;
+            TextView gRegulationTitle = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (gRegulationTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.hipEditText;
+            EditText hipEditText = (EditText) RotateKt.findChildViewById(rootView, id);
+            if (hipEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.ifsgCheckbox;
+            CheckBox ifsgCheckbox = (CheckBox) RotateKt.findChildViewById(rootView, id);
+            if (ifsgCheckbox == null) {
+                break missingId;
+            }
+
+            id = R.id.ifsgContainer;
+            LinearLayout ifsgContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (ifsgContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.ifsgSeparator;
+            View ifsgSeparator = (View) RotateKt.findChildViewById(rootView, id);
+            if (ifsgSeparator == null) {
+                break missingId;
+            }
+
+            id = R.id.jobContractBindingUntilTextView;
+            TextView jobContractBindingUntilTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (jobContractBindingUntilTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.jobContractLinkTextView;
+            TextView jobContractLinkTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (jobContractLinkTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.jobTitleTextView;
+            TextView jobTitleTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (jobTitleTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.numberPickerContainer;
+            FrameLayout numberPickerContainer = (FrameLayout) RotateKt.findChildViewById(rootView, id);
+            if (numberPickerContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.possibleWageContainer;
+            LinearLayout possibleWageContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (possibleWageContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.possibleWageTextView;
+            TextView possibleWageTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (possibleWageTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.termsCheckbox;
+            CheckBox termsCheckbox = (CheckBox) RotateKt.findChildViewById(rootView, id);
+            if (termsCheckbox == null) {
+                break missingId;
+            }
+
+            id = R.id.viewFlipper;
+            ViewFlipper viewFlipper = (ViewFlipper) RotateKt.findChildViewById(rootView, id);
+            if (viewFlipper == null) {
+                break missingId;
+            }
+
+            id = R.id.wageNumberPicker;
+            NumberPicker wageNumberPicker = (NumberPicker) RotateKt.findChildViewById(rootView, id);
+            if (wageNumberPicker == null) {
+                break missingId;
+            }
+
+            id = R.id.wageTitleTextView;
+            TextView wageTitleTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (wageTitleTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.wageTotalTextView;
+            TextView wageTotalTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            if (wageTotalTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.waistEditText;
+            EditText waistEditText = (EditText) RotateKt.findChildViewById(rootView, id);
+            if (waistEditText == null) {
+                break missingId;
+            }
+
+            return new JobApplicationViewBinding((LinearLayout) rootView,
+                    applyNowButton,
+                    bodyMeasurementsSeparator,
+                    bodyMeasuresContainer,
+                    chestEditText,
+                    driverLicenseCheckbox,
+                    driverLicenseContainer,
+                    fixedWageContainer,
+                    fixedWagePerHourTextView,
+                    gRegulationCheckbox,
+                    gRegulationContainer,
+                    gRegulationNote,
+                    gRegulationSeparator,
+                    gRegulationTitle,
+                    hipEditText,
+                    ifsgCheckbox,
+                    ifsgContainer,
+                    ifsgSeparator,
+                    jobContractBindingUntilTextView,
+                    jobContractLinkTextView,
+                    jobTitleTextView,
+                    numberPickerContainer,
+                    possibleWageContainer,
+                    possibleWageTextView,
+                    termsCheckbox,
+                    viewFlipper,
+                    wageNumberPicker,
+                    wageTitleTextView,
+                    wageTotalTextView,
+                    waistEditText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -4,9 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+
+import jobs.instaff.android.R;
 
 /**
  * Holds the five action buttons of the job details screen plus layoutConfirmButtons, all under a
@@ -59,5 +62,57 @@ public final class JobDetailsButtonsViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsButtonsViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btnApplyForJob;
+            MaterialButton btnApplyForJob = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (btnApplyForJob == null) {
+                break missingId;
+            }
+
+            id = R.id.btnConfirmApplyForJob;
+            MaterialButton btnConfirmApplyForJob = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (btnConfirmApplyForJob == null) {
+                break missingId;
+            }
+
+            id = R.id.btnConfirmWithdrawApplication;
+            MaterialButton btnConfirmWithdrawApplication = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (btnConfirmWithdrawApplication == null) {
+                break missingId;
+            }
+
+            id = R.id.btnRenewApplication;
+            MaterialButton btnRenewApplication = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (btnRenewApplication == null) {
+                break missingId;
+            }
+
+            id = R.id.btnWithdrawApplication;
+            MaterialButton btnWithdrawApplication = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (btnWithdrawApplication == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutConfirmButtons;
+            LinearLayout layoutConfirmButtons = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (layoutConfirmButtons == null) {
+                break missingId;
+            }
+
+            return new JobDetailsButtonsViewBinding((LinearLayout) rootView,
+                    btnApplyForJob,
+                    btnConfirmApplyForJob,
+                    btnConfirmWithdrawApplication,
+                    btnRenewApplication,
+                    btnWithdrawApplication,
+                    layoutConfirmButtons);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -6,8 +6,11 @@ import android.widget.RatingBar;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import jobs.instaff.android.R;
 
 /**
  * Binding for the job data block. The root is a LinearLayout, while layoutCompany and
@@ -86,5 +89,99 @@ public final class JobDetailsDataViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsDataViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.layoutCompany;
+            ConstraintLayout layoutCompany = (ConstraintLayout) RotateKt.findChildViewById(rootView, id);
+            if (layoutCompany == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutLocation;
+            ConstraintLayout layoutLocation = (ConstraintLayout) RotateKt.findChildViewById(rootView, id);
+            if (layoutLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutRating;
+            LinearLayout layoutRating = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (layoutRating == null) {
+                break missingId;
+            }
+
+            id = R.id.ratingBar;
+            RatingBar ratingBar = (RatingBar) RotateKt.findChildViewById(rootView, id);
+            if (ratingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tvCompanyLink;
+            AppCompatTextView tvCompanyLink = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvCompanyLink == null) {
+                break missingId;
+            }
+
+            id = R.id.tvCompanyName;
+            AppCompatTextView tvCompanyName = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvCompanyName == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDuration;
+            AppCompatTextView tvDuration = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvDuration == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDurationDetails;
+            AppCompatTextView tvDurationDetails = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvDurationDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLocation;
+            AppCompatTextView tvLocation = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLocationHint;
+            AppCompatTextView tvLocationHint = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvLocationHint == null) {
+                break missingId;
+            }
+
+            id = R.id.tvPossibleTotalAmount;
+            AppCompatTextView tvPossibleTotalAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvPossibleTotalAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tvWageInterval;
+            AppCompatTextView tvWageInterval = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvWageInterval == null) {
+                break missingId;
+            }
+
+            return new JobDetailsDataViewBinding((LinearLayout) rootView,
+                    layoutCompany,
+                    layoutLocation,
+                    layoutRating,
+                    ratingBar,
+                    tvCompanyLink,
+                    tvCompanyName,
+                    tvDuration,
+                    tvDurationDetails,
+                    tvLocation,
+                    tvLocationHint,
+                    tvPossibleTotalAmount,
+                    tvWageInterval);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

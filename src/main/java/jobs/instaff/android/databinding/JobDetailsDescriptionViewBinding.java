@@ -5,7 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
+
+import jobs.instaff.android.R;
 
 /**
  * Binding for the description block: a title and a details text under a LinearLayout root.
@@ -36,5 +39,27 @@ public final class JobDetailsDescriptionViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsDescriptionViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tvDescriptionDetails;
+            AppCompatTextView tvDescriptionDetails = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvDescriptionDetails == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDescriptionTitle;
+            AppCompatTextView tvDescriptionTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvDescriptionTitle == null) {
+                break missingId;
+            }
+
+            return new JobDetailsDescriptionViewBinding((LinearLayout) rootView, tvDescriptionDetails, tvDescriptionTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -6,9 +6,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
+
+import jobs.instaff.android.R;
 
 /**
  * Binding for the job details header. cvHardToStaff and statusCardView are both MaterialCardView,
@@ -66,5 +69,71 @@ public final class JobDetailsHeaderViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsHeaderViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cvHardToStaff;
+            MaterialCardView cvHardToStaff = (MaterialCardView) RotateKt.findChildViewById(rootView, id);
+            if (cvHardToStaff == null) {
+                break missingId;
+            }
+
+            id = R.id.statusCardView;
+            MaterialCardView statusCardView = (MaterialCardView) RotateKt.findChildViewById(rootView, id);
+            if (statusCardView == null) {
+                break missingId;
+            }
+
+            id = R.id.statusImage;
+            AppCompatImageView statusImage = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+            if (statusImage == null) {
+                break missingId;
+            }
+
+            id = R.id.statusLayout;
+            LinearLayout statusLayout = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (statusLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.statusTextView;
+            AppCompatTextView statusTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (statusTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAmount;
+            AppCompatTextView tvAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tvNumberOfPositions;
+            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvNumberOfPositions == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitle;
+            AppCompatTextView tvTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new JobDetailsHeaderViewBinding((LinearLayout) rootView,
+                    cvHardToStaff,
+                    statusCardView,
+                    statusImage,
+                    statusLayout,
+                    statusTextView,
+                    tvAmount,
+                    tvNumberOfPositions,
+                    tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -5,10 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+
+import jobs.instaff.android.R;
 
 /**
  * Unlike most bindings here, the root is a MaterialCardView, so getRoot returns a card rather than
@@ -49,5 +52,43 @@ public final class JobDetailsInformationViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsInformationViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.actionButton;
+            MaterialButton actionButton = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = R.id.actionLayout;
+            LinearLayout actionLayout = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (actionLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.descriptionTextView;
+            AppCompatTextView descriptionTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (descriptionTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.titleTextView;
+            AppCompatTextView titleTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            return new JobDetailsInformationViewBinding((MaterialCardView) rootView,
+                    actionButton,
+                    actionLayout,
+                    descriptionTextView,
+                    titleTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,14 +1,20 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
+
+import jobs.instaff.android.R;
 
 /**
  * Binding for the paged job details screen. contentView is a ViewPager, and toolbar is the
@@ -52,5 +58,60 @@ public final class JobDetailsPagerViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsPagerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.job_details_pager_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JobDetailsPagerViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.contentView;
+            ViewPager contentView = (ViewPager) RotateKt.findChildViewById(rootView, id);
+            if (contentView == null) {
+                break missingId;
+            }
+
+            id = R.id.noticesContainer;
+            LinearLayout noticesContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (noticesContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.noticesRecyclerView;
+            RecyclerView noticesRecyclerView = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+            if (noticesRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) RotateKt.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_toolbar_title;
+            AppCompatTextView tvToolbarTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvToolbarTitle == null) {
+                break missingId;
+            }
+
+            return new JobDetailsPagerViewBinding((LinearLayout) rootView,
+                    contentView,
+                    noticesContainer,
+                    noticesRecyclerView,
+                    toolbar,
+                    tvToolbarTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,11 +1,17 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
+
+import jobs.instaff.android.R;
 
 /**
  * Holds the section bindings (buttons, data, description, header, information) rather than their
@@ -65,5 +71,86 @@ public final class JobDetailsViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobDetailsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.job_details_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JobDetailsViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.buttonsLayout;
+            View buttonsLayout = RotateKt.findChildViewById(rootView, id);
+            if (buttonsLayout == null) {
+                break missingId;
+            }
+            JobDetailsButtonsViewBinding binding_buttonsLayout = JobDetailsButtonsViewBinding.bind(buttonsLayout);
+
+            id = R.id.dataLayout;
+            View dataLayout = RotateKt.findChildViewById(rootView, id);
+            if (dataLayout == null) {
+                break missingId;
+            }
+            JobDetailsDataViewBinding binding_dataLayout = JobDetailsDataViewBinding.bind(dataLayout);
+
+            id = R.id.descriptionLayout;
+            View descriptionLayout = RotateKt.findChildViewById(rootView, id);
+            if (descriptionLayout == null) {
+                break missingId;
+            }
+            JobDetailsDescriptionViewBinding binding_descriptionLayout = JobDetailsDescriptionViewBinding.bind(descriptionLayout);
+
+            id = R.id.headerBottomSpacing;
+            View headerBottomSpacing = (View) RotateKt.findChildViewById(rootView, id);
+            if (headerBottomSpacing == null) {
+                break missingId;
+            }
+
+            id = R.id.headerLayout;
+            View headerLayout = RotateKt.findChildViewById(rootView, id);
+            if (headerLayout == null) {
+                break missingId;
+            }
+            JobDetailsHeaderViewBinding binding_headerLayout = JobDetailsHeaderViewBinding.bind(headerLayout);
+
+            id = R.id.informationLayout;
+            View informationLayout = RotateKt.findChildViewById(rootView, id);
+            if (informationLayout == null) {
+                break missingId;
+            }
+            JobDetailsInformationViewBinding binding_informationLayout = JobDetailsInformationViewBinding.bind(informationLayout);
+
+            id = R.id.leftArrowIndicator;
+            FrameLayout leftArrowIndicator = (FrameLayout) RotateKt.findChildViewById(rootView, id);
+            if (leftArrowIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.rightArrowIndicator;
+            FrameLayout rightArrowIndicator = (FrameLayout) RotateKt.findChildViewById(rootView, id);
+            if (rightArrowIndicator == null) {
+                break missingId;
+            }
+
+            return new JobDetailsViewBinding((LinearLayout) rootView,
+                    binding_buttonsLayout,
+                    binding_dataLayout,
+                    binding_descriptionLayout,
+                    headerBottomSpacing,
+                    binding_headerLayout,
+                    binding_informationLayout,
+                    leftArrowIndicator,
+                    rightArrowIndicator);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,14 +1,20 @@
 package jobs.instaff.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
+
+import jobs.instaff.android.R;
 
 /**
  * Binding for one job offer card. The root is a MaterialCardView, ivDelete is its only image view,
@@ -75,5 +81,95 @@ public final class JobOfferItemViewBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static JobOfferItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.job_offer_item_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static JobOfferItemViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivDelete;
+            AppCompatImageView ivDelete = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+            if (ivDelete == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutHardToStaff;
+            LinearLayout layoutHardToStaff = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            if (layoutHardToStaff == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAmount;
+            AppCompatTextView tvAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tvApplications;
+            AppCompatTextView tvApplications = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvApplications == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDate;
+            AppCompatTextView tvDate = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvDate == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLocation;
+            AppCompatTextView tvLocation = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.tvNumberOfPositions;
+            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvNumberOfPositions == null) {
+                break missingId;
+            }
+
+            id = R.id.tvPositions;
+            AppCompatTextView tvPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvPositions == null) {
+                break missingId;
+            }
+
+            id = R.id.tvRange;
+            AppCompatTextView tvRange = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvRange == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitle;
+            AppCompatTextView tvTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new JobOfferItemViewBinding((MaterialCardView) rootView,
+                    ivDelete,
+                    layoutHardToStaff,
+                    tvAmount,
+                    tvApplications,
+                    tvDate,
+                    tvLocation,
+                    tvNumberOfPositions,
+                    tvPositions,
+                    tvRange,
+                    tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

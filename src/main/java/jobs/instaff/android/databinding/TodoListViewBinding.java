@@ -4,10 +4,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.WarningView;
 
 /**
@@ -40,5 +42,33 @@ public final class TodoListViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TodoListViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) RotateKt.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.warningView;
+      WarningView warningView = (WarningView) RotateKt.findChildViewById(rootView, id);
+      if (warningView == null) {
+        break missingId;
+      }
+
+      return new TodoListViewBinding((ConstraintLayout) rootView, progressBar, recyclerView, warningView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
