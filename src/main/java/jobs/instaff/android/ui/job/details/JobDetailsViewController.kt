@@ -25,15 +25,15 @@ import jobs.instaff.android.data.presentation.mapper.FailedRequirementModel
 import jobs.instaff.android.databinding.JobDetailsViewBinding
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
-import jobs.instaff.android.ui.account.AccountViewControllerLambda0
+import jobs.instaff.android.ui.account.AccountViewControllerExternalSyntheticLambda0
 import jobs.instaff.android.ui.common.OnboardingAbTestVariantResolver
 import jobs.instaff.android.ui.employment_mode_selector.EmploymentModeSelectorViewController
 import jobs.instaff.android.ui.job.details.di.DaggerJobDetailsComponent
 import jobs.instaff.android.ui.job.details.di.JobDetailsComponent
 import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerViewController
-import jobs.instaff.android.ui.job_offers.JobOffersViewControllerLambda12
-import jobs.instaff.android.ui.job_offers.JobOffersViewControllerLambda4
-import jobs.instaff.android.ui.job_offers.JobOffersViewControllerLambda5
+import jobs.instaff.android.ui.job_offers.JobOffersViewControllerExternalSyntheticLambda12
+import jobs.instaff.android.ui.job_offers.JobOffersViewControllerExternalSyntheticLambda4
+import jobs.instaff.android.ui.job_offers.JobOffersViewControllerExternalSyntheticLambda5
 import jobs.instaff.android.util.ListUtils
 
 /**
@@ -87,9 +87,9 @@ class JobDetailsViewController(bundle: Bundle) :
 
         // The shared listener classes run a different action for each second argument, so each id
         // must name the branch written for this controller type.
-        binding.dataLayout.layoutLocation.setOnClickListener(JobOffersViewControllerLambda4(this, 1))
+        binding.dataLayout.layoutLocation.setOnClickListener(JobOffersViewControllerExternalSyntheticLambda4(this, 1))
 
-        binding.dataLayout.tvCompanyName.setOnClickListener(JobOffersViewControllerLambda5(this, 1))
+        binding.dataLayout.tvCompanyName.setOnClickListener(JobOffersViewControllerExternalSyntheticLambda5(this, 1))
 
         // Branch 0 opens the company feedback page in a custom tab.
         binding.dataLayout.layoutRating.setOnClickListener(JobDetailsViewControllerLambda0(this, 0))
@@ -115,7 +115,7 @@ class JobDetailsViewController(bundle: Bundle) :
 
         binding.buttonsLayout.btnConfirmWithdrawApplication.setOnClickListener(JobDetailsViewControllerLambda4(this, 0))
 
-        binding.buttonsLayout.btnConfirmApplyForJob.setOnClickListener(AccountViewControllerLambda0(this, 2))
+        binding.buttonsLayout.btnConfirmApplyForJob.setOnClickListener(AccountViewControllerExternalSyntheticLambda0(this, 2))
 
     }
 
@@ -261,7 +261,7 @@ class JobDetailsViewController(bundle: Bundle) :
             binding.informationLayout.actionButton.text = model.redirectLinkLabel()
 
             binding.informationLayout.actionButton.setOnClickListener(
-                JobOffersViewControllerLambda12(
+                JobOffersViewControllerExternalSyntheticLambda12(
                     1, this, model
                 )
             )
@@ -345,7 +345,7 @@ class JobDetailsViewController(bundle: Bundle) :
             failedRequirementModel.redirectLinkLabel()
 
         binding.informationLayout.actionButton.setOnClickListener(
-            JobOffersViewControllerLambda12(
+            JobOffersViewControllerExternalSyntheticLambda12(
                 1, this, failedRequirementModel
             )
         )
