@@ -1,19 +1,11 @@
 package com.bumptech.glide.manager
 
-import com.google.android.gms.internal.measurement.zznr
-import com.google.android.gms.internal.measurement.zzns
-import com.google.android.gms.measurement.internal.zzbh
-import com.google.android.gms.measurement.internal.zzfl
+import android.app.Activity
 
-internal class FirstFrameWaiter : FrameWaiter, zzfl {
+internal class FirstFrameWaiter : FrameWaiter {
 
-    override fun registerSelf() {
+    override fun registerSelf(activity: Activity) {
         //No-op
-    }
-
-    override fun zza(): Any {
-        val list = zzbh.zzdf
-        return (zzns.zza.get() as zznr).zzb()
     }
 
     companion object {

@@ -28,7 +28,7 @@ public final class DataModule_ProvideLastSelectedFilterIdRelayFactory implements
       case 0:
         return BehaviorRelay.createDefault("");
       default:
-        return new PublishRelay<>();
+        return PublishRelay.create();
     }
   }
 }

@@ -193,4 +193,24 @@ public class BorderTextView extends View
         }
         invalidate();
     }
+
+    public float getBorderStrokeWidth()
+    {
+        return borderPaint.getStrokeWidth();
+    }
+
+    public float getShadowRadius()
+    {
+        return borderPaint.getShadowLayerRadius();
+    }
+
+    public float getTextSize()
+    {
+        return textPaint.getTextSize();
+    }
+
+    public Typeface getTypeface()
+    {
+        return textPaint.getTypeface();
+    }
 }

@@ -90,8 +90,8 @@ class CityView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
 
         // Inflation must run before setCityName/setPrimary, which use the lateinit views.
         LayoutInflater.from(context).inflate(R.layout.city_view, this, true).run {
-            textSwitcher = findViewById(R.id.textSwitcher)
-            cityTextView = findViewById(R.id.cityTextView)
+            textSwitcher = findViewById<ViewSwitcher>(R.id.textSwitcher)!!
+            cityTextView = findViewById<BorderTextView>(R.id.cityTextView)!!
         }
 
         checkedColor = ContextCompat.getColor(context, R.color.colorPrimary)

@@ -1,5 +1,7 @@
 package jobs.instaff.android.databinding;
 
+import jobs.instaff.android.R;
+import androidx.compose.ui.draw.RotateKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,5 +36,25 @@ public final class InstaffChipViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static InstaffChipViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image;
+      AppCompatImageView image = RotateKt.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+      id = R.id.label;
+      AppCompatTextView label = RotateKt.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+      return new InstaffChipViewBinding((MaterialCardView) rootView, image, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,7 @@
 package jobs.instaff.android.databinding;
 
+import jobs.instaff.android.R;
+import androidx.compose.ui.draw.RotateKt;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,5 +30,20 @@ public final class InstaffWarningSnackbarViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static InstaffWarningSnackbarViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvMessage;
+      AppCompatTextView tvMessage = RotateKt.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+      return new InstaffWarningSnackbarViewBinding((LinearLayout) rootView, tvMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,7 @@
 package jobs.instaff.android.databinding;
 
+import jobs.instaff.android.R;
+import androidx.compose.ui.draw.RotateKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,5 +44,35 @@ public final class ProfileActivationStepViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ProfileActivationStepViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.container;
+      ConstraintLayout container = RotateKt.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+      id = R.id.img;
+      AppCompatImageView img = RotateKt.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+      id = R.id.tvDescription;
+      AppCompatTextView tvDescription = RotateKt.findChildViewById(rootView, id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = RotateKt.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new ProfileActivationStepViewBinding((ConstraintLayout) rootView, container, img, tvDescription, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -21,4 +21,16 @@ public interface MvpConductorDelegateCallback<V extends MvpView, P extends MvpPr
    * @return The {@link MvpPresenter} that should be used
    */
   P createPresenter();
+
+  /**
+   * Gets the presenter set by {@link #setPresenter(MvpPresenter)}
+   */
+  P getPresenter();
+
+  void setPresenter(P presenter);
+
+  /**
+   * The view the presenter is attached to
+   */
+  V getMvpView();
 }

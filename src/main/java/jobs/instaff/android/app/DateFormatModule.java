@@ -1,0 +1,7 @@
+package jobs.instaff.android.app;
+
+/**
+ * Holds no state; the factories build each formatter.
+ */
+public final class DateFormatModule {
+}
