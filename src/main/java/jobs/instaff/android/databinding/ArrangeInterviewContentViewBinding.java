@@ -13,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.custom_views.library.number_picker.NumberPicker;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * Binds the interview arrangement screen content. It includes a ViewFlipper, so only one of its
@@ -80,5 +85,86 @@ public final class ArrangeInterviewContentViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ArrangeInterviewContentViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ArrangeInterviewContentViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.arrange_interview_content_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ArrangeInterviewContentViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.arrangeInterviewExplanationTextView;
+      TextView arrangeInterviewExplanationTextView = ViewBindings.findChildViewById(rootView, id);
+      if (arrangeInterviewExplanationTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.arrangeInterviewTitleTextView;
+      TextView arrangeInterviewTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (arrangeInterviewTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmInterviewButton;
+      Button confirmInterviewButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmInterviewButton == null) {
+        break missingId;
+      }
+
+      id = R.id.countryPrefixSpinner;
+      Spinner countryPrefixSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (countryPrefixSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id.innerViewFlipper;
+      ViewFlipper innerViewFlipper = ViewBindings.findChildViewById(rootView, id);
+      if (innerViewFlipper == null) {
+        break missingId;
+      }
+
+      id = R.id.interviewDatesRecyclerView;
+      RecyclerView interviewDatesRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (interviewDatesRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.interviewTimePicker;
+      NumberPicker interviewTimePicker = ViewBindings.findChildViewById(rootView, id);
+      if (interviewTimePicker == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneNumberEditText;
+      EditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.skipInteviewTextView;
+      TextView skipInteviewTextView = ViewBindings.findChildViewById(rootView, id);
+      if (skipInteviewTextView == null) {
+        break missingId;
+      }
+
+      return new ArrangeInterviewContentViewBinding((LinearLayout) rootView, arrangeInterviewExplanationTextView, arrangeInterviewTitleTextView, confirmInterviewButton, countryPrefixSpinner, innerViewFlipper, interviewDatesRecyclerView, interviewTimePicker, phoneNumberEditText, skipInteviewTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

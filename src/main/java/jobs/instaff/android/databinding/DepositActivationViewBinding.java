@@ -13,6 +13,11 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.stripe.android.view.CardMultilineWidget;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * References for the deposit activation screen. It holds two ViewFlippers, viewFlipper and
@@ -125,4 +130,138 @@ public final class DepositActivationViewBinding implements ViewBinding {
         return rootView;
     }
 
+  @NonNull
+  public static DepositActivationViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DepositActivationViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.deposit_activation_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DepositActivationViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.actionButton;
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bankAccountIcon;
+      ImageView bankAccountIcon = ViewBindings.findChildViewById(rootView, id);
+      if (bankAccountIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.bankAccountTitle;
+      TextView bankAccountTitle = ViewBindings.findChildViewById(rootView, id);
+      if (bankAccountTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.bankPaymentButton;
+      CardView bankPaymentButton = ViewBindings.findChildViewById(rootView, id);
+      if (bankPaymentButton == null) {
+        break missingId;
+      }
+
+      id = R.id.cardMultilineWidget;
+      CardMultilineWidget cardMultilineWidget = ViewBindings.findChildViewById(rootView, id);
+      if (cardMultilineWidget == null) {
+        break missingId;
+      }
+
+      id = R.id.creditCardButton;
+      CardView creditCardButton = ViewBindings.findChildViewById(rootView, id);
+      if (creditCardButton == null) {
+        break missingId;
+      }
+
+      id = R.id.creditCardDescription;
+      TextView creditCardDescription = ViewBindings.findChildViewById(rootView, id);
+      if (creditCardDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.creditCardIcon;
+      ImageView creditCardIcon = ViewBindings.findChildViewById(rootView, id);
+      if (creditCardIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.creditCardTitle;
+      TextView creditCardTitle = ViewBindings.findChildViewById(rootView, id);
+      if (creditCardTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.description;
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.help;
+      ImageView help = ViewBindings.findChildViewById(rootView, id);
+      if (help == null) {
+        break missingId;
+      }
+
+      id = R.id.payButton;
+      Button payButton = ViewBindings.findChildViewById(rootView, id);
+      if (payButton == null) {
+        break missingId;
+      }
+
+      id = R.id.paymentContainer;
+      ViewFlipper paymentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (paymentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.requisites;
+      TextView requisites = ViewBindings.findChildViewById(rootView, id);
+      if (requisites == null) {
+        break missingId;
+      }
+
+      id = R.id.status;
+      ImageView status = ViewBindings.findChildViewById(rootView, id);
+      if (status == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.viewFlipper;
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
+      if (viewFlipper == null) {
+        break missingId;
+      }
+
+      return new DepositActivationViewBinding((LinearLayout) rootView, actionButton, bankAccountIcon, bankAccountTitle, bankPaymentButton, cardMultilineWidget, creditCardButton, creditCardDescription, creditCardIcon, creditCardTitle, description, help, payButton, paymentContainer, requisites, status, title, toolbar, viewFlipper);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * Unlike the other bindings here, the root is a ViewFlipper, which shows one child at a time.
@@ -67,5 +72,74 @@ public final class EmploymentModeTemporaryViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static EmploymentModeTemporaryViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmploymentModeTemporaryViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.employment_mode_temporary_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmploymentModeTemporaryViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.confirmer;
+      AppCompatTextView confirmer = ViewBindings.findChildViewById(rootView, id);
+      if (confirmer == null) {
+        break missingId;
+      }
+
+      id = R.id.firstConfirmationCheckbox;
+      CheckBox firstConfirmationCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (firstConfirmationCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.learnMore;
+      LinearLayout learnMore = ViewBindings.findChildViewById(rootView, id);
+      if (learnMore == null) {
+        break missingId;
+      }
+
+      id = R.id.reasonCounterTextView;
+      AppCompatTextView reasonCounterTextView = ViewBindings.findChildViewById(rootView, id);
+      if (reasonCounterTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.reasonEditText;
+      AppCompatEditText reasonEditText = ViewBindings.findChildViewById(rootView, id);
+      if (reasonEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondConfirmationCheckbox;
+      CheckBox secondConfirmationCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (secondConfirmationCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      MaterialButton submit = ViewBindings.findChildViewById(rootView, id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      return new EmploymentModeTemporaryViewBinding((ViewFlipper) rootView, confirmer, firstConfirmationCheckbox, learnMore, reasonCounterTextView, reasonEditText, secondConfirmationCheckbox, submit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -55,82 +55,82 @@ public abstract class AbstractNotAuthenticatedController<
         C,
         V extends MvpView,
         P extends MvpPresenter<V>> extends BaseDaggerViewController<C, V, P> {
-    @BindView
+    @BindView(R.id.mainButton)
     protected Button mainButton;
 
-    @BindView
+    @BindView(R.id.emailEditText)
     protected TextInputEditText emailEditText;
 
-    @BindView
+    @BindView(R.id.passwordEditText)
     protected TextInputEditText passwordEditText;
 
-    @BindView
+    @BindView(R.id.emailContainer)
     ViewGroup emailContainer;
 
-    @BindView
+    @BindView(R.id.passwordContainer)
     ViewGroup passwordContainer;
 
-    @BindView
+    @BindView(R.id.logoContainer)
     ViewGroup logoContainer;
 
-    @BindView
+    @BindView(R.id.rootContainer)
     ViewGroup rootContainer;
 
-    @BindView
+    @BindView(R.id.termsAndDataProtectionContainer)
     protected ViewGroup termsAndDataProtectionContainer;
 
-    @BindView
+    @BindView(R.id.termsAndDataProtectionTextView)
     TextView termsAndDataProtectionTextView;
 
-    @BindView
+    @BindView(R.id.termsAndDataProtectionCheckbox)
     protected CheckBox termsAndDataProtectionCheckbox;
 
-    @BindView
+    @BindView(R.id.forgotPasswordTextView)
     protected TextView forgotPasswordTextView;
 
-    @BindView
+    @BindView(R.id.passwordRequirementsTextView)
     protected TextView passwordRequirementsTextView;
 
-    @BindView
+    @BindView(R.id.nextNotAuthenticatedScreenTextView)
     protected TextView nextNotAuthenticatedScreenTextView;
 
-    @BindView
+    @BindView(R.id.nextNotAuthenticatedScreenPromptTextView)
     protected TextView nextNotAuthenticatedScreenPromptTextView;
 
-    @BindView
+    @BindView(R.id.logoDescriptionTextView)
     TextView logoDescriptionTextView;
 
-    @BindView
+    @BindView(R.id.logoImageView)
     ImageView logoImageView;
 
-    @BindView
+    @BindView(R.id.loadingTextView)
     protected TextView loadingTextView;
 
-    @BindView
+    @BindView(R.id.backgroundImageView)
     protected ImageView backgroundImageView;
 
-    @BindView
+    @BindView(R.id.inputContainer)
     ViewGroup inputContainer;
 
-    @BindDimen
+    @BindDimen(R.dimen.spacing_bigger)
     int logoPadding;
 
-    @BindString
+    @BindString(R.string.terms_of_use)
     String termsOfUse;
 
-    @BindString
+    @BindString(R.string.privacy_policy)
     String privacyPolicy;
 
-    @BindString
+    @BindString(R.string.terms_and_conditions_link)
     String termsAndConditionsLink;
 
-    @BindString
+    @BindString(R.string.privacy_policy_link)
     String privacyPolicyLink;
 
-    @BindString
+    @BindString(R.string.forgot_password_link)
     String forgotPasswordLink;
 
-    @BindString
+    @BindString(R.string.register_link)
     String registerLink;
 
     /**

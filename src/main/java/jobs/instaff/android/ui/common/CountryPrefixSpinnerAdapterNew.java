@@ -103,7 +103,7 @@ public final class CountryPrefixSpinnerAdapterNew extends BaseAdapter {
 
     public static class CountryPrefixViewHolderNew {
 
-        @BindView TextView countryPrefixTextView;
+        @BindView(R.id.countryPrefixTextView) TextView countryPrefixTextView;
 
         public CountryPrefixViewHolderNew(View view) {
             ButterKnife.bind(view, this);

@@ -102,9 +102,9 @@ public final class DocumentAttachmentsAdapter extends RecyclerView.Adapter<Recyc
         public final RequestManager requestManager;
         public final RequestListener<Drawable> requestListener;
 
-        @BindView ImageView documentAttachmentImageView;
-        @BindView ImageView documentAttachmentRemoveImageView;
-        @BindView TextView documentAttachmentTextView;
+        @BindView(R.id.documentAttachmentImageView) ImageView documentAttachmentImageView;
+        @BindView(R.id.documentAttachmentRemoveImageView) ImageView documentAttachmentRemoveImageView;
+        @BindView(R.id.documentAttachmentTextView) TextView documentAttachmentTextView;
 
         public DocumentAttachmentItemViewHolder(@NonNull View itemView,
                                          @NonNull PublishRelay<Integer> attachmentRemoveClickRelay,

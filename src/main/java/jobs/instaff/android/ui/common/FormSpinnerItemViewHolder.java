@@ -18,16 +18,16 @@ import butterknife.ButterKnife;
  */
 class FormSpinnerItemViewHolder {
 
-    @BindView ViewGroup itemContainer;
+    @BindView(R.id.spinnerItemContainer) ViewGroup itemContainer;
 
-    @BindView TextView itemTextView;
+    @BindView(R.id.spinnerItemTextView) TextView itemTextView;
 
     /**
      * Pixel sizes filled in by the binding class from spacing dimens.
      */
-    @BindDimen int dropDownPadding;
-    @BindDimen int dropDownLeftPadding;
-    @BindDimen int staticPadding;
+    @BindDimen(R.dimen.spacing_medium) int dropDownPadding;
+    @BindDimen(R.dimen.spacing_big) int dropDownLeftPadding;
+    @BindDimen(R.dimen.spacing_normal) int staticPadding;
 
     public final int itemBackground;
     public final int textColorStateListRes;

@@ -31,7 +31,7 @@ public final class EmailPasswordValidator_Factory implements Factory {
       case 0:
         return new EmailPasswordValidator((Resources) ((Provider) this.resourcesProvider).get());
       default:
-        return new PublishRelay<>();
+        return PublishRelay.create();
     }
   }
 }

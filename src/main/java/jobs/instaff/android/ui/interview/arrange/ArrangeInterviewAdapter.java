@@ -113,7 +113,7 @@ public final class ArrangeInterviewAdapter extends RecyclerView.Adapter<Recycler
 
         public final PublishRelay<Integer> dateItemClickRelay;
 
-        @BindView
+        @BindView(R.id.selectableDateView)
         SelectableCalendarDateView dateView;
 
         public ArrangeInterviewItemViewHolder(@NonNull View itemView, PublishRelay<Integer> dateItemClickRelay) {
@@ -136,7 +136,7 @@ public final class ArrangeInterviewAdapter extends RecyclerView.Adapter<Recycler
 
         public final PublishRelay<Integer> buttonClickRelay;
 
-        @BindView
+        @BindView(R.id.immediateInterviewContainer)
         CheckableCardView immediateInterviewContainer;
 
         public ImmediateInterviewItemViewHolder(@NonNull View itemView, PublishRelay<Integer> buttonClickRelay) {
