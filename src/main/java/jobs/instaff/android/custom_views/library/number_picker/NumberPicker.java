@@ -2,32 +2,23 @@ package jobs.instaff.android.custom_views.library.number_picker;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 /**
- * Picks one value between a minimum and a maximum: a label shows the current value (formatted or
- * taken from the displayed values), the arrows beside it step down and up.
+ * The app's number picker: a wheel of values from min to max whose labels come from a Formatter,
+ * reporting changes to an OnValueChangeListener. The wheel itself is the platform's.
  */
-public class NumberPicker extends LinearLayout {
-
-    public interface OnValueChangeListener {
-        void onValueChange(NumberPicker picker, int oldVal, int newVal);
-    }
+public class NumberPicker extends FrameLayout {
 
     public interface Formatter {
         String format(int value);
     }
 
-    private final TextView valueView;
-    private int minValue;
-    private int maxValue;
-    private int value;
-    private boolean wrapSelectorWheel = true;
-    private String[] displayedValues;
-    private Formatter formatter;
-    private OnValueChangeListener onValueChangeListener;
+    public interface OnValueChangeListener {
+        void onValueChange(NumberPicker picker, int oldVal, int newVal);
+    }
+
+    private final android.widget.NumberPicker wheel;
 
     public NumberPicker(Context context) {
         this(context, null);
@@ -35,95 +26,40 @@ public class NumberPicker extends LinearLayout {
 
     public NumberPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER);
-        TextView decrement = new TextView(context);
-        decrement.setText("\u25C0");
-        decrement.setPadding(24, 8, 24, 8);
-        decrement.setOnClickListener(v -> step(-1));
-        valueView = new TextView(context);
-        valueView.setGravity(Gravity.CENTER);
-        TextView increment = new TextView(context);
-        increment.setText("\u25B6");
-        increment.setPadding(24, 8, 24, 8);
-        increment.setOnClickListener(v -> step(1));
-        addView(decrement);
-        addView(valueView);
-        addView(increment);
-        updateLabel();
-    }
-
-    public void setOnValueChangedListener(OnValueChangeListener listener) {
-        onValueChangeListener = listener;
-    }
-
-    public void setFormatter(Formatter formatter) {
-        this.formatter = formatter;
-        updateLabel();
-    }
-
-    public void setDisplayedValues(String[] displayedValues) {
-        this.displayedValues = displayedValues;
-        updateLabel();
-    }
-
-    public void setMinValue(int minValue) {
-        this.minValue = minValue;
-        if (maxValue < minValue) {
-            maxValue = minValue;
-        }
-        setValue(value);
-    }
-
-    public void setMaxValue(int maxValue) {
-        this.maxValue = maxValue;
-        if (minValue > maxValue) {
-            minValue = maxValue;
-        }
-        setValue(value);
-    }
-
-    public void setWrapSelectorWheel(boolean wrapSelectorWheel) {
-        this.wrapSelectorWheel = wrapSelectorWheel;
+        wheel = new android.widget.NumberPicker(context);
+        addView(wheel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public int getValue() {
-        return value;
+        return wheel.getValue();
     }
 
     public void setValue(int value) {
-        this.value = Math.max(minValue, Math.min(maxValue, value));
-        updateLabel();
+        wheel.setValue(value);
     }
 
-    private void step(int delta) {
-        int next = value + delta;
-        if (next > maxValue) {
-            next = wrapSelectorWheel ? minValue : maxValue;
-        } else if (next < minValue) {
-            next = wrapSelectorWheel ? maxValue : minValue;
-        }
-        if (next == value) {
-            return;
-        }
-        int old = value;
-        value = next;
-        updateLabel();
-        if (onValueChangeListener != null) {
-            onValueChangeListener.onValueChange(this, old, next);
-        }
+    public void setMinValue(int minValue) {
+        wheel.setMinValue(minValue);
     }
 
-    private void updateLabel() {
-        if (valueView == null) {
-            return;
-        }
-        if (displayedValues != null && value - minValue < displayedValues.length) {
-            valueView.setText(displayedValues[value - minValue]);
-        } else if (formatter != null) {
-            valueView.setText(formatter.format(value));
-        } else {
-            valueView.setText(String.valueOf(value));
-        }
+    public void setMaxValue(int maxValue) {
+        wheel.setMaxValue(maxValue);
+    }
+
+    public void setDisplayedValues(String[] displayedValues) {
+        wheel.setDisplayedValues(displayedValues);
+    }
+
+    public void setWrapSelectorWheel(boolean wrapSelectorWheel) {
+        wheel.setWrapSelectorWheel(wrapSelectorWheel);
+    }
+
+    public void setFormatter(Formatter formatter) {
+        wheel.setFormatter(formatter == null ? null : formatter::format);
+    }
+
+    public void setOnValueChangedListener(OnValueChangeListener listener) {
+        wheel.setOnValueChangedListener(listener == null ? null
+                : (picker, oldVal, newVal) -> listener.onValueChange(this, oldVal, newVal));
     }
 }
