@@ -8,6 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * Binds the contract confirmation screen. contentPreviewView here is a WebView.
@@ -55,5 +60,68 @@ public final class ContractConfirmationContentViewBinding implements ViewBinding
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ContractConfirmationContentViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContractConfirmationContentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.contract_confirmation_content_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContractConfirmationContentViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.confirmContractButton;
+      Button confirmContractButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmContractButton == null) {
+        break missingId;
+      }
+
+      id = R.id.contentPreviewView;
+      WebView contentPreviewView = ViewBindings.findChildViewById(rootView, id);
+      if (contentPreviewView == null) {
+        break missingId;
+      }
+
+      id = R.id.driverLicenseCheckbox;
+      CheckBox driverLicenseCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (driverLicenseCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.gRegulationCheckbox;
+      CheckBox gRegulationCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (gRegulationCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.jobSafetyTextCheckbox;
+      CheckBox jobSafetyTextCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (jobSafetyTextCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.readTextCheckbox;
+      CheckBox readTextCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (readTextCheckbox == null) {
+        break missingId;
+      }
+
+      return new ContractConfirmationContentViewBinding((LinearLayout) rootView, confirmContractButton, contentPreviewView, driverLicenseCheckbox, gRegulationCheckbox, jobSafetyTextCheckbox, readTextCheckbox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

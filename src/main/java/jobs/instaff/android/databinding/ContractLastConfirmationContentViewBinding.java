@@ -8,6 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * In this binding contentPreviewView is a TextView, unlike the WebView with the same name in
@@ -52,5 +57,62 @@ public final class ContractLastConfirmationContentViewBinding implements ViewBin
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ContractLastConfirmationContentViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContractLastConfirmationContentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.contract_last_confirmation_content_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContractLastConfirmationContentViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.confirmCheckbox;
+      CheckBox confirmCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (confirmCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmContractButton;
+      Button confirmContractButton = ViewBindings.findChildViewById(rootView, id);
+      if (confirmContractButton == null) {
+        break missingId;
+      }
+
+      id = R.id.contentPreviewView;
+      TextView contentPreviewView = ViewBindings.findChildViewById(rootView, id);
+      if (contentPreviewView == null) {
+        break missingId;
+      }
+
+      id = R.id.gRegulationCheckbox;
+      CheckBox gRegulationCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (gRegulationCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.secondConfirmCheckbox;
+      CheckBox secondConfirmCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (secondConfirmCheckbox == null) {
+        break missingId;
+      }
+
+      return new ContractLastConfirmationContentViewBinding((LinearLayout) rootView, confirmCheckbox, confirmContractButton, contentPreviewView, gRegulationCheckbox, secondConfirmCheckbox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

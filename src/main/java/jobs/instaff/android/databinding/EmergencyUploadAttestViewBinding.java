@@ -10,6 +10,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * notice is a nested binding, not a view. Its root is reached through notice.getRoot().
@@ -65,5 +70,75 @@ public final class EmergencyUploadAttestViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static EmergencyUploadAttestViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmergencyUploadAttestViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.emergency_upload_attest_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmergencyUploadAttestViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.cvUploadAttest;
+      MaterialCardView cvUploadAttest = ViewBindings.findChildViewById(rootView, id);
+      if (cvUploadAttest == null) {
+        break missingId;
+      }
+
+      id = R.id.ivDeleteDocument;
+      ImageView ivDeleteDocument = ViewBindings.findChildViewById(rootView, id);
+      if (ivDeleteDocument == null) {
+        break missingId;
+      }
+
+      id = R.id.llUploadContainer;
+      LinearLayout llUploadContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llUploadContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.llUploadResult;
+      LinearLayout llUploadResult = ViewBindings.findChildViewById(rootView, id);
+      if (llUploadResult == null) {
+        break missingId;
+      }
+
+      id = R.id.notice;
+      View notice = ViewBindings.findChildViewById(rootView, id);
+      if (notice == null) {
+        break missingId;
+      }
+      NoticeInfoItemViewBinding binding_notice = NoticeInfoItemViewBinding.bind(notice);
+
+      id = R.id.tvDocumentName;
+      AppCompatTextView tvDocumentName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDocumentName == null) {
+        break missingId;
+      }
+
+      id = R.id.uploadButton;
+      MaterialButton uploadButton = ViewBindings.findChildViewById(rootView, id);
+      if (uploadButton == null) {
+        break missingId;
+      }
+
+      return new EmergencyUploadAttestViewBinding((LinearLayout) rootView, cvUploadAttest, ivDeleteDocument, llUploadContainer, llUploadResult, binding_notice, tvDocumentName, uploadButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

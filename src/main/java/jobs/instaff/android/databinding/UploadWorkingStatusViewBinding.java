@@ -15,6 +15,11 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * Holds one reference per named view of the upload screen, so callers reach children without
@@ -139,5 +144,158 @@ public final class UploadWorkingStatusViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static UploadWorkingStatusViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UploadWorkingStatusViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.upload_working_status_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UploadWorkingStatusViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.contentView;
+      LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      id = R.id.fromDateCardView;
+      MaterialCardView fromDateCardView = ViewBindings.findChildViewById(rootView, id);
+      if (fromDateCardView == null) {
+        break missingId;
+      }
+
+      id = R.id.fromDateImageView;
+      AppCompatImageView fromDateImageView = ViewBindings.findChildViewById(rootView, id);
+      if (fromDateImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.fromDateLayout;
+      LinearLayout fromDateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (fromDateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fromDateTextView;
+      AppCompatTextView fromDateTextView = ViewBindings.findChildViewById(rootView, id);
+      if (fromDateTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.imageSizeInformationTextView;
+      AppCompatTextView imageSizeInformationTextView = ViewBindings.findChildViewById(rootView, id);
+      if (imageSizeInformationTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.informationTextView;
+      AppCompatTextView informationTextView = ViewBindings.findChildViewById(rootView, id);
+      if (informationTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.permanentCheckbox;
+      MaterialCheckBox permanentCheckbox = ViewBindings.findChildViewById(rootView, id);
+      if (permanentCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.selectDocumentCardView;
+      MaterialCardView selectDocumentCardView = ViewBindings.findChildViewById(rootView, id);
+      if (selectDocumentCardView == null) {
+        break missingId;
+      }
+
+      id = R.id.tillDateCardView;
+      MaterialCardView tillDateCardView = ViewBindings.findChildViewById(rootView, id);
+      if (tillDateCardView == null) {
+        break missingId;
+      }
+
+      id = R.id.tillDateImageView;
+      AppCompatImageView tillDateImageView = ViewBindings.findChildViewById(rootView, id);
+      if (tillDateImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.tillDateLayout;
+      LinearLayout tillDateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tillDateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tillDateTextView;
+      AppCompatTextView tillDateTextView = ViewBindings.findChildViewById(rootView, id);
+      if (tillDateTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.uploadButton;
+      MaterialButton uploadButton = ViewBindings.findChildViewById(rootView, id);
+      if (uploadButton == null) {
+        break missingId;
+      }
+
+      id = R.id.workingStatusTypeCardView;
+      MaterialCardView workingStatusTypeCardView = ViewBindings.findChildViewById(rootView, id);
+      if (workingStatusTypeCardView == null) {
+        break missingId;
+      }
+
+      id = R.id.workingStatusTypeImageView;
+      AppCompatImageView workingStatusTypeImageView = ViewBindings.findChildViewById(rootView, id);
+      if (workingStatusTypeImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.workingStatusTypeLayout;
+      LinearLayout workingStatusTypeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (workingStatusTypeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.workingStatusTypeTextView;
+      AppCompatTextView workingStatusTypeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (workingStatusTypeTextView == null) {
+        break missingId;
+      }
+
+      return new UploadWorkingStatusViewBinding((ConstraintLayout) rootView, contentView, fromDateCardView, fromDateImageView, fromDateLayout, fromDateTextView, imageSizeInformationTextView, informationTextView, permanentCheckbox, progressBar, recyclerView, selectDocumentCardView, tillDateCardView, tillDateImageView, tillDateLayout, tillDateTextView, toolbar, uploadButton, workingStatusTypeCardView, workingStatusTypeImageView, workingStatusTypeLayout, workingStatusTypeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

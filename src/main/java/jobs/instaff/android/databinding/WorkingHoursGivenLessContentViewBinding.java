@@ -8,6 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 public final class WorkingHoursGivenLessContentViewBinding implements ViewBinding {
   @NonNull
@@ -71,5 +76,86 @@ public final class WorkingHoursGivenLessContentViewBinding implements ViewBindin
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static WorkingHoursGivenLessContentViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WorkingHoursGivenLessContentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.working_hours_given_less_content_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WorkingHoursGivenLessContentViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.actualHoursValue;
+      TextView actualHoursValue = ViewBindings.findChildViewById(rootView, id);
+      if (actualHoursValue == null) {
+        break missingId;
+      }
+
+      id = R.id.lessHoursTypeOneButton;
+      RadioButton lessHoursTypeOneButton = ViewBindings.findChildViewById(rootView, id);
+      if (lessHoursTypeOneButton == null) {
+        break missingId;
+      }
+
+      id = R.id.lessHoursTypeThreeButton;
+      RadioButton lessHoursTypeThreeButton = ViewBindings.findChildViewById(rootView, id);
+      if (lessHoursTypeThreeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.lessHoursTypeTwoButton;
+      RadioButton lessHoursTypeTwoButton = ViewBindings.findChildViewById(rootView, id);
+      if (lessHoursTypeTwoButton == null) {
+        break missingId;
+      }
+
+      id = R.id.minimumHoursValue;
+      TextView minimumHoursValue = ViewBindings.findChildViewById(rootView, id);
+      if (minimumHoursValue == null) {
+        break missingId;
+      }
+
+      id = R.id.plannedHoursValue;
+      TextView plannedHoursValue = ViewBindings.findChildViewById(rootView, id);
+      if (plannedHoursValue == null) {
+        break missingId;
+      }
+
+      id = R.id.saveButton;
+      Button saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+
+      id = R.id.workingHoursGivenLessInformation;
+      TextView workingHoursGivenLessInformation = ViewBindings.findChildViewById(rootView, id);
+      if (workingHoursGivenLessInformation == null) {
+        break missingId;
+      }
+
+      id = R.id.workingHoursGivenLessMessage;
+      TextView workingHoursGivenLessMessage = ViewBindings.findChildViewById(rootView, id);
+      if (workingHoursGivenLessMessage == null) {
+        break missingId;
+      }
+
+      return new WorkingHoursGivenLessContentViewBinding((NestedScrollView) rootView, actualHoursValue, lessHoursTypeOneButton, lessHoursTypeThreeButton, lessHoursTypeTwoButton, minimumHoursValue, plannedHoursValue, saveButton, workingHoursGivenLessInformation, workingHoursGivenLessMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import jobs.instaff.android.custom_views.WarningView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
 
 /**
  * Same fields as WorkingAllowanceViewBinding, kept as a separate class.
@@ -57,5 +62,57 @@ public final class WorkingStatusListViewBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static WorkingStatusListViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WorkingStatusListViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.working_status_list_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WorkingStatusListViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.addDocumentButton;
+      FloatingActionButton addDocumentButton = ViewBindings.findChildViewById(rootView, id);
+      if (addDocumentButton == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
+      id = R.id.warningView;
+      WarningView warningView = ViewBindings.findChildViewById(rootView, id);
+      if (warningView == null) {
+        break missingId;
+      }
+
+      return new WorkingStatusListViewBinding((SwipeRefreshLayout) rootView, addDocumentButton, progressBar, recyclerView, swipeRefreshLayout, warningView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
