@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import jobs.instaff.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an attachment preview row, which has both an image preview and a document icon.
@@ -52,5 +54,45 @@ public final class AttachmentPreviewLayoutBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static AttachmentPreviewLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.attachmentDocumentPreviewIcon;
+      AppCompatImageView attachmentDocumentPreviewIcon = ViewBindings.findChildViewById(rootView, id);
+      if (attachmentDocumentPreviewIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.attachmentFileNameTextView;
+      TextView attachmentFileNameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (attachmentFileNameTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.attachmentPreviewContainer;
+      LinearLayout attachmentPreviewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (attachmentPreviewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.attachmentPreviewImage;
+      ImageView attachmentPreviewImage = ViewBindings.findChildViewById(rootView, id);
+      if (attachmentPreviewImage == null) {
+        break missingId;
+      }
+
+      id = R.id.attachmentRemoveFileImageView;
+      AppCompatImageView attachmentRemoveFileImageView = ViewBindings.findChildViewById(rootView, id);
+      if (attachmentRemoveFileImageView == null) {
+        break missingId;
+      }
+
+      return new AttachmentPreviewLayoutBinding((LinearLayout) rootView, attachmentDocumentPreviewIcon, attachmentFileNameTextView, attachmentPreviewContainer, attachmentPreviewImage, attachmentRemoveFileImageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import jobs.instaff.android.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 /**
  * Message row from another user. Unlike ItemCurrentUserMessageBinding, it adds the sender photo
@@ -57,4 +62,59 @@ public final class ItemOtherUserMessageBinding implements ViewBinding {
         return rootView;
     }
 
+    @NonNull
+    public static ItemOtherUserMessageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_other_user_message, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemOtherUserMessageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.imgUserPhoto;
+            AppCompatImageView imgUserPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (imgUserPhoto == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutAttachment;
+            LinearLayout layoutAttachment = ViewBindings.findChildViewById(rootView, id);
+            if (layoutAttachment == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAttachmentName;
+            AppCompatTextView tvAttachmentName = ViewBindings.findChildViewById(rootView, id);
+            if (tvAttachmentName == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDateTime;
+            AppCompatTextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvDateTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tvMessage;
+            AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+            if (tvMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.tvUser;
+            AppCompatTextView tvUser = ViewBindings.findChildViewById(rootView, id);
+            if (tvUser == null) {
+                break missingId;
+            }
+
+            return new ItemOtherUserMessageBinding((LinearLayout) rootView, imgUserPhoto, layoutAttachment, tvAttachmentName, tvDateTime, tvMessage, tvUser);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

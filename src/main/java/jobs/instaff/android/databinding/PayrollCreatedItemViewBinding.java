@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import jobs.instaff.android.R;
+import androidx.viewbinding.ViewBindings;
 
 import jobs.instaff.android.custom_views.InertRecyclerView;
 
@@ -70,5 +72,63 @@ public final class PayrollCreatedItemViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static PayrollCreatedItemViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.jobsRecyclerView;
+      InertRecyclerView jobsRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (jobsRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.llBilledJobs;
+      LinearLayout llBilledJobs = ViewBindings.findChildViewById(rootView, id);
+      if (llBilledJobs == null) {
+        break missingId;
+      }
+
+      id = R.id.llDocuments;
+      LinearLayout llDocuments = ViewBindings.findChildViewById(rootView, id);
+      if (llDocuments == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAllJobs;
+      AppCompatTextView tvAllJobs = ViewBindings.findChildViewById(rootView, id);
+      if (tvAllJobs == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEmTaxCertificate;
+      AppCompatTextView tvEmTaxCertificate = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmTaxCertificate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPayrollCertificate;
+      AppCompatTextView tvPayrollCertificate = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayrollCertificate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRegistrationCertificate;
+      AppCompatTextView tvRegistrationCertificate = ViewBindings.findChildViewById(rootView, id);
+      if (tvRegistrationCertificate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new PayrollCreatedItemViewBinding((LinearLayout) rootView, jobsRecyclerView, llBilledJobs, llDocuments, tvAllJobs, tvEmTaxCertificate, tvPayrollCertificate, tvRegistrationCertificate, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import jobs.instaff.android.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 /**
  * Binding for the documents list with month and year titles. It has the same field shape as
@@ -42,5 +47,48 @@ public final class PayrollDocumentsViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static PayrollDocumentsViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PayrollDocumentsViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.payroll_documents_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PayrollDocumentsViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_month;
+      AppCompatTextView tvTitleMonth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_year;
+      AppCompatTextView tvTitleYear = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleYear == null) {
+        break missingId;
+      }
+
+      return new PayrollDocumentsViewBinding((LinearLayout) rootView, recyclerView, tvTitleMonth, tvTitleYear);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import jobs.instaff.android.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding holding two lists: a filters list and the main list.
@@ -35,5 +37,27 @@ public final class PayrollsCreatedViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static PayrollsCreatedViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.filtersRecyclerView;
+      RecyclerView filtersRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (filtersRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new PayrollsCreatedViewBinding((LinearLayout) rootView, filtersRecyclerView, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

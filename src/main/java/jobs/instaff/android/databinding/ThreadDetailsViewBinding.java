@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import jobs.instaff.android.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 /**
  * Binds the thread details screen with title, event and location, job details and link texts, plus
@@ -51,5 +56,55 @@ public final class ThreadDetailsViewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ThreadDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.thread_details_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThreadDetailsViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.jobDetailsTextView;
+      AppCompatTextView jobDetailsTextView = ViewBindings.findChildViewById(rootView, id);
+      if (jobDetailsTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.linkTextView;
+      AppCompatTextView linkTextView = ViewBindings.findChildViewById(rootView, id);
+      if (linkTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.threadEventAndLocationTextView;
+      AppCompatTextView threadEventAndLocationTextView = ViewBindings.findChildViewById(rootView, id);
+      if (threadEventAndLocationTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.threadTitleTextView;
+      AppCompatTextView threadTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (threadTitleTextView == null) {
+        break missingId;
+      }
+
+      return new ThreadDetailsViewBinding((LinearLayout) rootView, jobDetailsTextView, linkTextView, recyclerView, threadEventAndLocationTextView, threadTitleTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
