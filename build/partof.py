@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Prints the part (GUIDE.md "Parts") that owns each source path given on stdin, as `part path`."""
-import os, re, sys
+import functools, os, re, sys
 
 UI = {
     "onboarding": "signup login profile_setup activate_profile how_it_works employment_mode_selector employment_mode_permanent employment_mode_temporary interview deposit_activation server_response common",
@@ -15,6 +15,7 @@ BASE = "src/main/java/jobs/instaff/android/"
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..")
 
 
+@functools.lru_cache(maxsize=None)
 def binding_part(path):
     """A binding goes with the part whose screens use it."""
     name = os.path.splitext(os.path.basename(path))[0]
