@@ -302,8 +302,8 @@ public abstract class AbstractNotAuthenticatedController<
     }
 
     @OnFocusChange({
-            R.id.email_edit_text,
-            R.id.password_edit_text
+            R.id.emailEditText,
+            R.id.passwordEditText
     })
     void onFocusChanged(boolean hasFocus) {
         // Runs only on gaining focus, so tapping between the email and password fields does not

@@ -225,6 +225,13 @@ public class MainRouteTemplate extends BaseRouterContainer implements MainRouteV
         return getChildRouter(binding.contentFrame, null, true);
     }
 
+    /**
+     * Tag of the screen shown in the template, as MainActivity stored it in the arguments.
+     */
+    public String getCurrentScreenController() {
+        return getArgs().getString("currentScreen", "");
+    }
+
     @Override
     public void showLoading() {
         // The flipper's child 1 is treated as the loading state and child 0 as the content.
