@@ -14,6 +14,7 @@ import com.stripe.android.Stripe
 import java.text.DecimalFormat
 
 import jobs.instaff.android.app.external.GooglePlacesService
+import jobs.instaff.android.custom_tabs.CustomTabActivityHelper
 import jobs.instaff.android.data.job.JobRepository
 import jobs.instaff.android.data.preferences.AppSettings
 import jobs.instaff.android.data.preferences.UserSignupData
@@ -137,6 +138,9 @@ interface ApplicationComponent {
    * the last filter id.
    */
   fun lastSelectedFilterId(): BehaviorRelay<String>
+  fun mainContentRelay(): PublishRelay<Int>
+  fun toDoRelay(): PublishRelay<Long>
+  fun customTabActivityHelper(): CustomTabActivityHelper
   fun jobCommonPropertiesMapper(): JobCommonPropertiesMapper
   fun attachmentItemMapper(): AttachmentModelMapper
   fun threadCommonPropertiesMapper(): ThreadCommonPropertiesMapper

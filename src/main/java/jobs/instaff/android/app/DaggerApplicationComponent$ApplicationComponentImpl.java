@@ -11,7 +11,6 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
-import com.google.firebase.analytics.connector.internal.zzc;
 import com.google.gson.Gson;
 import com.jakewharton.rxrelay3.BehaviorRelay;
 import com.jakewharton.rxrelay3.PublishRelay;
@@ -480,7 +479,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
     public DaggerApplicationComponent$ApplicationComponentImpl(
             ApplicationModule applicationModule, RealmModule realmModule,
             DataModule dataModule, NetworkModule networkModule,
-            InterceptorsModule interceptorsModule, zzc extraInterceptorsModule,
+            InterceptorsModule interceptorsModule, InternalAnalyticsModule extraInterceptorsModule,
             RestNetworkModule restNetworkModule, MapperModule mapperModule,
             RelaysModule relaysModule, AbTestModule abTestModule,
             DateFormatModule dateFormatModule, JobRepositoryModule jobRepositoryModule
@@ -1019,6 +1018,21 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
     @Override
     public final Resources resources() {
         return provideResourcesProvider.get();
+    }
+
+    @Override
+    public final PublishRelay<Integer> mainContentRelay() {
+        return mainContentRelayProvider.get();
+    }
+
+    @Override
+    public final PublishRelay<Long> toDoRelay() {
+        return toDoRelayProvider.get();
+    }
+
+    @Override
+    public final CustomTabActivityHelper customTabActivityHelper() {
+        return customTabActivityHelperProvider.get();
     }
 
     @Override

@@ -86,7 +86,7 @@ class InStaffApplication : Application() {
             initialisationException = ex
             Realm.setDefaultConfiguration(backupRealmConfiguration.get())
         }
-        userRepository.getCurrentSessionToken() // result unused; called for its side effects
+        userRepository.currentSessionToken // result unused; called for its side effects
         userRepo = userRepository
         Timber.plant(timberInitializer.providesTimber())
         // This is logged here rather than in the catch because no Timber tree is planted until the

@@ -19,7 +19,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.core.util.Preconditions
+import androidx.browser.customtabs.CustomTabsClient
 
 import com.bluelinelabs.conductor.ActivityHostedRouter
 import com.bluelinelabs.conductor.Conductor
@@ -126,7 +126,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             val customTabsIntent: CustomTabsIntent = builder.build()
 
             // Try to find a package to use
-            val packageNameToUse: String? = Preconditions.getPackageNameToUse(activity)
+            val packageNameToUse: String? = CustomTabsClient.getPackageName(activity, null)
 
             val uri: Uri = Uri.parse(url)
             if (packageNameToUse != null) {
@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
                 customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_KEEP_ALIVE, Intent().setClassName(activity.packageName, KeepAliveService::class.java.canonicalName))
                 val headers = Bundle()
                 headers.putString("X-App-Web-View","true")
-                headers.putString("X-Token", InStaffApplication.getUserRepo().getCurrentSessionToken())
+                headers.putString("X-Token", InStaffApplication.userRepo?.currentSessionToken)
                 customTabsIntent.intent.putExtra(Browser.EXTRA_HEADERS, headers)
                 customTabsIntent.intent.data = uri
                 activity.startActivity(customTabsIntent.intent, customTabsIntent.startAnimationBundle)
@@ -188,7 +188,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
     }
 
     init {
-        with(InStaffApplication.getContext()) {
+        with(InStaffApplication.context!!) {
             appUpdateManager = AppUpdateManagerFactory.create(this)
             firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         }
@@ -197,22 +197,22 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
     override fun onCreate(savedInstanceState: Bundle?) {
         val applicationComponent: ApplicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
 
-        userRepository = applicationComponent.userRepository
-        jobsRepository = applicationComponent.jobsRepository
-        val dataWiper = applicationComponent.dataWiper
-        analytics = applicationComponent.analytics
-        val mainContentRelay = applicationComponent.mainContentRelay
-        val toDoRelay = applicationComponent.toDoRelay
-        val onboardingAbTestVariantResolver = applicationComponent.onboardingAbTestVariantResolver
-        val inStaffFirebaseAnalytics = applicationComponent.inStaffFirebaseAnalytics
+        userRepository = applicationComponent.userRepository()
+        jobsRepository = applicationComponent.jobsRepository()
+        val dataWiper = applicationComponent.dataWiper()
+        analytics = applicationComponent.analytics()
+        val mainContentRelay = applicationComponent.mainContentRelay()
+        val toDoRelay = applicationComponent.toDoRelay()
+        val onboardingAbTestVariantResolver = applicationComponent.signupAbTestVariantResolver()
+        val inStaffFirebaseAnalytics = applicationComponent.firebaseAnalytics()
 
-        bookedJobsStatuses = applicationComponent.bookedJobsStatuses
-        customTabActivityHelper = applicationComponent.customTabActivityHelper
-        websiteLinks = applicationComponent.websiteLinks
-        appSettings = applicationComponent.appSettings
-        requestListener = applicationComponent.requestListener
+        bookedJobsStatuses = applicationComponent.bookedJobsStatuses()
+        customTabActivityHelper = applicationComponent.customTabActivityHelper()
+        websiteLinks = applicationComponent.websiteLinks()
+        appSettings = applicationComponent.appSettings()
+        requestListener = applicationComponent.requestListener()
 
-        val glide = applicationComponent.requestManager
+        val glide = applicationComponent.requestManager()
 
         // CustomTabs
         customTabActivityHelper.setConnectionCallback(this)
@@ -227,7 +227,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
 
 
         if (!router.hasRootController()) {
-            val userEntity = userRepository.getCurrentUser()
+            val userEntity = userRepository.currentUser
 
             if (userEntity == null) {
                 goToSignup(false)

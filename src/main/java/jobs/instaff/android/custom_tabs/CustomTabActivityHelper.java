@@ -81,4 +81,34 @@ public final class CustomTabActivityHelper implements ServiceConnectionCallback 
       Timber.d("onCustomTabsDisconnected: App has disconnected form Custom Tabs service");
     }
   }
+
+  public @Nullable CustomTabsClient getClient() {
+    return mClient;
+  }
+
+  public void setConnectionCallback(@Nullable ConnectionCallback connectionCallback) {
+    this.mConnectionCallback = connectionCallback;
+  }
+
+  /**
+   * Binds the Activity to the Custom Tabs service of the package CustomTabsClient picks, if any.
+   */
+  public void bindCustomTabsService(Activity activity) {
+    if (mClient != null) return;
+    String packageName = CustomTabsClient.getPackageName(activity, null);
+    if (packageName == null) return;
+    mConnection = new ServiceConnection(this);
+    CustomTabsClient.bindCustomTabsService(activity, packageName, mConnection);
+  }
+
+  /**
+   * Unbinds the Activity from the Custom Tabs service.
+   */
+  public void unbindCustomTabsService(Activity activity) {
+    if (mConnection == null) return;
+    activity.unbindService(mConnection);
+    mClient = null;
+    mCustomTabsSession = null;
+    mConnection = null;
+  }
 }

@@ -1,6 +1,5 @@
 package jobs.instaff.android.data.remote;
 
-import com.google.firebase.analytics.connector.internal.zzc;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -8,16 +7,18 @@ import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExtraInterceptorsModule_ProvideExtraInterceptorsFactory implements Factory {
-    public final zzc module;
+import jobs.instaff.android.app.InternalAnalyticsModule;
 
-    public ExtraInterceptorsModule_ProvideExtraInterceptorsFactory(zzc module) {
+public final class ExtraInterceptorsModule_ProvideExtraInterceptorsFactory implements Factory {
+    public final InternalAnalyticsModule module;
+
+    public ExtraInterceptorsModule_ProvideExtraInterceptorsFactory(InternalAnalyticsModule module) {
         this.module = module;
     }
 
     @Override
     public final Object get() {
-        zzc module = this.module;
+        InternalAnalyticsModule module = this.module;
         // getClass() throws NullPointerException when module is null, so a missing module fails
         // here even though the returned list never uses it.
         module.getClass();
