@@ -93,6 +93,24 @@ public abstract class BaseDaggerViewController<C, V extends MvpView, P extends M
 	public void onInitializationFinished() {
 	}
 
+	@NonNull
+	@Override
+	public P getPresenter() {
+		return presenter;
+	}
+
+	@Override
+	public void setPresenter(@NonNull P presenter) {
+		this.presenter = presenter;
+	}
+
+	@NonNull
+	@Override
+	@SuppressWarnings("unchecked")
+	public V getMvpView() {
+		return (V) this;
+	}
+
 	/**
 	 * Find a consumable error payload and notify user of issue. Input validation errors are shown on
 	 * the affected fields; other errors are shown via toast using {@link ErrorHelper}.

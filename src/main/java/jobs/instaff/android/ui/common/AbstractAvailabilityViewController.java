@@ -62,7 +62,7 @@ public abstract class AbstractAvailabilityViewController<C, V extends LoadingCon
    * Final, so subclasses cannot change the icon rule. At scale 2.5 or more the button shows
    * zoom-out; at 2.4 it shows zoom-in.
    */
-  @Override public final void onZoomChanged() {
+  public final void onZoomChanged() {
     // Zoomed in far enough: offer zooming back out
     final boolean atFarZoomLevel = zoomLayout.scale >= 2.5f;
     if (atFarZoomLevel) {

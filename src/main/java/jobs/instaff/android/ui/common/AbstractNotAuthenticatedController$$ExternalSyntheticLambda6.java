@@ -12,7 +12,7 @@ import jobs.instaff.android.util.ClickableSpanNoUnderline;
  * One class serves two callbacks. f$0 must be the controller for onTextClicked and a
  * PersonalSheetModel for run, or the cast throws ClassCastException.
  */
-public final /* synthetic */ class AbstractNotAuthenticatedController$$ExternalSyntheticLambda6 implements ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction {
+public final /* synthetic */ class AbstractNotAuthenticatedController$$ExternalSyntheticLambda6 implements ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction<MvpView> {
     public final /* synthetic */ Object f$0;
 
     @Override // jobs.instaff.android.util.ClickableSpanNoUnderline.OnTextClickedListener

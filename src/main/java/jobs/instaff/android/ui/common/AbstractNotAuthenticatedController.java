@@ -162,11 +162,11 @@ public abstract class AbstractNotAuthenticatedController<
     public void onViewCreated(View view) {
         // Keeps the view while detached, so typed input and animation state survive when another
         // controller is pushed on top.
-        retainViewMode = RetainViewMode.RETAIN_DETACH;
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         // The "login" and "password" keys match the bundles built in handleError, so switching
         // screens carries over the typed credentials.
-        emailEditText.setText(args.getString("login"));
-        passwordEditText.setText(args.getString("password"));
+        emailEditText.setText(getArgs().getString("login"));
+        passwordEditText.setText(getArgs().getString("password"));
         ViewUtil.requestFocus(rootContainer);
         // setup terms and data protection clickable text
         String termsAndDataProtectionString = termsAndDataProtectionTextView.getText().toString();
@@ -194,7 +194,7 @@ public abstract class AbstractNotAuthenticatedController<
         });
 
         TextViewUtil.tintTextViewDrawable(nextNotAuthenticatedScreenTextView, 2, R.color.colorPrimary, false, false, true);
-        ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), this.view);
+        ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), getView());
     }
 
     @Override
@@ -260,24 +260,24 @@ public abstract class AbstractNotAuthenticatedController<
             // These branches match substrings of the server's message, so changing the server
             // wording changes which branch runs. The message checks run before isManager.
             if (errorResponse.message().contains("existiert bereits")) {
-                Snackbar snackbar = Snackbar.make(view, "User already exists for this email, would you like to login?", Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(getView(), "User already exists for this email, would you like to login?", Snackbar.LENGTH_LONG);
                 snackbar.setAction("Login", v -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("login", emailEditText.getText().toString());
                     bundle.putString("password", passwordEditText.getText().toString());
-                    router.pushController(RouterTransaction.with(new LoginViewController(bundle))
+                    getRouter().pushController(RouterTransaction.with(new LoginViewController(bundle))
                             .pushChangeHandler(new HorizontalChangeHandler())
                             .popChangeHandler(new HorizontalChangeHandler())
                             .tag("SignupViewController"));
                 });
                 snackbar.show();
             } else if (errorResponse.message().contains("No user for email")) {
-                Snackbar snackbar = Snackbar.make(view, "No user exists for this email, would you like to register?", Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(getView(), "No user exists for this email, would you like to register?", Snackbar.LENGTH_LONG);
                 snackbar.setAction("Register", v -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("login", emailEditText.getText().toString());
                     bundle.putString("password", passwordEditText.getText().toString());
-                    router.pushController(RouterTransaction.with(new SignupViewController(bundle))
+                    getRouter().pushController(RouterTransaction.with(new SignupViewController(bundle))
                             .pushChangeHandler(new HorizontalChangeHandler())
                             .popChangeHandler(new HorizontalChangeHandler())
                             .tag("SignupViewController"));

@@ -106,7 +106,7 @@ public final class CountryPrefixSpinnerAdapterNew extends BaseAdapter {
         @BindView(R.id.countryPrefixTextView) TextView countryPrefixTextView;
 
         public CountryPrefixViewHolderNew(View view) {
-            ButterKnife.bind(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 }

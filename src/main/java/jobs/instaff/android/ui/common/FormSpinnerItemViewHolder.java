@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindDimen;
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import jobs.instaff.android.R;
 
 /**
  * Holds the views, paddings and colour resources for one form spinner row.

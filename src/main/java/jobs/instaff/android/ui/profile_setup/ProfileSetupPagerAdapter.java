@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.profile_setup;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
 
@@ -15,7 +15,7 @@ public class ProfileSetupPagerAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public void configureRouter(ControllerHostedRouter router, int position) {
+    public void configureRouter(Router router, int position) {
         // A restored or rebound page router may already hold its controller. A root is pushed only
         // on an empty router, so a page never gets a second copy of itself.
         if (!router.hasRootController()) {

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.signup.pager
 
-import com.bluelinelabs.conductor.ControllerHostedRouter
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter
 import jobs.instaff.android.ui.common.OnboardingAbTestVariantResolver
@@ -18,7 +18,7 @@ class SignupPagerAdapter(
         return onboardingAbTestVariantResolver.resolveAbTestVariant().numberOfSignupPages
     }
 
-    override fun configureRouter(router: ControllerHostedRouter, position: Int) {
+    override fun configureRouter(router: Router, position: Int) {
         // A restored or reused router already holds its page, so pushing again would stack a
         // second controller on it.
         if (!router.hasRootController()) {

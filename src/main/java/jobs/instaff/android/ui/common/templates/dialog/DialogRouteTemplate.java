@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
@@ -62,7 +62,7 @@ public final class DialogRouteTemplate extends BaseRouterContainer
     @Override
     public final void onViewCreated(final @NonNull View view) {
         // RETAIN_DETACH keeps the view across detach instead of rebuilding it each time.
-        this.retainViewMode = RetainViewMode.RETAIN_DETACH;
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         
         this.setSupportActionBar(this.routeTemplateDialogBinding.toolbar);
         
@@ -76,7 +76,7 @@ public final class DialogRouteTemplate extends BaseRouterContainer
         }
         
         // Restore the title kept in the args across view recreation
-        final var titleCharSequence = this.args.getString("key_toolbar_title");
+        final var titleCharSequence = getArgs().getString("key_toolbar_title");
         // A null title, as on first creation, leaves the toolbar blank.
         if (titleCharSequence != null) {
             this.setTitle(titleCharSequence);
@@ -129,7 +129,7 @@ public final class DialogRouteTemplate extends BaseRouterContainer
                 .setTitle(charSequence);
             final var titleCharSequence = this.getSupportActionBar()
                 .getTitle();
-            this.args.putCharSequence(
+            getArgs().putCharSequence(
                 "key_toolbar_title",
                 titleCharSequence
             );
@@ -143,7 +143,7 @@ public final class DialogRouteTemplate extends BaseRouterContainer
     
     @Override
     @NonNull
-    public final ControllerHostedRouter getChildRouter() {
+    public final Router getChildRouter() {
         // Valid only while the view exists. After onDestroyView the binding is null and this
         // throws NullPointerException.
         return this.getChildRouter(this.routeTemplateDialogBinding.contentFrame, null, true);
