@@ -22,7 +22,7 @@ class Analytics(
 
     fun createUserCustomEvent(eventName: String): CustomEvent {
         val event = CustomEvent(eventName)
-        event["user_id"] = UserRepository.getCurrentUserId().toString()
+        event["user_id"] = UserRepository.currentUserId.toString()
         return event
     }
 

@@ -49,7 +49,7 @@ import jobs.instaff.android.mvp.enums.DocumentType.WORKING_STATUS
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.enums.ScreenTemplate.DASHBOARD
 import jobs.instaff.android.mvp.enums.ScreenTemplate.DIALOG
-import jobs.instaff.android.mvp.enums.ScreenTemplate.FULLSCREEN
+import jobs.instaff.android.mvp.enums.ScreenTemplate.CUSTOM
 import jobs.instaff.android.mvp.interfaces.Launcher
 import jobs.instaff.android.mvp.interfaces.Tagged
 import jobs.instaff.android.mvp.interfaces.Templated
@@ -131,7 +131,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             val uri: Uri = Uri.parse(url)
             if (packageNameToUse != null) {
                 customTabsIntent.intent.setPackage(packageNameToUse)
-                customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_KEEP_ALIVE, Intent().setClassName(activity.packageName, KeepAliveService::class.java.canonicalName))
+                customTabsIntent.intent.putExtra("android.support.customtabs.extra.KEEP_ALIVE", Intent().setClassName(activity.packageName, KeepAliveService::class.java.canonicalName))
                 val headers = Bundle()
                 headers.putString("X-App-Web-View","true")
                 headers.putString("X-Token", InStaffApplication.userRepo?.currentSessionToken)
@@ -227,7 +227,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
 
 
         if (!router.hasRootController()) {
-            val userEntity = userRepository.currentUser
+            val userEntity = UserRepository.currentUser
 
             if (userEntity == null) {
                 goToSignup(false)
@@ -262,7 +262,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
                 setView(binding.root)
 
                 val dialog = create()
-                binding.agreeButton.setOnClickListener {
+                binding.gotItCta.setOnClickListener {
                     if (binding.cbReadText.isChecked) {
                         with (appSettings) {
                             sharedPreferences
@@ -303,7 +303,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
         } else if ("navigate_to_job_details" == intent.action) {
             val jobId = intent.getLongExtra("job_id_key", 0)
 
-            val job = jobsRepository.getJob(jobId)
+            val job = JobsRepository.getJob(jobId)
 
             if (job != null) {
                 if (bookedJobsStatuses.contains(job.statusServer)) {
@@ -591,7 +591,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             DIALOG -> {
                 applicationRouteTemplate = DialogRouteTemplate()
             }
-            FULLSCREEN -> {
+            CUSTOM -> {
                 applicationRouteTemplate = null
             }
             else -> {

@@ -11,6 +11,8 @@ import retrofit2.HttpException
 import timber.log.Timber
 
 class TimberInitializer {
+    fun providesTimber(): Timber.Tree = CrashlyticsTree()
+
     inner class CrashlyticsTree : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
             // VERBOSE and DEBUG entries are dropped before any throwable check.

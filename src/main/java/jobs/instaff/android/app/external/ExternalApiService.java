@@ -16,6 +16,11 @@ public abstract class ExternalApiService {
     }
 
     /**
+     * Sets up the outside service; called once from the application's start.
+     */
+    public abstract void onCreate();
+
+    /**
      * Reads a string from the app's manifest meta-data. Returns null when the tag is absent or the
      * package lookup fails.
      */

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.android.libraries.places.api.model.AddressComponent;
+import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 import java.util.List;
@@ -21,6 +22,12 @@ public final class GooglePlacesService extends ExternalApiService {
         super(context);
 
         getMetadata("jobs.instaff.android.metadata.google_places_key");
+    }
+
+    @Override
+    public void onCreate() {
+        Places.initialize(context, getMetadata("jobs.instaff.android.metadata.google_places_key"));
+        placesClient = Places.createClient(context);
     }
 
     public static final class Address {

@@ -1,0 +1,37 @@
+package jobs.instaff.android.app;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import jobs.instaff.android.data.presentation.mapper.ReliabilityFactorModelMapper;
+import jobs.instaff.android.data.repository.UserRepository;
+import jobs.instaff.android.ui.account.dialogs.reliability.ReliabilityPresenter;
+
+// Shared factory: class id 0 builds an ErrorHelper, any other id a ReliabilityPresenter.
+public final class ErrorHelper_Factory implements Factory {
+    public final int $r8$classId;
+    public final Provider contextProvider;
+    public final Provider gsonProvider;
+
+    public ErrorHelper_Factory(Provider provider, Provider provider2, int classId) {
+        this.$r8$classId = classId;
+        this.contextProvider = provider;
+        this.gsonProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.$r8$classId) {
+            case 0:
+                return new ErrorHelper((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
+            default:
+                return new ReliabilityPresenter((UserRepository) this.contextProvider.get(),
+                        (ReliabilityFactorModelMapper) this.gsonProvider.get());
+        }
+    }
+}

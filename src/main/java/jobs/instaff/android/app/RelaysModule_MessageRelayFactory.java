@@ -1,0 +1,36 @@
+package jobs.instaff.android.app;
+
+import com.jakewharton.rxrelay3.PublishRelay;
+import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+
+import dagger.internal.Factory;
+
+import jobs.instaff.android.data.presentation.mapper.MapperModule;
+import jobs.instaff.android.ui.common.FormSpinnerAdapter;
+
+// Shared by several bindings; classId selects which object is provided.
+public final class RelaysModule_MessageRelayFactory implements Factory {
+    public final int classId;
+    public final Object module;
+
+    public RelaysModule_MessageRelayFactory(Object module, int classId) {
+        this.classId = classId;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        Object module = this.module;
+        switch (classId) {
+            case 0:
+                return PublishRelay.create();
+            case 1:
+                // Day and time until which the address can still be changed.
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                        "dd.MM.yyyy HH:mm");
+            default:
+                // The working status type spinner of the add working status screen.
+                return new FormSpinnerAdapter();
+        }
+    }
+}
