@@ -41,7 +41,7 @@ class Analytics(
         return event
     }
 
-    fun logJobRelatedNotificationReceivedEvent(jobId: Long, actionId: String) {
+    fun logJobRelatedNotificationReceivedEvent(jobId: Long, notificationType: String) {
         Answers
             .logCustom(createJobCustomEvent(jobId, "notification_received"))
     }

@@ -186,6 +186,7 @@ interface ApplicationComponent {
    * Overloads resolve by the argument's static type. Dagger fills only the fields visible from the
    * listed type, so a subclass's own injected fields stay unset.
    */
+  fun inject(inStaffApplication: InStaffApplication)
   fun inject(employmentModeSelectorViewController: EmploymentModeSelectorViewController)
   fun inject(employmentModeTemporaryServerResponseController: EmploymentModeTemporaryServerResponseController)
   fun inject(serverResponseViewController: ServerResponseViewController)

@@ -35,6 +35,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import java.util.Calendar
 
+import androidx.compose.ui.unit.getDocumentBundle
+import androidx.compose.ui.unit.getJobIdBundle
+
 import jobs.instaff.android.R
 import jobs.instaff.android.custom_tabs.CustomTabActivityHelper
 import jobs.instaff.android.custom_tabs.KeepAliveService
@@ -341,7 +344,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
                 val notificationImageId = intent.getLongExtra("image_id_key", 0)
                 val notificationImageType = intent.getStringExtra("image_type_key")
 
-                analytics.createImageCustomEvent(notificationImageId, "notification_opened", notificationImageType)
+                analytics.createImageCustomEvent(notificationImageId, "notification_opened", notificationImageType ?: "")
             }
         } else if ("navigate_to_working_statuses" == intent.action) {
             val controller = DocumentsPagerController(getDocumentBundle(WORKING_STATUS))
@@ -509,7 +512,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
         }
 
         currentScreenTemplate = controller.screenTemplate
-        val applicationRouteTemplate: BaseRouterContainer?
+        val applicationRouteTemplate: BaseRouterContainer<*, *, *>?
         when (currentScreenTemplate) {
             DASHBOARD -> {
                 var mainRouteTemplate = router.getControllerWithTag("MainRouteTemplate") as MainRouteTemplate?

@@ -74,7 +74,7 @@ class Notifier(
         }
 
         // An unknown job id yields null, and then nothing is shown or logged.
-        jobsRepository.getJob(jobId)?.let { job ->
+        JobsRepository.getJob(jobId)?.let { job ->
             if (isAppInForeground.get()) {
                 // The raw reason is sent as is; only the notification text lowercases it.
                 messageRelay.accept(reason)
@@ -124,7 +124,7 @@ class Notifier(
                 )
 
                 // All three job failure methods use this same tag for a given job id.
-                notificationManager.notify("realm_job_id=$jobId", notification)
+                notificationManager.notify("realm_job_id=$jobId", 0, notification)
             }
         }
     }
@@ -133,7 +133,7 @@ class Notifier(
      * Unlike the application failure, this has no A/B variant check.
      */
     fun notifyJobCancelFailed(jobId: Long, reason: String) {
-        jobsRepository.getJob(jobId)?.let { job ->
+        JobsRepository.getJob(jobId)?.let { job ->
             if (isAppInForeground.get()) {
                 messageRelay.accept(reason)
             } else {
@@ -174,7 +174,7 @@ class Notifier(
                     notificationType = "job_cancel_failed"
                 )
 
-                notificationManager.notify("realm_job_id=$jobId", notification)
+                notificationManager.notify("realm_job_id=$jobId", 0, notification)
             }
         }
     }
@@ -183,7 +183,7 @@ class Notifier(
      * Same flow as the cancel failure, with withdrawal strings and analytics type.
      */
     fun notifyJobWithdrawalFailed(jobId: Long, reason: String) {
-        jobsRepository.getJob(jobId)?.let { job ->
+        JobsRepository.getJob(jobId)?.let { job ->
             if (isAppInForeground.get()) {
                 messageRelay.accept(reason)
             } else {
@@ -224,7 +224,7 @@ class Notifier(
                     notificationType = "job_withdrawal_failed"
                 )
 
-                notificationManager.notify("realm_job_id=$jobId", notification)
+                notificationManager.notify("realm_job_id=$jobId", 0, notification)
             }
         }
     }
@@ -277,7 +277,7 @@ class Notifier(
 
             // The "working_status=" prefix keeps these tags apart from the "realm_job_id=" tags of
             // job notifications.
-            notificationManager.notify("working_status=$workingStatusId", notification)
+            notificationManager.notify("working_status=$workingStatusId", 0, notification)
         }
     }
 

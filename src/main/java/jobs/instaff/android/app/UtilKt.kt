@@ -7,18 +7,21 @@ import android.app.Activity
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
-fun getString(resId: Int): String = InStaffApplication.context.getString(resId)
+fun getString(resId: Int): String = InStaffApplication.context!!.getString(resId)
 
 fun AppUpdateManager.resumeUpdateIfStalled(activity: Activity) {
     appUpdateInfo
         .addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
-            if (appUpdateInfo.zzc == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 startUpdateFlowForResult(
                     appUpdateInfo,
-                    activity
+                    activity,
+                    AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
+                    0
                 )
             }
         }
@@ -36,12 +39,14 @@ fun AppUpdateManager.startUpdateIfAvailable(activity: Activity, firebaseRemoteCo
                 // otherwise.
                 appUpdateInfo
                     .addOnSuccessListener {
-                        val updateAvailable = (it.zzc == UpdateAvailability.UPDATE_AVAILABLE
-                                && it.zza(AppUpdateOptions.defaultOptions()) != null)
+                        val updateAvailable = (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                                && it.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE)))
                         if (updateAvailable) {
                             startUpdateFlowForResult(
                                 it,
-                                activity
+                                activity,
+                                AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE),
+                                0
                             )
                         }
                     }

@@ -85,14 +85,14 @@ object DialogFactory {
         val dialogMessage = customAlertDialogView.findViewById<AppCompatTextView>(R.id.message)
         val dismissButton = customAlertDialogView.findViewById<MaterialButton>(R.id.dismiss)
 
-        dialogTitle.text = title
-        dialogMessage.text = message
+        dialogTitle!!.text = title
+        dialogMessage!!.text = message
         val builder = MaterialAlertDialogBuilder(activity, R.style.AlertDialog)
         builder.setView(customAlertDialogView)
         val createdDialog = builder.create()
         // The listener is attached after create() because it needs the created dialog to dismiss
         // it.
-        dismissButton.setOnClickListener {
+        dismissButton!!.setOnClickListener {
             createdDialog.dismiss()
         }
         createdDialog.show()
@@ -170,7 +170,7 @@ object DialogFactory {
     /**
      * Receives the chosen date at midnight, with Joda's one-based month.
      */
-    interface OnDateChosenListener {
+    fun interface OnDateChosenListener {
         fun onDateChosen(date: DateTime)
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
@@ -23,7 +23,7 @@ public abstract class BaseRouterContainer<C, V extends MvpView, P extends MvpPre
         super(args);
     }
 
-    public abstract ControllerHostedRouter getChildRouter();
+    public abstract Router getChildRouter();
 
     @Override
     public void onAttach(@NonNull View view) {

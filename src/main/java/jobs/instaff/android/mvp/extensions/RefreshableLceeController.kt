@@ -20,7 +20,7 @@ import jobs.instaff.android.util.DrawableUtil
  * overrides read that binding, so they work only between onCreateView and onDestroyView.
  */
 abstract class RefreshableLceeController<C, M : Any?, V : LceeView<M>, P : MvpPresenter<V>> :
-        BaseLceeController, LceeDynamicEmptyView<M> {
+        BaseLceeController<C, View, M, V, P>, LceeDynamicEmptyView<M> {
 
     var lceBinding: LceeRefreshableViewBinding? = null
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
@@ -143,7 +143,7 @@ public final class DialogRouteTemplate extends BaseRouterContainer
     
     @Override
     @NonNull
-    public final ControllerHostedRouter getChildRouter() {
+    public final Router getChildRouter() {
         // Valid only while the view exists. After onDestroyView the binding is null and this
         // throws NullPointerException.
         return this.getChildRouter(this.routeTemplateDialogBinding.contentFrame, null, true);

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
@@ -219,7 +219,7 @@ public class MainRouteTemplate extends BaseRouterContainer implements MainRouteV
 
     @NonNull
     @Override
-    public ControllerHostedRouter getChildRouter() {
+    public Router getChildRouter() {
         // Children are hosted in contentFrame. This needs a live binding, so it only works while
         // the view exists.
         return getChildRouter(binding.contentFrame, null, true);
