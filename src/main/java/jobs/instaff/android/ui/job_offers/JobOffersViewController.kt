@@ -67,7 +67,7 @@ import jobs.instaff.android.util.StyledTextFactory
 import jobs.instaff.android.util.isEqualToDate
 import jobs.instaff.android.util.toSimpleString
 
-class JobOffersViewController : JobLceeController, JobOffersView {
+class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersViewModel, JobOffersView, JobOffersPresenter>, JobOffersView {
 
     lateinit var binding: JobOffersViewBinding
     lateinit var contentViewBinding: MultiStateRefreshableContentViewBinding
@@ -108,24 +108,23 @@ class JobOffersViewController : JobLceeController, JobOffersView {
     }
 
     override fun injectDependencies() {
-        (component as JobOffersComponent).inject(this)
+        component.inject(this)
     }
 
     /**
      * injectDependencies and createPresenter cast the component to JobOffersComponent, so this
      * must build that type.
      */
-    override fun createComponent(): Any {
-        val applicationComponent =
-            (applicationContext!!.applicationContext as InStaffApplication).applicationComponent
+    override fun createComponent(): JobOffersComponent {
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerJobOffersComponent.builder()
             .applicationComponent(applicationComponent)
             .jobOffersModule(JobOffersModule())
             .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
-        return (component as JobOffersComponent).presenter()
+    override fun createPresenter(): JobOffersPresenter {
+        return component.presenter()
     }
 
     override fun emptyText(): String {
@@ -528,8 +527,6 @@ class JobOffersViewController : JobLceeController, JobOffersView {
                                 )
                             )
                         }
-                    } else if (emptyType == JobOfferEmptyState.NoJobsForCompletedPreferences) {
-                        (presenter as JobOffersPresenter).updatePreferredSearchRadius()
                     }
                 })
         } else {

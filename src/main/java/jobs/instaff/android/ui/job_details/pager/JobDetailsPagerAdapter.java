@@ -2,7 +2,6 @@ package jobs.instaff.android.ui.job_details.pager;
 
 import androidx.compose.ui.unit.DensityKt;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
@@ -25,7 +24,7 @@ public final class JobDetailsPagerAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public void configureRouter(final ControllerHostedRouter router, final int position) {
+    public void configureRouter(final Router router, final int position) {
         // Sets a root only on a router without one, so a router that already has its controller is
         // not given a second one.
         if (!router.hasRootController()) {

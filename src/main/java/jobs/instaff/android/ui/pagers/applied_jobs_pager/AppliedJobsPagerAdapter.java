@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter;
 
@@ -24,7 +24,7 @@ public final class AppliedJobsPagerAdapter extends RouterStateAdapter {
     }
 
     @Override
-    public final void configureRouter(@NonNull ControllerHostedRouter router, int position) {
+    public final void configureRouter(@NonNull Router router, int position) {
         // Skip when the router already has a root, so a restored page keeps its controller instead
         // of getting a new one.
         if (!router.hasRootController()) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.unit.DensityKt;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter;
 
@@ -38,7 +38,7 @@ public final class DocumentsPagerAdapter extends RouterStateAdapter {
   }
 
   @Override
-  public void configureRouter(@NonNull ControllerHostedRouter router, int position) {
+  public void configureRouter(@NonNull Router router, int position) {
     // A router restored from saved state already has a root, and setting one here would replace
     // the restored page.
     if (!router.hasRootController()) {

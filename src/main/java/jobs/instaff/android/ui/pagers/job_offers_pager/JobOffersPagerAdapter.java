@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.pagers.job_offers_pager;
 
 import androidx.annotation.NonNull;
 
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter;
 
@@ -20,7 +20,7 @@ public final class JobOffersPagerAdapter extends RouterStateAdapter {
   }
 
   @Override
-  public void configureRouter(@NonNull ControllerHostedRouter router, int position) {
+  public void configureRouter(@NonNull Router router, int position) {
     if (!router.hasRootController()) {
       switch (position) {
         case 0:

@@ -5,7 +5,7 @@ import android.util.Pair;
 import androidx.annotation.NonNull;
 
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter;
 
@@ -30,7 +30,7 @@ public final class PayrollsPagerAdapter extends RouterStateAdapter {
     }
 
     @Override
-    public void configureRouter(@NonNull ControllerHostedRouter router, int position) {
+    public void configureRouter(@NonNull Router router, int position) {
         if (!router.hasRootController()) {
             switch (list.get(position).second) {
                 case 0:

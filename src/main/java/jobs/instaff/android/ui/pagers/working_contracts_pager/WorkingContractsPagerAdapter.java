@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.pagers.working_contracts_pager;
 import android.util.Pair;
 
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter;
 
@@ -24,7 +24,7 @@ public final class WorkingContractsPagerAdapter extends RouterStateAdapter {
       this.list = list;
    }
 
-   public void configureRouter(ControllerHostedRouter router, int position) {
+   public void configureRouter(Router router, int position) {
       // A router that already has a root, such as one restored from saved state, keeps it. Setting
       // a root again would replace that page's content.
       if (!router.hasRootController()) {

@@ -1,7 +1,7 @@
 package jobs.instaff.android.ui.pagers.your_jobs_pager;
 
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.ControllerHostedRouter;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter;
 
@@ -25,7 +25,7 @@ public final class YourJobsPagerAdapter extends RouterStateAdapter {
     }
 
     @Override
-    public void configureRouter(ControllerHostedRouter router, int position) {
+    public void configureRouter(Router router, int position) {
         // A router restored from saved state already has a root, so each page's controller is
         // created only once per router.
         if (!router.hasRootController()) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.getDocumentBundle
 import androidx.compose.ui.unit.getJobIdBundle
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bluelinelabs.conductor.Controller
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import javax.inject.Inject
@@ -35,7 +36,7 @@ import jobs.instaff.android.ui.todo.list.di.DaggerTodoListComponent
 import jobs.instaff.android.ui.todo.list.di.TodoListComponent
 import jobs.instaff.android.util.ViewUtil
 
-class TodoListController : BaseDaggerViewController, TodoListView {
+class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListView, TodoListPresenter>, TodoListView {
     private lateinit var binding: TodoListViewBinding
     @Inject
     lateinit var websiteLinks: WebsiteLinks
@@ -58,9 +59,9 @@ class TodoListController : BaseDaggerViewController, TodoListView {
         return ScreenTemplate.CUSTOM
     }
 
-    override fun createComponent(): Any {
+    override fun createComponent(): TodoListComponent {
         return DaggerTodoListComponent.builder()
-                .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+                .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
                 .build()
     }
 
@@ -69,21 +70,20 @@ class TodoListController : BaseDaggerViewController, TodoListView {
     }
 
     override fun injectDependencies() {
-        (component as TodoListComponent).inject(this)
+        component.inject(this)
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
-        return (component as TodoListComponent).getPresenter()
+    override fun createPresenter(): TodoListPresenter {
+        return component.presenter
     }
 
     override fun onInitializationFinished() {
-        val presenter = presenter as TodoListPresenter
         presenter.loadTodos(todoTab)
     }
 
     override fun onViewCreated(view: View) {
         // Keeps the view while the controller is detached instead of discarding it.
-        setRetainViewMode(RetainViewMode.RETAIN_DETACH)
+        setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH)
 
         binding.recyclerView.adapter = todoAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(InStaffApplication.context)
@@ -139,10 +139,10 @@ class TodoListController : BaseDaggerViewController, TodoListView {
 
         titleTextView?.text = HtmlCompat.fromHtml(toDoModel.title(), HtmlCompat.FROM_HTML_MODE_COMPACT)
         labelView?.visibility = View.VISIBLE
-        labelView?.setChipLabel(toDoModel.labelText())
+        labelView?.chipLabel = toDoModel.labelText()
         // Any label type other than "danger" or "warning", including unexpected values, shows as
         // INFO.
-        labelView?.setChipState(when (toDoModel.labelType()) {
+        labelView?.chipState = (when (toDoModel.labelType()) {
             "danger" -> ChipState.ERROR
             "warning" -> ChipState.WARNING
             else -> ChipState.INFO

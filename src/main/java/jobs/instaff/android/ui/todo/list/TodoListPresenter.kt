@@ -1,6 +1,10 @@
 package jobs.instaff.android.ui.todo.list
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import jobs.instaff.android.data.presentation.mapper.ToDoListViewModelMapper
+import jobs.instaff.android.data.realm.RealmToDo
+import jobs.instaff.android.data.remote.model.EmploymentMode
 import jobs.instaff.android.data.repository.EmploymentModeRepository
 import jobs.instaff.android.data.repository.ToDoListRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
@@ -13,12 +17,16 @@ class TodoListPresenter(
     private val taskManager: TaskManager
 ) : BaseRxPresenter<TodoListView>() {
 
-    fun loadTodos() {
-        baseDisposable.add(
-            toDoListRepository.getTodos()
-                .zipWith(employmentModeRepository.getUserEmploymentMode()) { todoList, mode ->
-                    toDoListViewModelMapper.map(todoList, mode)
-                }
+    fun loadTodos(tab: String) {
+        addUISubscription(
+            Observable.combineLatest(
+                ToDoListRepository.todos(),
+                EmploymentModeRepository.currentEmploymentMode()
+            ) { todoList, mode ->
+                @Suppress("UNCHECKED_CAST")
+                toDoListViewModelMapper.map(todoList as List<RealmToDo>, mode as EmploymentMode?).filter { it.tab() == tab }
+            }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Skipped if the view has detached before the result arrives.
                     ifViewAttached { view ->

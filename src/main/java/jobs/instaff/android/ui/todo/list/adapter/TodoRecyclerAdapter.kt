@@ -42,10 +42,10 @@ class TodoRecyclerAdapter(private val onTodoClicked: (ToDoModel) -> Unit) : Recy
                     labelView.visibility = View.GONE
                 } else {
                     labelView.visibility = View.VISIBLE
-                    labelView.setChipLabel(label)
+                    labelView.chipLabel = label
                     // Any labelType other than "danger" or "warning", including unknown values,
                     // shows as info.
-                    labelView.setChipState(
+                    labelView.chipState = (
                         when (labelType) {
                             "danger" -> ChipState.ERROR
                             "warning" -> ChipState.WARNING

@@ -17,27 +17,25 @@ import jobs.instaff.android.ui.todo.list.pager.adapter.TodoPagerAdapter
 import jobs.instaff.android.ui.todo.list.pager.di.DaggerTodoPagerComponent
 import jobs.instaff.android.ui.todo.list.pager.di.TodoPagerComponent
 
-class TodoPagerController : BaseLceeController(), TodoPagerView {
+class TodoPagerController : BaseLceeController<TodoPagerComponent, View, Int, TodoPagerView, TodoPagerPresenter>(), TodoPagerView {
 
     private lateinit var binding: PagerLayoutBinding
 
     private lateinit var tabLayoutMediator: TabLayoutMediator
 
-    override val screenTemplate: ScreenTemplate
-        get() = ScreenTemplate.DIALOG
+    override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.DIALOG
 
-    override fun createComponent(): Any {
+    override fun createComponent(): TodoPagerComponent {
         return DaggerTodoPagerComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
     override fun injectDependencies() {
-        val component = component as TodoPagerComponent
         component.inject(this)
     }
 
-    override fun createPresenter(): MvpPresenter<*> = (component as TodoPagerComponent).presenter
+    override fun createPresenter(): TodoPagerPresenter = component.presenter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = PagerLayoutBinding.inflate(inflater)
@@ -45,8 +43,6 @@ class TodoPagerController : BaseLceeController(), TodoPagerView {
     }
 
     override fun onInitializationFinished() {
-        val presenter = presenter as TodoPagerPresenter
-
         // The sync is started before the presenter subscribes to the repositories.
         presenter.taskManager.syncToDosTask()
 

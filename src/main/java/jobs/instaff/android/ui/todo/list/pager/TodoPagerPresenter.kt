@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.data.presentation.mapper.ToDoListViewModelMapper
+import jobs.instaff.android.data.realm.RealmToDo
+import jobs.instaff.android.data.remote.model.EmploymentMode
 import jobs.instaff.android.data.repository.EmploymentModeRepository
 import jobs.instaff.android.data.repository.ToDoListRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
@@ -23,10 +25,12 @@ class TodoPagerPresenter(
         // re-maps on every emission from either, so the tabs are recomputed on each change.
         addUISubscription(
             Observable.combineLatest(
-                toDoListRepository.todos(),
-                employmentModeRepository.currentEmploymentMode(),
-                toDoListViewModelMapper::map
-            )
+                ToDoListRepository.todos(),
+                EmploymentModeRepository.currentEmploymentMode()
+            ) { todoList, mode ->
+                @Suppress("UNCHECKED_CAST")
+                toDoListViewModelMapper.map(todoList as List<RealmToDo>, mode as EmploymentMode?)
+            }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

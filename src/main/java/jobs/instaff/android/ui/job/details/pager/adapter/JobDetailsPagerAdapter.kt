@@ -1,9 +1,8 @@
 package jobs.instaff.android.ui.job.details.pager.adapter
 
-import androidx.compose.ui.unit.DensityKt
+import androidx.compose.ui.unit.getJobIdBundle
 
 import com.bluelinelabs.conductor.Controller
-import com.bluelinelabs.conductor.ControllerHostedRouter
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter
@@ -18,11 +17,11 @@ class JobDetailsPagerAdapter(host: Controller) : RouterPagerAdapter(host) {
      */
     val jobIds: ArrayList<Long> = ArrayList()
 
-    override fun configureRouter(router: ControllerHostedRouter, position: Int) {
+    override fun configureRouter(router: Router, position: Int) {
         // Routers can be reused for restored pages, so the root is set only when the router has
         // none.
         if (!router.hasRootController()) {
-            val controller = JobDetailsViewController(DensityKt.getJobIdBundle(jobIds[position]))
+            val controller = JobDetailsViewController(getJobIdBundle(jobIds[position]))
             router.setRoot(RouterTransaction.with(controller))
         }
     }

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.todo.list.pager.adapter
 
-import com.bluelinelabs.conductor.ControllerHostedRouter
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.viewpager2.RouterStateAdapter
 
@@ -14,7 +14,7 @@ class TodoPagerAdapter(host: BaseViewController) : RouterStateAdapter(host) {
      */
     override fun getItemCount() = 2
 
-    override fun configureRouter(router: ControllerHostedRouter, position: Int) {
+    override fun configureRouter(router: Router, position: Int) {
         // Only set a root when the router has none, so a page that already has a root controller
         // keeps its back stack.
         if (!router.hasRootController()) {
