@@ -10,6 +10,6 @@ class LoadAttachmentErrorConsumer constructor(private val presenter: AddWorkingS
 
         // Calls showError directly rather than through AddWorkingStatusErrorViewAction. It is
         // skipped without a view.
-        presenter.ifViewAttached { view -> view.showError(throwable) }
+        presenter.view?.let { view -> view.showError(throwable) }
     }
 }

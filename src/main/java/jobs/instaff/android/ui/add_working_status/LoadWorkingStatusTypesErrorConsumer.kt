@@ -9,7 +9,7 @@ class LoadWorkingStatusTypesErrorConsumer constructor(private val presenter: Add
         // The base handler runs first. The error reaches the view only if one is attached.
         super.accept(throwable)
 
-        presenter.ifViewAttached(AddWorkingStatusErrorViewAction(throwable))
+        presenter.view?.let((AddWorkingStatusErrorViewAction(throwable))::run)
     }
 
 }

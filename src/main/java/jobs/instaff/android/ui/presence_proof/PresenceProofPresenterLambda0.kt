@@ -20,14 +20,14 @@ class PresenceProofPresenterLambda0(
         when(classId){
             // classId 0 expects an AttachmentModel. Any other classId expects a Throwable and an
             // IfsgInstructionPresenter.
-            0 -> (presenter as PresenceProofPresenter).ifViewAttached(EditIBANPresenterLambda6(
+            0 -> (presenter as PresenceProofPresenter).view?.let((EditIBANPresenterLambda6(
                 o as AttachmentModel,
                 1
-            ))
-            else -> (presenter as IfsgInstructionPresenter).ifViewAttached(PresenceProofPresenterLambda6(
+            ))::run)
+            else -> (presenter as IfsgInstructionPresenter).view?.let((PresenceProofPresenterLambda6(
                 o as Throwable,
                 1
-            ))
+            ))::run)
         }
     }
 }

@@ -10,6 +10,6 @@ class PresenceProofPresenterLambda3(val presenter: PresenceProofPresenter) : Con
     override fun accept(o: Any?) {
         val item: PresenceProofViewModel = o as PresenceProofViewModel
         // The model reaches the view only while one is attached; otherwise it is dropped.
-        presenter.ifViewAttached(`ViewConfigurationCompat$$ExternalSyntheticLambda0`(item))
+        presenter.view?.let((`ViewConfigurationCompat$$ExternalSyntheticLambda0`(item))::run)
     }
 }

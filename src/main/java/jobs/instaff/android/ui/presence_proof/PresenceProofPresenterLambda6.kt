@@ -20,7 +20,7 @@ class PresenceProofPresenterLambda6<V : MvpView>(
 ) : MvpBasePresenter.ViewAction<V>, Action {
     override fun run() {
         (value as EditIBANPresenter)
-            .ifViewAttached(EditIBANPresenterLambda7(0))
+            .view?.let((EditIBANPresenterLambda7(0))::run)
     }
 
     override fun run(view: V) {

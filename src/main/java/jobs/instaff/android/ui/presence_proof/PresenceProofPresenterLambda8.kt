@@ -8,6 +8,6 @@ class PresenceProofPresenterLambda8(val presenter: PresenceProofPresenter) : Con
     override fun accept(o: Any?) {
         val it: Throwable = o as Throwable
         // The 2 picks a branch inside that shared lambda, which receives this Throwable.
-        presenter.ifViewAttached(`LinkPaymentLauncher$$ExternalSyntheticLambda0`(it, 2))
+        presenter.view?.let((`LinkPaymentLauncher$$ExternalSyntheticLambda0`(it, 2))::run)
     }
 }

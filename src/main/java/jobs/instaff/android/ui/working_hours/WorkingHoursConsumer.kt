@@ -17,12 +17,8 @@ class WorkingHoursConsumer(
      */
     override fun accept(t: Any?) {
         when (classId) {
-            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                WorkingHoursViewAction(t as WorkingHoursModel, 0)
-            )
-            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                JobDetailsPagerPresenterAction(1, t as Throwable)
-            )
+            0 -> (presenter as MvpBasePresenter<MvpView>).view?.let((WorkingHoursViewAction(t as WorkingHoursModel, 0))::run)
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let((JobDetailsPagerPresenterAction(1, t as Throwable))::run)
         }
     }
 }

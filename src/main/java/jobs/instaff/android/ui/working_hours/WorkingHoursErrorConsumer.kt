@@ -10,8 +10,6 @@ class WorkingHoursErrorConsumer(private val presenter: WorkingHoursPresenter) :
      * Shows the error on the working-hours view, only while a view is attached.
      */
     override fun accept(throwable: Throwable?) {
-        (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-            WorkingHoursClickableViewAction(throwable, 0)
-        )
+        (presenter as MvpBasePresenter<MvpView>).view?.let((WorkingHoursClickableViewAction(throwable, 0))::run)
     }
 }

@@ -17,14 +17,11 @@ class WorkingHoursJobConsumer(
      */
     override fun accept(t: Any?) {
         when (classId) {
-            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+            0 -> (presenter as MvpBasePresenter<MvpView>).view?.let((
                 WorkingHoursSyncViewAction(
                     (presenter as WorkingHoursPresenter), t as RealmJob
-                )
-            )
-            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                WorkingHoursClickableViewAction(t as PayrollBilledJobsViewModel?, 3)
-            )
+                ))::run)
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let((WorkingHoursClickableViewAction(t as PayrollBilledJobsViewModel?, 3))::run)
         }
     }
 }

@@ -15,15 +15,12 @@ class WorkingHoursThrowableConsumer(
      */
     override fun accept(throwable: Throwable?) {
         when (classId) {
-            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                WorkingHoursErrorClickableAction(throwable)
-            )
-            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
+            0 -> (presenter as MvpBasePresenter<MvpView>).view?.let((WorkingHoursErrorClickableAction(throwable))::run)
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let((
                 WorkingHoursViewAction(
                     throwable,
                     2
-                )
-            )
+                ))::run)
         }
     }
 }

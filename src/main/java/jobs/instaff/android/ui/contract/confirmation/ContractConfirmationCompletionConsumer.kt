@@ -19,6 +19,6 @@ class ContractConfirmationCompletionConsumer(
     }
 
     // The callback then syncs to-dos and shows the confirmed state, if a view is attached.
-    presenter.ifViewAttached(ContractConfirmationResultCallback(presenter))
+    presenter.view?.let((ContractConfirmationResultCallback(presenter))::run)
   }
 }

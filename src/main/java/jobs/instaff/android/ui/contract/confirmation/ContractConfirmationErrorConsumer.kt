@@ -7,6 +7,6 @@ class ContractConfirmationErrorConsumer(
 ) : Consumer<Throwable> {
   override fun accept(t: Throwable) {
     // The error is dropped when no view is attached.
-    presenter.ifViewAttached(ContractConfirmationErrorCallback(t))
+    presenter.view?.let((ContractConfirmationErrorCallback(t))::run)
   }
 }

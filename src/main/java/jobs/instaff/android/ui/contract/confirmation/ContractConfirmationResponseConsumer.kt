@@ -21,16 +21,16 @@ class ContractConfirmationResponseConsumer(
   override fun accept(data: Any?) {
     when (classId) {
       0 -> {
-        (presenter as ContractConfirmationPresenter).ifViewAttached { view -> (view as ContractConfirmationView).setData(data as ContractConfirmationViewModel) }
+        (presenter as ContractConfirmationPresenter).view?.let { view -> (view as ContractConfirmationView).setData(data as ContractConfirmationViewModel) }
       }
       1 -> {
-        (presenter as EmergencyDetailsPresenter).ifViewAttached { view ->
+        (presenter as EmergencyDetailsPresenter).view?.let { view ->
           (view as EmergencyDetailsView).showContent()
         }
       }
 
       else -> {
-        (presenter as InterviewConfirmationPresenter).ifViewAttached { view ->
+        (presenter as InterviewConfirmationPresenter).view?.let { view ->
           (view as InterviewConfirmationView).showContent()
         }
       }

@@ -24,23 +24,23 @@ class ContractConfirmationThrowableConsumer(
       // Nothing runs when no view is attached, so errors arriving after the view detaches are
       // dropped.
       0 -> {
-        (presenter as ContractConfirmationPresenter).ifViewAttached { view ->
+        (presenter as ContractConfirmationPresenter).view?.let { view ->
           (view as ContractConfirmationView).showError(throwable as Throwable)
         }
       }
       1 -> {
-        (presenter as EmergencyDetailsPresenter).ifViewAttached { view ->
+        (presenter as EmergencyDetailsPresenter).view?.let { view ->
           (view as EmergencyDetailsView).showError(throwable as Throwable)
         }
       }
       2 -> {
-        (presenter as InterviewConfirmationPresenter).ifViewAttached { view ->
+        (presenter as InterviewConfirmationPresenter).view?.let { view ->
           (view as InterviewConfirmationView).showError(throwable as Throwable)
         }
       }
       else -> {
         // here the consumed value is a Boolean result, not an error
-        (presenter as JobOfferDirectAcceptPresenter).ifViewAttached { view ->
+        (presenter as JobOfferDirectAcceptPresenter).view?.let { view ->
           (view as JobOfferDirectAcceptView).showContent()
         }
       }

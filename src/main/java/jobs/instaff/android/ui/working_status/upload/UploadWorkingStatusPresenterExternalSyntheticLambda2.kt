@@ -8,6 +8,6 @@ class UploadWorkingStatusPresenterExternalSyntheticLambda2(
 
     override fun accept(throwable: Throwable) {
         // The error is dropped when no view is attached.
-        presenter.ifViewAttached { view -> view.showError(throwable) }
+        presenter.view?.let { view -> view.showError(throwable) }
     }
 }

@@ -1,0 +1,24 @@
+package androidx.core.view;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+import jobs.instaff.android.data.presentation.PresenceProofViewModel;
+import jobs.instaff.android.ui.presence_proof.PresenceProofView;
+
+/**
+ * App view action kept under this library name by the shrinker: hands the loaded presence proof
+ * model to the view and shows the content.
+ */
+public final class ViewConfigurationCompat$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<PresenceProofView> {
+    public final PresenceProofViewModel f$0;
+
+    public ViewConfigurationCompat$$ExternalSyntheticLambda0(PresenceProofViewModel presenceProofViewModel) {
+        this.f$0 = presenceProofViewModel;
+    }
+
+    @Override
+    public final void run(PresenceProofView view) {
+        view.setData(f$0);
+        view.showContent();
+    }
+}

@@ -1,0 +1,29 @@
+package com.stripe.android.link;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import jobs.instaff.android.ui.presence_proof.PresenceProofView;
+
+/**
+ * App view action kept under this library name by the shrinker. $r8$classId 2 shows a failed
+ * presence proof upload on the view and returns to its content.
+ */
+public final class LinkPaymentLauncher$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+    public final Object f$0;
+    public final int $r8$classId;
+
+    public LinkPaymentLauncher$$ExternalSyntheticLambda0(Object value, int classId) {
+        this.f$0 = value;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final void run(MvpView view) {
+        if ($r8$classId == 2) {
+            PresenceProofView presenceProofView = (PresenceProofView) view;
+            presenceProofView.showError((Throwable) f$0);
+            presenceProofView.showContent();
+        }
+    }
+}
