@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.add_working_status
 import jobs.instaff.android.util.RxUtils
 
 class LoadAttachmentErrorConsumer constructor(private val presenter: AddWorkingStatusPresenter)
-    : RxUtils.OnErrorConsumer("Loading attachment is failed") {
+    : RxUtils.OnErrorConsumer<Throwable>("Loading attachment is failed") {
 
     override fun accept(throwable: Throwable) {
         super.accept(throwable)

@@ -5,7 +5,7 @@ import java.util.function.Consumer
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionPresenter
-import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenterLambda6
+import jobs.instaff.android.ui.personal.sheet.iban.ObjectViewAction
 
 /**
  * One class serves two presenters. classId picks the branch, and presenter must match it, or the
@@ -15,12 +15,12 @@ class PresenceProofPresenterLambda0(
     val presenter: BaseRxPresenter<*>,
     // Selects which presenter's action this instance runs.
     val classId: Int
-) : Consumer<Any?> {
-    override fun accept(o: Any?) {
+) : Consumer<Any> {
+    override fun accept(o: Any) {
         when(classId){
             // classId 0 expects an AttachmentModel. Any other classId expects a Throwable and an
             // IfsgInstructionPresenter.
-            0 -> (presenter as PresenceProofPresenter).view?.let((EditIBANPresenterLambda6(
+            0 -> (presenter as PresenceProofPresenter).view?.let((ObjectViewAction(
                 o as AttachmentModel,
                 1
             ))::run)

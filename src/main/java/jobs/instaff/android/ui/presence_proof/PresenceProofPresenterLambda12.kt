@@ -4,8 +4,8 @@ import java.util.function.Consumer
 
 class PresenceProofPresenterLambda12(
     val presenter: PresenceProofPresenter
-) : Consumer<Any?> {
-    override fun accept(o: Any?) {
+) : Consumer<Any> {
+    override fun accept(o: Any) {
         val e: Throwable = o as Throwable
         // classId 0 selects the PresenceProofView showError branch of Lambda13.
         presenter.view?.let((PresenceProofPresenterLambda13(e, 0))::run)

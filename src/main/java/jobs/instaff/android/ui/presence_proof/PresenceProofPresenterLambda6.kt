@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Action
 
 import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionView
 import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenter
-import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenterLambda7
+import jobs.instaff.android.ui.personal.sheet.iban.SqlFunctionViewAction
 
 /**
  * run() needs an EditIBANPresenter as value. run(view) needs a Throwable, with classId 0 for
@@ -20,7 +20,7 @@ class PresenceProofPresenterLambda6<V : MvpView>(
 ) : MvpBasePresenter.ViewAction<V>, Action {
     override fun run() {
         (value as EditIBANPresenter)
-            .view?.let((EditIBANPresenterLambda7(0))::run)
+            .view?.let((SqlFunctionViewAction(0))::run)
     }
 
     override fun run(view: V) {

@@ -6,8 +6,8 @@ import jobs.instaff.android.R
 import jobs.instaff.android.app.getString
 import jobs.instaff.android.data.exception.InputValidationException
 
-class PresenceProofPresenterLambda9 : Consumer<Any?> {
-    override fun accept(o: Any?) {
+class PresenceProofPresenterLambda9 : Consumer<Any> {
+    override fun accept(o: Any) {
         val it: List<*> = o as List<*>
         // An empty list raises InputValidationException with the no-document-attached message, and
         // a non-empty list passes through unchanged.

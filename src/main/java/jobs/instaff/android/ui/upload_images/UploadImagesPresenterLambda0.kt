@@ -16,7 +16,7 @@ class UploadImagesPresenterLambda0(private val captured: Any, private val classI
      */
     override fun apply(param1: Any): Any {
         return when (classId) {
-            0 -> (captured as FileHelper).writeBitmapToFile(param1 as Bitmap)
+            0 -> (captured as FileHelper).writeBitmapToFile(param1 as Bitmap)!!
             else -> (captured as DepositActivationPresenter).jobsRepository.syncAllJobs()
         }
     }

@@ -4,7 +4,6 @@ import android.util.Base64
 import android.util.JsonReader
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
-import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 
@@ -14,12 +13,12 @@ import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberView
  * parse ignores classId; only run uses it.
  */
 class UploadImagesPresenterLambda1<V : MvpView>(private val classId: Int) :
-        CrashlyticsReportJsonTransform.ObjectParser<Any>, MvpBasePresenter.ViewAction<V> {
+        MvpBasePresenter.ViewAction<V> {
 
     /**
      * Reads one binary image object. Keys missing from the JSON are simply not set on the builder.
      */
-    override fun parse(reader: JsonReader): Any {
+    fun parse(reader: JsonReader): Any {
         val builder = CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.builder()
         reader.beginObject()
         while (reader.hasNext()) {
@@ -37,7 +36,7 @@ class UploadImagesPresenterLambda1<V : MvpView>(private val classId: Int) :
                 "uuid" -> {
                     // uuid arrives Base64 encoded. Flag 2 is Base64.NO_WRAP, and the decoded bytes
                     // are read as UTF-8 text.
-                    builder.setUuid(String(Base64.decode(reader.nextString(), 2), CrashlyticsReport.UTF_8))
+                    builder.setUuid(String(Base64.decode(reader.nextString(), 2), Charsets.UTF_8))
                 }
                 else -> {
                     // Unknown keys must be consumed, or the next nextName call would hit an unread

@@ -10,6 +10,7 @@ import java.util.ArrayList
 import java.util.TreeMap
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.AutoValue_WorkingHoursModel
+import jobs.instaff.android.data.presentation.PresentationModelWithId
 import jobs.instaff.android.data.presentation.mapper.WorkingHoursModelMapper
 import jobs.instaff.android.data.realm.RealmJob
 import jobs.instaff.android.data.realm.RealmWorkingShift
@@ -23,8 +24,8 @@ class JobToWorkingHoursModel(private val mapper: WorkingHoursModelMapper) :
     BiFunction<RealmJob, List<RealmWorkingShift>, Any> {
     override fun apply(job: RealmJob, workingShifts: List<RealmWorkingShift>): Any {
         val builder = AutoValue_WorkingHoursModel.Builder()
-        builder.id(0L)
-        builder.showUploadButton(false)
+        builder.id = 0L
+        builder.showUploadButton = false
         val jobStart = DateTime.parse(job.startDate)
         val jobEnd = DateTime.parse(job.endDate)
         // Times of day are dropped first, so this counts whole calendar days between start and
@@ -36,7 +37,7 @@ class JobToWorkingHoursModel(private val mapper: WorkingHoursModelMapper) :
             )
             .days
         // One placeholder per job day; recorded shifts replace them below
-        val shiftsSorted: MutableMap<DateTime, RealmWorkingShift?> =
+        val shiftsSorted: MutableMap<DateTime, PresentationModelWithId?> =
             TreeMap()
         // The range is inclusive. A job ending two days after it starts gives days = 2 and three
         // entries; a same-day job gives one.
@@ -65,16 +66,12 @@ class JobToWorkingHoursModel(private val mapper: WorkingHoursModelMapper) :
         val end = job.endDate
         val endDateTime =
             mapper.jobStartEndDateParser.parseDateTime(end)
-        builder.title(job.jobTypeLabel)
-        builder.jobTitle(
-            mapper.jobCommonPropertiesMapper
+        builder.title = job.jobTypeLabel
+        builder.jobTitle = mapper.jobCommonPropertiesMapper
                 .mapJobTitle(job)
-        )
-        builder.location(job.city)
-        builder.durationTitle(
-            mapper.jobCommonPropertiesMapper
+        builder.location = job.city
+        builder.durationTitle = mapper.jobCommonPropertiesMapper
                 .mapJobDuration(job)
-        )
         val periodDescription = mapper.context.getString(
             R.string
                 .working_hours_information_working_period_description,
@@ -99,23 +96,17 @@ class JobToWorkingHoursModel(private val mapper: WorkingHoursModelMapper) :
             StyleSpan(Typeface.BOLD), startIndex, endIndex,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        builder.workingPeriodInformation(span)
-        builder.jobEndDate(
-            mapper.firstStandardDateTimePrinter
+        builder.workingPeriodInformation = span
+        builder.jobEndDate = mapper.firstStandardDateTimePrinter
                 .print(endDateTime)
-        )
         // The deadline is three days after the job end date.
-        builder.sendMessageDeadline(
-            mapper.firstStandardDateTimePrinter
+        builder.sendMessageDeadline = mapper.firstStandardDateTimePrinter
                 .print(endDateTime.plusDays(3))
-        )
         // Whole values print without decimals: 8.0 becomes "8", while 7.5 stays "7.5".
-        builder.minHours(
-            if (job.plannedHoursMin % 1.0 == 0.0) job.plannedHoursMin
+        builder.minHours = if (job.plannedHoursMin % 1.0 == 0.0) job.plannedHoursMin
                 .toInt().toString() else minHours
-        )
-        builder.workingShifts(workingShiftsList)
-        builder.errorList(errorsList)
+        builder.workingShifts = workingShiftsList
+        builder.errorList = errorsList
         return builder.build()
     }
 }

@@ -7,11 +7,11 @@ import jobs.instaff.android.data.repository.JobsRepository
 class WorkingShiftsJobFunction(
     private val presenter: WorkingHoursPresenter,
     private val jobId: Long
-) : Function<WorkingShiftsResponse?, Any> {
+) : Function<WorkingShiftsResponse, Any> {
     /**
      * The response itself is ignored; it only triggers loading the job for jobId.
      */
-    override fun apply(workingShiftsResponse: WorkingShiftsResponse?): Any {
+    override fun apply(workingShiftsResponse: WorkingShiftsResponse): Any {
         return JobsRepository.getJob(jobId)
     }
 }

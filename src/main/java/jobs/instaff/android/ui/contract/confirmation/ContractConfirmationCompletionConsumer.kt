@@ -11,7 +11,7 @@ class ContractConfirmationCompletionConsumer(
   private val presenter: ContractConfirmationPresenter,
   private val firstConfirmation: Boolean
 ) : Consumer<JobsRestResponse> {
-  override fun accept(t: JobsRestResponse?) {
+  override fun accept(t: JobsRestResponse) {
     // The analytics event fires only on the first confirmation, with an empty parameter bundle.
     if (firstConfirmation) {
       val inStaffFirebaseAnalytics: InStaffFirebaseAnalytics = presenter.inStaffFirebaseAnalytics

@@ -18,7 +18,7 @@ class ContractConfirmationResponseConsumer(
    * Casts are unchecked, so a classId paired with the wrong presenter or data type throws
    * ClassCastException. Only id 0 uses data; every other id just shows content.
    */
-  override fun accept(data: Any?) {
+  override fun accept(data: Any) {
     when (classId) {
       0 -> {
         (presenter as ContractConfirmationPresenter).view?.let { view -> (view as ContractConfirmationView).setData(data as ContractConfirmationViewModel) }

@@ -1,20 +1,26 @@
 package jobs.instaff.android.ui.contract.confirmation
 
+import android.app.Activity
+import android.content.Intent
+
 import androidx.activity.result.ActivityResultCallback
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.stripe.android.payments.PaymentFlowResult
-import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 
 /**
- * value must be a Stripe3ds2TransactionActivity for the activity result, or a
+ * value must be the Stripe 3DS2 transaction activity for the activity result, or a
  * ContractConfirmationPresenter when run as a view action.
  */
 class ContractConfirmationResultCallback(
   private val value: Any
 ) : ActivityResultCallback<PaymentFlowResult.Unvalidated>, MvpBasePresenter.ViewAction<ContractConfirmationView> {
   override fun onActivityResult(result: PaymentFlowResult.Unvalidated) {
-    (value as Stripe3ds2TransactionActivity).finishWithResult(result)
+    // The activity's own finishWithResult is private: the same result through the public API.
+    (value as Activity).run {
+      setResult(Activity.RESULT_OK, Intent().putExtras(result.toBundle()))
+      finish()
+    }
   }
 
   override fun run(view: ContractConfirmationView) {

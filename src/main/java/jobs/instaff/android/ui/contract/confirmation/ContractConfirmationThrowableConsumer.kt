@@ -19,7 +19,7 @@ class ContractConfirmationThrowableConsumer(
    * Ids 0 to 2 cast the value to Throwable and show it as an error; any other id must come with
    * JobOfferDirectAcceptPresenter and ignores the value.
    */
-  override fun accept(throwable: Any?) {
+  override fun accept(throwable: Any) {
     when (classId) {
       // Nothing runs when no view is attached, so errors arriving after the view detaches are
       // dropped.

@@ -25,11 +25,11 @@ import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusControll
  * screen for adding or editing a document.
  */
 class WorkingStatusListController(bundle: Bundle) :
-    BaseDaggerViewController(bundle), WorkingStatusListView {
+    BaseDaggerViewController<WorkingStatusListComponent, WorkingStatusListView, WorkingStatusListPresenter>(bundle), WorkingStatusListView {
 
     override val screenTemplate = ScreenTemplate.CUSTOM
 
-    override val isViewBinding = true
+    override fun isViewBinding() = true
 
     /**
      * The callbacks read presenter only when a row action fires, so it is not touched while the
