@@ -118,7 +118,7 @@ class InStaffApplication : Application() {
         var userRepo: UserRepository? = null
 
         @JvmStatic
-        var context: InStaffApplication? = null
+        lateinit var context: InStaffApplication
     }
 
 }

@@ -74,7 +74,7 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup
     ): View {
         // Conductor adds the returned view to its container itself, so it is inflated without a
         // parent and not attached here. With a null root, layout attributes on the layout's root

@@ -34,7 +34,7 @@ import jobs.instaff.android.util.StringUtils
 
 // Shared click listener; classId selects which controller action runs.
 class AccountViewControllerExternalSyntheticLambda0(
-    val controller: BaseDaggerViewController, val classId: Int
+    val controller: BaseDaggerViewController<*, *, *>, val classId: Int
 ) : View.OnClickListener {
     /**
      * Each classId must come with the controller type its branch casts to, or the cast throws

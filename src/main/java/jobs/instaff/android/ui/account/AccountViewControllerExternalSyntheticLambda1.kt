@@ -22,7 +22,7 @@ import jobs.instaff.android.util.RxUtils
  * SubmitElectronicAttestViewController, and any other value expects UploadWorkingStatusController.
  */
 class AccountViewControllerExternalSyntheticLambda1(
-    val controller: BaseDaggerViewController, val classId: Int
+    val controller: BaseDaggerViewController<*, *, *>, val classId: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The default branch opens the multi-image picker with request code 84, which the result

@@ -7,7 +7,7 @@ import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
 
 class AccountViewControllerExternalSyntheticLambda12(
-    val controller: BaseDaggerViewController, val classId: Int
+    val controller: BaseDaggerViewController<*, *, *>, val classId: Int
 ) : View.OnClickListener {
     /**
      * classId 0 opens a fixed PDF in a custom tab from AccountViewController. Any other value

@@ -13,7 +13,7 @@ import jobs.instaff.android.util.DialogFactory
 import org.joda.time.DateTime
 
 // Shared click listener; classId selects which target and action are used.
-class AccountViewControllerImprintClickListener(val controller: BaseDaggerViewController, val classId: Int) : View.OnClickListener {
+class AccountViewControllerImprintClickListener(val controller: BaseDaggerViewController<*, *, *>, val classId: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // 0 opens the imprint page in a custom tab; any other value opens a date picker for the

@@ -10,7 +10,7 @@ import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
 
 // Shared click listener; classId selects which target and action are used.
-class AccountViewControllerLogoutClickListener(val controller: BaseDaggerViewController, val classId: Int) : View.OnClickListener {
+class AccountViewControllerLogoutClickListener(val controller: BaseDaggerViewController<*, *, *>, val classId: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // 0 logs out from the account screen; any other value forwards to the upload screen's

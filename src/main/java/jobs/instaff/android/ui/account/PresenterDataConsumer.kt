@@ -20,7 +20,7 @@ class PresenterDataConsumer(
     override fun accept(t: Any?) {
         if (type == 0) {
             val accountViewModel = t as AccountViewModel
-            (instance as AccountPresenter).ifViewAttached { view ->
+            (instance as AccountPresenter).view?.let { view ->
                 (view as AccountView).apply {
                     setData(accountViewModel)
                     showContent()
@@ -28,7 +28,7 @@ class PresenterDataConsumer(
             }
         } else {
             val attachmentModel = t as AttachmentModel
-            (instance as ThreadChatPresenter).ifViewAttached(MvpBasePresenter.ViewAction { view ->
+            (instance as ThreadChatPresenter).view?.let { view ->
                 (view as ThreadChatView).apply {
                     // An invalid attachment is never set on the view; a message is shown instead.
                     if (attachmentModel.isValid) {
@@ -37,7 +37,7 @@ class PresenterDataConsumer(
                         showInvalidAttachmentMessage()
                     }
                 }
-            })
+            }
         }
     }
 }

@@ -17,16 +17,14 @@ class PresenterErrorConsumer(
 
     override fun accept(obj: Any?) {
         if (type == 0) {
-            (instance as AccountPresenter).ifViewAttached { view ->
+            (instance as AccountPresenter).view?.let { view ->
                 (view as AccountView).showContent()
             }
         } else {
-            (instance as WorkingStatusListPresenter).ifViewAttached(
-                WorkingStatusListPresenterViewAction(
+            (instance as WorkingStatusListPresenter).view?.let { WorkingStatusListPresenterViewAction(
                     instance,
                     obj as WorkingStatusViewModel
-                )
-            )
+                ).run(it) }
         }
     }
 }

@@ -18,9 +18,7 @@ class AvailabilityErrorConsumer(private val presenter: BaseRxPresenter<*>, priva
         // taskManager.
         return when(classId) {
             // AvailabilityPresenter
-            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                ShowErrorViewAction(t as Throwable)
-            )
+            0 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (ShowErrorViewAction(t as Throwable) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             else -> (presenter as WorkingAllowanceListPresenter).let {
                 (t as RestBaseResponse).let {
                     // t is cast but its contents are not read.

@@ -15,8 +15,6 @@ class AvailabilityModelConsumer(private val presenter: AvailabilityPresenter) : 
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(t: Any) {
-        (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-            ModelViewAction(t as AvailabilityViewModel, 0)
-        )
+        (presenter as MvpBasePresenter<MvpView>).view?.let { (ModelViewAction(t as AvailabilityViewModel, 0) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
     }
 }

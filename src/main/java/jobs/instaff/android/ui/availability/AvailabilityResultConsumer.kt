@@ -25,26 +25,18 @@ class AvailabilityResultConsumer(
         // t.
         return when(classId) {
             // AvailabilityPresenter
-            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                ErrorViewAction(
+            0 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (ErrorViewAction(
                     0,
                     t as Throwable
-                )
-            )
+                ) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // UploadDocumentPresenter
-            1 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                `Transition$TransitionNotification$$ExternalSyntheticLambda1`(1)
-            )
+            1 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (`Transition$TransitionNotification$$ExternalSyntheticLambda1`(1) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // HealthInsuranceCompanyPresenter
-            2 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                PayrollsViewAction(
+            2 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (PayrollsViewAction(
                     1
-                )
-            )
+                ) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // EditTaxClassPresenter
-            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                `Transition$TransitionNotification$$ExternalSyntheticLambda1`(2)
-            )
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let { (`Transition$TransitionNotification$$ExternalSyntheticLambda1`(2) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
         }
     }
 }

@@ -19,13 +19,9 @@ class AvailabilityViewConsumer(private val presenter: MvpBasePresenter<*>, priva
         // Throws ClassCastException when t does not match the type classId expects.
         return when(classId) {
             // AvailabilityPresenter
-            0 -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                AvailabilityViewAction(t as AvailabilityResponse, 0)
-            )
+            0 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (AvailabilityViewAction(t as AvailabilityResponse, 0) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // JobOffersPagerPresenter
-            else -> (presenter as MvpBasePresenter<MvpView>).ifViewAttached(
-                SettingsErrorViewAction(t as Throwable, 1)
-            )
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let { (SettingsErrorViewAction(t as Throwable, 1) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
         }
     }
 }

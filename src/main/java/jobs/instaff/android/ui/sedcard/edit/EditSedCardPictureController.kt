@@ -98,7 +98,7 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
 
     override fun isViewBinding(): Boolean = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // binding must be assigned here before onInitializationFinished and the click listeners
         // read it.
         binding = EditSedcardPictureViewBinding.inflate(inflater)

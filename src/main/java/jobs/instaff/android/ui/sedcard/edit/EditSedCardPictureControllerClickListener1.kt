@@ -4,7 +4,7 @@ import android.view.View
 
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
 
-class EditSedCardPictureControllerClickListener1(private val controller: BaseDaggerViewController) : View.OnClickListener {
+class EditSedCardPictureControllerClickListener1(private val controller: BaseDaggerViewController<*, *, *>) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         val controller = controller as EditSedCardPictureController

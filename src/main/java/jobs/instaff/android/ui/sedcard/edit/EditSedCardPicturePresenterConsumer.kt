@@ -20,14 +20,14 @@ class EditSedCardPicturePresenterConsumer(
             0 -> {
                 val presenter = presenter as EditSedCardPicturePresenter
                 val t = t as UploadImageModel
-                presenter.ifViewAttached(StartUpdateIfAvailableAction(t))
+                presenter.view?.let { StartUpdateIfAvailableAction(t).run(it) }
                 return
             }
             else -> {
                 val presenter = presenter as EmailPreviewPresenter
                 // The generic cast is unchecked, so only the raw type is verified at runtime.
                 val t = t as RestBaseResponse<Void>
-                presenter.ifViewAttached(DocumentsPagerAction(1))
+                presenter.view?.let { DocumentsPagerAction(1).run(it) }
                 return
             }
         }

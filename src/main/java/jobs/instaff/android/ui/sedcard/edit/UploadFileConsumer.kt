@@ -13,7 +13,7 @@ class UploadFileConsumer(
      * Nothing happens without an attached view; a null file reports uploadFailed, otherwise the
      * upload task is queued before uploadStarted.
      */
-    override fun accept(t: File?) = presenter.ifViewAttached { view: EditSedCardPictureView ->
+    override fun accept(t: File?) = presenter.view?.let { view: EditSedCardPictureView ->
         t?.let { file ->
             var filePath = Uri.fromFile(file)
                 .toString()

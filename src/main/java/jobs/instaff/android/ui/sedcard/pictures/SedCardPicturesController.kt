@@ -92,7 +92,7 @@ class SedCardPicturesController :
         return true
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         return inflater.inflate(R.layout.sedcard_pictures_view, null, false).also { rootView ->
             binding = SedcardPicturesViewBinding.bind(rootView)
         }

@@ -27,7 +27,7 @@ class ReliabilityPresenterLambda0(private val presenter: BaseRxPresenter<*>, pri
             }
             else -> {
                 presenter as EditBirthplacePresenter
-                presenter.ifViewAttached(DeclinedJobsPresenterLambda0(1))
+                presenter.view?.let { DeclinedJobsPresenterLambda0(1).run(it) }
             }
         }
     }

@@ -25,7 +25,7 @@ class ReliabilityPresenterLambda1(private val presenter: BaseRxPresenter<*>, pri
                 // The birthplace branch needs a Throwable. Any other value throws
                 // ClassCastException.
                 value as Throwable
-                presenter.ifViewAttached(DialogFactoryLambda2(value))
+                presenter.view?.let { DialogFactoryLambda2(value).run(it) }
             }
         }
     }

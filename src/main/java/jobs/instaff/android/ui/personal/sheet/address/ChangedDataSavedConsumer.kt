@@ -15,6 +15,6 @@ class ChangedDataSavedConsumer(
      * without an attached view.
      */
     override fun accept(response: UserRestResponse) {
-        presenter.ifViewAttached(FcmTopicRepositoryViewAction(presenter, changedDataValue))
+        presenter.view?.let { FcmTopicRepositoryViewAction(presenter, changedDataValue).run(it) }
     }
 }

@@ -85,7 +85,7 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
         return true
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // The view is not attached here; the container adds it. Every other method uses binding,
         // so this must run first.
         binding = EditAddressViewBinding.bind(inflater.inflate(R.layout.edit_address_view, container, false))

@@ -18,11 +18,11 @@ class PresenterResultConsumer(val presenter: BaseRxPresenter<*>, val actionId: I
         when (actionId) {
             // The result is ignored for id 0; JobDetailsPresenterViewAction always gets the fixed
             // argument 4.
-            0 -> (presenter as EditAddressPresenter).ifViewAttached(JobDetailsPresenterViewAction(4))
+            0 -> (presenter as EditAddressPresenter).view?.let { JobDetailsPresenterViewAction(4).run(it) }
             else -> {
                 // Both casts throw ClassCastException unless presenter and result match the id.
                 val model = result as JobConfirmationViewModel
-                (presenter as JobConfirmationPresenter).ifViewAttached(JobDetailsPresenterModelViewAction(model, 1))
+                (presenter as JobConfirmationPresenter).view?.let { JobDetailsPresenterModelViewAction(model, 1).run(it) }
             }
         }
     }

@@ -26,7 +26,7 @@ class EditBirthdateCallbacks(private val target: Any) :
 
     override fun run() {
         this.target as EditBirthdatePresenter
-        target.ifViewAttached { it.hideProgressDialog() }
+        target.view?.let { it.hideProgressDialog() }
     }
 
     override fun run(targetView: UploadAttestView) {

@@ -49,7 +49,7 @@ class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView,
         (component as EditBirthdateComponent).inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // attachToRoot is false because the host attaches the returned view.
         binding = EditBirthdateViewBinding.inflate(inflater, container, false)
         (parentController as? DialogRouteTemplate)?.setTitle(R.string.personal_sheet_overview_birthdate)
@@ -99,7 +99,7 @@ class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView,
                     val newBirthdate = binding.birthDateTextView.text.toString()
                     with(presenter as EditBirthdatePresenter) {
                         val birthdateChanged = newBirthdate != currentBirthdate
-                        ifViewAttached { mvpView -> mvpView.setSaveChangesButtonAvailability(birthdateChanged) }
+                        view?.let { mvpView -> mvpView.setSaveChangesButtonAvailability(birthdateChanged) }
                     }
                 }
             })

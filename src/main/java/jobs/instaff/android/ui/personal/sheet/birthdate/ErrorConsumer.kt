@@ -5,6 +5,6 @@ import java.util.function.Consumer
 class ErrorConsumer(private val presenter: EditBirthdatePresenter) : Consumer<Throwable> {
     override fun accept(e: Throwable) {
         // With no view attached, the error is dropped without being reported.
-        presenter.ifViewAttached { it.showFailedErrorFromAPICall(e) }
+        presenter.view?.let { it.showFailedErrorFromAPICall(e) }
     }
 }

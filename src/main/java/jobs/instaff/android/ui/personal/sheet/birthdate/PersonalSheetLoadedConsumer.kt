@@ -11,9 +11,9 @@ class PersonalSheetLoadedConsumer(private val presenter: EditBirthdatePresenter)
         // A null birthdate becomes empty, which the empty-warning check below depends on.
         presenter.currentBirthdate = model.birthDate() ?: ""
 
-        presenter.ifViewAttached { it.showBirthdate(presenter.currentBirthdate) }
+        presenter.view?.let { it.showBirthdate(presenter.currentBirthdate) }
         val isUnderAge = model.isUnderAge
-        presenter.ifViewAttached {
+        presenter.view?.let {
             if (isUnderAge) {
                 it.showUnderAgeAlert(presenter.currentBirthdate)
             } else {
@@ -26,7 +26,7 @@ class PersonalSheetLoadedConsumer(private val presenter: EditBirthdatePresenter)
         // The empty-birthdate warning is toggled only for accounts not yet activated.
         if (!presenter.isAccountActivated) {
             val isEmpty = presenter.currentBirthdate.isEmpty()
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 if (isEmpty) {
                     it.showBirthdateIsEmptyWarning()
                 } else {
@@ -40,7 +40,7 @@ class PersonalSheetLoadedConsumer(private val presenter: EditBirthdatePresenter)
         val editRequestModel = model.editRequests()["birthDate"]
         // The hint needs a moderation-marked request with a positive value; otherwise nothing is
         // shown or hidden.
-        presenter.ifViewAttached { view ->
+        presenter.view?.let { view ->
             if (editRequestModel != null && editRequestModel.isMarkedForModeration && editRequestModel.moderateToLongValue > 0) {
                 view.showHintForChangedBirthdate(editRequestModel.moderateToLongValue, presenter.currentBirthdate)
             }

@@ -9,7 +9,7 @@ class UserUpdateConsumer(
 ) : Consumer<UserRestResponse> {
 
     override fun accept(userRestResponse: UserRestResponse) {
-        presenter.ifViewAttached {
+        presenter.view?.let {
             // Progress is hidden before either success callback runs.
             it.hideProgressDialog()
             // Activated accounts get the saved birthdate passed back; others get the no-argument

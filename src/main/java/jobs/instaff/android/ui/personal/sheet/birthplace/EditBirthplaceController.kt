@@ -55,7 +55,7 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup
     ): View {
         // Not attached to the container here; the returned root is what gets shown.
         binding = EditBirthplaceViewBinding.inflate(inflater, container, false)

@@ -23,11 +23,11 @@ class EditBirthplaceDataConsumer(private val presenter: BaseRxPresenter<*>,
                 presenter.isAccountActivated = data.isAccountActivated
                 // A missing birthplace is stored and shown as an empty string.
                 presenter.currentBirthplace = data.birthPlace() ?: ""
-                presenter.ifViewAttached { it.showBirthplace(presenter.currentBirthplace) }
+                presenter.view?.let { it.showBirthplace(presenter.currentBirthplace) }
                 // Nullable cast, so a missing "birthPlace" key yields null instead of throwing.
                 val birthplaceData = data.editRequests()["birthPlace"] as EditRequestModel?
                 // Shows the pending edit request for the birthplace, if there is one
-                presenter.ifViewAttached { view ->
+                presenter.view?.let { view ->
                     if (birthplaceData != null) {
                         view.showHintForChangedBirthplace(birthplaceData.id(), birthplaceData.newValue())
                     }
@@ -36,7 +36,7 @@ class EditBirthplaceDataConsumer(private val presenter: BaseRxPresenter<*>,
 
             else -> { presenter as UploadWorkingStatusPresenter
                 data as WorkingStatusResponse
-                presenter.ifViewAttached(UploadWorkingStatusView::documentsUploaded)
+                presenter.view?.let { it.documentsUploaded() }
             }
         }
 

@@ -10,6 +10,6 @@ class EditBirthplaceResponseConsumer(private val presenter: EditBirthplacePresen
         // The cast only checks the type; the view gets the birthplace given here, not response
         // data.
         data as UserRestResponse
-        presenter.ifViewAttached(BirthplaceUpdatedAction(presenter, birthplace))
+        presenter.view?.let { BirthplaceUpdatedAction(presenter, birthplace).run(it) }
     }
 }

@@ -61,7 +61,7 @@ class EditFullnameController : BaseDaggerViewController<Any, EditFullnameView, E
         return true
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val rootView = inflater.inflate(R.layout.edit_fullname_view, container, false)
 
         binding = EditFullnameViewBinding.bind(rootView)

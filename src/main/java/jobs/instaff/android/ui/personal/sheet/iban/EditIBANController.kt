@@ -62,7 +62,7 @@ class EditIBANController :
 
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.DIALOG
 
-    override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup): View {
         binding = EditIbanViewBinding.inflate(inflater, viewGroup, false)
         (parentController as? DialogRouteTemplate)
                 ?.setTitle(R.string.personal_sheet_overview_iban_bic)

@@ -16,15 +16,15 @@ class ErrorConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private v
         when (classId) {
             0 -> {
                 val throwable = p0 as Throwable
-                (presenter as EditIBANPresenter).ifViewAttached(ErrorViewAction(0, throwable))
+                (presenter as EditIBANPresenter).view?.let { ErrorViewAction(0, throwable).run(it) }
             }
             1 -> {
                 val throwable = p0 as Throwable
-                (presenter as YourJobsPagerPresenter).ifViewAttached(ErrorViewAction(1, throwable))
+                (presenter as YourJobsPagerPresenter).view?.let { ErrorViewAction(1, throwable).run(it) }
             }
             else -> {
                 val finalThrowable = p0 as Throwable
-                (presenter as UploadWorkingAllowancePresenter).ifViewAttached(ProfileVisibilityPresenter4ExternalSyntheticLambda0(1, finalThrowable))
+                (presenter as UploadWorkingAllowancePresenter).view?.let { ProfileVisibilityPresenter4ExternalSyntheticLambda0(1, finalThrowable).run(it) }
             }
         }
     }

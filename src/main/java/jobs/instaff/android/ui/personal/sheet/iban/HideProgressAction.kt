@@ -7,7 +7,7 @@ class HideProgressAction<T : EditIBANPresenter>(private val presenter: T) : Acti
      * Does nothing when no view is attached, so a completion after detach is dropped.
      */
     override fun run() {
-        presenter.ifViewAttached(EditIBANView::hideProgressDialog)
+        presenter.view?.let { it.hideProgressDialog() }
     }
 
 }

@@ -19,12 +19,12 @@ class PresenterResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T,
             0 -> {
                 val finalThrowable: Throwable = `object` as Throwable
 
-                (presenter as EditIBANPresenter).ifViewAttached(LinkPaymentLauncherExternalSyntheticLambda0(finalThrowable, 1))
+                (presenter as EditIBANPresenter).view?.let { LinkPaymentLauncherExternalSyntheticLambda0(finalThrowable, 1).run(it) }
             }
             else -> {
                 val finalModel: ArrangeInterviewViewModel = `object` as ArrangeInterviewViewModel
 
-                (presenter as ArrangeInterviewPresenter).ifViewAttached(EmergencyPresenter1ExternalSyntheticLambda0(finalModel, 1))
+                (presenter as ArrangeInterviewPresenter).view?.let { EmergencyPresenter1ExternalSyntheticLambda0(finalModel, 1).run(it) }
             }
         }
     }

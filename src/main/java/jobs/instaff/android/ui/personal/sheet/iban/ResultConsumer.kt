@@ -28,19 +28,19 @@ class ResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private 
 
                 // A request with a null value is treated the same as no request.
                 if (request != null) {
-                    (presenter as EditIBANPresenter).ifViewAttached(SerializableViewAction(request, 0))
+                    (presenter as EditIBANPresenter).view?.let { SerializableViewAction(request, 0).run(it) }
                 } else {
-                    (presenter as EditIBANPresenter).ifViewAttached(ObjectViewAction(finalUser, 0))
+                    (presenter as EditIBANPresenter).view?.let { ObjectViewAction(finalUser, 0).run(it) }
                 }
             }
             // p0 must be a non-null Long. The "else" branch ignores p0 entirely.
             1 -> {
                 val finalModel: Long = p0 as Long
 
-                (presenter as YourJobsPagerPresenter).ifViewAttached(SerializableViewAction(finalModel, 1))
+                (presenter as YourJobsPagerPresenter).view?.let { SerializableViewAction(finalModel, 1).run(it) }
             }
             else -> {
-                (presenter as UploadWorkingAllowancePresenter).ifViewAttached(UploadWorkingAllowanceView::documentsUploaded)
+                (presenter as UploadWorkingAllowancePresenter).view?.let { it.documentsUploaded() }
             }
         }
     }

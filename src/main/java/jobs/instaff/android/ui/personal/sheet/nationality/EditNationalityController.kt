@@ -75,7 +75,7 @@ class EditNationalityController : BaseDaggerViewController<Any, EditNationalityV
 
     override fun isViewBinding(): Boolean = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // attachToParent is false because the root view is returned and attached by the caller.
         binding = EditNationalityViewBinding.inflate(inflater, container, false)
         (parentController as? DialogRouteTemplate)

@@ -11,6 +11,6 @@ class HideProgressConsumer(private val presenter: EditNationalityPresenter) :
      * The response content is unused, and nothing happens when no view is attached.
      */
     override fun accept(baseResponse: RestBaseResponse) {
-        presenter.ifViewAttached(EditNationalityView::hideProgressDialog)
+        presenter.view?.let { it.hideProgressDialog() }
     }
 }

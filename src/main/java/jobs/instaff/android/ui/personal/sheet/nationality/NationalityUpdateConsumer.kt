@@ -14,6 +14,6 @@ class NationalityUpdateConsumer(
 ) : Consumer<UserRestResponse> {
 
     override fun accept(userRestResponse: UserRestResponse) {
-        presenter.ifViewAttached { it.updateSucceeded(nationality) }
+        presenter.view?.let { it.updateSucceeded(nationality) }
     }
 }

@@ -30,12 +30,10 @@ class PersonalSheetConsumer(private val presenter: EditNationalityPresenter) :
             citizenshipId = seoCountryRequest?.id() ?: -1
         }
 
-        presenter.ifViewAttached(
-            NationalityChangeAction(
+        presenter.view?.let { NationalityChangeAction(
                 personalSheetModel,
                 citizenshipId,
                 citizenshipName
-            )
-        )
+            ).run(it) }
     }
 }

@@ -47,11 +47,11 @@ class PersonalSheetModelConsumer(
             fullNameValue = "$firstName $lastName"
         }
 
-        presenter.ifViewAttached { it.displayFullName(fullNameValue) }
+        presenter.view?.let { it.displayFullName(fullNameValue) }
         var fullNameDataChange = false
         // Pending edit requests are only read for activated accounts. Otherwise the plain name
         // warning is always managed.
-        if (model.isAccountActivated) {
+        if (model.isAccountActivated == true) {
             val fullName = model.editRequests()
             val firstNameER = fullName["firstname"]?.id()
             val firstNameNew = fullName["firstname"]?.value()
@@ -66,17 +66,17 @@ class PersonalSheetModelConsumer(
                 val edit = mutableListOf<Long>()
                 firstNameER?.let { edit.add(it) }
                 lastNameER?.let { edit.add(it) }
-                presenter.ifViewAttached { it.displayFullNameDataChange(fullNameNew, edit) }
+                presenter.view?.let { it.displayFullNameDataChange(fullNameNew, edit) }
                 fullNameDataChange = true
             } else {
                 // FullNameOrProgressAction(0) clears any pending full-name change on the view.
-                presenter.ifViewAttached { view -> FullNameOrProgressAction(0).run(view) }
+                presenter.view?.let { view -> FullNameOrProgressAction(0).run(view) }
             }
         }
         // The name warning is hidden behind a pending change. It is only managed when no edit
         // request was displayed.
         if (!fullNameDataChange) {
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 it.manageFullNameWarning(
                     fullNameWarningTextId, fullNameWarning
                 )
@@ -100,16 +100,16 @@ class PersonalSheetModelConsumer(
             underAgeText = R.string.personal_sheet_birthdate_error_title
         }
 
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.displayBirthdate(underAge, birthdate, underAgeText)
         }
-        if (model.isAccountActivated) {
+        if (model.isAccountActivated == true) {
             birthdateDataChange = model.editRequests()["birthDate"]
             val birthdateAction = BirthdateMultiAction(birthdateDataChange)
-            presenter.ifViewAttached { view -> birthdateAction.run(view) }
+            presenter.view?.let { view -> birthdateAction.run(view) }
         }
         // A pending birthdate request with a value suppresses the missing-birthdate warning.
-        if (birthdateDataChange?.value() == null) presenter.ifViewAttached {
+        if (birthdateDataChange?.value() == null) presenter.view?.let {
             it.manageBirthdateWarning(
                 birthdateWarningText, birthdateWarning
             )
@@ -153,11 +153,11 @@ class PersonalSheetModelConsumer(
             } else builder.append(city)
 
         val fullAddress = builder.toString()
-        presenter.ifViewAttached { it.displayFullAddress(fullAddress) }
+        presenter.view?.let { it.displayAddress(fullAddress) }
 
 
         var addressDataChange = false
-        if (model.isAccountActivated) {
+        if (model.isAccountActivated == true) {
             val fullAddress = model.editRequests()
             val cityER = fullAddress["city"]?.id()
             val cityNew = fullAddress["city"]?.value()
@@ -193,18 +193,18 @@ class PersonalSheetModelConsumer(
                 streetAdditionER?.let { edit.add(it) }
                 zipER?.let { edit.add(it) }
                 cityER?.let { edit.add(it) }
-                presenter.ifViewAttached {
+                presenter.view?.let {
                     it.displayFullAddressDataChange(fullAddressNew, edit)
                 }
                 addressDataChange = true
             } else {
                 // No address request exists, so null with an empty list clears any pending address
                 // change.
-                presenter.ifViewAttached { it.displayFullAddressDataChange(null, listOf()) }
+                presenter.view?.let { it.displayFullAddressDataChange(null, listOf()) }
             }
         }
         if (!addressDataChange) {
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 it.manageAddressWarning(
                     addressWarningText, addressWarning
                 )
@@ -230,14 +230,14 @@ class PersonalSheetModelConsumer(
         }
         // This check comes after the missing check on purpose. For a non-EU citizen, the
         // work-permit text overrides the missing text.
-        if (!model.isEuropeanCitizen) {
+        if (model.isEuropeanCitizen != true) {
             nationalityWarning = true
             nationalityWarningText = R.string.personal_sheet_nationality_work_permit_required
         }
 
-        presenter.ifViewAttached { it.displayNationality(nationalityValue) }
+        presenter.view?.let { it.displayNationality(nationalityValue) }
         var nationalityDataChange = false
-        if (model.isAccountActivated) {
+        if (model.isAccountActivated == true) {
             val nationalityList = model.nationalityItems()
             val modelSochAndNationality = model.editRequests()
             // A missing request gives -1. A value that is not numeric makes toLong() throw.
@@ -254,7 +254,7 @@ class PersonalSheetModelConsumer(
                 // item. Otherwise -1 and null are sent.
                 nationalityID = modelSochAndNationality["seoCountryId"]?.id() ?: -1
             }
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 it.displayNationalityChange(
                     nationalityID, nationalityNew
                 )
@@ -263,7 +263,7 @@ class PersonalSheetModelConsumer(
             nationalityDataChange = nationalityNew != null
         }
         if (!nationalityDataChange) {
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 it.manageNationalityWarning(nationalityWarningText, nationalityWarning)
             }
         }
@@ -280,11 +280,11 @@ class PersonalSheetModelConsumer(
         }
         var emailError = false
         var emailErrorText = -1
-        if (!model.isEmailVerified) {
+        if (model.isEmailVerified != true) {
             emailError = true
             emailErrorText = R.string.personal_sheet_email_address_error
         }
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.displayEmail(
                 email, emailWarning, emailWarningText, emailError, emailErrorText
             )
@@ -300,11 +300,11 @@ class PersonalSheetModelConsumer(
         }
         var phoneNumberError = false
         var phoneNumberErrorText = -1
-        if (!model.isPhoneNumberVerified) {
+        if (model.isPhoneNumberVerified != true) {
             phoneNumberError = true
             phoneNumberErrorText = R.string.personal_sheet_phone_number_error
         }
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.displayPhoneNumber(
                 phoneNumber,
                 phoneNumberWarning,
@@ -320,18 +320,18 @@ class PersonalSheetModelConsumer(
         var ibanDataChange: EditRequestModel? = null
         // IBAN, health insurance, tax number, religion, social security number and birthplace only
         // warn for activated accounts.
-        if (iban.isEmpty() && model.isAccountActivated) {
+        if (iban.isEmpty() && model.isAccountActivated == true) {
             ibanWarning = true
             ibanWarningText = R.string.personal_sheet_iban_missing
             presenter.showIncompleteProfileWarning = true
         }
-        presenter.ifViewAttached { it.displayIban(iban) }
-        if (model.isAccountActivated) {
+        presenter.view?.let { it.displayIban(iban) }
+        if (model.isAccountActivated == true) {
             ibanDataChange = model.editRequests()["iban"]
-            presenter.ifViewAttached { it.displayIbanDataChange(ibanDataChange?.id() ?: -1, ibanDataChange?.value()) }
+            presenter.view?.let { it.displayIbanDataChange(ibanDataChange?.id() ?: -1, ibanDataChange?.value()) }
         }
         // A pending IBAN request with a value suppresses the missing-IBAN warning.
-        if (ibanDataChange?.value() == null) presenter.ifViewAttached {
+        if (ibanDataChange?.value() == null) presenter.view?.let {
             it.manageIbanWarning(
                 ibanWarningText, ibanWarning
             )
@@ -340,12 +340,12 @@ class PersonalSheetModelConsumer(
         val healthName = model.healthInsuranceCompanyName() ?: ""
         var healthWarning = false
         var healthWarningText = -1
-        if (healthName.isEmpty() && model.isAccountActivated) {
+        if (healthName.isEmpty() && model.isAccountActivated == true) {
             healthWarning = true
             healthWarningText = R.string.personal_sheet_health_insurance_missing
             presenter.showIncompleteProfileWarning = true
         }
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.displayHealthInsurance(
                 healthWarning, healthName, healthWarningText
             )
@@ -354,24 +354,24 @@ class PersonalSheetModelConsumer(
         val taxName = model.taxNumber() ?: ""
         var taxWarning = false
         var taxWarningText = -1
-        if (taxName.isEmpty() && model.isAccountActivated) {
+        if (taxName.isEmpty() && model.isAccountActivated == true) {
             taxWarning = true
             taxWarningText = R.string.personal_sheet_tax_number_missing
             presenter.showIncompleteProfileWarning = true
         }
-        presenter.ifViewAttached { it.displayTaxNumber(taxWarning, taxName, taxWarningText) }
+        presenter.view?.let { it.displayTaxNumber(taxWarning, taxName, taxWarningText) }
 
         // getOrNull means an out-of-range selection yields an empty religion, which warns like a
         // missing one.
         var religion = model.religionItems().getOrNull(model.selectedReligionItem())?.text() ?: ""
         var religionWarning = false
         var religionWarningText = -1
-        if (religion.isEmpty() && model.isAccountActivated) {
+        if (religion.isEmpty() && model.isAccountActivated == true) {
             religionWarning = true
             religionWarningText = R.string.personal_sheet_religion_missing
             presenter.showIncompleteProfileWarning = true
         }
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.displayReligion(
                 religionWarning, religion, religionWarningText
             )
@@ -380,12 +380,12 @@ class PersonalSheetModelConsumer(
         val socialName = model.socialNumber() ?: ""
         var socialWarning = false
         var socialWarningText = -1
-        if (socialName.isEmpty() && model.isAccountActivated) {
+        if (socialName.isEmpty() && model.isAccountActivated == true) {
             socialWarning = true
             socialWarningText = R.string.personal_sheet_social_security_number_missing
             presenter.showIncompleteProfileWarning = true
         }
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.displaySocialSecurityNumber(
                 socialWarning, socialName, socialWarningText
             )
@@ -395,19 +395,19 @@ class PersonalSheetModelConsumer(
         var birthPlaceWarning = false
         var birthPlaceWarningText = -1
         var birthPlaceDataChange: EditRequestModel? = null
-        if (birthPlace.isEmpty() && model.isAccountActivated) {
+        if (birthPlace.isEmpty() && model.isAccountActivated == true) {
             birthPlaceWarning = true
             birthPlaceWarningText = R.string.personal_sheet_birth_place_missing
             presenter.showIncompleteProfileWarning = true
         }
-        presenter.ifViewAttached { it.displayPlaceOfBirth(birthPlace) }
-        if (model.isAccountActivated) {
+        presenter.view?.let { it.displayBirthplace(birthPlace) }
+        if (model.isAccountActivated == true) {
             birthPlaceDataChange = model.editRequests()["birthPlace"]
             val birthPlaceAction = BirthplaceMultiAction(birthPlaceDataChange)
-            presenter.ifViewAttached { view -> birthPlaceAction.run(view) }
+            presenter.view?.let { view -> birthPlaceAction.run(view) }
         }
         // A pending birthplace request with a value suppresses the missing-birthplace warning.
-        if (birthPlaceDataChange?.value() == null) presenter.ifViewAttached {
+        if (birthPlaceDataChange?.value() == null) presenter.view?.let {
             it.manageBirthplaceWarning(
                 birthPlaceWarningText, birthPlaceWarning
             )
@@ -418,7 +418,7 @@ class PersonalSheetModelConsumer(
         val taxClassModel = model.taxClassItems()
             .get(model.selectedTaxClassItem()) as TaxClassModel
         // Only non-null tax class ids reach the view.
-        presenter.ifViewAttached { view -> taxClassModel.taxClassId?.let { view.displayTaxClass(it) } }
+        presenter.view?.let { view -> taxClassModel.taxClassId?.let { view.displayTaxClass(it) } }
 
         // May be null, so the checks below use isNullOrEmpty.
         val phone = model.phoneNumber()
@@ -427,7 +427,7 @@ class PersonalSheetModelConsumer(
         var contactDetailsWarningDescriptionText = -1
 
         //email and phone not confirmed
-        if (!model.isEmailVerified && !model.isPhoneNumberVerified) {
+        if (model.isEmailVerified != true && model.isPhoneNumberVerified != true) {
             contactDetailsWarning = true
             contactDetailsWarningTitleText = R.string.personal_sheet_contact_details_confirm
             contactDetailsWarningDescriptionText =
@@ -435,7 +435,7 @@ class PersonalSheetModelConsumer(
             // Every contact-details alert clears the incomplete-profile flag. As a result, the
             // banner is hidden whenever a contact alert is set.
             presenter.showIncompleteProfileWarning = false
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 it.displayContactDetailsAlert(
                     contactDetailsWarningTitleText,
                     contactDetailsWarningDescriptionText,
@@ -444,7 +444,7 @@ class PersonalSheetModelConsumer(
             }
         } else {
             //email not confirmed, phone confirmed
-            if (!model.isEmailVerified && model.isPhoneNumberVerified) {
+            if (model.isEmailVerified != true && model.isPhoneNumberVerified == true) {
                 contactDetailsWarning = true
                 contactDetailsWarningTitleText = R.string.personal_sheet_email_address_confirm
                 contactDetailsWarningDescriptionText =
@@ -452,7 +452,7 @@ class PersonalSheetModelConsumer(
                 presenter.showIncompleteProfileWarning = false
             }
             //phone not confirmed and email confirmed
-            if (model.isEmailVerified && !model.isPhoneNumberVerified) {
+            if (model.isEmailVerified == true && model.isPhoneNumberVerified != true) {
                 contactDetailsWarning = true
                 contactDetailsWarningTitleText = R.string.personal_sheet_phone_number_confirm
                 contactDetailsWarningDescriptionText =
@@ -460,7 +460,7 @@ class PersonalSheetModelConsumer(
                 presenter.showIncompleteProfileWarning = false
             }
             //email is confirmed, but phone is empty
-            if (model.isEmailVerified && phone.isNullOrEmpty()) {
+            if (model.isEmailVerified == true && phone.isNullOrEmpty()) {
                 contactDetailsWarning = true
                 contactDetailsWarningTitleText = R.string.personal_sheet_phone_number_missing
                 contactDetailsWarningDescriptionText =
@@ -468,13 +468,13 @@ class PersonalSheetModelConsumer(
                 presenter.showIncompleteProfileWarning = false
             }
             //email not confirmed and phone is empty
-            if (!model.isEmailVerified && phone.isNullOrEmpty()) {
+            if (model.isEmailVerified != true && phone.isNullOrEmpty()) {
                 contactDetailsWarning = true
                 contactDetailsWarningTitleText = R.string.personal_sheet_contact_details_incomplete
                 contactDetailsWarningDescriptionText = R.string.personal_sheet_contact_details_confirm_description
                 presenter.showIncompleteProfileWarning = false
             }
-            presenter.ifViewAttached {
+            presenter.view?.let {
                 it.displayContactDetailsAlert(
                     contactDetailsWarningTitleText,
                     contactDetailsWarningDescriptionText,
@@ -484,7 +484,7 @@ class PersonalSheetModelConsumer(
         }
 
         // This must run after the contact-details step, since that step may have cleared the flag.
-        presenter.ifViewAttached {
+        presenter.view?.let {
             when {
                 presenter.showIncompleteProfileWarning -> it.showIncompleteProfileWarning()
                 !presenter.showIncompleteProfileWarning -> it.hideIncompleteProfileWarning()

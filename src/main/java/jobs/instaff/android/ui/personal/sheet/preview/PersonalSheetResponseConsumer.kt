@@ -21,12 +21,12 @@ internal class PersonalSheetResponseConsumer(
             0 -> {
                 presenter as PersonalSheetPresenter
                 t as RestBaseResponse
-                presenter.ifViewAttached { it.onEditPersonalSheetResponse() }
+                presenter.view?.let { it.onEditPersonalSheetResponse() }
             }
             else -> {
                 presenter as UploadWorkingStatusPresenter
                 val attachmentModel = t as AttachmentModel
-                presenter.ifViewAttached { view ->
+                presenter.view?.let { view ->
                     view.setAttachment(attachmentModel)
                 }
             }

@@ -18,42 +18,42 @@ interface PersonalSheetView : LoadingContentView<PersonalSheetModel> {
      * call both sets the message and shows or hides it.
      */
     fun manageFullNameWarning(@StringRes messageRes: Int, isVisible: Boolean)
-    fun displayFullName(name: String)
-    fun displayNationality(nationality: String)
+    fun displayFullName(name: String?)
+    fun displayNationality(nationality: String?)
     fun manageNationalityWarning(@StringRes messageRes: Int, isVisible: Boolean)
     fun manageBirthdateWarning(@StringRes messageRes: Int, isVisible: Boolean)
     /**
      * For verified fields, the caller passes the verified flag together with the colour resource
      * for the icon.
      */
-    fun displayBirthdate(verified: Boolean, birthdate: String, @ColorRes iconId: Int)
+    fun displayBirthdate(verified: Boolean, birthdate: String?, @ColorRes iconId: Int)
 
-    fun displayBirthplace(birthplace: String)
+    fun displayBirthplace(birthplace: String?)
     fun manageBirthplaceWarning(@StringRes messageRes: Int, isVisible: Boolean)
     fun displaySocialSecurityNumber(
         verified: Boolean,
-        socialSecurityNumber: String,
+        socialSecurityNumber: String?,
         @ColorRes iconId: Int
     )
 
-    fun displayTaxNumber(verified: Boolean, taxNumber: String, @ColorRes iconId: Int)
-    fun displayTaxClass(taxClass: String)
-    fun displayHealthInsurance(verified: Boolean, healthInsurance: String, @ColorRes iconId: Int)
-    fun displayReligion(verified: Boolean, religion: String, @ColorRes iconId: Int)
-    fun displayAddress(address: String)
+    fun displayTaxNumber(verified: Boolean, taxNumber: String?, @ColorRes iconId: Int)
+    fun displayTaxClass(taxClass: String?)
+    fun displayHealthInsurance(verified: Boolean, healthInsurance: String?, @ColorRes iconId: Int)
+    fun displayReligion(verified: Boolean, religion: String?, @ColorRes iconId: Int)
+    fun displayAddress(address: String?)
     fun manageAddressWarning(@StringRes messageRes: Int, isVisible: Boolean)
-    fun displayIban(iban: String)
-    fun displayIbanDataChange(id: Long, iban: String)
+    fun displayIban(iban: String?)
+    fun displayIbanDataChange(id: Long, iban: String?)
     fun manageIbanWarning(@StringRes messageRes: Int, isVisible: Boolean)
     /**
      * Full name and full address changes carry a list of ids, while the other data changes carry a
      * single id.
      */
-    fun displayFullNameDataChange(personalDataValue: String, ids: List<Long>)
-    fun displayBirthdateDataChange(id: Long, personalDataValue: String)
-    fun displayBirthplaceDataChange(id: Long, personalDataValue: String)
-    fun displayFullAddressDataChange(personalDataValue: String, ids: List<Long>)
-    fun displayNationalityChange(id: Long, personalDataValue: String)
+    fun displayFullNameDataChange(personalDataValue: String?, ids: List<Long>)
+    fun displayBirthdateDataChange(id: Long, personalDataValue: String?)
+    fun displayBirthplaceDataChange(id: Long, personalDataValue: String?)
+    fun displayFullAddressDataChange(personalDataValue: String?, ids: List<Long>)
+    fun displayNationalityChange(id: Long, personalDataValue: String?)
     fun displayEmail(
         email: CharSequence,
         isVerified: Boolean,

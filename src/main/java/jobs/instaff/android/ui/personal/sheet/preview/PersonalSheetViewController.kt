@@ -361,7 +361,7 @@ class PersonalSheetViewController :
      * binding is assigned here, and every other method that touches binding depends on this having
      * run.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val view = inflater.inflate(R.layout.personal_sheet_view_new, container, false)
         binding = PersonalSheetViewNewBinding.bind(view)
 
@@ -436,7 +436,7 @@ class PersonalSheetViewController :
         binding.contentView.warningContainer.visibility = View.VISIBLE
     }
 
-    override fun showFailedErrorFromAPICall(throwable: Throwable) {
+    override fun showFailedErrorFromAPICall(throwable: Throwable?) {
         // API failures go through the base controller's shared error handling rather than a
         // per-field message.
         resolveErrorMessage(throwable)

@@ -58,7 +58,7 @@ class EditReligionController : BaseDaggerViewController<Any, EditReligionView, E
         (component as EditReligionComponent).inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = EditReligionViewBinding.inflate(inflater, container, false)
         (parentController as? DialogRouteTemplate)?.setTitle(R.string.personal_sheet_religion)
         return binding.root

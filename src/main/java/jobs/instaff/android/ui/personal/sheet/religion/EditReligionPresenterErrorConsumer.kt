@@ -8,7 +8,7 @@ class EditReligionPresenterErrorConsumer(private val presenter: EditReligionPres
      * Runs only while a view is attached, otherwise the error is dropped.
      */
     override fun accept(throwable: Any?) {
-        presenter.ifViewAttached { view: EditReligionView ->
+        presenter.view?.let { view: EditReligionView ->
             view.showFailedErrorFromAPICall(throwable as Throwable)
         }
     }

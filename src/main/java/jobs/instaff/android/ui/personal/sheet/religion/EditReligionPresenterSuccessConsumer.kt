@@ -10,7 +10,7 @@ class EditReligionPresenterSuccessConsumer(private val presenter: EditReligionPr
      * The response is ignored; success reaches the view only while one is attached.
      */
     override fun accept(responseData: UserRestResponse?) {
-        presenter.ifViewAttached { view: EditReligionView ->
+        presenter.view?.let { view: EditReligionView ->
             view.updateSucceeded()
         }
     }

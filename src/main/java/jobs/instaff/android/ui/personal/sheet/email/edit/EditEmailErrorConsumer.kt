@@ -7,6 +7,6 @@ class EditEmailErrorConsumer(private val presenter: EditEmailPresenter) : Consum
     override fun accept(throwable: Any) {
         // A non-Throwable input throws ClassCastException here instead of reaching the view.
         throwable as Throwable
-        presenter.ifViewAttached(EmailFailedAction(throwable))
+        presenter.view?.let { EmailFailedAction(throwable).run(it) }
     }
 }

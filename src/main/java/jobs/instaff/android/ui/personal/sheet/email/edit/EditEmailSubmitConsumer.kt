@@ -10,6 +10,6 @@ class EditEmailSubmitConsumer(private val presenter: EditEmailPresenter,
     override fun accept(basicResponse: Any) {
         // The cast only checks the type; the view receives the submitted email, not response data.
         basicResponse as BasicResponse
-        presenter.ifViewAttached(EmailSubmittedAction(email))
+        presenter.view?.let { EmailSubmittedAction(email).run(it) }
     }
 }

@@ -9,6 +9,6 @@ class ConfirmationEmailFailedConsumer(val presenter: EmailPreviewPresenter) : Co
      * When no view is attached, the error is dropped.
      */
     override fun accept(e: Throwable) {
-        presenter.ifViewAttached { emailPreviewView -> emailPreviewView.confirmationEmailFailed(e) }
+        presenter.view?.let { emailPreviewView -> emailPreviewView.confirmationEmailFailed(e) }
     }
 }

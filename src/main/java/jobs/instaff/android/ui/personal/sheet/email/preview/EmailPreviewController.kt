@@ -43,7 +43,7 @@ class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, E
         .userProfileDataModule(UserProfileDataModule())
         .build()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val binding = EmailPreviewViewBinding.inflate(inflater, container, false)
         // Kept in a field because setData and the click listeners use it later, so neither may run
         // before onCreateView.
@@ -76,7 +76,7 @@ class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, E
                     RxUtils.onNextCallback(
                         "PersonalSheetModel",
                         { model ->
-                            ifViewAttached { emailPreviewView -> emailPreviewView.setData(data = model) }
+                            view?.let { emailPreviewView -> emailPreviewView.setData(data = model) }
                         }
                     ),
                     RxUtils.onErrorCallback("PersonalSheetModel")

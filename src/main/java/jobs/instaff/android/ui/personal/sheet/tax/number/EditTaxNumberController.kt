@@ -62,7 +62,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
         return ScreenTemplate.DIALOG
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val view = inflater.inflate(R.layout.edit_tax_number_view, container, false)
         val binding = EditTaxNumberViewBinding.bind(view)
         binding.apply {
@@ -96,7 +96,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
                             // afterTextChanged, which reads this lateinit property and throws if
                             // it is still unset.
                             presenter.currentTaxNumber = taxNumber
-                            presenter.ifViewAttached { attachedView -> attachedView.showTaxNumber(taxNumber) }
+                            presenter.view?.let { attachedView -> attachedView.showTaxNumber(taxNumber) }
                         }, RxUtils.onErrorCallback("PersonalSheetModel") { })
         )
 
@@ -110,7 +110,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
                 // With no stored number yet, any input may be saved
                 val enableSaveButton = currentValue.isEmpty() || updatedValue != currentValue
 
-                presenter.ifViewAttached { attachedView -> attachedView.setSaveChangesButtonAvailability(enableSaveButton) }
+                presenter.view?.let { attachedView -> attachedView.setSaveChangesButtonAvailability(enableSaveButton) }
             }
 
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -135,8 +135,8 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnTerminate { presenter.view?.hideProgressDialog() }
                             .subscribe(RxUtils.onNextCallback("PersonalSheetModel", Consumer { rowsUpdated: UserRestResponse? ->
-                                presenter.ifViewAttached { attachedView -> attachedView.updateSucceeded(taxNumber) }
-                            }), RxUtils.onErrorCallback("PersonalSheetModel", { throwable -> presenter.ifViewAttached(ShowFailedErrorAction(throwable)) }))
+                                presenter.view?.let { attachedView -> attachedView.updateSucceeded(taxNumber) }
+                            }), RxUtils.onErrorCallback("PersonalSheetModel", { throwable -> presenter.view?.let { ShowFailedErrorAction(throwable).run(it) } }))
             )
             // Called right after subscribing, so the keyboard hides before the response arrives.
             ASMUtil.hideKeyboard(activity)

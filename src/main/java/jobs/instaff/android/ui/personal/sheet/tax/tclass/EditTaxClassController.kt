@@ -119,7 +119,7 @@ class EditTaxClassController : BaseDaggerViewController<Any, EditTaxClassView, E
 
     override fun isViewBinding(): Boolean = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = EditTaxClassViewBinding.inflate(inflater, container, false)
         return binding.root
     }

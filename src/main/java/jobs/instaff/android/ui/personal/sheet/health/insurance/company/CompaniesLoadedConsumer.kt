@@ -25,6 +25,6 @@ private class CompaniesLoadedConsumer(
                     isSelected = healthInsuranceCompanyModel.id() == id
                 )
             }
-            .let { list -> presenter.ifViewAttached { it.displayHealthInsuranceCompanies(list) } }
+            .let { list -> presenter.view?.let { it.displayHealthInsuranceCompanies(list) } }
     }
 }

@@ -45,7 +45,7 @@ class HealthInsuranceCompanyController() :
     this.selectedInsuranceId = id
   }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
     val view = inflater.inflate(R.layout.health_insurance_company_view, container, false)
     binding = HealthInsuranceCompanyViewBinding.bind(view)
     (parentController as? DialogRouteTemplate<*, *>)?.setTitle(R.string.profile_visibility)

@@ -88,7 +88,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // binding is lateinit; onInitializationFinished and setData both read it, so it must be
         // inflated first.
         binding = HealthInsuranceTypeViewBinding.inflate(inflater, container, false)

@@ -75,7 +75,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
         val editPhoneNumberPresenter = presenter as EditPhoneNumberPresenter
         // Details are requested only while a view is attached, and that view is passed to the
         // presenter.
-        editPhoneNumberPresenter.ifViewAttached { view ->
+        editPhoneNumberPresenter.view?.let { view ->
             editPhoneNumberPresenter.getPhoneNumberDetails(view)
         }
 
@@ -242,7 +242,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
         binding.errorCodeTextView.text = formattedError
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // attachToParent is false because the controller returns the root and lets its host attach
         // it.
         binding = EditPhoneNumberViewBinding.inflate(inflater, container, false)

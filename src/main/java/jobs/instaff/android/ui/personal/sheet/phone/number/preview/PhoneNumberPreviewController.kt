@@ -55,7 +55,7 @@ class PhoneNumberPreviewController :
         return ScreenTemplate.DIALOG
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = PhoneNumberPreviewViewBinding.inflate(inflater, container, false)
         (parentController as? DialogRouteTemplate)?.setTitle(R.string.personal_sheet_phone_number)
         return binding.root

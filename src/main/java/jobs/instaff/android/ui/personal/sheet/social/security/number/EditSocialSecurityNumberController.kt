@@ -57,7 +57,7 @@ class EditSocialSecurityNumberController :
         component.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = EditSocialSecurityNumberViewBinding.inflate(inflater, container, false)
         (parentController as? DialogRouteTemplate)?.setTitle(R.string.personal_sheet_social_security_number)
         return binding.root
@@ -85,7 +85,7 @@ class EditSocialSecurityNumberController :
             dataObservable.subscribe(
                 RxUtils.onNextCallback("PersonalSheetModel") { personalSheetModel: PersonalSheetModel ->
                     presenter.currentSocialNumber = personalSheetModel.socialNumber() ?: ""
-                    presenter.ifViewAttached {
+                    presenter.view?.let {
                         // setText fires afterTextChanged. With a non-empty stored number the text
                         // then equals it, so save is disabled right after loading.
                         it.showSocialNumber(presenter.currentSocialNumber)
@@ -118,7 +118,7 @@ class EditSocialSecurityNumberController :
                             currentValue != presenter.currentSocialNumber
                         }
                     }
-                presenter.ifViewAttached {
+                presenter.view?.let {
                     it.setSaveChangesButtonAvailability(isValueNowAvailable)
                 }
             }

@@ -13,7 +13,7 @@ class ErrorConsumer(
      * If no view is attached, the error is dropped.
      */
     override fun accept(throwable: Throwable) {
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.showFailedErrorFromAPICall(throwable)
         }
     }

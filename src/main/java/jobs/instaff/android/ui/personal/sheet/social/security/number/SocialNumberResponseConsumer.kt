@@ -16,7 +16,7 @@ class SocialNumberResponseConsumer(
      * result is dropped if no view is attached.
      */
     override fun accept(response: UserRestResponse) {
-        presenter.ifViewAttached {
+        presenter.view?.let {
             it.updateSucceeded(socialNumber)
         }
     }
