@@ -47,7 +47,7 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
      * both read it back as an AccountComponent.
      */
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerAccountComponent.builder()
             .applicationComponent(applicationComponent)
             .build()

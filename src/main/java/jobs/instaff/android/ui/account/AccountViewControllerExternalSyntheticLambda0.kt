@@ -74,24 +74,23 @@ class AccountViewControllerExternalSyntheticLambda0(
                 )
                 // viewRef or its referent may be null. exit is then skipped, but the application
                 // and the event have already been sent.
-                val jobDetailsView: WeakReference<JobDetailsView>? = jobDetailsPresenter.viewRef
-                (jobDetailsView?.get())?.exit()
+                jobDetailsPresenter.view?.exit()
             }
             3 -> {
                 val bodyMeasurementsViewController = controller as BodyMeasurementsViewController
                 val sedcardPresenter = bodyMeasurementsViewController.presenter as SedcardPresenter
-                val shoesSize = bodyMeasurementsViewController.contentViewBinding.etvShoesSize.getText()
+                val shoesSize = bodyMeasurementsViewController.contentViewBinding!!.etvShoesSize.getText()
                     .toString()
                 val clothesSize = bodyMeasurementsViewController.args.getString("key_clothes_size")
-                val height = bodyMeasurementsViewController.contentViewBinding.etvHeight.getText()
+                val height = bodyMeasurementsViewController.contentViewBinding!!.etvHeight.getText()
                     .toString()
-                val chestSize = bodyMeasurementsViewController.contentViewBinding.etvChestSize.getText()
+                val chestSize = bodyMeasurementsViewController.contentViewBinding!!.etvChestSize.getText()
                     .toString()
-                val waist = bodyMeasurementsViewController.contentViewBinding.etvWaist.getText()
+                val waist = bodyMeasurementsViewController.contentViewBinding!!.etvWaist.getText()
                     .toString()
-                val hip = bodyMeasurementsViewController.contentViewBinding.etvHip.getText()
+                val hip = bodyMeasurementsViewController.contentViewBinding!!.etvHip.getText()
                     .toString()
-                val subscribeModelJobs = bodyMeasurementsViewController.contentViewBinding.svSubscribeModelJobs.isChecked
+                val subscribeModelJobs = bodyMeasurementsViewController.contentViewBinding!!.svSubscribeModelJobs.isChecked
                 // Height is passed on as the filtered string rather than as an Int.
                 val heightValue = if (!TextUtils.isEmpty(height)) StringUtils.removeNonNumericCharacters(height) else null
                 val shoesSizeValue: Int? = if (!TextUtils.isEmpty(shoesSize))

@@ -61,4 +61,12 @@ public final class ExtendedCharacterCounterListener implements TextWatcher {
             }
         }
     }
+
+    /** Stops the updates: unregisters from the field and drops the views it was given. */
+    public void release() {
+        editText.removeTextChangedListener(this);
+        editText = null;
+        counter = null;
+        counterDescription = null;
+    }
 }

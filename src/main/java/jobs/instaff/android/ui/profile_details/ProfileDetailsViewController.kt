@@ -62,7 +62,7 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
 
     override fun createComponent(): ProfileDetailsComponent {
         val applicationComponent =
-                InStaffApplication.getApplicationComponent(applicationContext)
+                InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerProfileDetailsComponent.builder()
                 .applicationComponent(applicationComponent)
                 .build()
@@ -236,7 +236,7 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
             if (!TextUtils.isEmpty(profileDetailsModel.firstLetter())) {
                 val drawable = DrawableFactory.roundedFirstLetterTextDrawable(
                         InStaffApplication.context,
-                        profileDetailsModel.firstLetter()
+                        profileDetailsModel.firstLetter()!!
                 )
                 ivProfileImage.setImageDrawable(drawable)
             }

@@ -46,11 +46,11 @@ class SedcardPresenter(
      * Each callback therefore checks ifViewAttached.
      */
     @SuppressLint("CheckResult")
-    fun updateSedcard(updateFields: SedcardUpdateFields) {
+    fun updateSedcard(updateFields: HashMap<String, Any?>) {
         ifViewAttached { view -> view.showUpdating() }
         // Job offers resync only after updateUser emits. The model is then rebuilt from
         // getCurrentUser(), not from the update's own result.
-        userRepository.updateUser(updateFields)
+        userRepository.updateUser(HashMap<String?, Any?>(updateFields))
             .doOnNext { taskManager.syncJobOffersTask() }
             .flatMap { Observable.just(UserRepository.getCurrentUser()) }
             .map { user -> sedcardModelMapper.map(user) }
@@ -65,6 +65,34 @@ class SedcardPresenter(
                     ifViewAttached { view -> view.showUpdateFailed(it) }
                 }
             )
+    }
+
+    fun updateRelevantExperience(experience: String) {
+        updateSedcard(SedcardUpdateFields().apply { put("experience", experience) })
+    }
+
+    fun updateEducationLevel(education: String) {
+        updateSedcard(SedcardUpdateFields().apply { put("education", education) })
+    }
+
+    fun updateStudy(study: String) {
+        updateSedcard(SedcardUpdateFields().apply { put("studies", study) })
+    }
+
+    /** Sends the whole body measurements form in the order the form lists it. */
+    fun updateBodyMeasurements(
+        height: String, shoeSize: String, clothesSize: String, chest: String, waist: String,
+        hips: String, subscribeModelJobs: Boolean
+    ) {
+        updateSedcard(SedcardUpdateFields().apply {
+            put("height", height)
+            put("shoesize", shoeSize)
+            put("clothessize", clothesSize)
+            put("breast", chest)
+            put("waist", waist)
+            put("hips", hips)
+            put("subscribeModelJobs", subscribeModelJobs)
+        })
     }
 
 }

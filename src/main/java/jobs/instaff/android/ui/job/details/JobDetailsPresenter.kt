@@ -17,13 +17,13 @@ import jobs.instaff.android.tasks.TaskManager
  * property, so only initializers and init blocks can use it.
  */
 class JobDetailsPresenter @Inject constructor(
-    private val taskManager: TaskManager,
+    val taskManager: TaskManager,
     dataSynchronizer: DataSynchronizer,
     private val jobsRepository: JobsRepository,
     private val threadsRepository: ThreadsRepository,
     private val userRepository: UserRepository,
     private val employmentModeRepository: EmploymentModeRepository,
     private val jobDetailsModelMapper: JobDetailsModelMapper,
-    private val inStaffFirebaseAnalytics: InStaffFirebaseAnalytics
+    val inStaffFirebaseAnalytics: InStaffFirebaseAnalytics
 ) :
     BaseRxPresenter<JobDetailsView>()

@@ -62,7 +62,7 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
      * fields share its bindings.
      */
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerEditSedCardPictureComponent
             .builder()
             .applicationComponent(applicationComponent)
@@ -108,7 +108,7 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
     override fun onInitializationFinished() {
         setStatusBarColor(R.color.color_edit_sedcard_status_bar)
         val navigationIcon = AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)
-        val tintedNavigationIcon = DrawableUtil.tintToColorRes(android.R.color.white, activity, navigationIcon, false)
+        val tintedNavigationIcon = DrawableUtil.tintToColorRes(android.R.color.white, activity!!, navigationIcon!!, false)
         binding.toolbar.navigationIcon = tintedNavigationIcon
         binding.toolbar.setNavigationOnClickListener(EditSedCardPictureControllerClickListener1(this))
         binding.saveButton.setOnClickListener {

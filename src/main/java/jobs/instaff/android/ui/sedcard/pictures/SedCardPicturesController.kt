@@ -76,7 +76,7 @@ class SedCardPicturesController :
     }
 
     override fun createComponent(): SedCardPicturesComponent {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerSedCardPicturesComponent.builder()
             .applicationComponent(applicationComponent)
             .build()!!
@@ -108,7 +108,7 @@ class SedCardPicturesController :
         binding.toolbar.run {
             navigationIcon = AppCompatResources.getDrawable(binding.root.context,
                 R.drawable.ic_arrow_back_32dp).let {
-                DrawableUtil.tintToColorRes(android.R.color.black, activity, it, false)
+                DrawableUtil.tintToColorRes(android.R.color.black, activity!!, it!!, false)
             }
             setNavigationOnClickListener { onPopBack() }
             inflateMenu(R.menu.menu_help)
@@ -246,7 +246,7 @@ class SedCardPicturesController :
     override fun onMenuItemClick(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_help -> {
-                DialogFactory.createRoundedCustomDialog(activity,
+                DialogFactory.createRoundedCustomDialog(activity!!,
                     InStaffApplication.context.getString(R.string.upload_pictures),
                     HtmlCompat.fromHtml(InStaffApplication.context.getString(R.string.sedcard_profile_picture_content),
                         HtmlCompat.FROM_HTML_MODE_COMPACT))

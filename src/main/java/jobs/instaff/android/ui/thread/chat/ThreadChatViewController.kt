@@ -47,11 +47,11 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController(bu
                     ::onLayoutAttachmentClicked,
                     ::onScrollToTopClicked)
 
-    private lateinit var binding: ThreadChatViewNewBinding
+    lateinit var binding: ThreadChatViewNewBinding
     @JvmField
     @Inject
     var analytics: Analytics? = null
-    private var fileUri: Uri? = null
+    var fileUri: Uri? = null
 
     private val newMessageListener: TextWatcher = object : TextWatcher {
         override fun afterTextChanged(editable: Editable) {

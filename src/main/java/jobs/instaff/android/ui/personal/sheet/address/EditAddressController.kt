@@ -54,7 +54,7 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
     private var currentPostalCode: String? = null
 
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(this.applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(this.applicationContext!!)
         val userProfileDataModule = UserProfileDataModule()
         val editAddressAdapterModule = EditAddressAdapterModule()
 

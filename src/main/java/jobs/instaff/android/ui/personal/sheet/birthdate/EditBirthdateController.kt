@@ -63,7 +63,7 @@ class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView,
      * injectDependencies and createPresenter cast this result.
      */
     override fun createComponent(): Any {
-        val appComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val appComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         val userProfileDataModule = UserProfileDataModule()
         return DaggerEditBirthdateComponent.builder()
             .userProfileDataModule(userProfileDataModule)

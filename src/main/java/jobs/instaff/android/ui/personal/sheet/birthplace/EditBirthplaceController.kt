@@ -40,7 +40,7 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
      */
     override fun createComponent(): Any {
         return DaggerEditBirthplaceComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build() as EditBirthplaceComponent
     }

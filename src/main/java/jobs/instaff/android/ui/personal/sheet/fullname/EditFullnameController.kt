@@ -42,7 +42,7 @@ class EditFullnameController : BaseDaggerViewController<Any, EditFullnameView, E
      * built component must implement it.
      */
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         val dataModule = UserProfileDataModule()
 
         return DaggerEditFullnameComponent.builder()

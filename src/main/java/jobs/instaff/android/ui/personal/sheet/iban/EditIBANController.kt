@@ -48,7 +48,7 @@ class EditIBANController :
      * build that component type.
      */
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         val module = UserProfileDataModule()
         return DaggerEditIBANComponent.builder()
                 .applicationComponent(applicationComponent)

@@ -39,7 +39,7 @@ class EditNationalityController : BaseDaggerViewController<Any, EditNationalityV
 
     override fun createComponent(): Any =
         DaggerEditNationalityComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
 

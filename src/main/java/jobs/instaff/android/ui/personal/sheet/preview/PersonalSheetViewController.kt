@@ -337,7 +337,7 @@ class PersonalSheetViewController :
      */
     override fun createComponent(): Any {
         return DaggerPersonalSheetComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
     }

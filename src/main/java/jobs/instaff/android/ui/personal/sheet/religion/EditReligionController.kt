@@ -46,7 +46,7 @@ class EditReligionController : BaseDaggerViewController<Any, EditReligionView, E
 
     override fun createComponent(): Any {
         return DaggerEditReligionComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule()).build()
     }
 

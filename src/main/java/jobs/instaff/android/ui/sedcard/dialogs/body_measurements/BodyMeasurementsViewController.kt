@@ -72,7 +72,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
     override fun createComponent(): Any = DaggerBodyMeasurementsComponent
         .builder()
-        .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+        .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
         .build()
 
     override fun createPresenter(): SedcardPresenter = (component as BodyMeasurementsComponent).presenter()
@@ -240,8 +240,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         // Sends the whole form, not only changed fields. Argument order is height, shoe size,
         // clothes size, chest, waist, hips, then subscription.
         contentViewBinding!!.submitButton.setOnClickListener { v: View? ->
-            (presenter as SedcardPresenter).updateSedcard(
-                SedcardModel.create(
+            (presenter as SedcardPresenter).updateBodyMeasurements(
                     contentViewBinding!!.etvHeight.text.toString(),
                     contentViewBinding!!.etvShoesSize.text.toString(),
                     contentViewBinding!!.tvClothesSize.text.toString(),
@@ -249,7 +248,6 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
                     contentViewBinding!!.etvWaist.text.toString(),
                     contentViewBinding!!.etvHip.text.toString(),
                     contentViewBinding!!.svSubscribeModelJobs.isChecked
-                )
             )
         }
     }

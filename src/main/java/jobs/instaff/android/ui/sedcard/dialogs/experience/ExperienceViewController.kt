@@ -52,8 +52,8 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
                 builder.append(keyword).append(", ")
             }
         }
-        DialogFactory.createRoundedCustomDialog<Any>(
-            activity,
+        DialogFactory.createRoundedCustomDialog(
+            activity!!,
             InStaffApplication.context.getString(R.string.profile_details_experience_tag_details_title, it.tag),
             HtmlCompat.fromHtml(InStaffApplication.context.getString(R.string.profile_details_experience_tag_details_description, it.tag, builder), HtmlCompat.FROM_HTML_MODE_COMPACT)
         )
@@ -83,13 +83,13 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
         var drawable: Drawable? = AppCompatResources.getDrawable(InStaffApplication.context, R.drawable.ic_arrow_back_32dp)
         // The arrow is tinted black before it is set as the navigation icon. getDrawable may
         // return null.
-        drawable = DrawableUtil.tintToColorRes(android.R.color.black, activity, drawable, false)
+        drawable = DrawableUtil.tintToColorRes(android.R.color.black, activity!!, drawable!!, false)
         binding!!.toolbar.navigationIcon = drawable
         binding!!.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
         setDefaultCustomStatusBarColor()
         contentViewBinding.learnMore.setOnClickListener {
-            DialogFactory.createRoundedCustomDialog<Any>(
-                activity,
+            DialogFactory.createRoundedCustomDialog(
+                activity!!,
                 InStaffApplication.context.getString(R.string.sedcard_experience_tips),
                 HtmlCompat.fromHtml(InStaffApplication.context.getString(R.string.sedcard_experience_content), HtmlCompat.FROM_HTML_MODE_COMPACT)
             )
@@ -175,7 +175,7 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
         )
 
         // The tags are set before the adapter is attached, so the list is filled on first layout.
-        adapter.setDataset(tagList)
+        adapter.dataset.addAll(tagList)
         contentViewBinding.recyclerView.adapter = adapter
         contentViewBinding.etvRelevantExperience.addTextChangedListener(this)
         characterCounterListener = ExtendedCharacterCounterListener(
@@ -191,8 +191,8 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
     override fun onMenuItemClick(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_help) {
             // This shows the same tips dialog as the learn-more link.
-            DialogFactory.createRoundedCustomDialog<Any>(
-                activity,
+            DialogFactory.createRoundedCustomDialog(
+                activity!!,
                 InStaffApplication.context.getString(R.string.sedcard_experience_tips),
                 HtmlCompat.fromHtml(InStaffApplication.context.getString(R.string.sedcard_experience_content), HtmlCompat.FROM_HTML_MODE_COMPACT)
             )
@@ -218,7 +218,7 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
     override fun createComponent(): Any {
         val appContext = applicationContext
         return DaggerExperienceComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(appContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(appContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
     }

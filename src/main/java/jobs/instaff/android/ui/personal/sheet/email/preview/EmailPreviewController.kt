@@ -39,7 +39,7 @@ class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, E
     override fun createPresenter(): EmailPreviewPresenter = component.presenter
 
     override fun createComponent(): EmailPreviewComponent = DaggerEmailPreviewComponent.builder()
-        .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+        .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
         .userProfileDataModule(UserProfileDataModule())
         .build()
 

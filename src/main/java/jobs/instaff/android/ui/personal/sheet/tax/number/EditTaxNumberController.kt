@@ -39,7 +39,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
      * time.
      */
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerEditTaxNumberComponent.builder()
                 .applicationComponent(applicationComponent)
                 .userProfileDataModule(UserProfileDataModule())

@@ -106,7 +106,7 @@ class EditTaxClassController : BaseDaggerViewController<Any, EditTaxClassView, E
 
     override fun createComponent(): Any =
         DaggerEditTaxClassComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
 
@@ -127,8 +127,8 @@ class EditTaxClassController : BaseDaggerViewController<Any, EditTaxClassView, E
     override fun onInitializationFinished() {
         val arrowDrawable = DrawableUtil.tintToColorRes(
             android.R.color.black,
-            activity,
-            AppCompatResources.getDrawable(binding.rootView.context, R.drawable.ic_arrow_back_32dp),
+            activity!!,
+            AppCompatResources.getDrawable(binding.rootView.context, R.drawable.ic_arrow_back_32dp)!!,
             false
         )
         binding.toolbar.navigationIcon = arrowDrawable
@@ -146,7 +146,7 @@ class EditTaxClassController : BaseDaggerViewController<Any, EditTaxClassView, E
                     InStaffApplication.context.getString(R.string.personal_sheet_tax_class_clarification)
                 )
                 // Here `this` is the help title string from the enclosing with block.
-                DialogFactory.createRoundedCustomDialog(activity, this, formattedDescription)
+                DialogFactory.createRoundedCustomDialog(activity!!, this, formattedDescription)
             }
             return true
         }

@@ -5,6 +5,6 @@ package jobs.instaff.android.ui.sedcard.dialogs.experience.adapter
  */
 data class ExperienceTag(
     val tag: String,
-    val keywords: MutableList<String>,
+    val keywords: List<String>,
     var hasUsedKeyword: Boolean = false
 )

@@ -109,7 +109,7 @@ class HealthInsuranceCompanyController() :
 
   override fun createComponent(): HealthInsuranceCompanyComponent =
     DaggerHealthInsuranceCompanyComponent.builder()
-      .applicationComponent((InStaffApplication.getApplicationComponent(applicationContext)))
+      .applicationComponent((InStaffApplication.getApplicationComponent(applicationContext!!)))
       .build()
 
   override fun isViewBinding(): Boolean = true

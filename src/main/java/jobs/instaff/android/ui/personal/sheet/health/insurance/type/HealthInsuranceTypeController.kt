@@ -39,7 +39,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
 
     override fun createComponent(): Any {
         return DaggerHealthInsuranceTypeComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
     }

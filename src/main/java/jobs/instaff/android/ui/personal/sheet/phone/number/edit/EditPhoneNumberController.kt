@@ -56,7 +56,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
 
     override fun createComponent(): Any {
         return DaggerEditPhoneNumberComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
@@ -66,7 +66,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
 
     override fun onInitializationFinished() {
         val closeIcon = AppCompatResources.getDrawable(binding.rootView.context, R.drawable.ic_close_24dp)
-        val tintedCloseIcon = DrawableUtil.tintToColorRes(android.R.color.black, activity, closeIcon, false)
+        val tintedCloseIcon = DrawableUtil.tintToColorRes(android.R.color.black, activity!!, closeIcon!!, false)
         binding.toolbar.navigationIcon = tintedCloseIcon
         binding.toolbar.setNavigationOnClickListener {
             router.popCurrentController()

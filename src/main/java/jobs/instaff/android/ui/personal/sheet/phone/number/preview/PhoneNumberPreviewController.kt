@@ -38,7 +38,7 @@ class PhoneNumberPreviewController :
     override fun createComponent(): PhoneNumberPreviewComponent {
         // Each component gets a new UserProfileDataModule instance.
         return DaggerPhoneNumberPreviewComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
     }

@@ -48,7 +48,7 @@ class EditSocialSecurityNumberController :
 
     override fun createComponent(): EditSocialSecurityNumberComponent {
         return DaggerEditSocialSecurityNumberComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build()
     }
