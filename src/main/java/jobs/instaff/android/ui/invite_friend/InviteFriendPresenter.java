@@ -59,7 +59,7 @@ public final class InviteFriendPresenter extends BaseRxPresenter<InviteFriendVie
                             attachedView.setData(model);
                         });
                     }
-                }, new RxUtils.OnErrorConsumer("Loading invite friend data") {
+                }, new RxUtils.OnErrorConsumer<Throwable>("Loading invite friend data") {
                     @Override
                     public void accept(Throwable e) throws Throwable {
                         super.accept(e);
@@ -93,7 +93,7 @@ public final class InviteFriendPresenter extends BaseRxPresenter<InviteFriendVie
                         super.accept(response);
                         ifViewAttached(InviteFriendView::inviteSuccess);
                     }
-                }, new RxUtils.OnErrorConsumer("Loading invite friend data") {
+                }, new RxUtils.OnErrorConsumer<Throwable>("Loading invite friend data") {
                     @Override
                     public void accept(Throwable e) throws Throwable {
                         super.accept(e);

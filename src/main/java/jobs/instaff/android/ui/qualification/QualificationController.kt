@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.google.android.gms.measurement.internal.zzch
+import jobs.instaff.android.ui.qualification.di.QualificationModule
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
@@ -25,7 +25,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.RefreshableLceeController
 import jobs.instaff.android.ui.document.upload.UploadDocumentController
 import jobs.instaff.android.ui.qualification.adapter.QualificationRecyclerAdapter
-import jobs.instaff.android.ui.qualification.di.DaggerQualificationComponent.QualificationComponentImpl
+import jobs.instaff.android.ui.qualification.di.`DaggerQualificationComponent$QualificationComponentImpl` as QualificationComponentImpl
 import jobs.instaff.android.ui.qualification.di.QualificationComponent
 
 class QualificationController(bundle: Bundle) : RefreshableLceeController(bundle),
@@ -42,7 +42,7 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController(bundle
 
     override fun createComponent(): Any {
         return QualificationComponentImpl(
-            zzch(),
+            QualificationModule(),
             InStaffApplication.getApplicationComponent(applicationContext))
     }
 

@@ -5,4 +5,4 @@ import jobs.instaff.android.util.RxUtils
 /**
  * Only the base handling runs; the view is never told of the failure.
  */
-class SettingsLoadErrorConsumer : RxUtils.OnErrorConsumer("Loading settings is failed")
+class SettingsLoadErrorConsumer : RxUtils.OnErrorConsumer<Throwable>("Loading settings is failed")

@@ -80,32 +80,32 @@ class IfsgDocumentRecyclerAdapter(
             }
 
             val statusLabel = ifsgDocumentModel.statusLabel()
-            binding.statusChipView.setChipLabel(statusLabel)
+            binding.statusChipView.chipLabel = statusLabel
 
             // Chip state chosen by the position of the status in its enum
             when (ifsgDocumentModel.status().ordinal) {
                 // Ordinal 0 gives SUCCESS, 1 to 3 give ERROR, and 4 to 6 give DEFAULT; inserting
                 // or reordering enum constants changes which state each status gets.
                 0 -> {
-                    binding.statusChipView.setChipState(ChipState.SUCCESS)
+                    binding.statusChipView.chipState = ChipState.SUCCESS
                 }
                 1 -> {
-                    binding.statusChipView.setChipState(ChipState.ERROR)
+                    binding.statusChipView.chipState = ChipState.ERROR
                 }
                 2 -> {
-                    binding.statusChipView.setChipState(ChipState.ERROR)
+                    binding.statusChipView.chipState = ChipState.ERROR
                 }
                 3 -> {
-                    binding.statusChipView.setChipState(ChipState.ERROR)
+                    binding.statusChipView.chipState = ChipState.ERROR
                 }
                 4 -> {
-                    binding.statusChipView.setChipState(ChipState.DEFAULT)
+                    binding.statusChipView.chipState = ChipState.DEFAULT
                 }
                 5 -> {
-                    binding.statusChipView.setChipState(ChipState.DEFAULT)
+                    binding.statusChipView.chipState = ChipState.DEFAULT
                 }
                 6 -> {
-                    binding.statusChipView.setChipState(ChipState.DEFAULT)
+                    binding.statusChipView.chipState = ChipState.DEFAULT
                 }
             }
 

@@ -66,18 +66,18 @@ class QualificationRecyclerAdapter(
         }
 
         val statusLabel = qualification.statusLabel()
-        b.statusChipView.setChipLabel(statusLabel)
+        b.statusChipView.chipLabel = statusLabel
         // Chip state by position of the status in its enum declaration
-        when (qualification.status().ordinal) {
+        when (qualification.status()) {
             // Ordinal 0 shows success, 1–3 error, 4–6 default; any other ordinal sets no state
             // here, so reordering the enum changes the colours.
-            0 -> b.statusChipView.setChipState(ChipState.SUCCESS)
-            1 -> b.statusChipView.setChipState(ChipState.ERROR)
-            2 -> b.statusChipView.setChipState(ChipState.ERROR)
-            3 -> b.statusChipView.setChipState(ChipState.ERROR)
-            4 -> b.statusChipView.setChipState(ChipState.DEFAULT)
-            5 -> b.statusChipView.setChipState(ChipState.DEFAULT)
-            6 -> b.statusChipView.setChipState(ChipState.DEFAULT)
+            0 -> b.statusChipView.chipState = ChipState.SUCCESS
+            1 -> b.statusChipView.chipState = ChipState.ERROR
+            2 -> b.statusChipView.chipState = ChipState.ERROR
+            3 -> b.statusChipView.chipState = ChipState.ERROR
+            4 -> b.statusChipView.chipState = ChipState.DEFAULT
+            5 -> b.statusChipView.chipState = ChipState.DEFAULT
+            6 -> b.statusChipView.chipState = ChipState.DEFAULT
         }
 
         // A gone view takes no clicks, so the delete callback only fires for deletable models.

@@ -2,7 +2,6 @@ package jobs.instaff.android.ui.qualification.di;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.internal.zzch;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -44,14 +43,14 @@ public final class DaggerQualificationComponent$QualificationComponentImpl imple
 
   public Provider<QualificationPresenter> qualificationPresenterProvider;
 
-  public DaggerQualificationComponent$QualificationComponentImpl(zzch qualificationModuleParam,
+  public DaggerQualificationComponent$QualificationComponentImpl(QualificationModule qualificationModuleParam,
       ApplicationComponent applicationComponentParam) {
     this.applicationComponent = applicationComponentParam;
     initialize(qualificationModuleParam, applicationComponentParam);
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final zzch qualificationModuleParam,
+  private void initialize(final QualificationModule qualificationModuleParam,
       final ApplicationComponent applicationComponentParam) {
     // These providers must be assigned before the factories below, because those factories capture
     // the field values when they are constructed. Moving these lines later would pass null into

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.settings.job_notifications
 import jobs.instaff.android.util.RxUtils
 
 class JobNotificationsLoadErrorConsumer(private val presenter: JobNotificationsPresenter) :
-	RxUtils.OnErrorConsumer("Loading settings is failed") {
+	RxUtils.OnErrorConsumer<Throwable>("Loading settings is failed") {
 	
 	override fun accept(error: Throwable) {
 		super.accept(error)

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.settings.job_notifications
 import jobs.instaff.android.util.RxUtils
 
 class JobNotificationsUpdateErrorConsumer(private val presenter: JobNotificationsPresenter) :
-	RxUtils.OnErrorConsumer("Updating notifications level is failed") {
+	RxUtils.OnErrorConsumer<Throwable>("Updating notifications level is failed") {
 	
 	override fun accept(error: Throwable) {
 		super.accept(error)

@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
 import jobs.instaff.android.ui.personal.sheet.iban.ShowErrorAction
 import jobs.instaff.android.util.RxUtils
 
-class LoadVisibilityErrorConsumer(private val presenter: ProfileVisibilityPresenter) : RxUtils.OnErrorConsumer("loading profile visibility") {
+class LoadVisibilityErrorConsumer(private val presenter: ProfileVisibilityPresenter) : RxUtils.OnErrorConsumer<Throwable>("loading profile visibility") {
     @Throws(Throwable::class)
     override fun accept(e: Throwable) {
         // The base consumer handles the error before the view sees it.

@@ -112,7 +112,7 @@ public class ProfileVisibilityViewController extends BaseDaggerViewController im
         presenter.userRepository.syncUser()
                 .subscribeOn(Schedulers.io())
                 .subscribe(new RxUtils.OnNextConsumer("(ProfileVisibility) Syncing user"),
-                        new RxUtils.OnErrorConsumer("(ProfileVisibility) Syncing user is failed"));
+                        new RxUtils.OnErrorConsumer<Throwable>("(ProfileVisibility) Syncing user is failed"));
     }
 
     /**

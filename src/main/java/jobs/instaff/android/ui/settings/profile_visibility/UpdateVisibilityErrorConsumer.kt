@@ -4,7 +4,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
 
 import jobs.instaff.android.util.RxUtils
 
-class UpdateVisibilityErrorConsumer(private val presenter: ProfileVisibilityPresenter) : RxUtils.OnErrorConsumer("Updating profile visibility is failed") {
+class UpdateVisibilityErrorConsumer(private val presenter: ProfileVisibilityPresenter) : RxUtils.OnErrorConsumer<Throwable>("Updating profile visibility is failed") {
     @Throws(Throwable::class)
     override fun accept(e: Throwable) {
         super.accept(e)

@@ -52,7 +52,7 @@ public final class PushNotificationsPresenter extends BaseRxPresenter<PushNotifi
 
                         ifViewAttached(view -> view.setData(pushNotificationsModel));
                     }
-                }, new RxUtils.OnErrorConsumer("Loading push notifications is failed") {
+                }, new RxUtils.OnErrorConsumer<Throwable>("Loading push notifications is failed") {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         super.accept(throwable);
@@ -124,7 +124,7 @@ public final class PushNotificationsPresenter extends BaseRxPresenter<PushNotifi
                         // Logged only after the update succeeds; a failed request logs nothing.
                         inStaffFirebaseAnalytics.firebaseAnalytics.logEvent("push_newsletters_settings", bundle);
                     }
-                }, new RxUtils.OnErrorConsumer("Updating notifications level is failed") {
+                }, new RxUtils.OnErrorConsumer<Throwable>("Updating notifications level is failed") {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         super.accept(throwable);
