@@ -5,16 +5,19 @@ import android.content.Context;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import jobs.instaff.android.tasks.sync.SyncAllDataTask;
 import jobs.instaff.android.tasks.sync.SyncAllMessageThreadsTask;
 import jobs.instaff.android.tasks.sync.SyncAppliedJobsTask;
 import jobs.instaff.android.tasks.sync.SyncBookedJobsTask;
@@ -328,5 +331,43 @@ public final class TaskManager {
 
         workManager.beginUniqueWork("WithdrawFromJobTask", ExistingWorkPolicy.REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
+    }
+
+    /**
+     * The keys match what DeleteImageTask reads: "id", "imageType" and "token".
+     */
+    public final void deleteUserImage(long id, String imageType, String token) {
+        WorkManager workManager = WorkManagerImpl.getInstance(context);
+
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("id", id);
+        map.put("imageType", imageType);
+        map.put("token", token);
+        Data newData = new Data(map);
+        Data.toByteArrayInternal(newData);
+
+        OneTimeWorkRequest task = getOneTimeWorkRequest(DeleteImageTask.class, newData, "DeleteImageTask");
+
+        workManager.beginUniqueWork("DeleteImageTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.getWorkInfoByIdLiveData(task.getId());
+    }
+
+    /**
+     * Syncs all data every 15 minutes (WorkManager's shortest period) while connected. KEEP leaves
+     * an already scheduled sync as it is, so calling this on every log-in schedules it once.
+     */
+    public final void startPeriodicSyncAllData() {
+        WorkManager workManager = WorkManagerImpl.getInstance(context);
+
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build();
+        PeriodicWorkRequest task = new PeriodicWorkRequest.Builder(SyncAllDataTask.class,
+                PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS, TimeUnit.MILLISECONDS)
+                .setConstraints(constraints)
+                .addTag("SyncAllDataTask")
+                .build();
+
+        workManager.enqueueUniquePeriodicWork("SyncAllDataTask", ExistingPeriodicWorkPolicy.KEEP, task);
     }
 }

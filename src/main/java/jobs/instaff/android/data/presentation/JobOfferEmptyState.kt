@@ -20,7 +20,7 @@ sealed class JobOfferEmptyState(
      * Shorthand for variants that share the generic empty title, so highlightedText stays -1 and
      * action stays 2.
      */
-    internal constructor(
+    protected constructor(
         @StringRes descriptionResId: Int,
         addCitiesButtonVisibility: Int
     ) : this(R.string.job_offers_empty_title, descriptionResId, addCitiesButtonVisibility)

@@ -17,6 +17,7 @@ import jobs.instaff.android.data.remote.model.rest.DeleteIfsgDocumentRequest;
 import jobs.instaff.android.data.remote.model.rest.DeleteImageRequest;
 import jobs.instaff.android.data.remote.model.rest.DeleteQualificationRequest;
 import jobs.instaff.android.data.remote.model.rest.DeleteTimeSheetRequest;
+import jobs.instaff.android.data.remote.model.rest.request.UpdateTimeSheetRequest;
 import jobs.instaff.android.data.remote.model.rest.DeleteWorkingAllowanceRequest;
 import jobs.instaff.android.data.remote.model.rest.DeleteWorkingStatusRequest;
 import jobs.instaff.android.data.remote.model.rest.FcmTopicActionRequest;
@@ -214,6 +215,10 @@ public interface InStaffRestApi {
     @Headers("Content-Type: application/json")
     @POST("rest/account/job/timesheet/delete")
     Observable<RestBaseResponse> deleteTimeSheet(@Body DeleteTimeSheetRequest request);
+
+    @Headers("Content-Type: application/json")
+    @POST("rest/account/job/timesheet/set")
+    Observable<RestBaseResponse> setTimeSheet(@Body UpdateTimeSheetRequest request);
 
     @Headers("Content-Type: application/json")
     @POST("rest/account/job/emergency/trigger")

@@ -29,8 +29,10 @@ public final class RestNetworkModule$$ExternalSyntheticLambda0 implements Interc
         HttpUrl build = newBuilder.build();
         Request.Builder builder = request.newBuilder();
         // The token is read on every request, so a changed session applies to the next call.
-        // header() replaces any X-Token already set.
-        builder.header("X-Token", ((UserRepository) this.userRepositoryProvider.get()).getCurrentSessionToken());
+        // header() replaces any X-Token already set. With no stored user there is no token, and the
+        // request goes without one.
+        String token = ((UserRepository) this.userRepositoryProvider.get()).getCurrentSessionToken();
+        if (token != null) builder.header("X-Token", token);
         builder.url(build);
         return realInterceptorChain.proceed(builder.build());
     }

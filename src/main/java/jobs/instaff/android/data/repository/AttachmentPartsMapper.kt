@@ -21,7 +21,7 @@ class AttachmentPartsMapper(private val repository: QualificationRepository)
                 // Every file uses the same field name "document[]", so the parts form one repeated
                 // field.
                 parts.add(MultipartBody.Part.createFormData("document[]", name,
-                        file.asRequestBody("*/*".toMediaTypeOrNull())))
+                        file!!.asRequestBody("*/*".toMediaTypeOrNull())))
             }
         } else {
             parts = null

@@ -17,6 +17,6 @@ class AttestPictureFunction : Function<Optional<File?>, Optional<MultipartBody.P
             filePart = MultipartBody.Part.createFormData("picture", fileName, fileToUpload!!
                     .asRequestBody("*/*".toMediaTypeOrNull()))
         }
-        return Optional.ofNullable(filePart)
+        return Optional.ofNullable(filePart) as Optional<MultipartBody.Part?>
     }
 }

@@ -161,12 +161,12 @@ class JobEmergencyRepository @Inject constructor(
                 .map { jobEmergencyItem: JobEmergencyItem ->
                     val electronicAttest: ElectronicAttest = jobEmergencyItem.eAttest()
                     val realmElectronicAttest = RealmElectronicAttest()
-                    realmElectronicAttest.id = electronicAttest.id()
-                    realmElectronicAttest.emergencyId = electronicAttest.emergencyId()
+                    realmElectronicAttest.id = electronicAttest.id().toLong()
+                    realmElectronicAttest.emergencyId = electronicAttest.emergencyId().toLong()
                     realmElectronicAttest.status = electronicAttest.status()
                     realmElectronicAttest.created = electronicAttest.created()
                     realmElectronicAttest.attestFrom = electronicAttest.attestFrom()
-                    realmElectronicAttest.canBeDeleted = electronicAttest.canBeDeleted()
+                    realmElectronicAttest.canBeDeleted = electronicAttest.canBeDeleted() == true
                     realmElectronicAttest
                 }.collect(Collectors.toList())
 

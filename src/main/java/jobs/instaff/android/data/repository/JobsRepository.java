@@ -10,7 +10,9 @@ import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -279,7 +281,8 @@ public final class JobsRepository {
                 jobsToInsert.add(job);
             }
         }
-        final Set<Job> jobsToInsertOrUpdate = SetUtils.union(jobsToInsert, jobsToUpdate);
+        final Set<Job> jobsToInsertOrUpdate = new LinkedHashSet<>(jobsToInsert);
+        jobsToInsertOrUpdate.addAll(jobsToUpdate);
         Timber.d("syncJobs: JobsToInsert: size:%d", jobsToInsert.size());
         Timber.d("syncJobs: JobsToUpdate: size:%d", jobsToUpdate.size());
         Timber.d("syncJobs: JobsToInsertOrUpdate: size:%d", jobsToInsertOrUpdate.size());
@@ -294,78 +297,11 @@ public final class JobsRepository {
         final List<RealmDeployment> realmDeployments = realmDeploymentMapper.map(response.deployments());
         final List<RealmCompany> realmCompanies = realmCompanyMapper.map(response.companies());
 
-        realm.executeTransaction(r -> {
-            RealmWorkingShift realmWorkingShiftResponse;
-            RealmJob realmJobResponse;
-
-            for (RealmCompany realmCompanyResponse : realmCompanies) {
-                r.insertOrUpdate(realmCompanyResponse);
-            }
-
-            for (RealmDeployment realmDeployment : realmDeployments) {
-                r.insertOrUpdate(realmDeployment);
-            }
-
-            for (RealmJob realmJob : realmJobs) {
-                realmJobResponse = r.where(RealmJob.class).equalTo("id", realmJob.realmGet$id()).findFirst();
-                // The mapped job has no image links of its own. Without copying the stored list
-                // across, insertOrUpdate would replace the job's existing jobImages.
-                if (realmJobResponse != null) {
-                    realmJob.realmSet$jobImages(realmJobResponse.realmGet$jobImages());
-                }
-                r.insertOrUpdate(realmJob);
-            }
-
-            for (RealmJobImage realmJobImage : realmJobImages) {
-                r.insertOrUpdate(realmJobImage);
-            }
-
-            for (RealmPresenceProof realmPresenceProof : realmPresenceProofs) {
-                r.insertOrUpdate(realmPresenceProof);
-            }
-
-            for (RealmWorkingShift realmWorkingShift : realmWorkingShifts) {
-                realmWorkingShiftResponse = r.where(RealmWorkingShift.class).equalTo("id", realmWorkingShift.realmGet$id()).findFirst();
-                // The stored presence proof link and roaster are carried over for the same reason.
-                // The mapped shift would otherwise overwrite them.
-                if (realmWorkingShiftResponse != null) {
-                    realmWorkingShift.realmSet$realmPresenceProof(realmWorkingShiftResponse.realmGet$realmPresenceProof());
-                    realmWorkingShift.setRoaster(realmWorkingShiftResponse.getRoaster());
-                }
-                r.insertOrUpdate(realmWorkingShift);
-            }
-
-            // Only the sync that requests every job may prune. The applied, booked and withdrawn
-            // syncs return a subset, so pruning on those would drop all other jobs.
-            if (isFullSync) {
-                // A full sync removes local jobs that the server no longer returns
-                List<Long> pulledJobsIds = Observable.fromIterable(response.jobs()).map(Job::id).toList().blockingGet();
-                RealmResults<RealmJob> JobsList = r
-                        .where(RealmJob.class)
-                        .not().in("id", pulledJobsIds.toArray(new Long[pulledJobsIds.size()]))
-                        .findAll();
-                for (RealmJob checkedMissingRealmJob : JobsList) {
-
-                    // Only the first working shift that links to the job is looked up here.
-                    RealmWorkingShift relatedRealmWorkingShift = r
-                            .where(RealmWorkingShift.class)
-                            .equalTo("realmJob.id", checkedMissingRealmJob.realmGet$id())
-                            .findFirst();
-                    if (relatedRealmWorkingShift != null) {
-                        relatedRealmWorkingShift.deleteFromRealm();
-
-                        RealmPresenceProof relatedRealmPresenceProof = r
-                                .where(RealmPresenceProof.class)
-                                .equalTo("id", relatedRealmWorkingShift.getRealmPresenceProofIdDoNotUseItYourself())
-                                .findFirst();
-                        if (relatedRealmPresenceProof != null) {
-                            relatedRealmPresenceProof.deleteFromRealm();
-                        }
-                    }
-                    checkedMissingRealmJob.deleteFromRealm();
-                }
-            }
-        });
+        // The tree's JobsSyncTransaction upserts the lists, links deployments, shifts, proofs and
+        // images by id and, on a full sync, prunes the jobs the server no longer returns.
+        realm.executeTransaction(new JobsSyncTransaction(new ArrayList<>(realmCompanies), new ArrayList<>(realmDeployments),
+                new ArrayList<>(realmJobs), new ArrayList<>(realmWorkingShifts), new ArrayList<>(realmPresenceProofs),
+                new ArrayList<>(realmJobImages), response, new HashSet<>(jobsToInsertOrUpdate), isFullSync, realm));
         realm.close();
     }
 

@@ -5,7 +5,6 @@ import android.util.Base64
 
 import com.google.android.datatransport.Encoding
 import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.datatransport.runtime.util.PriorityMapping
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
@@ -19,12 +18,11 @@ import jobs.instaff.android.ui.payrolls.payrolls_created.PayrollsCreatedView
  * Serves three roles: a cursor mapper for the transport event store, the loaded-results filter in
  * UserRepository.currentUser, and a view action that shows loading.
  */
-class LoadTransportContextsFunction : SQLiteEventStore.Function<Cursor, List<TransportContext?>?>,
-    Predicate<RealmResults<RealmUser>>,
+class LoadTransportContextsFunction : Predicate<RealmResults<RealmUser>>,
     MvpBasePresenter.ViewAction<PayrollsCreatedView> {
     @Throws(Exception::class)
-    override fun apply(cursor: Cursor): MutableList<TransportContext?> {
-        val encoding: Encoding = SQLiteEventStore.PROTOBUF_ENCODING
+    fun apply(cursor: Cursor): MutableList<TransportContext?> {
+        val encoding: Encoding = Encoding.of("proto")
         val contexts: MutableList<TransportContext?> = ArrayList<TransportContext?>()
         // Expected columns are 1 backend name, 2 priority and 3 Base64 extras. An empty cursor
         // gives an empty list.

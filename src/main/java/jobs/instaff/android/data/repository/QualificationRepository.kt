@@ -48,7 +48,7 @@ class QualificationRepository(
                                 idsOfQualificationsNotBeingModified.add(qualification)
                             }
                         }
-                        val allQualifications = SetUtils.union(idsOfQualificationsNotBeingModified, idsOfQualificationsBeingModified)
+                        val allQualifications = idsOfQualificationsNotBeingModified.union(idsOfQualificationsBeingModified)
                         for (qualification in allQualifications) {
                             val realmQualification = realmQualificationMapper.map(qualification)
                             transaction.insertOrUpdate(realmQualification)
@@ -80,7 +80,7 @@ class QualificationRepository(
                         // The delete query runs only when at least one stale id exists.
                         if (!qualificationsNotBeingModifiedNotInServer.isEmpty()) {
                             val qualificationsToDelete = transaction.where(RealmQualification::class.java)
-                            qualificationsToDelete.`in`(SetUtils.asLongArray(qualificationsNotBeingModifiedNotInServer))
+                            qualificationsToDelete.`in`("id", SetUtils.asLongArray(qualificationsNotBeingModifiedNotInServer))
                             qualificationsToDelete.findAll().deleteAllFromRealm()
                         }
                     }

@@ -31,7 +31,7 @@ class SaveUserReferralsTransaction(
             userRef.thumbnailImageUrl = (userReferral.thumbnailImageUrl())
             // Status is 1 for a referral with zero jobs and 2 otherwise; for example, 3 jobs gives
             // 2.
-            userRef.status = (if (userReferral.numberJobs().toInt() == 0) 1 else 2)
+            userRef.status = (if (userReferral.numberJobs()!!.toInt() == 0) 1 else 2)
             userRef.created = (userReferral.created())
             userRef.gender = (userReferral.gender())
             realmUserReferrals.add(userRef)

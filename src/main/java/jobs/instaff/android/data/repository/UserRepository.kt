@@ -81,7 +81,7 @@ class UserRepository(
             val queryRealm = Realm.getDefaultInstance()
             queryRealm.refresh()
             val user = queryRealm.where(RealmUser::class.java).findFirst()
-            val sessionToken = user?.sessionToken
+            val sessionToken = user?.`realmGet$sessionToken`()
 
             if (user != null) {
                 sharedPreferences.edit().putString("SessionToken", sessionToken).apply()
@@ -211,17 +211,17 @@ class UserRepository(
      * The response is saved in doOnNext before downstream sees it. A response whose user() is null
      * throws inside the consumer and ends the stream with an error.
      */
-    fun updateUser(changedData: MutableMap<String?, Any?>?): Observable<out UserRestResponse?> {
+    fun updateUser(changedData: MutableMap<String?, Any?>?): Observable<out UserRestResponse> {
         return inStaffRestApi.changeUserData(UserUpdateRequest(changedData))
             .doOnNext(SaveUpdatedUserConsumer(this))
     }
 
-    fun syncUser(): Observable<out UserRestResponse?> {
+    fun syncUser(): Observable<out UserRestResponse> {
         return inStaffRestApi.user()
             .doOnNext(SaveSyncedRestUserConsumer(this))
     }
 
-    fun sendPhoneValidationCode(): Observable<out UserResponse?> {
+    fun sendPhoneValidationCode(): Observable<out UserResponse> {
         // The token may be null when no user is stored; it is passed on as it is.
         return inStaffApi.sendPhoneValidationCode(1, currentSessionToken)
             .doOnNext(SavePhoneValidatedUserConsumer(this))
@@ -340,7 +340,7 @@ class UserRepository(
                 // Returns 0 when no user is stored.
                 val queryRealm = Realm.getDefaultInstance()
                 val user = queryRealm.where(RealmUser::class.java).findFirst()
-                val id = user?.id ?: 0L
+                val id = user?.`realmGet$id`() ?: 0L
 
                 queryRealm.close()
                 return id

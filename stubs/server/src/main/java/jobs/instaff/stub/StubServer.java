@@ -513,6 +513,12 @@ public final class StubServer {
                     "_timesheetToken", image.get("Token"), "TimeSheetRejected", null, "BookedStatus", 7);
             return obj("image", image);
         });
+        rest("POST", "rest/account/job/timesheet/set", c -> {
+            JsonObject app = bySj(c.a, num(c.d(), "s4jId"));
+            String token = need(str(c.d(), "token"), "token");
+            if (!token.equals(str(app, "_timesheetToken"))) throw new Fail(404, "Image not found");
+            return null;
+        });
         rest("POST", "rest/account/job/timesheet/delete", c -> {
             JsonObject app = bySj(c.a, num(c.d(), "s4jId"));
             if (str(app, "TimeSheetUploaded") == null) throw new Fail(404, "No time sheet");

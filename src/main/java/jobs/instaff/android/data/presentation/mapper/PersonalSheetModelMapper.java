@@ -166,8 +166,8 @@ public final class PersonalSheetModelMapper {
      * Keyed by field name. When two requests share a field, the later one in the list replaces the
      * earlier one. No requests gives an empty map.
      */
-    private Map<String, EditRequestModel> mapEditRequests(RealmUser realmUser) {
-        final Map<String, EditRequestModel> editRequestItems = new HashMap<>();
+    private HashMap<String, EditRequestModel> mapEditRequests(RealmUser realmUser) {
+        final HashMap<String, EditRequestModel> editRequestItems = new HashMap<>();
         final List<RealmEditRequest> realmEditRequests = realmUser.realmGet$editRequests();
 
         for (RealmEditRequest realmEditRequest : realmEditRequests) {

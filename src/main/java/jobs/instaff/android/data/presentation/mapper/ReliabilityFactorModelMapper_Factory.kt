@@ -2,7 +2,6 @@ package jobs.instaff.android.data.presentation.mapper
 
 import android.content.Context
 import com.jakewharton.rxrelay3.PublishRelay
-import com.stripe.android.financialconnections.analytics.DefaultFinancialConnectionsEventReporter
 import dagger.internal.Factory
 import javax.inject.Provider
 import jobs.instaff.android.ui.emergencies.JobEmergenciesModule
@@ -16,7 +15,7 @@ class ReliabilityFactorModelMapper_Factory(private val contextProvider: Any, pri
     override fun get(): Any =
         when (classId) {
             0 -> ReliabilityFactorModelMapper((contextProvider as Provider<Context>).get())
-            1 -> (contextProvider as Provider<DefaultFinancialConnectionsEventReporter>).get()
+            1 -> (contextProvider as Provider<*>).get()!!
             else -> {
                 (contextProvider as JobEmergenciesModule).javaClass
                 // Each call creates a new relay, so subscribers are never shared across calls.

@@ -1,0 +1,8 @@
+package jobs.instaff.android.data.presentation;
+
+import java.util.List;
+
+public abstract class HealthInsuranceCompaniesViewModel {
+
+    public abstract List<HealthInsuranceCompanyModel> companies();
+}

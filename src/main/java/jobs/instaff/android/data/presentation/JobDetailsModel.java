@@ -1,0 +1,155 @@
+package jobs.instaff.android.data.presentation;
+
+import java.util.List;
+import jobs.instaff.android.data.presentation.lifecycle.Lifecycle;
+import jobs.instaff.android.data.presentation.mapper.FailedRequirementModel;
+
+public abstract class JobDetailsModel {
+
+    public abstract long id();
+
+    public abstract long applicationId();
+
+    public abstract boolean isValid();
+
+    public abstract boolean isFutureJob();
+
+    public abstract boolean isApplyButtonEnabled();
+
+    public abstract boolean isPermanentEmploymentMode();
+
+    public abstract String jobTitle();
+
+    public abstract String getJobTypeLabel();
+
+    public abstract CharSequence wageIntervalText();
+
+    public abstract CharSequence possibleTotalAmount();
+
+    public abstract CharSequence possibleTotalWageText();
+
+    public abstract CharSequence furtherInfoText();
+
+    public abstract CharSequence furtherInfoActionLabel();
+
+    public abstract CharSequence furtherInfoLink();
+
+    public abstract int furtherInfoIconColor();
+
+    public abstract boolean alignInfoDrawableOnTop();
+
+    public abstract boolean showWithdrawReconfirmButtons();
+
+    public abstract boolean showApplyButton();
+
+    public abstract boolean showWithdrawButton();
+
+    public abstract boolean showRenewButton();
+
+    public abstract boolean showTriggerButtonsContainer();
+
+    public abstract boolean showUploadCancellationButton();
+
+    public abstract boolean showPresenceProofButton();
+
+    public abstract int cancellationStatus();
+
+    public abstract boolean showTriggerEmergencyButton();
+
+    public abstract boolean showCompanyView();
+
+    public abstract CharSequence intermediateStatus();
+
+    public abstract String durationTitle();
+
+    public abstract String durationDetails();
+
+    public abstract String hoursTotalLabel();
+
+    public abstract String location();
+
+    public abstract String locationDetails();
+
+    public abstract String deploymentName();
+
+    public abstract String companyName();
+
+    public abstract String companyWebsite();
+
+    public abstract String companySeoPage();
+
+    public abstract String companyFeedbackPage();
+
+    public abstract String contractTemplateLink();
+
+    public abstract String jobDescriptionTitle();
+
+    public abstract CharSequence jobDescriptionDetails();
+
+    public abstract List<JobDetailImageModel> jobDetailImages();
+
+    public abstract float companyRating();
+
+    public abstract long companyId();
+
+    public abstract boolean showCompanyInfo();
+
+    public abstract boolean companyIsPremium();
+
+    public abstract boolean showLoadingDots();
+
+    public abstract int intermediateStatusColor();
+
+    public abstract String actionDeadline();
+
+    public abstract String addWorkingHoursDeadline();
+
+    public abstract String contractDocumentUrl();
+
+    public abstract String applicationToken();
+
+    public abstract String timeSheetLink();
+
+    public abstract boolean isBookedStatus();
+
+    public abstract boolean applyOnServer();
+
+    public abstract boolean confirmOnServer();
+
+    public abstract String wageProHour();
+
+    public abstract String wagePossibleTotal();
+
+    public abstract String wageMinTotal();
+
+    public abstract String wageMaxTotal();
+
+    public abstract boolean isHardToStaff();
+
+    public abstract String hoursTotal();
+
+    public abstract int applicationWage();
+
+    public abstract List<Lifecycle> contractProcessSteps();
+
+    public abstract long messageThreadId();
+
+    public abstract int numUnseenMessages();
+
+    public abstract String numPositions();
+
+    public abstract String numMissingApplications();
+
+    public abstract boolean showDiscussionButton();
+
+    public abstract boolean hasFailedRequirement();
+
+    public abstract String failedRequirementKey();
+
+    public abstract String jobText();
+
+    public abstract FailedRequirementModel failedRequirementModel();
+
+    public abstract static class Builder {
+    }
+}
