@@ -1,5 +1,8 @@
 package jobs.instaff.android.data.job
 
+import dagger.Module
+import dagger.Provides
+
 import jobs.instaff.android.data.job.local.JobLocalSource
 import jobs.instaff.android.data.job.local.JobLocalSourceImplementation
 import jobs.instaff.android.data.job.remote.JobRemoteSource
@@ -8,13 +11,14 @@ import jobs.instaff.android.data.job.remote.JobService
 
 import retrofit2.Retrofit
 
-/**
- * Binds the job sources to their implementations and builds the job service on the given Retrofit.
- */
+@Module
 class JobRepositoryModule {
+    @Provides
     fun provideJobLocalSource(implementation: JobLocalSourceImplementation): JobLocalSource = implementation
 
+    @Provides
     fun provideJobRemoteSource(implementation: JobRemoteSourceImplementation): JobRemoteSource = implementation
 
+    @Provides
     fun provideJobService(retrofit: Retrofit): JobService = retrofit.create(JobService::class.java)
 }
