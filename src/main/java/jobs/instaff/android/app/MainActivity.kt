@@ -88,15 +88,17 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
 
     private var activityMainBinding: ActivityMainBinding? = null
 
+    @JvmField
     var currentScreenTemplate = DASHBOARD
     lateinit var router: ActivityHostedRouter
 
     private lateinit var analytics: Analytics
     private lateinit var customTabActivityHelper: CustomTabActivityHelper
-    private lateinit var websiteLinks: WebsiteLinks
+    lateinit var websiteLinks: WebsiteLinks
     private lateinit var requestListener: RequestListener<Drawable>
 
     companion object {
+        @JvmStatic
         fun getCurrentScreenTemplate(list: List<RouterTransaction>): ScreenTemplate {
             var currentController = list[list.size - 1].controller
 
@@ -109,6 +111,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             return (currentController as Templated).screenTemplate
         }
 
+        @JvmStatic
         fun openCustomTabLink(activity: Activity?, url: String) {
             if (activity == null || TextUtils.isEmpty(url) || activity !is MainActivity) {
                 return
@@ -146,6 +149,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             }
         }
 
+        @JvmStatic
         fun openMaps(activity: Activity?, jobId: Long, address: String) {
             if (activity !is MainActivity) return
 
@@ -161,6 +165,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             }
         }
 
+        @JvmStatic
         fun warmUpUrls(activity: Activity?, url: String, vararg otherUrls: String) {
             if (activity == null || activity !is MainActivity) return
 
@@ -435,6 +440,10 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
 
         val pagerController = JobDetailsPagerViewController(arguments)
         launchController(pagerController, null, false)
+    }
+
+    fun launchThreadChatView(threadId: Long) {
+        launchController(ThreadChatViewController(BundleBuilder.create().add("key_thread_id", threadId).bundle!!), null, false)
     }
 
     fun goToDepositActivation() {
