@@ -26,7 +26,7 @@ import timber.log.Timber
  * starts.
  */
 class InStaffApplication : Application() {
-    private lateinit var applicationComponent: ApplicationComponent
+    lateinit var applicationComponent: ApplicationComponent
 
     @Inject
     internal lateinit var defaultRealmConfiguration: RealmConfiguration
@@ -118,7 +118,7 @@ class InStaffApplication : Application() {
         var userRepo: UserRepository? = null
 
         @JvmStatic
-        var context: InStaffApplication? = null
+        lateinit var context: InStaffApplication
     }
 
 }

@@ -40,7 +40,7 @@ class InstaffDatePickerDialog(
     /**
      * Declared before init so that it already exists when init sets the starting date.
      */
-    private val instaffDatePickerView = InstaffDatePickerView(context, dialogViewBinding.container,startYear,endYear)
+    private val instaffDatePickerView = InstaffDatePickerView(context, dialogViewBinding.calendarViewWrapper,startYear,endYear)
 
     /**
      * Reached only from the positive button. With no holder, nothing happens and the dialog stays
@@ -118,7 +118,7 @@ class InstaffDatePickerDialog(
      */
     init {
         setTitle(R.string.spinner_date_picker_title)
-        setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), null)
+        setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel), null as DialogInterface.OnClickListener?)
         // This dialog is its own positive listener, so Save reaches onClick.
         setButton(DialogInterface.BUTTON_POSITIVE, context.getText(R.string.save), this)
         setView(dialogViewBinding.root)

@@ -1,0 +1,6 @@
+package jobs.instaff.android.util
+
+/**
+ * The birthplace error action is DialogFactoryDateListener's run().
+ */
+typealias DialogFactoryLambda2 = DialogFactoryDateListener
