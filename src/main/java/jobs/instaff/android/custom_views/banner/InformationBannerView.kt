@@ -16,6 +16,7 @@ class InformationBannerView(context: Context, attributeSet: AttributeSet) :
     private val binding: InformationBannerViewBinding
 
     var informationTitle: String = ""
+        @JvmName("assignInformationTitle")
         set(value) {
             field = value
 
@@ -29,6 +30,7 @@ class InformationBannerView(context: Context, attributeSet: AttributeSet) :
         }
 
     var informationContent: String = ""
+        @JvmName("assignInformationContent")
         set(value) {
             field = value
 
@@ -47,6 +49,7 @@ class InformationBannerView(context: Context, attributeSet: AttributeSet) :
      * not depend on which one runs last.
      */
     var redirectActionText: String = ""
+        @JvmName("assignRedirectActionText")
         set(value) {
             field = value
 
@@ -163,5 +166,20 @@ class InformationBannerView(context: Context, attributeSet: AttributeSet) :
                 recycle()
             }
         }
+    }
+
+    /**
+     * The screens set the texts through these calls.
+     */
+    fun setInformationTitle(title: String) {
+        informationTitle = title
+    }
+
+    fun setInformationContent(content: String) {
+        informationContent = content
+    }
+
+    fun setRedirectActionText(text: String) {
+        redirectActionText = text
     }
 }

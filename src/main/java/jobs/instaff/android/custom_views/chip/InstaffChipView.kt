@@ -33,6 +33,7 @@ class InstaffChipView : MaterialCardView {
      */
     private val binding: InstaffChipViewBinding
     var chipLabel: String = ""
+        @JvmName("assignChipLabel")
         set(value) {
             field = value
             binding.label.text = value
@@ -104,6 +105,7 @@ class InstaffChipView : MaterialCardView {
      * assigns the state.
      */
     var chipState: ChipState = ChipState.SUCCESS
+        @JvmName("assignChipState")
         set(value) {
             field = value
             when (value) {
@@ -176,6 +178,17 @@ class InstaffChipView : MaterialCardView {
      * @param containerColor [ColorRes] parameter for the color of the container
      * @param contentColor [ColorRes] parameter for the color of the content
      */
+    /**
+     * The adapters set label and state through these calls.
+     */
+    fun setChipLabel(label: String) {
+        chipLabel = label
+    }
+
+    fun setChipState(state: ChipState) {
+        chipState = state
+    }
+
     private fun applyColorsToChip(@ColorRes containerColor: Int, @ColorRes contentColor: Int) {
         // The container color fills the card, and the content color tints both the image and the
         // text.
