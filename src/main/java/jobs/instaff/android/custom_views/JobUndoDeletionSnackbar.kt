@@ -30,4 +30,10 @@ class JobUndoDeletionSnackbar(parent: ViewGroup, val content: UndoActionView) : 
         view.background = backgroundDrawable
     }
 
+    /**
+     * Open to the undo action, which closes the bar with a given dismiss event.
+     */
+    public override fun dispatchDismiss(event: Int) {
+        super.dispatchDismiss(event)
+    }
 }

@@ -13,7 +13,7 @@ import jobs.instaff.android.R
  */
 class InstaffSuccessSnackbar private constructor(
     parent: ViewGroup,
-    private val content: InstaffSuccessSnackbarView
+    val content: InstaffSuccessSnackbarView
 ) :
     BaseTransientBottomBar<InstaffSuccessSnackbar>(parent.context, parent, content, content) {
 

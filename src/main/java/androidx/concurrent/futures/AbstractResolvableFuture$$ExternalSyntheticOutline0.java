@@ -1,0 +1,18 @@
+package androidx.concurrent.futures;
+
+/**
+ * Shared string helpers of the generated models.
+ */
+public final class AbstractResolvableFuture$$ExternalSyntheticOutline0 {
+
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * An unboxed enum value (its ordinal + 1, 0 for null) as text.
+     */
+    public static String stringValueOf(int value) {
+        return value == 0 ? "null" : String.valueOf(value - 1);
+    }
+}
