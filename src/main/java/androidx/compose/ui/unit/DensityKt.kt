@@ -73,3 +73,12 @@ fun mergeStrings(one: String, two: String): String {
     }
     return builder.toString()
 }
+
+/**
+ * Receiver forms of the bundle helpers, as the Kotlin screens call them.
+ */
+@JvmName("documentBundleOf")
+fun DocumentType.getDocumentBundle(): Bundle = getDocumentBundle(this)
+
+@JvmName("jobIdBundleOf")
+fun Long.getJobIdBundle(): Bundle = getJobIdBundle(this)

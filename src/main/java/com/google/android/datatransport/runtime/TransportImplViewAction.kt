@@ -1,0 +1,17 @@
+package com.google.android.datatransport.runtime
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
+import jobs.instaff.android.ui.personal.sheet.health.insurance.company.HealthInsuranceCompanyView
+
+/**
+ * View action shared by the presenters; classId 3 closes the health insurance progress dialog.
+ */
+class TransportImplViewAction(private val classId: Int) : MvpBasePresenter.ViewAction<MvpView> {
+    override fun run(view: MvpView) {
+        when (classId) {
+            else -> (view as HealthInsuranceCompanyView).hideProgressDialog()
+        }
+    }
+}
