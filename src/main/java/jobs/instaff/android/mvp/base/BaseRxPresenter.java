@@ -23,6 +23,30 @@ public class BaseRxPresenter<V extends MvpView> extends MvpBasePresenter<V> {
 		disposables.add(uiSubscription);
 	}
 
+	/**
+	 * Same as addUISubscription, under the names the Kotlin presenters use.
+	 */
+	public final void addSubscription(Disposable subscription) {
+		disposables.add(subscription);
+	}
+
+	public final void addDisposable(Disposable subscription) {
+		disposables.add(subscription);
+	}
+
+	// disposed when the view detaches
+	public final CompositeDisposable detachDisposables = new CompositeDisposable();
+
+	public final void unsubscribeOnDetach(Disposable subscription) {
+		detachDisposables.add(subscription);
+	}
+
+	@Override
+	public void detachView() {
+		detachDisposables.clear();
+		super.detachView();
+	}
+
 	@Override
 	public final void attachView(V view) {
 		super.attachView(view);
