@@ -3,7 +3,6 @@ package androidx.work;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.functions.Predicate;
 import io.reactivex.rxjava3.functions.Action;
@@ -51,7 +50,7 @@ public final class NetworkType$EnumUnboxingLocalUtility implements Predicate, Mv
     }
 
     @Override
-    public void run(MvpView view) {
+    public void run(Object view) {
         ((EditPhoneNumberView) view).showProgressDialog();
     }
 }

@@ -15,10 +15,6 @@ import com.google.gson.Gson;
 import com.jakewharton.rxrelay3.BehaviorRelay;
 import com.jakewharton.rxrelay3.PublishRelay;
 import com.stripe.android.Stripe;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory;
-import com.stripe.android.core.injection.CoroutineContextModule_ProvideUIContextFactory;
-import com.stripe.android.core.injection.CoroutineContextModule_ProvideWorkContextFactory;
-import com.stripe.android.uicore.address.AddressRepository_Factory;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -608,7 +604,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
 
         /** mappers for jobs **/
         this.provideJobOffersStatusesProvider = DoubleCheck.provider(
-                new CoroutineContextModule_ProvideUIContextFactory(mapperModule, 1));
+                new InStaffFirebaseAnalytics_Factory(mapperModule, 2));
         this.appliedJobsStatusesProvider = DoubleCheck.provider(
                 new MapperModule_AppliedJobsStatusesFactory(mapperModule));
         this.bookedJobsStatusesProvider = DoubleCheck.provider(
@@ -640,7 +636,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
         // This parser is shared by the jobs repository, both common-properties mappers and
         // jobStartEndDateParser(), so a change to it affects all of them.
         this.provideJobStartEndDateParserProvider = DoubleCheck.provider(
-                new CoroutineContextModule_ProvideWorkContextFactory(mapperModule, 1));
+                new RelaysModule_MessageRelayFactory(mapperModule, 3));
         // Takes both APIs, the user repository delegate, five status sets, seven mappers, the file
         // helper and the job date parser. The notifier, the second A/B test variant and the custom
         // tab callback all hold this same instance.
@@ -717,7 +713,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
         /** mappers for working status **/
         this.realmAvailabilityMapperProvider = DoubleCheck.provider(
                 RealmAvailabilityMapper_Factory.InstanceHolder.INSTANCE);
-        this.availabilitiesRepositoryProvider = DoubleCheck.provider(
+        this.availabilitiesRepositoryProvider = DoubleCheck.provider((Provider)
                 new AvailabilitiesRepository_Factory(provideInStaffRestApiProvider, realmAvailabilityMapperProvider));
         this.provideWorkingStatusDateTimeParserProvider = DoubleCheck.provider(
                 new MapperModule_ProvideWorkingStatusDateTimeParserFactory(mapperModule));
@@ -775,7 +771,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
                 new ToDoListRepository_Factory(provideInStaffRestApiProvider, realmToDoMapperProvider, 0));
         this.realmPayrollMapperProvider = DoubleCheck.provider(
                 RealmPayrollMapper_Factory.InstanceHolder.INSTANCE);
-        this.payrollsRepositoryProvider = DoubleCheck.provider(
+        this.payrollsRepositoryProvider = DoubleCheck.provider((Provider)
                 new PayrollsRepository_Factory(provideInStaffRestApiProvider, realmPayrollMapperProvider));
 
         /** task manager **/
@@ -849,8 +845,8 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
         this.provideJobRemoteSourceProvider = DoubleCheck.provider(
                 new JobRepositoryModule_ProvideJobRemoteSourceFactory(jobRepositoryModule, jobRemoteSourceImplementationProvider));
         this.jobRepositoryImplementationProvider = DoubleCheck.provider(
-                new AddressRepository_Factory(provideJobLocalSourceProvider, provideJobRemoteSourceProvider, 1));
-        this.provideJobRepositoryProvider = DoubleCheck.provider(
+                new ErrorHelper_Factory(provideJobLocalSourceProvider, provideJobRemoteSourceProvider, 2));
+        this.provideJobRepositoryProvider = DoubleCheck.provider((Provider)
                 new PayrollsRepository_Factory(jobRepositoryModule, jobRepositoryImplementationProvider));
         this.provideStandardDateTimeParserProvider = DoubleCheck.provider(
                 new MapperModule_ProvideStandardDateTimeParserFactory(mapperModule, 0));
@@ -893,12 +889,12 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
                 new RelaysModule_SuccessMessageRelayFactory(mapperModule, 1));
         this.provideChangeAddressTillDateTimeParserProvider = DoubleCheck.provider(
                 new RelaysModule_MessageRelayFactory(mapperModule, 1));
-        this.provideDocumentsDateTimeParserProvider = DoubleCheck.provider(
+        this.provideDocumentsDateTimeParserProvider = DoubleCheck.provider((Provider)
                 new MapperModule_ProvideDocumentsDateTimeParserFactory(mapperModule, 0));
-        this.provideDocumentsDateTimePrinterProvider = DoubleCheck.provider(
+        this.provideDocumentsDateTimePrinterProvider = DoubleCheck.provider((Provider)
                 new MapperModule_ProvideDocumentsDateTimePrinterFactory(mapperModule, 0));
         this.provideInterviewDateTimeParserProvider = DoubleCheck.provider(
-                new CoreCommonModule_ProvideLocaleFactory(mapperModule, 1));
+                new RelaysModule_MessageRelayFactory(mapperModule, 3));
         this.provideBookedInterviewDateTimePrinterProvider = DoubleCheck.provider(
                 new RelaysModule_HeaderItemRelayFactory(mapperModule, 1));
         this.provideEventDateTimeParserProvider = DoubleCheck.provider(

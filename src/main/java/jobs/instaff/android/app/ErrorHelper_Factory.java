@@ -8,11 +8,15 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import jobs.instaff.android.data.job.JobRepositoryImplementation;
+import jobs.instaff.android.data.job.local.JobLocalSource;
+import jobs.instaff.android.data.job.remote.JobRemoteSource;
 import jobs.instaff.android.data.presentation.mapper.ReliabilityFactorModelMapper;
 import jobs.instaff.android.data.repository.UserRepository;
 import jobs.instaff.android.ui.account.dialogs.reliability.ReliabilityPresenter;
 
-// Shared factory: class id 0 builds an ErrorHelper, any other id a ReliabilityPresenter.
+// Shared factory: class id 0 builds an ErrorHelper, 2 the job repository on its two sources, any
+// other id a ReliabilityPresenter.
 public final class ErrorHelper_Factory implements Factory {
     public final int $r8$classId;
     public final Provider contextProvider;
@@ -29,6 +33,9 @@ public final class ErrorHelper_Factory implements Factory {
         switch (this.$r8$classId) {
             case 0:
                 return new ErrorHelper((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
+            case 2:
+                return new JobRepositoryImplementation((JobLocalSource) this.contextProvider.get(),
+                        (JobRemoteSource) this.gsonProvider.get());
             default:
                 return new ReliabilityPresenter((UserRepository) this.contextProvider.get(),
                         (ReliabilityFactorModelMapper) this.gsonProvider.get());

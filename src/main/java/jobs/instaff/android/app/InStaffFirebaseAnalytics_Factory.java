@@ -11,8 +11,9 @@ import java.util.HashSet;
 
 import javax.inject.Provider;
 
-// Shared factory: class id 0 builds InStaffFirebaseAnalytics from a Context provider, any other id
-// the server status codes of booked jobs (the module is then a MapperModule and is not read).
+// Shared factory: class id 0 builds InStaffFirebaseAnalytics from a Context provider, 2 the status
+// code of job offers, any other id the server status codes of booked jobs (the module is then a
+// MapperModule and is not read).
 public final class InStaffFirebaseAnalytics_Factory implements Factory {
     public final int $r8$classId;
     public final Object contextProvider;
@@ -27,6 +28,10 @@ public final class InStaffFirebaseAnalytics_Factory implements Factory {
         switch (this.$r8$classId) {
             case 0:
                 return new InStaffFirebaseAnalytics((Context) ((Provider) this.contextProvider).get());
+            case 2:
+                // server status code of an open job offer
+                return Preconditions.checkNotNullFromProvides(
+                        Collections.unmodifiableSet(new HashSet<>(Arrays.asList(10))));
             default:
                 // server status codes of booked jobs, as RealmJob reads them
                 return Preconditions.checkNotNullFromProvides(

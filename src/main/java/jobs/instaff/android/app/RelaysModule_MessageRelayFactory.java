@@ -28,6 +28,10 @@ public final class RelaysModule_MessageRelayFactory implements Factory {
                 // Day and time until which the address can still be changed.
                 return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
                         "dd.MM.yyyy HH:mm");
+            case 3:
+                // Server date-time format, for job start/end and interview times.
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                        "yyyy-MM-dd HH:mm:ss");
             default:
                 // The working status type spinner of the add working status screen.
                 return new FormSpinnerAdapter();

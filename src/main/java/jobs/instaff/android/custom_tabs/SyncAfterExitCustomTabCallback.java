@@ -1,5 +1,7 @@
 package jobs.instaff.android.custom_tabs;
 
+import android.os.Bundle;
+
 import androidx.browser.customtabs.CustomTabsCallback;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -21,7 +23,7 @@ public final class SyncAfterExitCustomTabCallback extends CustomTabsCallback {
   }
 
   @Override
-  public void onNavigationEvent(int navigationEvent) {
+  public void onNavigationEvent(int navigationEvent, Bundle extras) {
     // Only TAB_HIDDEN triggers a sync, which is when the Custom Tab leaves the screen.
     if (navigationEvent == TAB_HIDDEN) {
       // concat finishes the user sync before the jobs sync starts, and an error stops the chain

@@ -80,4 +80,13 @@ public final class AnimatorFactory
     });
     animatorSet.start();
   }
+
+    /**
+     * A short sideways shake, for a field with an error.
+     */
+    public static Animator shakeAnimator(View view) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "translationX", 0, 25, -25, 25, -25, 15, -15, 6, -6, 0);
+        animator.setDuration(500);
+        return animator;
+    }
 }

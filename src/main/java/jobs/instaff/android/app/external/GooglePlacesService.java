@@ -26,7 +26,7 @@ public final class GooglePlacesService extends ExternalApiService {
 
     @Override
     public void onCreate() {
-        Places.initialize(context, getMetadata("jobs.instaff.android.metadata.google_places_key"));
+        Places.initializeWithNewPlacesApiEnabled(context, getMetadata("jobs.instaff.android.metadata.google_places_key"));
         placesClient = Places.createClient(context);
     }
 
