@@ -30,6 +30,7 @@ import jobs.instaff.android.data.remote.InStaffApi
 import jobs.instaff.android.data.remote.InStaffRestApi
 import jobs.instaff.android.data.remote.model.BlockDuration
 import jobs.instaff.android.data.remote.model.EditRequest
+import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.InterviewAppointment
 import jobs.instaff.android.data.remote.model.User
 import jobs.instaff.android.data.remote.model.UserImage
@@ -38,6 +39,7 @@ import jobs.instaff.android.data.remote.model.UserReferral
 import jobs.instaff.android.data.remote.model.UserResponse
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
 import jobs.instaff.android.data.remote.model.rest.request.UserUpdateRequest
+import jobs.instaff.android.data.remote.model.rest.response.InterviewDateTimeSlotsResponse
 import jobs.instaff.android.data.remote.model.rest.response.UserRestResponse
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -214,6 +216,21 @@ class UserRepository(
     fun updateUser(changedData: MutableMap<String?, Any?>?): Observable<out UserRestResponse?> {
         return inStaffRestApi.changeUserData(UserUpdateRequest(changedData))
             .doOnNext(SaveUpdatedUserConsumer(this))
+    }
+
+    /**
+     * Logs in with the push token and device id and stores the user with its session token.
+     */
+    fun login(email: String, password: String, token: String, deviceId: String): Observable<AuthenticatedResponse> {
+        return inStaffApi.login(email, password, token, deviceId, 1)
+            .doOnNext { saveUser(it.user(), it.sessionToken()) }
+    }
+
+    /**
+     * The free interview time slots of the given interview type.
+     */
+    fun interviewTimeSlots(type: String?): Observable<InterviewDateTimeSlotsResponse> {
+        return if (type == null) inStaffRestApi.interviewTimeSlots() else inStaffRestApi.interviewTimeSlots(type)
     }
 
     fun syncUser(): Observable<out UserRestResponse?> {

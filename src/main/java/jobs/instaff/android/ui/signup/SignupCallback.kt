@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultCallback
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import com.stripe.android.payments.StripeBrowserLauncherActivity
 
 import io.reactivex.rxjava3.functions.Function
 import io.realm.Realm
@@ -90,7 +89,7 @@ class SignupCallback constructor(private val target: Any, val classId: Int)
                         target.contractConfirmedDateParser.print(confirmed),
                         target.contractConfirmedTimeParser.print(confirmed)
                     )),
-                    obj.getDeployment().getName()
+                    obj.deployment.name
                 )
 
             }
@@ -102,7 +101,7 @@ class SignupCallback constructor(private val target: Any, val classId: Int)
      * Finishes the launcher activity whatever the result holds.
      */
     override fun onActivityResult(result: Any) {
-        target as StripeBrowserLauncherActivity
+        target as android.app.Activity
         result as ActivityResult
         target.finish()
     }

@@ -9,6 +9,6 @@ class SignupErrorConsumer constructor(private val presenter: SignupPresenter) : 
     override fun accept(t: Any) {
         t as Throwable
         // classId 0 makes SignupCallback pass the throwable to SignupView.signupError.
-        presenter.ifViewAttached(SignupCallback(t, 0) as ViewAction<SignupView>)
+        presenter.view?.let((SignupCallback(t, 0) as ViewAction<SignupView>)::run)
     }
 }

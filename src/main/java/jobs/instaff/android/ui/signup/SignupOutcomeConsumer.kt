@@ -23,7 +23,7 @@ class SignupOutcomeConsumer constructor(private val presenter: MvpBasePresenter<
                 presenter as SignupPresenter
                 t as AuthenticatedResponse
                 // This is skipped if the view has detached.
-                presenter.ifViewAttached(SignupSuccessAction())
+                presenter.view?.let(SignupSuccessAction()::run)
 
             }
             else -> {
@@ -32,7 +32,7 @@ class SignupOutcomeConsumer constructor(private val presenter: MvpBasePresenter<
                 // Here t is an error, not a response, so this branch is only valid on an error
                 // path.
                 val action: ViewAction<InterviewConfirmationView?> = InterviewErrorAction(t)
-                presenter.ifViewAttached(action)
+                presenter.view?.let(action::run)
 
             }
         }

@@ -8,7 +8,7 @@ import jobs.instaff.android.util.Triplet
 class SignupRequestFunction constructor(private val presenter: SignupPresenter,
                                         private val deviceId: String,
                                         private val deviceName: String,
-                                        private val firebaseToken: String) : Function<Any, Any> {
+                                        private val firebaseToken: String?) : Function<Any, Any> {
 
     @Throws(Exception::class)
     override fun apply(o: Any): Any {

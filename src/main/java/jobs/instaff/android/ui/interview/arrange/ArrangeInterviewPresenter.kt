@@ -17,8 +17,8 @@ import jobs.instaff.android.ui.common.validators.PhoneNumberInputValidator
 import jobs.instaff.android.util.RxUtils
 
 class ArrangeInterviewPresenter(
-    private val userRepository: UserRepository,
-    private val phoneNumberInputValidator: PhoneNumberInputValidator,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val phoneNumberInputValidator: PhoneNumberInputValidator,
     private val arrangeInterviewViewModelMapper: ArrangeInterviewViewModelMapper
 ) : MvpBasePresenter<ArrangeInterviewView>() {
 
@@ -35,7 +35,7 @@ class ArrangeInterviewPresenter(
         // firstElement limits the user to one emission and jobId emits once, so later emissions
         // come only from interviewTimeSlots; nothing renders until all three have emitted.
         Observable.combineLatest(
-            userRepository.currentUser().firstElement().toObservable(),
+            UserRepository.currentUser().firstElement().toObservable(),
             Observable.just(jobId),
             userRepository.interviewTimeSlots(jobId),
             Function3 { user: RealmUser, id: String, response: InterviewDateTimeSlotsResponse ->

@@ -1,0 +1,30 @@
+package jobs.instaff.android.ui.common.templates.main;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import jobs.instaff.android.data.remote.model.rest.request.ArrangeInterviewRequest;
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter;
+import jobs.instaff.android.util.Triplet;
+
+/**
+ * classId 1: the (phone number, interview type, slot id) triple is sent as an interview
+ * arrangement; the user in the answer is stored.
+ */
+public final /* synthetic */ class MainRoutePresenter$$ExternalSyntheticLambda0 implements Function {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public /* synthetic */ MainRoutePresenter$$ExternalSyntheticLambda0(Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        ArrangeInterviewPresenter presenter = (ArrangeInterviewPresenter) this.f$0;
+        Triplet triplet = (Triplet) obj;
+        return presenter.userRepository.inStaffRestApi
+                .arrangeInterview(new ArrangeInterviewRequest((String) triplet.first, (String) triplet.second, (Long) triplet.third))
+                .doOnNext(response -> presenter.userRepository.saveUser(response.user()));
+    }
+}

@@ -1,0 +1,27 @@
+package jobs.instaff.android.ui.job_details.pager;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter;
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
+
+/**
+ * classId 1: the arranged interview is confirmed on the arrange-interview view.
+ */
+public final /* synthetic */ class JobDetailsPagerPresenter$$ExternalSyntheticLambda5 implements Consumer {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public /* synthetic */ JobDetailsPagerPresenter$$ExternalSyntheticLambda5(Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
+        ArrangeInterviewView view = ((ArrangeInterviewPresenter) this.f$0).getView();
+        if (view != null) {
+            view.showInterviewArrangedSuccessfully();
+        }
+    }
+}
