@@ -3,6 +3,8 @@ package jobs.instaff.android.ui.deposit_activation;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import com.stripe.android.Stripe;
+
 import javax.inject.Provider;
 
 import jobs.instaff.android.app.ApplicationComponent;
@@ -13,7 +15,7 @@ import jobs.instaff.android.data.presentation.mapper.DepositActivationViewModelM
  * Per-screen graph built on top of ApplicationComponent. Repositories and the common-properties
  * mapper are fetched from it, and only the mapper and presenter are held as single instances here.
  */
-public final class DaggerDepositActivationComponent$DepositActivationComponentImpl {
+public final class DaggerDepositActivationComponent$DepositActivationComponentImpl implements DepositActivationComponent {
   public final ApplicationComponent applicationComponent;
 
   public UserRepositoryProvider userRepositoryProvider;
@@ -40,6 +42,16 @@ public final class DaggerDepositActivationComponent$DepositActivationComponentIm
     // Every request to this component gets the same presenter; a new component instance yields a
     // new presenter.
     this.depositActivationPresenterProvider = DoubleCheck.provider(new DepositActivationPresenter_Factory(userRepositoryProvider, jobsRepositoryProvider, paymentRepositoryProvider, depositActivationViewModelMapperProvider));
+  }
+
+  @Override
+  public DepositActivationPresenter presenter() {
+    return depositActivationPresenterProvider.get();
+  }
+
+  @Override
+  public Stripe stripe() {
+    return Preconditions.checkNotNullFromComponent(applicationComponent.stripe());
   }
 
   /**

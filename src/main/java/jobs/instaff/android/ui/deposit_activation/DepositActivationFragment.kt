@@ -36,14 +36,16 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
     private lateinit var bottomSheetDialog: BottomSheetDialog
     private var bottomSheetViewBinding: DepositActivationBottomSheetViewBinding? = null
 
+    override fun createPresenter(): DepositActivationPresenter = component.presenter()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         component = DaggerDepositActivationComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(InStaffApplication.context.applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(InStaffApplication.context!!.applicationContext))
             .build()
         // Resolve Stripe from the component
         component.stripe()
 
-        val paymentConfiguration = PaymentConfiguration.getInstance(InStaffApplication.context)
+        val paymentConfiguration = PaymentConfiguration.getInstance(InStaffApplication.context!!)
         // The launcher is created here in onCreate so its result registration happens before the
         // fragment starts. A canceled payment goes back to the form, and a failure goes to the
         // error result.
@@ -74,7 +76,7 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
         // Window animation
         dialog.window!!.attributes.windowAnimations = R.style.DialogAnimation
         // Status bar color
-        dialog.window!!.statusBarColor = resources.getColor(R.color.surface3, InStaffApplication.context.theme)
+        dialog.window!!.statusBarColor = resources.getColor(R.color.surface3, InStaffApplication.context!!.theme)
 
         return dialog
     }
@@ -112,7 +114,7 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
         binding!!.toolbar.setNavigationOnClickListener { dismiss() }
 
         // Card form
-        binding!!.cardMultilineWidget.shouldShowPostalCode = false
+        binding!!.cardMultilineWidget.setShouldShowPostalCode(false)
         // Pay stays enabled only while the card form reports every field valid.
         binding!!.cardMultilineWidget.setCardValidCallback { isValid, invalidFields ->
             binding!!.payButton.isEnabled = isValid
@@ -173,7 +175,7 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
         binding!!.description.setText(R.string.deposit_activation_payment_result_error_description)
         binding!!.actionButton.setText(R.string.deposit_activation_payment_result_error_button)
         binding!!.status.imageTintList =
-            resources.getColorStateList(R.color.red, InStaffApplication.context.theme)
+            resources.getColorStateList(R.color.red, InStaffApplication.context!!.theme)
 
         binding!!.viewFlipper.displayedChild = 1
     }
@@ -194,25 +196,25 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
 
 
         binding!!.creditCardButton.setCardBackgroundColor(
-            resources.getColor(cardAccountBackground, InStaffApplication.context.theme)
+            resources.getColor(cardAccountBackground, InStaffApplication.context!!.theme)
         )
         binding!!.creditCardTitle.setTextColor(
-            resources.getColor(cardAccountForeground, InStaffApplication.context.theme)
+            resources.getColor(cardAccountForeground, InStaffApplication.context!!.theme)
         )
         binding!!.creditCardIcon.imageTintList =
-            resources.getColorStateList(cardAccountForeground, InStaffApplication.context.theme)
+            resources.getColorStateList(cardAccountForeground, InStaffApplication.context!!.theme)
 
         val bankPaymentBackground = if (isPaymentButton) R.color.colorPrimary else R.color.white
         val bankPaymentForeground = if (isPaymentButton) R.color.white else R.color.black
 
         binding!!.bankPaymentButton.setCardBackgroundColor(
-            resources.getColor(bankPaymentBackground, InStaffApplication.context.theme)
+            resources.getColor(bankPaymentBackground, InStaffApplication.context!!.theme)
         )
         binding!!.bankAccountTitle.setTextColor(
-            resources.getColor(bankPaymentForeground, InStaffApplication.context.theme)
+            resources.getColor(bankPaymentForeground, InStaffApplication.context!!.theme)
         )
         binding!!.bankAccountIcon.imageTintList =
-            resources.getColorStateList(bankPaymentForeground, InStaffApplication.context.theme)
+            resources.getColorStateList(bankPaymentForeground, InStaffApplication.context!!.theme)
     }
 
     override fun setData(model: DepositActivationViewModel?) {
@@ -263,7 +265,7 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
         binding!!.status.imageTintList =
             resources.getColorStateList(
                 R.color.green,
-                InStaffApplication.context.theme
+                InStaffApplication.context!!.theme
             )
 
         binding!!.viewFlipper.displayedChild = 1

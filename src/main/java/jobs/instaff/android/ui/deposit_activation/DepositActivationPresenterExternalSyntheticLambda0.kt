@@ -22,14 +22,12 @@ class DepositActivationPresenterExternalSyntheticLambda0(
             0 -> {
                 val presenter = presenter as DepositActivationPresenter
                 val response = other as DepositPaymentIntentionResponse
-                // link() must be non-null here. A null link throws NullPointerException inside the
-                // subscriber.
-                presenter.ifViewAttached { it.showCheckoutPagelink(response.link()!!) }
+                presenter.view?.let { it.onPaymentIntentionCreated(response) }
             }
             1 -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val status = other as Long
-                presenter.ifViewAttached { it.initView(status) }
+                presenter.view?.let { it.initView(status) }
             }
             else -> {
                 val presenter = presenter as EditFullnamePresenter
@@ -41,10 +39,10 @@ class DepositActivationPresenterExternalSyntheticLambda0(
                     currentFirstName = model.firstName() ?: ""
                     currentLastName = model.lastName() ?: ""
 
-                    ifViewAttached { it.initData() }
+                    view?.let { it.initData() }
                     // Listeners are wired only while the account is not activated.
                     if (!isAccountActivated) {
-                        ifViewAttached { it.initListeners() }
+                        view?.let { it.initListeners() }
                     }
 
                     val editRequests: HashMap<String, EditRequestModel> = model.editRequests()
@@ -59,7 +57,7 @@ class DepositActivationPresenterExternalSyntheticLambda0(
                     val lastNameId = lastNameRequest?.id() ?: -1L
                     val lastNameValue = lastNameRequest?.value()
 
-                    ifViewAttached {
+                    view?.let {
                         it.setDataInFields(
                             firstNameId,
                             lastNameId,

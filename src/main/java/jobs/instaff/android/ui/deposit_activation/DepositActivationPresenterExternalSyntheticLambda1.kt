@@ -18,12 +18,12 @@ class DepositActivationPresenterExternalSyntheticLambda1(
             0 -> {
                 val presenter = presenter as DepositActivationPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.showError(t) }
+                presenter.view?.let { it.showError(t) }
             }
             else -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.initView(t) }
+                presenter.view?.let { it.initView(t) }
             }
         }
     }

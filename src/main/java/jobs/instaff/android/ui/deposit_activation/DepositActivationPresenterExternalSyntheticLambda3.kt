@@ -22,12 +22,12 @@ class DepositActivationPresenterExternalSyntheticLambda3(
                 val presenter = presenter as DepositActivationPresenter
                 // The cast is nullable, so a null model still reaches setData.
                 val model = other as DepositActivationViewModel?
-                presenter.ifViewAttached { it.setData(model) }
+                presenter.view?.let { it.setData(model) }
             }
             1 -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.initView(t) }
+                presenter.view?.let { it.initView(t) }
             }
             else -> {
                 val presenter = presenter as EditTaxNumberPresenter
@@ -36,7 +36,7 @@ class DepositActivationPresenterExternalSyntheticLambda3(
                     // A missing tax number becomes an empty string, so currentTaxNumber is never
                     // null.
                     currentTaxNumber = model.taxNumber() ?: ""
-                    ifViewAttached { it.initData() }
+                    view?.let { it.initData() }
                 }
             }
         }

@@ -19,12 +19,12 @@ class DepositActivationPresenterExternalSyntheticLambda4(
             0 -> {
                 val presenter = presenter as DepositActivationPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.showError(t) }
+                presenter.view?.let { it.showError(t) }
             }
             else -> {
                 val presenter = presenter as EmploymentModeTemporaryPresenter
                 val model = other as EmploymentModeTemporaryViewModel
-                presenter.ifViewAttached { it.setData(model) }
+                presenter.view?.let { it.setData(model) }
             }
         }
     }

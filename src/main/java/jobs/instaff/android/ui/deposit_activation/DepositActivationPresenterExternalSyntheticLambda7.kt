@@ -21,27 +21,26 @@ class DepositActivationPresenterExternalSyntheticLambda7(
         when (classId) {
             0 -> {
                 val presenter = presenter as DepositActivationPresenter
-                // The response is cast but its content is not forwarded. The view only receives
-                // the load-all-jobs event.
+                // The jobs are synced after the payment; the view then shows its success.
                 val next = other as JobsRestResponse
-                presenter.ifViewAttached { it.sendLoadAllJobsEvent() }
+                presenter.view?.let { it.onSuccessfulPayment() }
             }
             1 -> {
                 val presenter = presenter as EmploymentModeTemporaryPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.showError(t) }
+                presenter.view?.let { it.showError(t) }
             }
             2 -> {
                 val presenter = presenter as JobDetailsPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.showError(t) }
+                presenter.view?.let { it.showError(t) }
             }
             else -> {
                 val presenter = presenter as EditFullnamePresenter
                 val result = other as RestBaseResponse
                 // Only success is signalled. The RestBaseResponse content is not passed to the
                 // view.
-                presenter.ifViewAttached { it.showDataUpdateSuccess() }
+                presenter.view?.let { it.showDataUpdateSuccess() }
             }
         }
     }

@@ -18,12 +18,12 @@ class DepositActivationPresenterExternalSyntheticLambda8(
             0 -> {
                 val presenter = presenter as DepositActivationPresenter
                 val t = other as Throwable
-                presenter.ifViewAttached { it.showError(t) }
+                presenter.view?.let { it.showError(t) }
             }
             else -> {
                 val presenter = presenter as EditFullnamePresenter
                 val th = other as Throwable
-                presenter.ifViewAttached { it.showError(th) }
+                presenter.view?.let { it.showError(th) }
             }
         }
     }

@@ -21,13 +21,13 @@ class HowInStaffWorksPresenterExternalSyntheticLambda0(
         when (classId) {
             0 -> {
                 val howItWorksPresenter = presenter as HowInStaffWorksPresenter
-                howItWorksPresenter.ifViewAttached(TransitionTransitionNotificationExternalSyntheticLambda2(1))
+                howItWorksPresenter.view?.let(TransitionTransitionNotificationExternalSyntheticLambda2(1)::run)
             }
             else -> {
                 val payrollsPagerPresenter = presenter as PayrollsPagerPresenter
                 // A null model passes this cast but fails the non-null cast in action id 3.
                 val model = o as PayrollsPagerViewModel?
-                payrollsPagerPresenter.ifViewAttached(HowInStaffWorksPresenterExternalSyntheticLambda2(model, 3))
+                payrollsPagerPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2(model, 3)::run)
             }
         }
     }

@@ -22,7 +22,7 @@ class HowInStaffWorksPresenterExternalSyntheticLambda1(
             0 -> {
                 val howItWorksPresenter = presenter as HowInStaffWorksPresenter
                 val throwable = o as Throwable
-                howItWorksPresenter.ifViewAttached(HowInStaffWorksPresenterExternalSyntheticLambda2(throwable, 0))
+                howItWorksPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2(throwable, 0)::run)
             }
             1 -> {
                 val jobDetailsPresenter = presenter as JobDetailsPresenter
@@ -37,7 +37,7 @@ class HowInStaffWorksPresenterExternalSyntheticLambda1(
             else -> {
                 val payrollsPagerPresenter = presenter as PayrollsPagerPresenter
                 val throwable = o as Throwable
-                payrollsPagerPresenter.ifViewAttached(UploadDocumentPresenterExternalSyntheticLambda7(throwable, 1))
+                payrollsPagerPresenter.view?.let(UploadDocumentPresenterExternalSyntheticLambda7(throwable, 1)::run)
             }
         }
     }

@@ -49,14 +49,15 @@ class ArrangeInterviewPresenter(
                     "Fetching interview time slots"
                 ) { viewModel ->
                     ifViewAttached { view ->
-                        view.renderView(viewModel)
+                        view.showContent()
+                        view.setData(viewModel)
                     }
                 },
                 RxUtils.onErrorCallback(
                     "Fetching interview time slots"
                 ) { throwable ->
                     ifViewAttached { view ->
-                        view.showError(throwable)
+                        view.showError(throwable as Throwable)
                     }
                 }
             )

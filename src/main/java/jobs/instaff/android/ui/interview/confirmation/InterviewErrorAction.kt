@@ -7,7 +7,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
  */
 class InterviewErrorAction(private val throwable: Throwable) : ViewAction<InterviewConfirmationView?> {
 
-    override fun run(view: InterviewConfirmationView?) {
-        view?.showError(throwable)
+    override fun run(view: InterviewConfirmationView) {
+        view.showError(throwable)
     }
 }

@@ -28,25 +28,25 @@ class SignupPagerPresenter @Inject constructor(
 ) : MvpBasePresenter<SignupPagerView>() {
 
     fun setUpUserProfile() {
-        viewRef?.get()?.showSettingUpProfile()
+        view?.showSettingUpProfile()
 
         with(userSignupData) {
             // Only fields that are set are sent; null fields are left out of the request rather
             // than sent as null.
             val updateUserRequest = hashMapOf<String, Any>().apply {
-                personalExperience?.let { put("experience", it) }
-                englishLanguageLevel?.let { put("english", it) }
-                germanLanguageLevel?.let { put("german", it) }
-                gender?.let { put("gender", it) }
-                firstName?.let { put("firstname", it) }
-                lastName?.let { put("lastname", it) }
+                sharedPreferences.getString("user_signup_data_personal_experience", null)?.let { put("experience", it) }
+                if (sharedPreferences.contains("user_signup_data_english_language_level")) put("english", sharedPreferences.getInt("user_signup_data_english_language_level", 0))
+                if (sharedPreferences.contains("user_signup_data_german_language_level")) put("german", sharedPreferences.getInt("user_signup_data_german_language_level", 0))
+                sharedPreferences.getString("user_signup_data_gender", null)?.let { put("gender", it) }
+                sharedPreferences.getString("user_signup_data_first_name", null)?.let { put("firstname", it) }
+                sharedPreferences.getString("user_signup_data_last_name", null)?.let { put("lastname", it) }
             }.let { Collections.unmodifiableMap(it) }
             val updateUserSubscription = userRepository.updateUser(updateUserRequest)
 
             val request = hashMapOf<String, Int>().apply {
                 // Each selected availability is sent with the value 1; an empty selection sends an
                 // empty map.
-                availabilities.forEach { put(it, 1) }
+                sharedPreferences.getStringSet("user_signup_data_availabilities", emptySet())!!.forEach { put(it, 1) }
             }.let { Collections.unmodifiableMap(it) }
             val changeAvailabilitiesSubscription =
                     availabilitiesRepository.inStaffRestApi.changeAvailabilities(
@@ -74,8 +74,8 @@ class SignupPagerPresenter @Inject constructor(
                         dataSynchronizer.syncAllDataOnLogin()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(RxUtils.OnNextConsumer("sync after profile setup"),
-                                        RxUtils.OnErrorConsumer("sync after profile setup is failed"))
+                                .subscribe(RxUtils.OnNextConsumer<Boolean>("sync after profile setup"),
+                                        RxUtils.OnErrorConsumer<Throwable>("sync after profile setup is failed"))
                     }
                     .doOnNext {
                         // clear() removes every entry in this preferences file, and apply() writes
@@ -98,18 +98,14 @@ class SignupPagerPresenter @Inject constructor(
                             super.accept(next)
                             // The view may have detached while the requests ran, so it is only
                             // updated if still attached.
-                            ifViewAttached {
-                                it.showSetupDone()
-                            }
+                            view?.showSetupProfileSuccess()
                         }
-                    }, object : RxUtils.OnErrorConsumer("Setting up user profile is failed") {
+                    }, object : RxUtils.OnErrorConsumer<Throwable>("Setting up user profile is failed") {
                         override fun accept(e: Throwable) {
                             super.accept(e)
                             // An error from any of the three zipped requests ends the chain here,
                             // and none of the doOnNext steps run.
-                            ifViewAttached {
-                                it.showError(e)
-                            }
+                            view?.showError(e)
                         }
                     })
         }
