@@ -10,6 +10,7 @@ import jobs.instaff.android.data.repository.JobsRepository
 import jobs.instaff.android.data.repository.PaymentRepository
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.util.RxUtils
 
 class DepositActivationPresenter(
     @JvmField val userRepository: UserRepository,
@@ -32,8 +33,8 @@ class DepositActivationPresenter(
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { view?.showContent() }
-                .subscribe(DepositActivationPresenterExternalSyntheticLambda3(this, 0),
-                    DepositActivationPresenterExternalSyntheticLambda4(this, 0))
+                .subscribe(RxUtils.onNextCallback("Deposit activation information", DepositActivationPresenterExternalSyntheticLambda3(this, 0)),
+                    RxUtils.onErrorCallback("Deposit activation information", DepositActivationPresenterExternalSyntheticLambda4(this, 0)))
         )
     }
 
@@ -46,8 +47,8 @@ class DepositActivationPresenter(
             paymentRepository.inStaffRestApi.createPaymentIntention()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DepositActivationPresenterExternalSyntheticLambda0(this, 0),
-                    DepositActivationPresenterExternalSyntheticLambda8(this, 0))
+                .subscribe(RxUtils.onNextCallback("Deposit payment intention", DepositActivationPresenterExternalSyntheticLambda0(this, 0)),
+                    RxUtils.onErrorCallback("Deposit payment intention", DepositActivationPresenterExternalSyntheticLambda8(this, 0)))
         )
     }
 

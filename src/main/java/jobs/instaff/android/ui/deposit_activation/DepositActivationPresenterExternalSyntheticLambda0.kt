@@ -27,7 +27,7 @@ class DepositActivationPresenterExternalSyntheticLambda0(
             1 -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val status = other as Long
-                presenter.view?.let { it.initView(status) }
+                presenter.view?.let { it.setData(status) }
             }
             else -> {
                 val presenter = presenter as EditFullnamePresenter
@@ -35,14 +35,14 @@ class DepositActivationPresenterExternalSyntheticLambda0(
                 presenter.apply {
                     // isAccountActivated is set before the view is touched because it decides
                     // below whether listeners get attached.
-                    isAccountActivated = model.isAccountActivated()
+                    isAccountActivated = model.isAccountActivated() == true
                     currentFirstName = model.firstName() ?: ""
                     currentLastName = model.lastName() ?: ""
 
-                    view?.let { it.initData() }
+                    view?.let { it.showFirstAndLastName(currentFirstName, currentLastName) }
                     // Listeners are wired only while the account is not activated.
                     if (!isAccountActivated) {
-                        view?.let { it.initListeners() }
+                        view?.let { it.setSaveChangesButtonAvailability(false) }
                     }
 
                     val editRequests: HashMap<String, EditRequestModel> = model.editRequests()
@@ -58,12 +58,7 @@ class DepositActivationPresenterExternalSyntheticLambda0(
                     val lastNameValue = lastNameRequest?.value()
 
                     view?.let {
-                        it.setDataInFields(
-                            firstNameId,
-                            lastNameId,
-                            firstNameValue,
-                            lastNameValue
-                        )
+                        it.showHintsForChangedData(firstNameId, lastNameId, firstNameValue ?: "", lastNameValue ?: "")
                     }
                 }
             }

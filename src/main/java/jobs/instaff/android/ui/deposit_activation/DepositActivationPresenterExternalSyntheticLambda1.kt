@@ -23,7 +23,7 @@ class DepositActivationPresenterExternalSyntheticLambda1(
             else -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val t = other as Throwable
-                presenter.view?.let { it.initView(t) }
+                presenter.view?.let { it.showError(t) }
             }
         }
     }

@@ -8,12 +8,12 @@ import jobs.instaff.android.data.realm.RealmUser
 
 class DepositActivationPresenterExternalSyntheticLambda2(
     private val mapper: DepositActivationViewModelMapper
-) : BiFunction<Any?, Any?, Any?> {
+) : BiFunction<Any, Any, Any> {
 
     /**
      * other must be a RealmUser and secondOther a List<RealmJob>, or the casts throw.
      */
-    override fun apply(other: Any?, secondOther: Any?): Any? {
+    override fun apply(other: Any, secondOther: Any): Any {
         val user = other as RealmUser
         // Only the first job is used. An empty list throws IndexOutOfBoundsException.
         val job = (secondOther as List<RealmJob>)[0]

@@ -27,7 +27,7 @@ class DepositActivationPresenterExternalSyntheticLambda3(
             1 -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val t = other as Throwable
-                presenter.view?.let { it.initView(t) }
+                presenter.view?.let { it.showError(t) }
             }
             else -> {
                 val presenter = presenter as EditTaxNumberPresenter
@@ -36,7 +36,7 @@ class DepositActivationPresenterExternalSyntheticLambda3(
                     // A missing tax number becomes an empty string, so currentTaxNumber is never
                     // null.
                     currentTaxNumber = model.taxNumber() ?: ""
-                    view?.let { it.initData() }
+                    view?.let { it.showTaxNumber(currentTaxNumber) }
                 }
             }
         }

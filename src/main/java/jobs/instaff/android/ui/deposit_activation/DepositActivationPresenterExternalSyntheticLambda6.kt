@@ -8,13 +8,13 @@ import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporary
 class DepositActivationPresenterExternalSyntheticLambda6(
     private val presenter: BaseRxPresenter<*>,
     private val classId: Int
-) : Function<Any?, Any?> {
+) : Function<Any, Any> {
 
     /**
      * Mapping step whose input only selects nothing. classId 0 returns the user sync and any other
      * value returns the job sync.
      */
-    override fun apply(other: Any?): Any? {
+    override fun apply(other: Any): Any {
         when (classId) {
             0 -> {
                 val presenter = presenter as DepositActivationPresenter

@@ -38,9 +38,7 @@ class DepositActivationPresenterExternalSyntheticLambda7(
             else -> {
                 val presenter = presenter as EditFullnamePresenter
                 val result = other as RestBaseResponse
-                // Only success is signalled. The RestBaseResponse content is not passed to the
-                // view.
-                presenter.view?.let { it.showDataUpdateSuccess() }
+                presenter.view?.let { it.updateSucceeded(presenter.currentFirstName + " " + presenter.currentLastName) }
             }
         }
     }

@@ -23,7 +23,7 @@ class DepositActivationPresenterExternalSyntheticLambda8(
             else -> {
                 val presenter = presenter as EditFullnamePresenter
                 val th = other as Throwable
-                presenter.view?.let { it.showError(th) }
+                presenter.view?.let { it.showFailedErrorFromAPICall(th) }
             }
         }
     }

@@ -1,20 +1,36 @@
 package jobs.instaff.android.ui.how_it_works
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.util.RxUtils
+
+import org.joda.time.DateTime
 
 class HowInStaffWorksPresenter : BaseRxPresenter<HowInStaffWorksView> {
 
     private lateinit var userRepository: UserRepository
 
-    /**
-     * The userRepository field stays uninitialized with this constructor, and reading it then
-     * throws.
-     */
     constructor()
 
     @Suppress("unused")
     constructor(userRepository: UserRepository) : this() {
         this.userRepository = userRepository
+    }
+
+    /**
+     * Stores on the profile when the user confirmed how InStaff works, then keeps the answered user.
+     */
+    fun notifyHowItWorksWasViewed() {
+        addUISubscription(
+            userRepository.updateUser(mutableMapOf<String?, Any?>("HowItWorksDate" to DateTime.now().toString("yyyy-MM-dd HH:mm:ss")))
+                .doOnNext { response -> userRepository.saveUser(response!!.user()) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RxUtils.onNextCallback("How it works", HowInStaffWorksPresenterExternalSyntheticLambda0(this, 0)),
+                    RxUtils.onErrorCallback("How it works", HowInStaffWorksPresenterExternalSyntheticLambda1(this, 0)))
+        )
     }
 }

@@ -1,12 +1,11 @@
 package jobs.instaff.android.ui.how_it_works
 
-import androidx.transition.TransitionTransitionNotificationExternalSyntheticLambda2
-
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
 import java.util.function.Consumer
 
 import jobs.instaff.android.data.presentation.PayrollsPagerViewModel
+import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerView
 import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerPresenter
 
 // Consumer shared by several presenters; classId selects the callback to run.
@@ -21,13 +20,13 @@ class HowInStaffWorksPresenterExternalSyntheticLambda0(
         when (classId) {
             0 -> {
                 val howItWorksPresenter = presenter as HowInStaffWorksPresenter
-                howItWorksPresenter.view?.let(TransitionTransitionNotificationExternalSyntheticLambda2(1)::run)
+                howItWorksPresenter.view?.showSettingHowItWorksSuccess()
             }
             else -> {
                 val payrollsPagerPresenter = presenter as PayrollsPagerPresenter
                 // A null model passes this cast but fails the non-null cast in action id 3.
                 val model = o as PayrollsPagerViewModel?
-                payrollsPagerPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2(model, 3)::run)
+                payrollsPagerPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2<PayrollsPagerView>(model, 3)::run)
             }
         }
     }

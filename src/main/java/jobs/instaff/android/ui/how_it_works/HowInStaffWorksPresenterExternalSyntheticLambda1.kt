@@ -22,7 +22,7 @@ class HowInStaffWorksPresenterExternalSyntheticLambda1(
             0 -> {
                 val howItWorksPresenter = presenter as HowInStaffWorksPresenter
                 val throwable = o as Throwable
-                howItWorksPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2(throwable, 0)::run)
+                howItWorksPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2<HowInStaffWorksView>(throwable, 0)::run)
             }
             1 -> {
                 val jobDetailsPresenter = presenter as JobDetailsPresenter

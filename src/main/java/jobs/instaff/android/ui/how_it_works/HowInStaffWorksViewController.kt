@@ -7,8 +7,6 @@ import android.view.ViewGroup
 
 import androidx.compose.ui.unit.getJobIdBundle
 
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter
-
 import jobs.instaff.android.R
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.databinding.HowInstaffWorksViewBinding
@@ -16,11 +14,13 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate
 import jobs.instaff.android.ui.how_it_works.adapter.HowInStaffWorksAdapter
-import jobs.instaff.android.ui.how_it_works.di.DaggerHowInStaffWorksComponent
+import jobs.instaff.android.ui.how_it_works.di.`DaggerHowInStaffWorksComponent$HowInStaffWorksComponentImpl`
+import jobs.instaff.android.ui.how_it_works.di.HowInStaffWorksComponent
 import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController
 import jobs.instaff.android.util.BundleBuilder
 
-class HowInStaffWorksViewController(args: Bundle) : LoadingContentViewController(args),
+class HowInStaffWorksViewController(args: Bundle) :
+    LoadingContentViewController<HowInStaffWorksComponent, View, Boolean?, HowInStaffWorksView, HowInStaffWorksPresenter>(args),
     HowInStaffWorksView {
 
     /**
@@ -31,24 +31,23 @@ class HowInStaffWorksViewController(args: Bundle) : LoadingContentViewController
         putLong("key_job_id", 0L)
     })
 
-    override val screenTemplate = ScreenTemplate.DIALOG
+    override fun getScreenTemplate() = ScreenTemplate.DIALOG
 
-    override val isViewBinding: Boolean
-        get() = true
+    override fun isViewBinding(): Boolean = true
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): HowInStaffWorksPresenter {
         return component.presenter
     }
 
-    override fun createComponent() = DaggerHowInStaffWorksComponent.HowInStaffWorksComponentImpl(
-        InStaffApplication.getApplicationComponent(applicationContext)
+    override fun createComponent(): HowInStaffWorksComponent = `DaggerHowInStaffWorksComponent$HowInStaffWorksComponentImpl`(
+        InStaffApplication.getApplicationComponent(applicationContext!!)
     )
 
     override fun injectDependencies() {
         component.inject(this)
     }
 
-    override fun setData(data: Any?) {
+    override fun setData(data: Boolean?) {
     }
 
 
@@ -60,7 +59,7 @@ class HowInStaffWorksViewController(args: Bundle) : LoadingContentViewController
         // Runs after the presenter confirms the save. The flag set in the bundle decides between
         // opening profile setup for the stored job id and going back.
         if (args.getBoolean("go_to_profile_setup_after_save", false)) {
-            replace(ProfileSetupPagerViewController(getJobIdBundle(args.getLong("key_job_id"))))
+            replace(ProfileSetupPagerViewController(getJobIdBundle(args.getLong("key_job_id"))), null)
         } else {
             mainRouter.handleBack()
         }
@@ -71,7 +70,7 @@ class HowInStaffWorksViewController(args: Bundle) : LoadingContentViewController
     var currentPosition: Int = 0
     var hasUserAgreed = false
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = HowInstaffWorksViewBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -88,7 +87,7 @@ class HowInStaffWorksViewController(args: Bundle) : LoadingContentViewController
                     // On the last page (index 6) Next is enabled only when all three agreements
                     // are checked. The result is kept so manageButtons can restore it when the
                     // user comes back to this page.
-                    hasUserAgreed = agree1 && agree2 && agree3
+                    hasUserAgreed = agree1 == true && agree2 == true && agree3 == true
                     binding.btnNext.isEnabled = hasUserAgreed
                 } else {
                     binding.btnNext.isEnabled = true

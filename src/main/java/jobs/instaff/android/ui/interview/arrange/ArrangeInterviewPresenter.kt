@@ -50,7 +50,7 @@ class ArrangeInterviewPresenter(
                 ) { viewModel ->
                     ifViewAttached { view ->
                         view.showContent()
-                        view.setData(viewModel)
+                        view.setData(viewModel as jobs.instaff.android.data.presentation.ArrangeInterviewViewModel)
                     }
                 },
                 RxUtils.onErrorCallback(
