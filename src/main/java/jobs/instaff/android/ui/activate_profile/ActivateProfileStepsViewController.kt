@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.stripe.android.paymentsheet.ui.BaseSheetActivityLambda2
-import com.stripe.android.paymentsheet.ui.PrimaryButtonLambda0
+import com.stripe.android.paymentsheet.ui.`BaseSheetActivity$$ExternalSyntheticLambda2`
+import com.stripe.android.paymentsheet.ui.`PrimaryButton$$ExternalSyntheticLambda0`
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -20,13 +20,13 @@ import jobs.instaff.android.databinding.ActivateProfileStepsViewBinding
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate
-import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerLambda3
-import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerLambda4
-import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerLambda5
+import jobs.instaff.android.ui.sedcard.dialogs.languages.`LanguagesViewController$$ExternalSyntheticLambda3`
+import jobs.instaff.android.ui.sedcard.dialogs.languages.`LanguagesViewController$$ExternalSyntheticLambda4`
+import jobs.instaff.android.ui.sedcard.dialogs.languages.`LanguagesViewController$$ExternalSyntheticLambda5`
 import jobs.instaff.android.util.RxUtils
 
 class ActivateProfileStepsViewController
-    : LoadingContentViewController<ActivateProfileStepsComponent, ActivateProfileStepsViewModel, ActivateProfileStepsView, ActivateProfileStepsPresenter>(),
+    : LoadingContentViewController<ActivateProfileStepsComponent, View, ActivateProfileStepsViewModel, ActivateProfileStepsView, ActivateProfileStepsPresenter>(),
     ActivateProfileStepsView {
 
     override fun isViewBinding() = true
@@ -45,11 +45,11 @@ class ActivateProfileStepsViewController
         (parentController as DialogRouteTemplate?)?.setTitle(R.string.activate_profile_step_toolbar_title)
 
         with(binding) {
-            stepPhoneInterview.setOnClickListener(LanguagesViewControllerLambda3(this@ActivateProfileStepsViewController, 1))
-            stepHowInstaffWorks.setOnClickListener(LanguagesViewControllerLambda4(this@ActivateProfileStepsViewController, 1))
-            stepWorkingExperience.setOnClickListener(LanguagesViewControllerLambda5(this@ActivateProfileStepsViewController, 1))
-            stepWorkingStatus.setOnClickListener(BaseSheetActivityLambda2(this@ActivateProfileStepsViewController, 1))
-            stepAddPersonalInfo.setOnClickListener(PrimaryButtonLambda0(this@ActivateProfileStepsViewController, 1))
+            stepPhoneInterview.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda3`(this@ActivateProfileStepsViewController, 1))
+            stepHowInstaffWorks.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda4`(this@ActivateProfileStepsViewController, 1))
+            stepWorkingExperience.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda5`(this@ActivateProfileStepsViewController, 1))
+            stepWorkingStatus.setOnClickListener(`BaseSheetActivity$$ExternalSyntheticLambda2`(this@ActivateProfileStepsViewController, 1))
+            stepAddPersonalInfo.setOnClickListener(`PrimaryButton$$ExternalSyntheticLambda0`(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
             stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerLambda0(this@ActivateProfileStepsViewController, 0))
         }
@@ -65,18 +65,18 @@ class ActivateProfileStepsViewController
             Observable.combineLatest(
                 UserRepository.currentUser(),
                 WorkingStatusRepository.workingStatuses(),
-                ActivateProfileStepsPresenterLambda1(mapper)
+                `ActivateProfileStepsPresenter$$ExternalSyntheticLambda1`(mapper)
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("Activate profile steps", ActivateProfileStepsPresenterLambda2(presenter)))
+                .subscribe(RxUtils.onNextCallback("Activate profile steps", `ActivateProfileStepsPresenter$$ExternalSyntheticLambda2`(presenter)))
         )
     }
 
     override fun createComponent(): ActivateProfileStepsComponent = DaggerActivateProfileStepsComponent.factory()
         .create(
-            InStaffApplication.context(),
-            (applicationContext!!.applicationContext as InStaffApplication).applicationComponent,
+            InStaffApplication.context!!,
+            InStaffApplication.getApplicationComponent(applicationContext!!),
         )
 
     override fun onDestroyView(view: View) {
@@ -94,13 +94,13 @@ class ActivateProfileStepsViewController
         // false.
         val hasBeenInterviewed = data.hasBeenInterviewed() && !data.hasArrangedInitialInterview()
 
-        val string1 = InStaffApplication.context().getString(R.string.activate_profile_step_title_phone_interview)
+        val string1 = InStaffApplication.context!!.getString(R.string.activate_profile_step_title_phone_interview)
 
         // When an interview is arranged, the title asks the user to complete it instead of showing
         // the plain phone interview title.
         val interviewStepTitle =
             if (data.hasArrangedInitialInterview()) {
-                InStaffApplication.context().getString(R.string.activate_profile_step_title_complete_phone_interview)
+                InStaffApplication.context!!.getString(R.string.activate_profile_step_title_complete_phone_interview)
             } else {
                 string1
             }

@@ -28,7 +28,7 @@ import kotlin.properties.Delegates
  * Screen shown after a temporary-employment-mode response. The close icon and the action button
  * both leave through returnToPage.
  */
-class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController<MvpPresenter<*>> {
+class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController<Any, MvpView, MvpPresenter<MvpView>> {
 
     private var returnPage: String? = null
     private lateinit var binding: EmploymentModeTemporaryServerResponseViewBinding
@@ -49,9 +49,9 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
     }
 
     override fun createComponent(): Any =
-        InStaffApplication.getApplicationComponent(applicationContext)
+        InStaffApplication.getApplicationComponent(applicationContext!!)
 
-    override fun createPresenter(): MvpPresenter<*> = MvpBasePresenter<MvpView>()
+    override fun createPresenter(): MvpPresenter<MvpView> = MvpBasePresenter<MvpView>()
 
     override fun injectDependencies() {
         (component as ApplicationComponent).inject(this)
@@ -63,7 +63,7 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup
     ): View {
         // The view is inflated with a null parent and attachToRoot false, so it is not added to
         // container here.
@@ -79,7 +79,7 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
         )
         val closeIconColored: Drawable? =
             DrawableUtil.tintToColorRes(android.R.color.black, activity, closeIcon, false)
-        binding.toolbar.navigationIcon = closeIconColored
+        binding.toolbar.navigationIcon = closeIconColored!!
         binding.toolbar.setNavigationOnClickListener {
             returnToPage()
         }
@@ -104,13 +104,13 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
      * Does nothing unless the activity is a MainActivity. The current controller is popped before
      * the target screen is launched.
      */
-    private fun returnToPage() {
+    fun returnToPage() {
         (activity as? MainActivity)?.let { activity ->
             mainRouter.popCurrentController()
 
             when (returnPage) {
                 "job_application" -> {
-                    val bundle = jobId.getJobIdBundle()
+                    val bundle = getJobIdBundle(jobId)
                     activity.launchController(JobApplicationViewController(bundle), null, false)
                 }
                 "home" -> {

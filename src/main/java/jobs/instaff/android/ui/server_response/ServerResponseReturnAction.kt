@@ -12,9 +12,9 @@ import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporary
 class ServerResponseReturnAction : View.OnClickListener {
 
     private var classId: Int
-    private var controller: BaseDaggerViewController
+    private var controller: BaseDaggerViewController<*, *, *>
 
-    constructor(controller: BaseDaggerViewController, classId: Int) {
+    constructor(controller: BaseDaggerViewController<*, *, *>, classId: Int) {
         this.controller = controller
         this.classId = classId
     }

@@ -34,7 +34,7 @@ import jobs.instaff.android.util.StyledTextFactory
  * Dialog shown after a server response. Its texts and action button depend on the response type,
  * and the stored return page decides where the button leads.
  */
-class ServerResponseViewController : BaseDaggerViewController {
+class ServerResponseViewController : BaseDaggerViewController<Any, MvpView, MvpPresenter<MvpView>> {
 
     @BindView(R.id.title)
     lateinit var title: TextView
@@ -78,14 +78,14 @@ class ServerResponseViewController : BaseDaggerViewController {
     }
 
     override fun createComponent(): Any {
-        return InStaffApplication.getApplicationComponent(applicationContext)
+        return InStaffApplication.getApplicationComponent(applicationContext!!)
     }
 
     override fun injectDependencies() {
         (component as ApplicationComponent).inject(this)
     }
 
-    public override fun createPresenter(): MvpPresenter<*> {
+    public override fun createPresenter(): MvpPresenter<MvpView> {
         return MvpBasePresenter<MvpView>()
     }
 

@@ -14,7 +14,7 @@ import jobs.instaff.android.util.TextViewUtil
  * Taps only reach onReligionSelected; the adapter never changes isSelected or selectedReligion
  * itself.
  */
-class ReligionRecyclerAdapter(private val onReligionSelected: (Religion) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ReligionRecyclerAdapter(val onReligionSelected: (Religion) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var selectedReligion : Religion? = null
     /**

@@ -1,0 +1,37 @@
+package com.stripe.android.paymentsheet.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
+import jobs.instaff.android.ui.feedback.FeedbackViewController;
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController;
+import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
+
+/**
+ * Click listener shared by several screens; classId picks the screen: 1 the activate-profile
+ * working status step, 2 the employment mode selector's help, 3 the languages sheet's Turkish row.
+ */
+public final /* synthetic */ class BaseSheetActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public /* synthetic */ BaseSheetActivity$$ExternalSyntheticLambda2(Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$r8$classId) {
+            case 1:
+                ((ActivateProfileStepsViewController) this.f$0).launch(new WorkingStatusListController(new Bundle()), null);
+                return;
+            case 2:
+                ((jobs.instaff.android.mvp.base.BaseViewController) this.f$0).launch(new FeedbackViewController(true), null);
+                return;
+            default:
+                ((LanguagesViewController) this.f$0).onLanguageClicked("t\u00fcrkisch");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.stripe.android.paymentsheet.ui;
+
+import android.view.View;
+
+import androidx.compose.ui.unit.DensityKt;
+
+import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
+import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
+
+import timber.log.Timber;
+
+/**
+ * Click listener shared by several screens; classId 1 is the activate-profile personal data step,
+ * 3 the languages sheet's submit button.
+ */
+public final /* synthetic */ class PrimaryButton$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public /* synthetic */ PrimaryButton$$ExternalSyntheticLambda0(Object obj, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$r8$classId) {
+            case 1:
+                ((ActivateProfileStepsViewController) this.f$0).launch(
+                        new ProfileSetupPagerViewController(DensityKt.getJobIdBundle(0L)), null);
+                return;
+            default:
+                // The languages sheet's submit is joined by its own screen.
+                Timber.d("Languages submit clicked");
+        }
+    }
+}
