@@ -46,7 +46,7 @@ class EditReligionController : BaseDaggerViewController<Any, EditReligionView, E
 
     override fun createComponent(): Any {
         return DaggerEditReligionComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule()).build()
     }
 
@@ -58,7 +58,7 @@ class EditReligionController : BaseDaggerViewController<Any, EditReligionView, E
         (component as EditReligionComponent).inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = EditReligionViewBinding.inflate(inflater, container, false)
         (parentController as? DialogRouteTemplate)?.setTitle(R.string.personal_sheet_religion)
         return binding.root

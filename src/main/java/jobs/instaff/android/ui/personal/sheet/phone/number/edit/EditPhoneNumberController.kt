@@ -56,7 +56,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
 
     override fun createComponent(): Any {
         return DaggerEditPhoneNumberComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
@@ -66,7 +66,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
 
     override fun onInitializationFinished() {
         val closeIcon = AppCompatResources.getDrawable(binding.rootView.context, R.drawable.ic_close_24dp)
-        val tintedCloseIcon = DrawableUtil.tintToColorRes(android.R.color.black, activity, closeIcon, false)
+        val tintedCloseIcon = DrawableUtil.tintToColorRes(android.R.color.black, activity!!, closeIcon!!, false)
         binding.toolbar.navigationIcon = tintedCloseIcon
         binding.toolbar.setNavigationOnClickListener {
             router.popCurrentController()
@@ -75,7 +75,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
         val editPhoneNumberPresenter = presenter as EditPhoneNumberPresenter
         // Details are requested only while a view is attached, and that view is passed to the
         // presenter.
-        editPhoneNumberPresenter.ifViewAttached { view ->
+        editPhoneNumberPresenter.view?.let { view ->
             editPhoneNumberPresenter.getPhoneNumberDetails(view)
         }
 
@@ -242,7 +242,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
         binding.errorCodeTextView.text = formattedError
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // attachToParent is false because the controller returns the root and lets its host attach
         // it.
         binding = EditPhoneNumberViewBinding.inflate(inflater, container, false)
