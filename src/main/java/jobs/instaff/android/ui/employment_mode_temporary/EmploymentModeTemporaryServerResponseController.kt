@@ -78,7 +78,7 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
             R.drawable.ic_close_24dp
         )
         val closeIconColored: Drawable? =
-            DrawableUtil.tintToColorRes(android.R.color.black, activity, closeIcon, false)
+            DrawableUtil.tintToColorRes(android.R.color.black, activity!!, closeIcon!!, false)
         binding.toolbar.navigationIcon = closeIconColored!!
         binding.toolbar.setNavigationOnClickListener {
             returnToPage()
