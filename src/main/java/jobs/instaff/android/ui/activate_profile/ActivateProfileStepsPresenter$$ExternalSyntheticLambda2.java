@@ -18,6 +18,6 @@ public final /* synthetic */ class ActivateProfileStepsPresenter$$ExternalSynthe
         ActivateProfileStepsViewModel activateProfileStepsViewModel = (ActivateProfileStepsViewModel) obj;
         // The model goes through ifViewAttached, so it reaches the view only if one is attached at
         // that moment.
-        activateProfileStepsPresenter.ifViewAttached(new ActivateProfileStepsPresenter$$ExternalSyntheticLambda3(activateProfileStepsViewModel));
+        if (activateProfileStepsPresenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new ActivateProfileStepsPresenter$$ExternalSyntheticLambda3(activateProfileStepsViewModel)).run(activateProfileStepsPresenter.getView());
     }
 }

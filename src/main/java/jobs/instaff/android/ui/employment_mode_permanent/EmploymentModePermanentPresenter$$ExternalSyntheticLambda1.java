@@ -18,6 +18,6 @@ public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyn
     public final void accept(Object obj) {
         ArrangeInterviewViewModel model = (ArrangeInterviewViewModel) obj;
         MvpBasePresenter presenter = this.f$0;
-        presenter.ifViewAttached(new TodoListPresenter$$ExternalSyntheticLambda3(model, 1));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new TodoListPresenter$$ExternalSyntheticLambda3(model, 1)).run(presenter.getView());
     }
 }

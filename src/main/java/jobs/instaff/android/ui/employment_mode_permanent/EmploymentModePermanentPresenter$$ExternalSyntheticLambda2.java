@@ -15,6 +15,6 @@ public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyn
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
         MvpBasePresenter presenter = this.f$0;
-        presenter.ifViewAttached(new EmploymentModePermanentPresenter$$ExternalSyntheticLambda6(error));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new EmploymentModePermanentPresenter$$ExternalSyntheticLambda6(error)).run(presenter.getView());
     }
 }

@@ -23,8 +23,8 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
     InterviewConfirmationViewModel interviewConfirmationViewModel =
         (InterviewConfirmationViewModel) obj;
     interviewConfirmationPresenter.getClass();
-    interviewConfirmationPresenter.ifViewAttached(
-        new InterviewConfirmationPresenter$$ExternalSyntheticLambda2(
-            interviewConfirmationViewModel));
+    if (interviewConfirmationPresenter.getView() != null)
+      new InterviewConfirmationPresenter$$ExternalSyntheticLambda2(
+          interviewConfirmationViewModel).run(interviewConfirmationPresenter.getView());
   }
 }

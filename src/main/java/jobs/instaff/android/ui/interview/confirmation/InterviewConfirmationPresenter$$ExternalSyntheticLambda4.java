@@ -20,7 +20,7 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
     UserResponse userResponse = (UserResponse) obj;
-    this.f$0.ifViewAttached(
-        new InterviewConfirmationPresenter$$ExternalSyntheticLambda9(0));
+    if (this.f$0.getView() != null)
+      new InterviewConfirmationPresenter$$ExternalSyntheticLambda9(0).run(this.f$0.getView());
   }
 }

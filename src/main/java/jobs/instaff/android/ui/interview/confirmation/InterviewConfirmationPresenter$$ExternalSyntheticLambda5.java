@@ -20,7 +20,7 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
 
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
-    this.f$0.ifViewAttached(
-        new ContractConfirmationPresenter$$ExternalSyntheticLambda6((Throwable) obj, 2));
+    if (this.f$0.getView() != null)
+      ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new ContractConfirmationPresenter$$ExternalSyntheticLambda6((Throwable) obj, 2)).run(this.f$0.getView());
   }
 }

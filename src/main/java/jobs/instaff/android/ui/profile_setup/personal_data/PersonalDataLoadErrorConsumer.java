@@ -20,6 +20,6 @@ public final class PersonalDataLoadErrorConsumer extends RxUtils.OnErrorConsumer
         super.accept(throwable);
 
         // This runs only while a view is attached; otherwise the error is not shown.
-        presenter.ifViewAttached(new PersonalDataErrorAction(throwable));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataErrorAction(throwable)).run(presenter.getView());
     }
 }

@@ -21,6 +21,6 @@ public final class PersonalDataSaveConsumer extends RxUtils.OnNextConsumer<UserR
     public void accept(UserRestResponse response) {
         super.accept(response);
 
-        presenter.ifViewAttached(new PersonalDataSavedViewAction());
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataSavedViewAction()).run(presenter.getView());
     }
 }

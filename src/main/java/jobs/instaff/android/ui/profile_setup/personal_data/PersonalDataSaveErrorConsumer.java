@@ -19,7 +19,7 @@ public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer
         super.accept(throwable);
 
         // Skipped when no view is attached.
-        presenter.ifViewAttached(new PersonalDataErrorAction(throwable));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataErrorAction(throwable)).run(presenter.getView());
     }
 
 }

@@ -22,6 +22,6 @@ public final class AvailabilityChooserPresenter$1 extends RxUtils.OnNextConsumer
         super.accept(availabilityViewModel);
         // Runs only while a view is attached. A result arriving after the view detached is
         // dropped.
-        presenter.ifViewAttached(new JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0(availabilityViewModel, 1));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0(availabilityViewModel, 1)).run(presenter.getView());
     }
 }

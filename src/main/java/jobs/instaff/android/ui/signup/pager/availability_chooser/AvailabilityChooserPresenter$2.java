@@ -19,6 +19,6 @@ public final class AvailabilityChooserPresenter$2 extends RxUtils.OnErrorConsume
     public final void accept(Object obj) throws Throwable {
         Throwable throwable = (Throwable) obj;
         super.accept(throwable);
-        presenter.ifViewAttached(new WorkingHoursGivenPresenter$4$$ExternalSyntheticLambda0(2, throwable));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new WorkingHoursGivenPresenter$4$$ExternalSyntheticLambda0(2, throwable)).run(presenter.getView());
     }
 }

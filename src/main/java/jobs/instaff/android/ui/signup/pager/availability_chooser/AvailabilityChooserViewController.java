@@ -126,7 +126,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
         // This is the same preference key the loading step reads, so a reload shows this selection
         // as chosen. apply writes asynchronously and does not report failure.
         userSignupData.sharedPreferences.edit().putStringSet("user_signup_data_availabilities", linkedHashSet).apply();
-        availabilityChooserPresenter.ifViewAttached(new PersonalDataPresenter$3$$ExternalSyntheticLambda0(1));
+        if (availabilityChooserPresenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataPresenter$3$$ExternalSyntheticLambda0(1)).run(availabilityChooserPresenter.getView());
     }
 
     @Override

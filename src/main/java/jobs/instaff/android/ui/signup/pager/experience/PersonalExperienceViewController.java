@@ -84,7 +84,7 @@ public class PersonalExperienceViewController extends BaseDaggerViewController
         // Loads saved text only if a view is attached. Otherwise the field keeps its inflated
         // content.
         final PersonalExperiencePresenter presenter = (PersonalExperiencePresenter) this.presenter;
-        presenter.ifViewAttached(new PersonalExperiencePresenter$$ExternalSyntheticLambda0(presenter));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalExperiencePresenter$$ExternalSyntheticLambda0(presenter)).run(presenter.getView());
     }
 
 
@@ -122,7 +122,7 @@ public class PersonalExperienceViewController extends BaseDaggerViewController
         // the new value.
         presenter.userSignupData.sharedPreferences.edit().putString("user_signup_data_personal_experience", personalExperience).apply();
         // The follow-up action runs only if the view is still attached.
-        presenter.ifViewAttached(new QualificationPresenter$$ExternalSyntheticLambda2(1));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new QualificationPresenter$$ExternalSyntheticLambda2(1)).run(presenter.getView());
     }
 
 

@@ -58,7 +58,7 @@ public class LanguageLevelViewController extends BaseDaggerViewController implem
     @Override
     public final void onInitializationFinished() {
         final LanguageLevelPresenter presenter = (LanguageLevelPresenter) this.presenter;
-        presenter.ifViewAttached(new LanguageLevelPresenter$$ExternalSyntheticLambda0(presenter, 0));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new LanguageLevelPresenter$$ExternalSyntheticLambda0(presenter, 0)).run(presenter.getView());
     }
 
 
@@ -97,7 +97,7 @@ public class LanguageLevelViewController extends BaseDaggerViewController implem
         userSignupData.sharedPreferences.edit().putInt("user_signup_data_english_language_level", englishLevel).apply();
         userSignupData.sharedPreferences.edit().putInt("user_signup_data_german_language_level", germanLevel).apply();
         // The follow-up action runs only if the view is still attached.
-        presenter.ifViewAttached(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(3));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(3)).run(presenter.getView());
     }
 
 

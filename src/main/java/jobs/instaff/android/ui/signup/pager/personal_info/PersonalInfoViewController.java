@@ -92,7 +92,8 @@ public class PersonalInfoViewController extends BaseDaggerViewController impleme
    public final void onInitializationFinished() {
       PersonalInfoPresenter presenter = (PersonalInfoPresenter)this.presenter;
       // fill the form with the signup data stored so far
-      presenter.ifViewAttached(view -> {
+      PersonalInfoView view = (PersonalInfoView) presenter.getView();
+      if (view != null) {
          // These keys must match the ones written in saveData. A missing key yields an empty
          // string, which clears the names, checks no gender and selects Other for training.
          SharedPreferences sharedPreferences = presenter.userSignupData.sharedPreferences;
@@ -100,7 +101,7 @@ public class PersonalInfoViewController extends BaseDaggerViewController impleme
          view.setLastName(sharedPreferences.getString("user_signup_data_last_name", ""));
          view.setGender(sharedPreferences.getString("user_signup_data_gender", ""));
          view.setProfessionalTraining(sharedPreferences.getString("user_signup_data_professional_training", ""));
-      });
+      }
    }
 
    @Override
@@ -229,11 +230,11 @@ public class PersonalInfoViewController extends BaseDaggerViewController impleme
          sharedPreferences.edit().putString("user_signup_data_last_name", lastName).apply();
          sharedPreferences.edit().putString("user_signup_data_gender", gender).apply();
          sharedPreferences.edit().putString("user_signup_data_professional_training", professionalTraining).apply();
-         presenter.ifViewAttached(view -> view.showDataSavedSuccessfully());
+         if (presenter.getView() != null) ((PersonalInfoView) presenter.getView()).showDataSavedSuccessfully();
       } catch (InputValidationException e) {
          // Only InputValidationException is handled here; the view receives it as the error to
          // display.
-         presenter.ifViewAttached(view -> view.showError(e));
+         if (presenter.getView() != null) ((PersonalInfoView) presenter.getView()).showError(e);
       }
    }
 

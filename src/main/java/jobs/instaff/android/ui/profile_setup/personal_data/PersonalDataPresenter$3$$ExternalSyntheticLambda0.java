@@ -1,0 +1,22 @@
+package jobs.instaff.android.ui.profile_setup.personal_data;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import jobs.instaff.android.ui.signup.pager.SignupPagerChildView;
+
+/**
+ * Tells a pager page that its data was saved.
+ */
+public final /* synthetic */ class PersonalDataPresenter$3$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ PersonalDataPresenter$3$$ExternalSyntheticLambda0(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
+    public final void run(MvpView view) {
+        ((SignupPagerChildView) view).showDataSavedSuccessfully();
+    }
+}
