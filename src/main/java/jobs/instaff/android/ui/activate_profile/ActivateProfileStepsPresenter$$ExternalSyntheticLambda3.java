@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.data.presentation.ActivateProfileStepsViewModel;
 
-public final /* synthetic */ class ActivateProfileStepsPresenter$$ExternalSyntheticLambda3 implements MvpBasePresenter.ViewAction {
+public final /* synthetic */ class ActivateProfileStepsPresenter$$ExternalSyntheticLambda3 implements MvpBasePresenter.ViewAction<MvpView> {
     public final ActivateProfileStepsViewModel f$0;
 
     public /* synthetic */ ActivateProfileStepsPresenter$$ExternalSyntheticLambda3(ActivateProfileStepsViewModel activateProfileStepsViewModel) {

@@ -85,7 +85,7 @@ public final class DaggerEmploymentModePermanentComponent$EmploymentModePermanen
         // NullPointerException if it returns null. The same holds for the other application-backed
         // providers below.
         this.contextProvider = new ContextProvider(applicationComponent);
-        this.provideLayoutManagerProvider = DoubleCheck.provider(new ArrangeInterviewModule_ProvideLayoutManagerFactory(arrangeInterviewModule, contextProvider));
+        this.provideLayoutManagerProvider = DoubleCheck.provider((Provider) new ArrangeInterviewModule_ProvideLayoutManagerFactory(arrangeInterviewModule, contextProvider));
         // The adapter and the view controller share this one relay because both read this single
         // memoized provider. Without DoubleCheck each would get its own relay.
         this.provideDateItemClickRelayProvider = DoubleCheck.provider(new EmergencyModule_EmergencyTypeSpinnerAdapterFactory(arrangeInterviewModule, 2));

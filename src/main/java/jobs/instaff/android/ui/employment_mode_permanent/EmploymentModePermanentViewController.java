@@ -80,11 +80,11 @@ public class EmploymentModePermanentViewController extends LoadingContentViewCon
 
     @Override public void onViewCreated(View view) {
         super.onViewCreated(view);
-        if (parentController != null) {
-            ((DialogRouteTemplate) parentController).setTitle(R.string.employment_mode_selected_permanent_toolbar);
+        if (getParentController() != null) {
+            ((DialogRouteTemplate) getParentController()).setTitle(R.string.employment_mode_selected_permanent_toolbar);
         }
         // Touches outside an edit text dismiss the keyboard.
-        ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), this.view);
+        ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), getView());
     }
 
     @Override public void onDestroyView(View view) {}

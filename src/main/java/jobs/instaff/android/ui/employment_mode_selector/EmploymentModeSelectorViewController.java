@@ -356,7 +356,7 @@ public final class EmploymentModeSelectorViewController extends BaseDaggerViewCo
 
     @Override
     public final void onViewCreated(@NonNull View view) {
-        retainViewMode = 2;
+        setRetainViewMode(com.bluelinelabs.conductor.Controller.RetainViewMode.RETAIN_DETACH);
 
         Drawable navigationIcon = AppCompatResources.getDrawable(InStaffApplication.context, R.drawable.ic_close_24dp);
         // The close icon is tinted to black before it is set on the toolbar. The drawable is

@@ -29,7 +29,7 @@ import jobs.instaff.android.util.BundleBuilder;
  * Dialog screen for confirming temporary employment: two checkboxes plus a free-text reason gate
  * the submit button.
  */
-public final class EmploymentModeTemporaryViewController extends LoadingContentViewController implements EmploymentModeTemporaryView {
+public final class EmploymentModeTemporaryViewController extends LoadingContentViewController<Object, View, EmploymentModeTemporaryViewModel, EmploymentModeTemporaryView, EmploymentModeTemporaryPresenter> implements EmploymentModeTemporaryView {
 
 	public EmploymentModeTemporaryViewBinding binding;
 
@@ -68,7 +68,7 @@ public final class EmploymentModeTemporaryViewController extends LoadingContentV
 	}
 
 	@Override
-	public MvpPresenter createPresenter() {
+	public EmploymentModeTemporaryPresenter createPresenter() {
 		return ((EmploymentModeTemporaryComponent) getComponent()).presenter();
 	}
 
@@ -151,12 +151,6 @@ public final class EmploymentModeTemporaryViewController extends LoadingContentV
 
 			}
 		});
-	}
-
-	@Override
-	public void setData(Object data) {
-		// Any model of another type throws ClassCastException here.
-		setData((EmploymentModeTemporaryViewModel) data);
 	}
 
 	@Override

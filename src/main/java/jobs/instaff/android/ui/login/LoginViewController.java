@@ -32,7 +32,7 @@ import timber.log.Timber;
  * Login variant of the shared unauthenticated screen. The password rules and terms block stay
  * hidden here.
  */
-public final class LoginViewController extends AbstractNotAuthenticatedController<LoginPresenter, LoginComponent>
+public final class LoginViewController extends AbstractNotAuthenticatedController<LoginComponent, LoginView, LoginPresenter>
         implements LoginView {
 
     public LoginViewController() {

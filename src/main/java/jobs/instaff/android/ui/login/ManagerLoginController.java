@@ -58,7 +58,7 @@ public class ManagerLoginController extends BaseViewController {
 
     @Override
     public final void onViewCreated(@NonNull final View view) {
-        retainViewMode = 2;
+        setRetainViewMode(com.bluelinelabs.conductor.Controller.RetainViewMode.RETAIN_DETACH);
 
         DrawableUtil.tintImageViewDrawablesToColorRes(R.color.primaryTextColor, closeImageView);
     }

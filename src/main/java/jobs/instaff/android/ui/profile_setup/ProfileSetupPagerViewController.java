@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.DensityKt;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import butterknife.OnClick;
 
 import com.bluelinelabs.conductor.Router;
@@ -31,8 +32,8 @@ import jobs.instaff.android.util.ViewUtil;
  * Shows the profile setup steps in a ViewPager, with one child router per page. Next only asks the
  * current page to save. Paging forward or leaving happens through showNextChild.
  */
-public class ProfileSetupPagerViewController extends BaseDaggerViewController<Object, ProfileSetupPagerPresenter,
-        ProfileSetupPagerComponent> implements ViewPager.OnPageChangeListener {
+public class ProfileSetupPagerViewController extends BaseDaggerViewController<ProfileSetupPagerComponent, MvpView,
+        ProfileSetupPagerPresenter> implements ViewPager.OnPageChangeListener {
 
     @BindView(R.id.profileSetupSubtitleTextView)
     TextView profileSetupSubtitleTextView;

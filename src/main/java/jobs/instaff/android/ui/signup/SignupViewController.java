@@ -32,8 +32,8 @@ import jobs.instaff.android.ui.login.LoginViewController;
 
 import timber.log.Timber;
 
-public final class SignupViewController extends AbstractNotAuthenticatedController<SignupComponent, SignupPresenter,
-                                                                            SignupView> implements SignupView {
+public final class SignupViewController extends AbstractNotAuthenticatedController<SignupComponent, SignupView,
+                                                                            SignupPresenter> implements SignupView {
 
     @Inject
     public RequestManager requestManager;
@@ -175,7 +175,7 @@ public final class SignupViewController extends AbstractNotAuthenticatedControll
                                                     .toString());
         intentExtras.putString("password", passwordEditText.getText()
                                                           .toString());
-        router.pushController(RouterTransaction.with(new LoginViewController(intentExtras))
+        getRouter().pushController(RouterTransaction.with(new LoginViewController(intentExtras))
                                                .tag(LoginViewController.class.getSimpleName())
                                                .pushChangeHandler(new HorizontalChangeHandler())
                                                .popChangeHandler(new HorizontalChangeHandler()));

@@ -61,7 +61,7 @@ public final class DaggerArrangeInterviewComponent$ArrangeInterviewComponentImpl
     // DoubleCheck builds the wrapped value on the first get() and returns that same instance on
     // every later call, for as long as this component object lives.
     this.provideLayoutManagerProvider = DoubleCheck.provider(
-        new ArrangeInterviewModule_ProvideLayoutManagerFactory(module, contextProvider));
+        (Provider) new ArrangeInterviewModule_ProvideLayoutManagerFactory(module, contextProvider));
     // The click relays are built by shared generated factories, picked by id
     this.provideDateItemClickRelayProvider = DoubleCheck.provider(
         new EmergencyModule_EmergencyTypeSpinnerAdapterFactory(module, 2));

@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.personal.sheet.phone.number.edit.EditPhoneNumberV
  * EditPhoneNumberView's progress dialog.
  */
 public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda10
-    implements MvpBasePresenter.ViewAction {
+    implements MvpBasePresenter.ViewAction<MvpView> {
   public final /* synthetic */ int $r8$classId;
 
   public InterviewConfirmationPresenter$$ExternalSyntheticLambda10(int classId) {

@@ -10,7 +10,7 @@ import jobs.instaff.android.data.presentation.InterviewConfirmationViewModel;
  * state is entered before the data arrives.
  */
 public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda2
-    implements MvpBasePresenter.ViewAction {
+    implements MvpBasePresenter.ViewAction<MvpView> {
   public final /* synthetic */
   InterviewConfirmationViewModel
       f$0;

@@ -8,7 +8,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * InterviewConfirmationView, or the cast throws.
  */
 public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda3
-    implements MvpBasePresenter.ViewAction {
+    implements MvpBasePresenter.ViewAction<MvpView> {
   public final /* synthetic */ Throwable f$0;
 
   public InterviewConfirmationPresenter$$ExternalSyntheticLambda3(Throwable throwable) {

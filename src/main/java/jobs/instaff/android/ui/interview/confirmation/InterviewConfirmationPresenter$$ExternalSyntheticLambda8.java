@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptView;
  * value to JobOfferDirectAcceptView. A mismatched view throws ClassCastException.
  */
 public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda8
-    implements MvpBasePresenter.ViewAction {
+    implements MvpBasePresenter.ViewAction<MvpView> {
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ Throwable f$0;
 

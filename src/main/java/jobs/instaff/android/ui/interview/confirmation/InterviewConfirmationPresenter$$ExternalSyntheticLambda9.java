@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptView;
  * JobOfferDirectAcceptView.
  */
 public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda9
-    implements MvpBasePresenter.ViewAction {
+    implements MvpBasePresenter.ViewAction<MvpView> {
   public final /* synthetic */ int $r8$classId;
 
   public InterviewConfirmationPresenter$$ExternalSyntheticLambda9(int classId) {

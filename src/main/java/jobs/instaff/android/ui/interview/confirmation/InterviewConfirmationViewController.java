@@ -40,7 +40,7 @@ import jobs.instaff.android.util.DrawableUtil;
  * "is_after_registration" arguments decide where each exit leads, and an "employment" type always
  * pops back instead of opening the arrange screen.
  */
-public final class InterviewConfirmationViewController extends LoadingContentViewController implements InterviewConfirmationView {
+public final class InterviewConfirmationViewController extends LoadingContentViewController<Object, View, InterviewConfirmationViewModel, InterviewConfirmationView, InterviewConfirmationPresenter> implements InterviewConfirmationView {
 
     @Inject public RequestManager requestManager;
     @Inject public RequestListener<Drawable> requestListener;
@@ -92,7 +92,7 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
             .build();
     }
 
-    @Override public final MvpPresenter createPresenter() {
+    @Override public final InterviewConfirmationPresenter createPresenter() {
         return ((InterviewConfirmationComponent)component).presenter();
     }
 
@@ -116,7 +116,7 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
         binding.toolbar.setNavigationOnClickListener(view_ -> {
             // In the post-registration flow, closing replaces this screen with the job offers
             // pager rather than popping back.
-            if (args.getBoolean("is_after_registration")) {
+            if (getArgs().getBoolean("is_after_registration")) {
                 replace(new JobOffersPagerController(), null);
             } else {
                 onPopBack();
@@ -127,7 +127,7 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
 
         binding.cancelAndReArrangeInterviewTextView.setOnClickListener(view_ -> {
             var presenter = (InterviewConfirmationPresenter) this.presenter;
-            presenter.cancelInterview(args.getString("interview_type"));
+            presenter.cancelInterview(getArgs().getString("interview_type"));
         });
 
         binding.toVerifyPhoneNumberButton.setOnClickListener(view_ -> {
@@ -136,7 +136,7 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
         });
 
         binding.toProfileButton.setOnClickListener(view_ -> {
-            if (args.getString("interview_type").equals("employment")) {
+            if (getArgs().getString("interview_type").equals("employment")) {
                 getMainRouter().popCurrentController();
             } else {
                 goToArrangeInterviewScreen();
@@ -149,17 +149,17 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
      */
     @Override public final void onInitializationFinished() {
         var presenter = (InterviewConfirmationPresenter) this.presenter;
-        presenter.conformInterview(args.getString("interview_type"));
+        presenter.conformInterview(getArgs().getString("interview_type"));
     }
 
     @Override
-    public final void setData(Object data) {
+    public final void setData(InterviewConfirmationViewModel data) {
         var interviewConfirmationViewModel = (InterviewConfirmationViewModel) data;
         
         // With no arranged interview and no past interview there is nothing to confirm, so
         // non-employment types go straight to arranging one. The return keeps the screen being
         // replaced from being filled in.
-        if (!interviewConfirmationViewModel.hasArrangedInterview() && !interviewConfirmationViewModel.hasBeenAlreadyInterviewed() && !args.getString("interview_type").equals("employment")) {
+        if (!interviewConfirmationViewModel.hasArrangedInterview() && !interviewConfirmationViewModel.hasBeenAlreadyInterviewed() && !getArgs().getString("interview_type").equals("employment")) {
             goToArrangeInterviewScreen();
             return;
         }
@@ -214,7 +214,7 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
     public final void goToArrangeInterviewScreen() {
         // Both arguments are passed on so the arrange screen keeps the same interview type and
         // flow.
-        replace(new ArrangeInterviewViewController(args.getString("interview_type"), args.getBoolean("is_after_registration")), new HorizontalChangeHandler());
+        replace(new ArrangeInterviewViewController(getArgs().getString("interview_type"), getArgs().getBoolean("is_after_registration")), new HorizontalChangeHandler());
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class InterviewConfirmationViewController extends LoadingContentVie
 
         // After cancelling, employment interviews just close this screen, while other types go on
         // to re-arrange.
-        if (args.getString("interview_type").equals("employment")) {
+        if (getArgs().getString("interview_type").equals("employment")) {
             getMainRouter().popCurrentController();
         } else {
             goToArrangeInterviewScreen();

@@ -5,7 +5,7 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Hands a load failure to the view as an error, after the base consumer has handled it.
  */
-public final class PersonalDataLoadErrorConsumer extends RxUtils.OnErrorConsumer {
+public final class PersonalDataLoadErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
     public final PersonalDataPresenter presenter;
 

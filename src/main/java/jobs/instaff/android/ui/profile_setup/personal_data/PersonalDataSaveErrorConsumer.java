@@ -5,7 +5,7 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Reports a failed user update to the view through the same error action that loading uses.
  */
-public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer {
+public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
     public final PersonalDataPresenter presenter;
 

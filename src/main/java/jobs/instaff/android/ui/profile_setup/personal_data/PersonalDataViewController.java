@@ -34,7 +34,7 @@ import jobs.instaff.android.util.ViewUtil;
  * Screen that edits the user's personal data inside profile setup. Views are bound by id, the
  * presenter loads and saves the data, and the view reports success or error back here.
  */
-public class PersonalDataViewController extends BaseDaggerViewController<PersonalDataView, PersonalDataPresenter, PersonalDataComponent> implements PersonalDataView {
+public class PersonalDataViewController extends BaseDaggerViewController<PersonalDataComponent, PersonalDataView, PersonalDataPresenter> implements PersonalDataView {
 
     @BindView(R.id.addressTextView)
     TextView addressTextView;
@@ -85,7 +85,7 @@ public class PersonalDataViewController extends BaseDaggerViewController<Persona
     }
 
     @Override
-    public final Object createComponent() {
+    public final PersonalDataComponent createComponent() {
         // Each controller builds its own component with a new UserProfileDataModule. No module
         // instance is shared between screens.
         return DaggerPersonalDataComponent

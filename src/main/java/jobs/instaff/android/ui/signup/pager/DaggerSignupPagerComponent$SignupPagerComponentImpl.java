@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.signup.pager;
 
-import com.stripe.android.payments.core.authentication.OxxoAuthenticator_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -39,7 +38,7 @@ public final class DaggerSignupPagerComponent$SignupPagerComponentImpl implement
 
     // DoubleCheck makes the adapter injected into the controller the same instance on every get()
     // from this component.
-    this.provideSignupPagerAdapterProvider = DoubleCheck.provider(new OxxoAuthenticator_Factory(signupPagerModuleParam, signupAbTestVariantResolverProvider));
+    this.provideSignupPagerAdapterProvider = DoubleCheck.provider(() -> new SignupPagerAdapter(signupPagerModuleParam.signupPagerViewController, signupAbTestVariantResolverProvider.get()));
 
     // These providers look nothing up yet: each get() asks the ApplicationComponent again, and
     // nothing is resolved until the presenter is first requested.

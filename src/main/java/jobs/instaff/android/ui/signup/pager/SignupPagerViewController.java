@@ -76,7 +76,7 @@ public class SignupPagerViewController extends BaseDaggerViewController
 
   @Override
   public final void onViewCreated(View view) {
-    retainViewMode = 2;
+    setRetainViewMode(com.bluelinelabs.conductor.Controller.RetainViewMode.RETAIN_DETACH);
     ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), view);
   }
 

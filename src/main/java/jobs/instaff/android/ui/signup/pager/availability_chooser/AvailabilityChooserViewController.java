@@ -34,7 +34,7 @@ import jobs.instaff.android.ui.profile_setup.personal_data.PersonalDataPresenter
 import jobs.instaff.android.ui.signup.pager.SignupPagerPresenter$$ExternalSyntheticLambda2;
 import jobs.instaff.android.ui.signup.pager.SignupPagerView;
 
-public class AvailabilityChooserViewController extends AbstractAvailabilityViewController implements AvailabilityChooserView {
+public class AvailabilityChooserViewController extends AbstractAvailabilityViewController<Object, AvailabilityChooserView, AvailabilityChooserPresenter> implements AvailabilityChooserView {
     @BindView(R.id.errorTextView)
     TextView errorTextView;
     @BindView(R.id.zoomLayout)
@@ -48,7 +48,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final AvailabilityChooserPresenter createPresenter() {
         return ((AvailabilityChooserComponent)component).presenter();
     }
 
@@ -75,13 +75,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     public final void onInitializationFinished() {
         AvailabilityChooserPresenter availabilityChooserPresenter = (AvailabilityChooserPresenter)presenter;
         availabilityChooserPresenter.getClass();
-        Reference viewRef = availabilityChooserPresenter.viewRef;
-        MvpView view;
-        if (viewRef == null) {
-            view = null;
-        } else {
-            view = (MvpView) viewRef.get();
-        }
+        MvpView view = availabilityChooserPresenter.getView();
         if (view != null) {
             ((AvailabilityChooserView) view).showLoading();
         }
@@ -133,7 +127,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     public final void showDataSavedSuccessfully() {
         // Without a parent controller nothing advances. The parent must implement SignupPagerView
         // or the cast throws.
-        Controller controller = parentController;
+        Controller controller = getParentController();
         if (controller != null) {
             ((SignupPagerView)controller).showNextChild();
         }

@@ -7,7 +7,7 @@ import jobs.instaff.android.data.preferences.UserSignupData;
 import jobs.instaff.android.data.presentation.ContractFinallyConfirmedViewModel;
 import jobs.instaff.android.ui.contract.finally_confirmed.ContractFinallyConfirmedView;
 
-public final class LanguageLevelPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class LanguageLevelPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
     public final int classId;
     public final Object value;
 
