@@ -29,6 +29,15 @@ public final class CharacterCounterListener implements TextWatcher {
     editText.addTextChangedListener(this);
   }
 
+  /**
+   * Stops counting: the listener leaves its field and drops its views.
+   */
+  public final void destroy() {
+    editText.removeTextChangedListener(this);
+    editText = null;
+    displayTextView = null;
+  }
+
   @Override
   public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     // Not needed.

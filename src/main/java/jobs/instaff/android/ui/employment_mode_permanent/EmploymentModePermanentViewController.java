@@ -41,7 +41,7 @@ import jobs.instaff.android.ui.interview.arrange.InterviewTimePickerFormatter;
 import jobs.instaff.android.ui.server_response.ServerResponseViewController;
 import jobs.instaff.android.util.ViewUtil;
 
-public class EmploymentModePermanentViewController extends LoadingContentViewController
+public class EmploymentModePermanentViewController extends LoadingContentViewController<Object, View, ArrangeInterviewViewModel, EmploymentModePermanentView, EmploymentModePermanentPresenter>
         implements EmploymentModePermanentView {
 
     public RecyclerView.LayoutManager arrangeInterviewLayoutManager;

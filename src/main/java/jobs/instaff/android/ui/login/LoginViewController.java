@@ -126,7 +126,7 @@ public final class LoginViewController extends AbstractNotAuthenticatedControlle
         bundle.putString("login", emailEditText.getText().toString());
         bundle.putString("password", passwordEditText.getText().toString());
         // The tag lets the router look up this pushed signup controller later.
-        router.pushController(RouterTransaction.with(new SignupViewController(bundle))
+        getRouter().pushController(RouterTransaction.with(new SignupViewController(bundle))
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler())
                 .tag("SignupViewController"));

@@ -62,7 +62,7 @@ public final class SignupViewController extends AbstractNotAuthenticatedControll
     @NonNull
     @Override
     public SignupPresenter createPresenter() {
-        return getComponent().presenter();
+        return component.presenter();
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public final class SignupViewController extends AbstractNotAuthenticatedControll
 
     @Override
     public void injectDependencies() {
-        getComponent().inject(this);
+        component.inject(this);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package jobs.instaff.android.ui.interview.confirmation;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import jobs.instaff.android.data.presentation.mapper.InterviewConfirmationViewModelMapper;
 import jobs.instaff.android.data.repository.EmploymentModeRepository;
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.data.repository.UserRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
+import jobs.instaff.android.util.RxUtils;
 
 /**
  * Presenter for the interview confirmation screen. It only holds its four dependencies, which are
@@ -29,5 +34,50 @@ public final class InterviewConfirmationPresenter extends BaseRxPresenter<Interv
         this.jobsRepository = jobsRepository;
         this.employmentModeRepository = employmentModeRepository;
         this.interviewConfirmationViewModelMapper = interviewConfirmationViewModelMapper;
+    }
+
+    /**
+     * Shows the state of the given interview type from the stored user and employment mode.
+     */
+    public final void conformInterview(String interviewType) {
+        if (getView() != null) getView().showLoading();
+        addUISubscription(Observable.combineLatest(
+                        UserRepository.currentUser(),
+                        EmploymentModeRepository.currentEmploymentMode(),
+                        Observable.just(interviewType),
+                        new InterviewConfirmationPresenter$$ExternalSyntheticLambda0(interviewConfirmationViewModelMapper))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RxUtils.onNextCallback("Interview confirmation", new InterviewConfirmationPresenter$$ExternalSyntheticLambda1(this)),
+                        RxUtils.onErrorCallback("Interview confirmation", new InterviewConfirmationPresenter$$ExternalSyntheticLambda5(this))));
+    }
+
+    /**
+     * Cancels the arranged interview of the given type; the answered user is stored.
+     */
+    public final void cancelInterview(String interviewType) {
+        if (getView() != null) getView().showCancellingInterview();
+        addUISubscription(userRepository.inStaffRestApi.cancelInterview(interviewType)
+                .doOnNext(response -> userRepository.saveUser(response.user()))
+                .flatMap(new InterviewConfirmationPresenter$$ExternalSyntheticLambda6(this, interviewType))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                            if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda10(0).run(getView());
+                        },
+                        throwable -> {
+                            if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda8(0, throwable).run(getView());
+                        }));
+    }
+
+    /**
+     * Sends a validation code to the user's phone number.
+     */
+    public final void sendPhoneNumberValidationCode() {
+        if (getView() != null) getView().showSendingPhoneNumberValidationCode();
+        addUISubscription(userRepository.sendPhoneValidationCode()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RxUtils.onNextCallback("Phone validation code", new InterviewConfirmationPresenter$$ExternalSyntheticLambda4(this)),
+                        RxUtils.onErrorCallback("Phone validation code", new InterviewConfirmationPresenter$$ExternalSyntheticLambda5(this))));
     }
 }

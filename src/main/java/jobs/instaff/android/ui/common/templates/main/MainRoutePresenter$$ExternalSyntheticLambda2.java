@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.common.templates.main;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import java.util.function.Consumer;
 
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter;
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
@@ -17,7 +17,7 @@ public final /* synthetic */ class MainRoutePresenter$$ExternalSyntheticLambda2 
         this.f$0 = obj;
     }
 
-    @Override // io.reactivex.rxjava3.functions.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ArrangeInterviewView view = ((ArrangeInterviewPresenter) this.f$0).getView();
         if (view != null) {
