@@ -30,7 +30,7 @@ public final class OnboardingAbTestVariantResolver {
 
         // The variant code stored on the user picks the flow; anything else falls back to the first one
         if (realmUser != null) {
-            switch (realmUser.onboardingAbTestVariant()) {
+            switch (realmUser.realmGet$onboardingAbTestVariant()) {
                 case 41:
                     return firstVariant;
                 case 82:

@@ -51,8 +51,8 @@ public final class EmploymentModePermanentPresenter extends BaseRxPresenter<Empl
                 .doOnNext(model -> {
                     if (getView() != null) getView().showContent();
                 })
-                .subscribe(new EmploymentModePermanentPresenter$$ExternalSyntheticLambda1(this),
-                        new EmploymentModePermanentPresenter$$ExternalSyntheticLambda2(this)));
+                .subscribe(RxUtils.onNextCallback("Employment interview slots", new EmploymentModePermanentPresenter$$ExternalSyntheticLambda1(this)),
+                        RxUtils.onErrorCallback("Employment interview slots", new EmploymentModePermanentPresenter$$ExternalSyntheticLambda2(this))));
     }
 
     /**
@@ -70,6 +70,6 @@ public final class EmploymentModePermanentPresenter extends BaseRxPresenter<Empl
                 .subscribe(response -> {
                             if (getView() != null) getView().finish();
                         },
-                        new EmploymentModePermanentPresenter$$ExternalSyntheticLambda2(this)));
+                        RxUtils.onErrorCallback("Permanent employment mode", new EmploymentModePermanentPresenter$$ExternalSyntheticLambda2(this))));
     }
 }

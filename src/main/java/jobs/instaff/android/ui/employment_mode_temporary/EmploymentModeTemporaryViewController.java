@@ -53,7 +53,7 @@ public final class EmploymentModeTemporaryViewController extends LoadingContentV
 
 	@Override
 	public void injectDependencies() {
-		((EmploymentModeTemporaryComponent) getComponent()).inject(this);
+		((EmploymentModeTemporaryComponent) component).inject(this);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public final class EmploymentModeTemporaryViewController extends LoadingContentV
 
 	@Override
 	public EmploymentModeTemporaryPresenter createPresenter() {
-		return ((EmploymentModeTemporaryComponent) getComponent()).presenter();
+		return ((EmploymentModeTemporaryComponent) component).presenter();
 	}
 
 	@NonNull

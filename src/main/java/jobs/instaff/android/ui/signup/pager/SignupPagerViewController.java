@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.core.os.OutcomeReceiverKt;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -227,7 +226,7 @@ public class SignupPagerViewController extends BaseDaggerViewController
 
   @Override
   public final void showError(Throwable throwable) {
-    OutcomeReceiverKt.setDisplayedChild(viewFlipper, 3);
+    viewFlipper.setDisplayedChild(3);
     errorTextView.setText(errorHelper.errorMessage(throwable));
   }
 
@@ -250,7 +249,7 @@ public class SignupPagerViewController extends BaseDaggerViewController
     // The variant decides between flipper child 1, which holds the search-glass animation, and
     // child 2 without it.
     if (onboardingAbTestVariantResolver.resolveAbTestVariant().showLoadingJobsAnimation()) {
-      OutcomeReceiverKt.setDisplayedChild(viewFlipper, 1);
+      viewFlipper.setDisplayedChild(1);
       // Waits for a pre-draw so the icon has been measured. Before layout, getWidth and getHeight
       // are 0 and the circle would collapse to a point.
       locationIconImageView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -311,7 +310,7 @@ public class SignupPagerViewController extends BaseDaggerViewController
         }
       });
     } else {
-      OutcomeReceiverKt.setDisplayedChild(viewFlipper, 2);
+      viewFlipper.setDisplayedChild(2);
     }
   }
 

@@ -290,8 +290,8 @@ public class MainRouteTemplate extends BaseRouterContainer implements MainRouteV
         }
 
         String todoCountString = String.valueOf(model.todosCount());
-        badge.setCount(todoCountString);
-        badge.setWillDraw(!todoCountString.equalsIgnoreCase("0"));
+        badge.mCount = todoCountString;
+        badge.mWillDraw = !todoCountString.equalsIgnoreCase("0");
         badge.invalidateSelf();
 
         // Mutated so the layer swap does not leak into other drawables that share this icon's

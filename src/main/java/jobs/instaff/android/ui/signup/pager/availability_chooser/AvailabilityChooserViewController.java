@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.os.OutcomeReceiverKt;
 
 import butterknife.BindView;
 
@@ -136,7 +135,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     @Override
     public final void showError(Throwable throwable) {
         // Index 2 depends on the order of children inside the flipper's layout.
-        OutcomeReceiverKt.setDisplayedChild(viewFlipper, 2);
+        viewFlipper.setDisplayedChild(2);
         errorTextView.setText(errorHelper.errorMessage(throwable));
     }
 }
