@@ -32,7 +32,7 @@ import timber.log.Timber;
  * Login variant of the shared unauthenticated screen. The password rules and terms block stay
  * hidden here.
  */
-public final class LoginViewController extends AbstractNotAuthenticatedController<LoginPresenter, LoginComponent>
+public final class LoginViewController extends AbstractNotAuthenticatedController<LoginComponent, LoginView, LoginPresenter>
         implements LoginView {
 
     public LoginViewController() {
@@ -126,7 +126,7 @@ public final class LoginViewController extends AbstractNotAuthenticatedControlle
         bundle.putString("login", emailEditText.getText().toString());
         bundle.putString("password", passwordEditText.getText().toString());
         // The tag lets the router look up this pushed signup controller later.
-        router.pushController(RouterTransaction.with(new SignupViewController(bundle))
+        getRouter().pushController(RouterTransaction.with(new SignupViewController(bundle))
                 .pushChangeHandler(new HorizontalChangeHandler())
                 .popChangeHandler(new HorizontalChangeHandler())
                 .tag("SignupViewController"));

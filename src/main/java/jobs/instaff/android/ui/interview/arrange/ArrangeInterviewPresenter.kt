@@ -17,8 +17,8 @@ import jobs.instaff.android.ui.common.validators.PhoneNumberInputValidator
 import jobs.instaff.android.util.RxUtils
 
 class ArrangeInterviewPresenter(
-    private val userRepository: UserRepository,
-    private val phoneNumberInputValidator: PhoneNumberInputValidator,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val phoneNumberInputValidator: PhoneNumberInputValidator,
     private val arrangeInterviewViewModelMapper: ArrangeInterviewViewModelMapper
 ) : MvpBasePresenter<ArrangeInterviewView>() {
 
@@ -35,7 +35,7 @@ class ArrangeInterviewPresenter(
         // firstElement limits the user to one emission and jobId emits once, so later emissions
         // come only from interviewTimeSlots; nothing renders until all three have emitted.
         Observable.combineLatest(
-            userRepository.currentUser().firstElement().toObservable(),
+            UserRepository.currentUser().firstElement().toObservable(),
             Observable.just(jobId),
             userRepository.interviewTimeSlots(jobId),
             Function3 { user: RealmUser, id: String, response: InterviewDateTimeSlotsResponse ->
@@ -49,14 +49,15 @@ class ArrangeInterviewPresenter(
                     "Fetching interview time slots"
                 ) { viewModel ->
                     ifViewAttached { view ->
-                        view.renderView(viewModel)
+                        view.showContent()
+                        view.setData(viewModel as jobs.instaff.android.data.presentation.ArrangeInterviewViewModel)
                     }
                 },
                 RxUtils.onErrorCallback(
                     "Fetching interview time slots"
                 ) { throwable ->
                     ifViewAttached { view ->
-                        view.showError(throwable)
+                        view.showError(throwable as Throwable)
                     }
                 }
             )

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.os.OutcomeReceiverKt;
 
 import butterknife.BindView;
 
@@ -34,7 +33,7 @@ import jobs.instaff.android.ui.profile_setup.personal_data.PersonalDataPresenter
 import jobs.instaff.android.ui.signup.pager.SignupPagerPresenter$$ExternalSyntheticLambda2;
 import jobs.instaff.android.ui.signup.pager.SignupPagerView;
 
-public class AvailabilityChooserViewController extends AbstractAvailabilityViewController implements AvailabilityChooserView {
+public class AvailabilityChooserViewController extends AbstractAvailabilityViewController<Object, AvailabilityChooserView, AvailabilityChooserPresenter> implements AvailabilityChooserView {
     @BindView(R.id.errorTextView)
     TextView errorTextView;
     @BindView(R.id.zoomLayout)
@@ -48,7 +47,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final AvailabilityChooserPresenter createPresenter() {
         return ((AvailabilityChooserComponent)component).presenter();
     }
 
@@ -75,13 +74,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     public final void onInitializationFinished() {
         AvailabilityChooserPresenter availabilityChooserPresenter = (AvailabilityChooserPresenter)presenter;
         availabilityChooserPresenter.getClass();
-        Reference viewRef = availabilityChooserPresenter.viewRef;
-        MvpView view;
-        if (viewRef == null) {
-            view = null;
-        } else {
-            view = (MvpView) viewRef.get();
-        }
+        MvpView view = availabilityChooserPresenter.getView();
         if (view != null) {
             ((AvailabilityChooserView) view).showLoading();
         }
@@ -126,14 +119,14 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
         // This is the same preference key the loading step reads, so a reload shows this selection
         // as chosen. apply writes asynchronously and does not report failure.
         userSignupData.sharedPreferences.edit().putStringSet("user_signup_data_availabilities", linkedHashSet).apply();
-        availabilityChooserPresenter.ifViewAttached(new PersonalDataPresenter$3$$ExternalSyntheticLambda0(1));
+        if (availabilityChooserPresenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataPresenter$3$$ExternalSyntheticLambda0(1)).run(availabilityChooserPresenter.getView());
     }
 
     @Override
     public final void showDataSavedSuccessfully() {
         // Without a parent controller nothing advances. The parent must implement SignupPagerView
         // or the cast throws.
-        Controller controller = parentController;
+        Controller controller = getParentController();
         if (controller != null) {
             ((SignupPagerView)controller).showNextChild();
         }
@@ -142,7 +135,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
     @Override
     public final void showError(Throwable throwable) {
         // Index 2 depends on the order of children inside the flipper's layout.
-        OutcomeReceiverKt.setDisplayedChild(viewFlipper, 2);
+        viewFlipper.setDisplayedChild(2);
         errorTextView.setText(errorHelper.errorMessage(throwable));
     }
 }
