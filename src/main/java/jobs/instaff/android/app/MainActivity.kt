@@ -404,7 +404,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
         }
     }
 
-    private fun goToJobDetailsScreen(jobId: Long,
+    fun goToJobDetailsScreen(jobId: Long,
                                      fromAppliedJobs: Boolean,
                                      isFromProfileScreen: Boolean,
                                      fromBookedJobs: Boolean,

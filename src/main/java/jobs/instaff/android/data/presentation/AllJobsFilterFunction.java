@@ -7,7 +7,7 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Matches every job and never reads its argument, so a null job also yields true.
  */
-class AllJobsFilterFunction implements Function<RealmJob, Boolean> {
+public class AllJobsFilterFunction implements Function<RealmJob, Boolean> {
     @Override
     public Boolean apply(RealmJob realmJob) {
         return true;

@@ -16,7 +16,7 @@ import jobs.instaff.android.data.presentation.AutoValue_JobOfferFilterGroupModel
 import jobs.instaff.android.data.presentation.AutoValue_JobOfferFilterModel
 import jobs.instaff.android.data.presentation.AutoValue_JobOffersViewModel
 import jobs.instaff.android.data.presentation.ClickableNoticeModel
-import jobs.instaff.android.data.presentation.EmptyFilterFunction
+import jobs.instaff.android.data.presentation.AllJobsFilterFunction
 import jobs.instaff.android.data.presentation.EmploymentModeModel
 import jobs.instaff.android.data.presentation.HorizontalFilterModel
 import jobs.instaff.android.data.presentation.JobOfferEmptyScreenModel
@@ -24,14 +24,15 @@ import jobs.instaff.android.data.presentation.JobOfferEmptyState
 import jobs.instaff.android.data.presentation.JobOfferFilterModel
 import jobs.instaff.android.data.presentation.JobOfferModel
 import jobs.instaff.android.data.presentation.JobOffersViewModel
-import jobs.instaff.android.data.presentation.mapper.AllFilterFunction
-import jobs.instaff.android.data.presentation.mapper.CashierFilterFunction
-import jobs.instaff.android.data.presentation.mapper.DoormanFilterFunction
-import jobs.instaff.android.data.presentation.mapper.OtherFilterFunction
-import jobs.instaff.android.data.presentation.mapper.PromotionFilterFunction
+import jobs.instaff.android.data.presentation.mapper.AlwaysTrueFunction
+import jobs.instaff.android.data.presentation.mapper.IsCashierFunction
+import jobs.instaff.android.data.presentation.mapper.IsDoormanFunction
+import jobs.instaff.android.data.presentation.mapper.NotFilterableFunction
+import jobs.instaff.android.data.presentation.mapper.IsPromotionFunction
 import jobs.instaff.android.data.realm.RealmBlockDuration
 import jobs.instaff.android.data.realm.RealmEmploymentMode
 import jobs.instaff.android.data.realm.RealmJob
+import java.util.function.Function
 import jobs.instaff.android.data.realm.RealmUser
 import jobs.instaff.android.data.realm.RealmWorkingStatus
 import jobs.instaff.android.ui.job_offers.JobOffersPresenter.Companion.convertDateStringToCalendar
@@ -178,7 +179,7 @@ internal class JobOffersViewModelCombiner(
                                 R.string.filters_cashier, numberOfCashierJobs, active
                             )
                         )
-                        .filterFunction(CashierFilterFunction())
+                        .filterFunction(IsCashierFunction() as Function<RealmJob, Boolean>)
                         .filterModel(
                             HorizontalFilterModel.primary(
                                 jobOfferFilterGroupModelMapper.context, active
@@ -207,7 +208,7 @@ internal class JobOffersViewModelCombiner(
                                 R.string.filters_doorman, numberOfDoormenJobs, active
                             )
                         )
-                        .filterFunction(DoormanFilterFunction())
+                        .filterFunction(IsDoormanFunction() as Function<RealmJob, Boolean>)
                         .filterModel(
                             HorizontalFilterModel.primary(
                                 jobOfferFilterGroupModelMapper.context, active
@@ -235,7 +236,7 @@ internal class JobOffersViewModelCombiner(
                                 R.string.filters_promotion, numberOfPromotionJobs, active
                             )
                         )
-                        .filterFunction(PromotionFilterFunction())
+                        .filterFunction(IsPromotionFunction() as Function<RealmJob, Boolean>)
                         .filterModel(
                             HorizontalFilterModel.primary(
                                 jobOfferFilterGroupModelMapper.context, active
@@ -263,9 +264,9 @@ internal class JobOffersViewModelCombiner(
                             )
                         )
                         .filterFunction(
-                            OtherFilterFunction(
+                            NotFilterableFunction(
                                 jobOfferFilterGroupModelMapper
-                            )
+                            ) as Function<RealmJob, Boolean>
                         )
                         .filterModel(
                             HorizontalFilterModel.primary(
@@ -291,7 +292,7 @@ internal class JobOffersViewModelCombiner(
                             R.string.filters_all, all, active
                         )
                     )
-                    .filterFunction(AllFilterFunction())
+                    .filterFunction(AlwaysTrueFunction() as Function<RealmJob, Boolean>)
                     .filterModel(
                         HorizontalFilterModel.primary(
                             jobOfferFilterGroupModelMapper.context, active
@@ -332,7 +333,7 @@ internal class JobOffersViewModelCombiner(
             activeFilter =
                 AutoValue_JobOfferFilterModel.Builder()
                     .filterId("")
-                    .filterFunction(EmptyFilterFunction())
+                    .filterFunction(AllJobsFilterFunction())
                     .count(0)
                     .build()
         }

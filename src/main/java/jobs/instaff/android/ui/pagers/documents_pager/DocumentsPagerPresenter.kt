@@ -30,15 +30,15 @@ class DocumentsPagerPresenter(
         ifViewAttached { it.showLoading() }
         // Repository work runs on the io scheduler, and results switch to the main thread because
         // the view callbacks update UI.
-        workingAllowanceRepository.workingAllowances()
+        WorkingAllowanceRepository.workingAllowances()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 RxUtils.onNextCallback("WorkingAllowances") { data ->
-                    ifViewAttached { view -> view.onLoadedWorkingAllowances(data) }
+                    ifViewAttached { view -> view.showContent(); view.setData((data as List<*>).size.toLong()) }
                 },
                 RxUtils.onErrorCallback("WorkingAllowances") { error ->
-                    ifViewAttached { view -> view.showError(error) }
+                    ifViewAttached { view -> view.showError(error as Throwable) }
                 }
             )
     }
@@ -46,15 +46,15 @@ class DocumentsPagerPresenter(
     @SuppressLint("CheckResult")
     fun loadWorkingStatuses() {
         ifViewAttached { it.showLoading() }
-        workingStatusRepository.workingStatuses()
+        WorkingStatusRepository.workingStatuses()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 RxUtils.onNextCallback("WorkingStatusesPager") { data ->
-                    ifViewAttached { view -> view.onLoadedWorkingStatuses(data) }
+                    ifViewAttached { view -> view.showContent(); view.setData((data as List<*>).size.toLong()) }
                 },
                 RxUtils.onErrorCallback("WorkingStatusesPager") { error ->
-                    ifViewAttached { view -> view.showError(error) }
+                    ifViewAttached { view -> view.showError(error as Throwable) }
                 }
             )
     }
@@ -64,15 +64,15 @@ class DocumentsPagerPresenter(
         ifViewAttached { it.showLoading() }
         // Requests only qualifications of the given type id, using the same threading and error
         // path as the other loads.
-        qualificationRepository.qualificationsByType(qualificationTypeId)
+        QualificationRepository.qualificationsByType(qualificationTypeId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 RxUtils.onNextCallback("Qualifications") { data ->
-                    ifViewAttached { view -> view.onLoadedQualifications(data) }
+                    ifViewAttached { view -> view.showContent(); view.setData((data as List<*>).size.toLong()) }
                 },
                 RxUtils.onErrorCallback("Qualifications") { error ->
-                    ifViewAttached { view -> view.showError(error) }
+                    ifViewAttached { view -> view.showError(error as Throwable) }
                 }
             )
     }
@@ -80,15 +80,15 @@ class DocumentsPagerPresenter(
     @SuppressLint("CheckResult")
     fun loadIfsgDocuments() {
         ifViewAttached { it.showLoading() }
-        ifsgDocumentRepository.ifsgDocuments()
+        IfsgDocumentRepository.ifsgDocuments()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 RxUtils.onNextCallback("IfsgDocuments") { data ->
-                    ifViewAttached { view -> view.onLoadedIfsgDocuments(data) }
+                    ifViewAttached { view -> view.showContent(); view.setData((data as List<*>).size.toLong()) }
                 },
                 RxUtils.onErrorCallback("IfsgDocuments") { error ->
-                    ifViewAttached { view -> view.showError(error) }
+                    ifViewAttached { view -> view.showError(error as Throwable) }
                 }
             )
     }

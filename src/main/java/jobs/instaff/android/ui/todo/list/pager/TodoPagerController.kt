@@ -93,8 +93,8 @@ class TodoPagerController : BaseLceeController<TodoPagerComponent, View, Int, To
         val viewPager = binding.viewPager
         tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             when (position) {
-                0 -> tab.text = InStaffApplication.context.getString(R.string.todo_list_urgent_tab)
-                1 -> tab.text = InStaffApplication.context.getString(R.string.todo_list_upcoming_tab)
+                0 -> tab.text = InStaffApplication.context!!.getString(R.string.todo_list_urgent_tab)
+                1 -> tab.text = InStaffApplication.context!!.getString(R.string.todo_list_upcoming_tab)
             }
         }
         viewPager.adapter = TodoPagerAdapter(this)

@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.todo.list.pager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import jobs.instaff.android.data.presentation.ToDoModel
 import jobs.instaff.android.data.presentation.mapper.ToDoListViewModelMapper
 import jobs.instaff.android.data.realm.RealmToDo
 import jobs.instaff.android.data.remote.model.EmploymentMode
@@ -34,7 +35,9 @@ class TodoPagerPresenter(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback(ERROR_MESSAGE) { todos ->
+                    RxUtils.onNextCallback(ERROR_MESSAGE) { value ->
+                        @Suppress("UNCHECKED_CAST")
+                        val todos = value as List<ToDoModel>
                         if (todos.isEmpty()) {
                             // An empty list shows the empty state only; showContent and showTodos
                             // are not called.
@@ -68,7 +71,7 @@ class TodoPagerPresenter(
                             it.showTodos(tabsCount, isUrgentTab, isUpcomingTab)
                         }
                     },
-                    RxUtils.onErrorCallback(ERROR_MESSAGE) { throwable -> ifViewAttached { it.showError(throwable) } }
+                    RxUtils.onErrorCallback(ERROR_MESSAGE) { throwable -> ifViewAttached { it.showError(throwable as Throwable) } }
                 )
         )
     }
