@@ -6,10 +6,12 @@ import jobs.instaff.android.data.presentation.JobDetailsModel
 import jobs.instaff.android.data.presentation.ThreadChatModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationPresenter
+import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationView
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenter
-import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterLambda7
+import jobs.instaff.android.ui.personal.sheet.address.EditAddressView
+import jobs.instaff.android.ui.personal.sheet.address.ErrorViewAction
 import jobs.instaff.android.ui.thread.chat.ThreadChatPresenter
-import jobs.instaff.android.ui.thread.chat.ThreadChatPresenterLambda0
+import jobs.instaff.android.ui.thread.chat.ThreadChatViewAction
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenter
 
 /**
@@ -24,10 +26,10 @@ class JobDetailsPresenterLambda0(private val presenter: BaseRxPresenter<*>, priv
         // Results reach a view only through ifViewAttached, so they are dropped once the view is
         // detached. Any id other than 0–3 starts the to-do sync.
         when (classId) {
-            0 -> (presenter as JobDetailsPresenter).ifViewAttached(JobDetailsPresenterLambda4(value as JobDetailsModel, 0))
-            1 -> (presenter as JobConfirmationPresenter).ifViewAttached(EditAddressPresenterLambda7(1, value as Throwable))
-            2 -> (presenter as EditAddressPresenter).ifViewAttached(EditAddressPresenterLambda7(0, value as Throwable))
-            3 -> (presenter as ThreadChatPresenter).ifViewAttached(ThreadChatPresenterLambda0(value as ThreadChatModel, 0))
+            0 -> (presenter as JobDetailsPresenter).view?.let(JobDetailsPresenterLambda4(value as JobDetailsModel, 0)::run)
+            1 -> (presenter as JobConfirmationPresenter).view?.let(ErrorViewAction<JobConfirmationView>(1, value as Throwable)::run)
+            2 -> (presenter as EditAddressPresenter).view?.let(ErrorViewAction<EditAddressView>(0, value as Throwable)::run)
+            3 -> (presenter as ThreadChatPresenter).view?.let(ThreadChatViewAction(value as ThreadChatModel)::run)
             else -> (presenter as WorkingStatusListPresenter).taskManager.syncToDosTask()
         }
     }

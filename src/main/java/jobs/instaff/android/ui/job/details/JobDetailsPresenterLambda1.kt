@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.job.details
 import java.util.function.Consumer
 
 import jobs.instaff.android.mvp.base.BaseRxPresenter
-import jobs.instaff.android.ui.account.AccountPresenterLambda5
+import jobs.instaff.android.ui.account.ResultViewAction
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenter
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenterLambda0
 
@@ -15,8 +15,8 @@ class JobDetailsPresenterLambda1(private val presenter: BaseRxPresenter<*>, priv
         // Id 0 shows the error on the job details view. Any other id assumes a
         // WorkingStatusListPresenter and throws ClassCastException otherwise.
         when (classId) {
-            0 -> (presenter as JobDetailsPresenter).ifViewAttached(AccountPresenterLambda5(error, 2))
-            else -> (presenter as WorkingStatusListPresenter).ifViewAttached(WorkingStatusListPresenterLambda0(error))
+            0 -> (presenter as JobDetailsPresenter).view?.let(ResultViewAction(error, 2)::run)
+            else -> (presenter as WorkingStatusListPresenter).view?.let(WorkingStatusListPresenterLambda0(error)::run)
         }
     }
 }

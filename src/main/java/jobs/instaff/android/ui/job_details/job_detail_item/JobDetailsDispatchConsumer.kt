@@ -7,7 +7,7 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.applied_jobs.AppliedJobsViewAction
 import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporaryPresenter
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberPresenter
-import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberErrorAction
+import jobs.instaff.android.ui.personal.sheet.tax.number.ShowFailedErrorAction
 
 /**
  * The presenter must match taskType. 0 needs a JobDetailsPresenter and a JobDetailsModel. 1 needs
@@ -20,11 +20,11 @@ class JobDetailsDispatchConsumer(private val presenter: BaseRxPresenter<*>, priv
         // The task type selects which presenter this consumer serves
         when (taskType) {
 
-            0 -> (presenter as JobDetailsPresenter).ifViewAttached(JobDetailsLoadAction(presenter, (data as JobDetailsModel)))
+            0 -> (presenter as JobDetailsPresenter).view?.let(JobDetailsLoadAction(presenter, (data as JobDetailsModel))::run)
 
-            1 -> (presenter as EmploymentModeTemporaryPresenter).ifViewAttached(AppliedJobsViewAction(2))
+            1 -> (presenter as EmploymentModeTemporaryPresenter).view?.let(AppliedJobsViewAction(2)::run)
 
-            else -> (presenter as EditTaxNumberPresenter).ifViewAttached(EditTaxNumberErrorAction(data as Throwable))
+            else -> (presenter as EditTaxNumberPresenter).view?.let(ShowFailedErrorAction(data as Throwable)::run)
         }
     }
 }

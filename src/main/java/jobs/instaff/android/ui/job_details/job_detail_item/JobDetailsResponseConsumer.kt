@@ -10,6 +10,6 @@ class JobDetailsResponseConsumer(private val presenter: JobDetailsPresenter) : C
     override fun accept(response: RestBaseResponse) {
         // The response content is ignored. Every response passed in triggers the same view action,
         // and only while a view is attached.
-        presenter.ifViewAttached(`TransportImpl$$ExternalSyntheticLambda0`(2))
+        presenter.view?.let(`TransportImpl$$ExternalSyntheticLambda0`(2)::run)
     }
 }

@@ -5,6 +5,6 @@ import java.util.function.Consumer
 class ShowErrorConsumer(private val presenter: JobOfferDirectAcceptPresenter) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         // The error is shown only while a view is attached; otherwise it is dropped.
-        presenter.ifViewAttached(ShowErrorViewAction(it))
+        presenter.view?.let(ShowErrorViewAction(it)::run)
     }
 }

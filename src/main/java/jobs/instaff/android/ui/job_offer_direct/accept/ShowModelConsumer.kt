@@ -8,6 +8,6 @@ class ShowModelConsumer(private val presenter: JobOfferDirectAcceptPresenter)
 
     override fun accept(it: JobOfferDirectAcceptViewModel) {
         // If no view is attached, the model is dropped and not kept for later.
-        presenter.ifViewAttached(SetModelViewAction(it))
+        presenter.view?.let(SetModelViewAction(it)::run)
     }
 }

@@ -1,8 +1,7 @@
 package jobs.instaff.android.ui.job.details.pager
 
 import jobs.instaff.android.mvp.base.BaseRxPresenter
-import jobs.instaff.android.ui.login.LoginErrorViewAction
-import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateErrorViewAction
+import jobs.instaff.android.ui.personal.sheet.birthdate.FailedErrorViewAction
 import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdatePresenter
 import java.util.function.Consumer
 
@@ -21,12 +20,12 @@ class PagerErrorConsumer(
                 // result must be a Throwable; another type throws ClassCastException before the
                 // view is reached.
                 val error = result as Throwable
-                pagerPresenter.ifViewAttached(LoginErrorViewAction(error, 1))
+                pagerPresenter.view?.let(ErrorViewAction<JobDetailsPagerView>(0, error)::run)
             }
             else -> {
                 val birthdatePresenter = presenter as EditBirthdatePresenter
                 val error = result as Throwable
-                birthdatePresenter.ifViewAttached(EditBirthdateErrorViewAction(error))
+                birthdatePresenter.view?.let(FailedErrorViewAction(error)::run)
             }
         }
     }

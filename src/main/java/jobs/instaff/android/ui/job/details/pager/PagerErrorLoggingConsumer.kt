@@ -7,6 +7,6 @@ class PagerErrorLoggingConsumer(val presenter: JobDetailsPagerPresenter) : Consu
     override fun accept(result: Any) {
         val error = result as Throwable
         // Id 0 makes ErrorViewAction only log through Timber; the view is never called.
-        presenter.ifViewAttached(ErrorViewAction(0, error))
+        presenter.view?.let(ErrorViewAction(0, error)::run)
     }
 }

@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.job.details.pager
 
-import com.google.firebase.crashlytics.`AnalyticsDeferredProxy$$ExternalSyntheticLambda0`
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import java.util.function.Consumer
 
@@ -9,6 +8,6 @@ class PagerModelConsumer(val presenter: JobDetailsPagerPresenter) : Consumer<Any
     override fun accept(result: Any) {
         // A result of another type throws ClassCastException here, so no view action is queued.
         val model = result as JobDetailsPagerModel
-        presenter.ifViewAttached(`AnalyticsDeferredProxy$$ExternalSyntheticLambda0`(model, 1))
+        presenter.view?.let(DisplayPagerModelAction(model)::run)
     }
 }

@@ -3,9 +3,9 @@ package jobs.instaff.android.ui.job.details.pager
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationPresenter
-import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestErrorViewAction
+import jobs.instaff.android.ui.emergency_details.upload_attest.`UploadAttestPresenter$$ExternalSyntheticLambda1`
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenter
-import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusErrorViewAction
+import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenterExternalSyntheticLambda1
 import java.util.function.Consumer
 
 // Shared consumer: classId 0 shows a pager model, the others report errors.
@@ -21,20 +21,20 @@ class PagerModelOrErrorConsumer(
             0 -> {
                 val pagerPresenter = presenter as JobDetailsPagerPresenter
                 val model = result as JobDetailsPagerModel
-                pagerPresenter.ifViewAttached(DisplayPagerModelAction(model))
+                pagerPresenter.view?.let(DisplayPagerModelAction(model)::run)
             }
             1 -> {
                 // Id 1 pairs a ContractLastConfirmationPresenter with
                 // UploadWorkingStatusErrorViewAction; both casts must hold.
                 val contractPresenter = presenter as ContractLastConfirmationPresenter
                 val error = result as Throwable
-                contractPresenter.ifViewAttached(UploadWorkingStatusErrorViewAction(error, 1))
+                contractPresenter.view?.let(UploadWorkingStatusPresenterExternalSyntheticLambda1(error, 1)::run)
             }
             else -> {
                 // Every id above 1 falls through here, so a new case must be added before else.
                 val attestPresenter = presenter as UploadAttestPresenter
                 val error = result as Throwable
-                attestPresenter.ifViewAttached(UploadAttestErrorViewAction(error, 0))
+                attestPresenter.view?.let(`UploadAttestPresenter$$ExternalSyntheticLambda1`(error, 0)::run)
             }
         }
     }

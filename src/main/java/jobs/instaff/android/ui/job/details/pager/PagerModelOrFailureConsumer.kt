@@ -18,21 +18,21 @@ class PagerModelOrFailureConsumer(
             0 -> {
                 val pagerPresenter = presenter as JobDetailsPagerPresenter
                 val model = result as JobDetailsPagerModel
-                pagerPresenter.ifViewAttached(ShowPagerModelAction(model))
+                pagerPresenter.view?.let(ShowPagerModelAction(model)::run)
             }
             1 -> {
                 val personalSheetPresenter = presenter as PersonalSheetPresenter
                 val error = result as Throwable
                 // ErrorViewAction's first argument picks its branch: 1 calls
                 // PersonalSheetView.showFailedErrorFromAPICall.
-                personalSheetPresenter.ifViewAttached(ErrorViewAction(1, error))
+                personalSheetPresenter.view?.let(ErrorViewAction(1, error)::run)
             }
             else -> {
                 val workingStatusPresenter = presenter as UploadWorkingStatusPresenter
                 val error = result as Throwable
                 // ErrorViewAction treats 2, like any value other than 0 and 1, as the
                 // UploadWorkingStatusView case.
-                workingStatusPresenter.ifViewAttached(ErrorViewAction(2, error))
+                workingStatusPresenter.view?.let(ErrorViewAction(2, error)::run)
             }
         }
     }

@@ -4,7 +4,6 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenter
-import jobs.instaff.android.ui.login.LoginResultViewAction
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetResultViewAction
 import java.util.function.Consumer
 
@@ -27,12 +26,12 @@ class PagerResultConsumer(
                 val model = result as JobDetailsPagerModel
                 // ifViewAttached runs the action only while a view is attached; otherwise the
                 // result is not shown.
-                pagerPresenter.ifViewAttached(LoginResultViewAction(model, 2))
+                pagerPresenter.view?.let(DisplayPagerModelAction(model)::run)
             }
             else -> {
                 val attestPresenter = presenter as UploadAttestPresenter
                 val model = result as AttachmentModel
-                attestPresenter.ifViewAttached(PersonalSheetResultViewAction(model, 1))
+                attestPresenter.view?.let(PersonalSheetResultViewAction(model, 1)::run)
             }
         }
     }
