@@ -11,7 +11,7 @@ internal class AppliedJobsItemsNextConsumer(private val presenter: AppliedJobsPr
    */
   override fun accept(appliedJobsViewModel: AppliedJobsViewModel) {
     super.accept(appliedJobsViewModel)
-    presenter.ifViewAttached { view ->
+    presenter.view?.let { view ->
       if (!appliedJobsViewModel.listItems().isEmpty()) {
         view.showContent()
         view.setData(appliedJobsViewModel)

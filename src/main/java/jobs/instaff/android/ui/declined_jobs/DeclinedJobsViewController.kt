@@ -22,7 +22,7 @@ import jobs.instaff.android.util.BundleBuilder
 
 import timber.log.Timber
 
-class DeclinedJobsViewController : JobLceeController<DeclinedJobsComponent, Any, DeclinedJobsView, DeclinedJobsPresenter>(),
+class DeclinedJobsViewController : JobLceeController<DeclinedJobsComponent, DeclinedJobsViewModel, DeclinedJobsView, DeclinedJobsPresenter>(),
     DeclinedJobsView {
 
     lateinit var declinedJobsAdapter: DeclinedJobAdapter
@@ -34,7 +34,10 @@ class DeclinedJobsViewController : JobLceeController<DeclinedJobsComponent, Any,
     lateinit var declinedJobItemUndoRejectionRelay: PublishRelay<Long>
 
     override fun createComponent(): DeclinedJobsComponent {
-        return DaggerDeclinedJobsComponent.factory().create(DeclinedJobsModule(), getApplicationComponent())
+        return DaggerDeclinedJobsComponent.builder()
+            .declinedJobsModule(DeclinedJobsModule())
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
+            .build()
     }
 
     override fun createPresenter(): DeclinedJobsPresenter {
@@ -99,10 +102,10 @@ class DeclinedJobsViewController : JobLceeController<DeclinedJobsComponent, Any,
 
     override fun onInitializationFinished() {
         lceBinding.contentView.run {
-            rootView.setBackgroundColor(InStaffApplication.context.getColor(R.color.surface))
+            rootView.setBackgroundColor(InStaffApplication.context!!.getColor(R.color.surface))
             declinedJobsAdapter = DeclinedJobAdapter(declinedJobItemClickRelay, declinedJobItemUndoRejectionRelay)
             recyclerView.apply {
-                layoutManager = LinearLayoutManager()
+                layoutManager = LinearLayoutManager(context)
                 adapter = declinedJobsAdapter
             }
         }
@@ -119,9 +122,11 @@ class DeclinedJobsViewController : JobLceeController<DeclinedJobsComponent, Any,
         presenter.refreshDeclinedJobs()
     }
 
-    override fun setData(data: Any?) {
-        (data as DeclinedJobsViewModel).run {
-            declinedJobsAdapter.setDataset(listItems())
+    override fun setData(data: DeclinedJobsViewModel) {
+        data.run {
+            declinedJobsAdapter.dataset.clear()
+            declinedJobsAdapter.dataset.addAll(listItems())
+            declinedJobsAdapter.notifyDataSetChanged()
             declinedJobsCount()
         }
     }

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.job_application
 import jobs.instaff.android.data.presentation.JobApplicationModel
 import jobs.instaff.android.util.RxUtils
 
-class JobApplicationItemConsumer(private val presenter: JobApplicationPresenter) : RxUtils.OnNextConsumer("Loading Job Application Item") {
+class JobApplicationItemConsumer(private val presenter: JobApplicationPresenter) : RxUtils.OnNextConsumer<Any>("Loading Job Application Item") {
 
     override fun accept(result: Any) {
         result as JobApplicationModel
@@ -12,6 +12,6 @@ class JobApplicationItemConsumer(private val presenter: JobApplicationPresenter)
         // attached.
         super.accept(result)
 
-        presenter.ifViewAttached { view -> view.showItem(result) }
+        presenter.view?.let { view -> view.showContent(); view.setData(result) }
     }
 }

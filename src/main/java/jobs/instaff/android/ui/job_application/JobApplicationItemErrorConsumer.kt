@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.job_application
 
 import jobs.instaff.android.util.RxUtils
 
-class JobApplicationItemErrorConsumer(private val presenter: JobApplicationPresenter) : RxUtils.OnErrorConsumer("Loading Job Application Item is failed") {
+class JobApplicationItemErrorConsumer(private val presenter: JobApplicationPresenter) : RxUtils.OnErrorConsumer<Throwable>("Loading Job Application Item is failed") {
 
     override fun accept(error: Any) {
         error as Throwable
@@ -10,6 +10,6 @@ class JobApplicationItemErrorConsumer(private val presenter: JobApplicationPrese
         // The base consumer handles the error first. The view shows it only when attached.
         super.accept(error)
 
-        presenter.ifViewAttached { view -> view.showError(error) }
+        presenter.view?.let { view -> view.showError(error) }
     }
 }

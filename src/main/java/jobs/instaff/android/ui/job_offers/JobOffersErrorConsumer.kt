@@ -6,9 +6,9 @@ import jobs.instaff.android.util.RxUtils
  * Logs the error, then shows it on the view if one is attached.
  */
 internal class JobOffersErrorConsumer(private val presenter: JobOffersPresenter) :
-    RxUtils.OnErrorConsumer("Loading JobOfferItems is failed") {
+    RxUtils.OnErrorConsumer<Throwable>("Loading JobOfferItems is failed") {
     override fun accept(throwable: Throwable) {
         super.accept(throwable)
-        presenter.ifViewAttached { v: JobOffersView -> v.showError(throwable) }
+        presenter.view?.let { v: JobOffersView -> v.showError(throwable) }
     }
 }

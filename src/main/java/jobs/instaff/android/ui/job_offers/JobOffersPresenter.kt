@@ -71,7 +71,7 @@ class JobOffersPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : RxUtils.OnNextConsumer<UserRestResponse?>(
                 "Syncing user data " + "after requesting activation"
-            ) {}, object : RxUtils.OnErrorConsumer("Loading JobOfferItems is failed") {
+            ) {}, object : RxUtils.OnErrorConsumer<Throwable>("Loading JobOfferItems is failed") {
                 override fun accept(throwable: Throwable) {
                     super.accept(throwable)
                     ifViewAttached { v: JobOffersView -> v.showError(throwable) }

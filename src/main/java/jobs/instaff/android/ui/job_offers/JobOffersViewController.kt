@@ -285,7 +285,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             .doOnSubscribe { }
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                val controller: LoadingContentViewController
+                val controller: LoadingContentViewController<*, *, *, *, *>
 
                 if (it.hasArrangedInterview()) {
                     controller = InterviewConfirmationViewController(it.type(), false)

@@ -20,7 +20,7 @@ import jobs.instaff.android.util.RxUtils
  * an EditBirthdateController.
  */
 class JobOffersViewControllerExternalSyntheticLambda4(
-    val controller: BaseDaggerViewController,
+    val controller: BaseDaggerViewController<*, *, *>,
     val switching_field: Int
 ) : View.OnClickListener {
 

@@ -16,7 +16,7 @@ import org.joda.time.DateTime
  * an EditBirthdateController.
  */
 class JobOffersViewControllerExternalSyntheticLambda5(
-    val controller: BaseDaggerViewController,
+    val controller: BaseDaggerViewController<*, *, *>,
     val switching_field: Int
 ) : View.OnClickListener {
 

@@ -9,9 +9,9 @@ import jobs.instaff.android.util.RxUtils
  */
 internal class JobOffersViewModelConsumer(
     private val presenter: JobOffersPresenter
-) : RxUtils.OnNextConsumer<JobOffersViewModel?>("Loading JobOfferItems") {
-    override fun accept(jobOffersViewModel: JobOffersViewModel?) {
+) : RxUtils.OnNextConsumer<JobOffersViewModel>("Loading JobOfferItems") {
+    override fun accept(jobOffersViewModel: JobOffersViewModel) {
         super.accept(jobOffersViewModel)
-        presenter.ifViewAttached { v: JobOffersView -> v.show(jobOffersViewModel) }
+        presenter.view?.let { v: JobOffersView -> v.showContent(); v.setData(jobOffersViewModel) }
     }
 }

@@ -14,7 +14,7 @@ import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewControlle
 
 // type 0 opens the personal sheet from the booked jobs notice, any other type downloads the attest
 class ControllerClickListener (
-    private val controller: BaseDaggerViewController,
+    private val controller: BaseDaggerViewController<*, *, *>,
     private val type: Int
 ) : View.OnClickListener {
 

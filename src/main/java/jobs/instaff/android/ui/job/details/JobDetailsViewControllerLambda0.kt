@@ -13,9 +13,9 @@ import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewCont
  */
 open /* synthetic */ class JobDetailsViewControllerLambda0 : View.OnClickListener {
     val classId : Int
-    val controller: LoadingContentViewController
+    val controller: LoadingContentViewController<*, *, *, *, *>
 
-    constructor(controller: LoadingContentViewController, classId: Int) {
+    constructor(controller: LoadingContentViewController<*, *, *, *, *>, classId: Int) {
         this.classId = classId
         this.controller = controller
     }

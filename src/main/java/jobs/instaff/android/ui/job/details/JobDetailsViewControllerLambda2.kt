@@ -12,9 +12,9 @@ import jobs.instaff.android.ui.thread.chat.ThreadChatViewController
  */
 open /* synthetic */ class JobDetailsViewControllerLambda2 : View.OnClickListener {
     val classId : Int
-    val controller: LoadingContentViewController
+    val controller: LoadingContentViewController<*, *, *, *, *>
 
-    constructor(controller: LoadingContentViewController, classId: Int) {
+    constructor(controller: LoadingContentViewController<*, *, *, *, *>, classId: Int) {
         this.classId = classId
         this.controller = controller
     }

@@ -14,9 +14,9 @@ import jobs.instaff.android.util.IntentFactory
  */
 open /* synthetic */ class JobDetailsViewControllerLambda3 : View.OnClickListener {
     val classId : Int
-    val controller: LoadingContentViewController
+    val controller: LoadingContentViewController<*, *, *, *, *>
 
-    constructor(controller: LoadingContentViewController, classId: Int) {
+    constructor(controller: LoadingContentViewController<*, *, *, *, *>, classId: Int) {
         this.classId = classId
         this.controller = controller
     }

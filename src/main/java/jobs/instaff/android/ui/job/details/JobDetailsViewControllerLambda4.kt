@@ -15,9 +15,9 @@ import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusControll
  */
 open /* synthetic */ class JobDetailsViewControllerLambda4 : View.OnClickListener {
     val classId : Int
-    val controller: BaseDaggerViewController
+    val controller: BaseDaggerViewController<*, *, *>
 
-    constructor(controller: BaseDaggerViewController, classId: Int) {
+    constructor(controller: BaseDaggerViewController<*, *, *>, classId: Int) {
         this.classId = classId
         this.controller = controller
     }

@@ -21,16 +21,16 @@ class PresenterResultConsumer(
         when (classId) {
             0 -> {
                 val error = value as Throwable
-                (presenter as JobOfferDirectAcceptPresenter).ifViewAttached { view: JobOfferDirectAcceptView -> view.showError(error) }
+                (presenter as JobOfferDirectAcceptPresenter).view?.let { view: JobOfferDirectAcceptView -> view.showError(error) }
             }
             1 -> {
                 val documentsViewModel = value as PayrollDocumentsViewModel
-                (presenter as PayrollDocumentsPresenter).ifViewAttached { view: PayrollDocumentsView ->
+                (presenter as PayrollDocumentsPresenter).view?.let { view: PayrollDocumentsView ->
                     view.setData(documentsViewModel)
                     view.showContent()
                 }
             }
-            else -> (presenter as EditPhoneNumberPresenter).ifViewAttached { view: EditPhoneNumberView -> view.showSuccess() }
+            else -> (presenter as EditPhoneNumberPresenter).view?.let { view: EditPhoneNumberView -> view.phoneNumberVerified() }
         }
     }
 }
