@@ -7,6 +7,6 @@ import jobs.instaff.android.data.presentation.JobOfferFilterModel
 /**
  * Reduces a filter model to its filterId alone, so models sharing an id map equal.
  */
-object FilterIdFunction : Function<JobOfferFilterModel, Any?> {
-    override fun apply(it: JobOfferFilterModel): Any? = it.filterId()
+object FilterIdFunction : Function<JobOfferFilterModel, Any> {
+    override fun apply(it: JobOfferFilterModel): Any = it.filterId()
 }

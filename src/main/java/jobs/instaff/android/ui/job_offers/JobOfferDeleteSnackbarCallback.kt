@@ -1,7 +1,8 @@
 package jobs.instaff.android.ui.job_offers
 
 import androidx.work.Data
-import androidx.work.impl.WorkManagerImpl
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
@@ -27,11 +28,11 @@ class JobOfferDeleteSnackbarCallback(
             // Undo was not pressed: cancel the job in the background
             val presenter = controller.presenter as JobOffersPresenter
             val jobId = item.id()
-            val workManager = WorkManagerImpl.getInstance(presenter.taskManager.context)
+            val workManager = WorkManager.getInstance(presenter.taskManager.context)
             val data = Data.Builder().putLong("jobId", jobId).build()
             // The job id travels in the work input under the key "jobId".
             val request = TaskManager.getOneTimeWorkRequest(CancelJobTask::class.java, data, "CancelJobTask")
-            workManager.beginUniqueWork("CancelJobTask", request).enqueue()
+            workManager.beginUniqueWork("CancelJobTask", ExistingWorkPolicy.REPLACE, request).enqueue()
             workManager.getWorkInfoByIdLiveData(request.id)
             // Logged right after enqueueing, whatever the work's outcome.
             presenter.analytics.createJobCustomEvent(jobId, "job_cancel")

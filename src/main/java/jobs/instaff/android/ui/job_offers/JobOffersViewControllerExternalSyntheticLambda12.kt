@@ -50,7 +50,7 @@ class JobOffersViewControllerExternalSyntheticLambda12(
                 // The interview warning from the details model wins over the clicked requirement's
                 // redirect. Comparing with true lets a null answer fall through to the redirect.
                 if (failedRequirementModel != null && failedRequirementModel.showInterviewWarning() == true) {
-                    val string = InStaffApplication.context.getString(R.string.applied_job_details_profile_is_deleted)
+                    val string = InStaffApplication.context!!.getString(R.string.applied_job_details_profile_is_deleted)
                     val make = InstaffWarningSnackbar.make(jobDetailsViewController.binding.rootView)
                     make.bindMessage(string)
                     make.duration = 0
@@ -74,7 +74,7 @@ class JobOffersViewControllerExternalSyntheticLambda12(
                             val feedbackViewController = FeedbackViewController(true)
                             // Pushed on the main router rather than launched, with a horizontal
                             // slide both in and out.
-                            val transaction = RouterTransaction(feedbackViewController, null, null, null, false, -1)
+                            val transaction = RouterTransaction.with(feedbackViewController)
                             transaction.pushChangeHandler(HorizontalChangeHandler())
                             transaction.popChangeHandler(HorizontalChangeHandler())
                             mainRouter.pushController(transaction)

@@ -9,6 +9,6 @@ class JobOffersViewControllerExternalSyntheticLambda2(
         // Scrolls the list to the first item and expands the filters bar with animation.
         this.controller.contentViewBinding.recyclerView.smoothScrollToPosition(0)
         val appBarLayout = this.controller.binding.filtersContainer
-        appBarLayout.setExpanded(true, true, true)
+        appBarLayout.setExpanded(true, true)
     }
 }

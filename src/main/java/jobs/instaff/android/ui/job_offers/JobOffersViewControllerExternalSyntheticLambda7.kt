@@ -21,6 +21,6 @@ class JobOffersViewControllerExternalSyntheticLambda7(
         // throws.
         jobOfferAdapter.dataset.add(position, item)
         controller.jobOfferAdapter.notifyItemInserted(position)
-        snackbar.dispatchDismiss(3)
+        snackbar.dismiss()
     }
 }

@@ -14,7 +14,7 @@ class JobOffersViewControllerExternalSyntheticLambda8(
     override fun onTextClicked() {
         // Only the first action constant acts. ACTION_DIAL opens the dialer with the number filled
         // in and does not place the call.
-        if (emptyState.action.ordinal == 0) {
+        if (emptyState.action == 1) {
             controller.startActivity(Intent(
                 "android.intent.action.DIAL",
                 Uri.fromParts("tel", getString(emptyState.highlightedText), null)

@@ -35,7 +35,7 @@ import retrofit2.HttpException
  * Screen listing the user's booked jobs, with a notice item from the personal sheet and an
  * optional spinner that filters the list by working year.
  */
-class BookedJobController : BaseDaggerViewController(), BookedJobView {
+class BookedJobController : BaseDaggerViewController<BookedJobComponent, BookedJobView, BookedJobPresenter>(), BookedJobView {
     lateinit var binding: BookedJobViewBinding
     lateinit var selectInternalLinkRelay: PublishRelay<Int>
     /**
@@ -129,7 +129,7 @@ class BookedJobController : BaseDaggerViewController(), BookedJobView {
             bookedJobAdapter.setData(jobs)
             // ArrayAdapter labels each entry with WorkingYear.toString().
             val arrayAdapter = ArrayAdapter(
-                    InStaffApplication.context,
+                    InStaffApplication.context!!,
                     android.R.layout.simple_spinner_item,
                     list)
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -167,7 +167,7 @@ class BookedJobController : BaseDaggerViewController(), BookedJobView {
             binding.noticeItemContainer.visibility = View.VISIBLE
             with(binding) {
                 noticeImageView.setImageResource(noticeModel.icon())
-                noticeTitleTextView.text = noticeModel.title()
+                noticeTitleTextView.setText(noticeModel.title())
 
                 // Resource id 0 means "no resource", so a string resource takes precedence over
                 // plain text.
@@ -206,7 +206,7 @@ class BookedJobController : BaseDaggerViewController(), BookedJobView {
     }
 
     override fun injectDependencies() {
-        (component as BookedJobComponent).inject(this@BookedJobController)
+        component.inject(this@BookedJobController)
     }
 
     override fun isViewBinding(): Boolean = true
@@ -216,14 +216,14 @@ class BookedJobController : BaseDaggerViewController(), BookedJobView {
         return binding.root
     }
 
-    override fun createComponent(): Any {
+    override fun createComponent(): BookedJobComponent {
         return DaggerBookedJobComponent.builder()
-                .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+                .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
                 .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
-        return (component as BookedJobComponent).presenter
+    override fun createPresenter(): BookedJobPresenter {
+        return component.presenter
     }
 
     override fun getScreenTemplate() = ScreenTemplate.CUSTOM

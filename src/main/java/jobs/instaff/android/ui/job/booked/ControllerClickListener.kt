@@ -42,7 +42,7 @@ class ControllerClickListener (
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attestFilename)
 
                 val manager =
-                    InStaffApplication.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                    InStaffApplication.context!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 // enqueue only queues the request; the download continues in the background after
                 // onClick returns.
                 manager.enqueue(request)

@@ -20,7 +20,7 @@ class ContractValidationFunction(private val requirements: ContractConfirmationR
                        allowances: List<RealmWorkingAllowance>, documents: List<RealmIfsgDocument>,
                        qualifications: List<RealmQualification>): Boolean {
         // The return value of validate, if any, is ignored.
-        requirements.validate(job, user, workingStatuses, allowances, documents, qualifications)
+        ContractConfirmationRequirements.validate(job, user, workingStatuses, allowances, documents, qualifications)
         return true
     }
 }

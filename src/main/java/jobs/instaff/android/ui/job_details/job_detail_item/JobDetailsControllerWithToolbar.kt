@@ -17,8 +17,7 @@ import jobs.instaff.android.util.IntentFactory
 class JobDetailsControllerWithToolbar(bundle: Bundle) : JobDetailsViewController(bundle),
         Toolbar.OnMenuItemClickListener {
 
-    override val screenTemplate: ScreenTemplate
-        get() = ScreenTemplate.CUSTOM
+    override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.CUSTOM
 
     lateinit var shareMenuItem: MenuItem
 
@@ -30,7 +29,7 @@ class JobDetailsControllerWithToolbar(bundle: Bundle) : JobDetailsViewController
         val closeIcon = AppCompatResources
                 .getDrawable(toolbar.context, R.drawable.ic_close_24dp)
         toolbar.navigationIcon = DrawableUtil
-                .tintToColorRes(android.R.color.black, activity, closeIcon, false)
+                .tintToColorRes(android.R.color.black, activity!!, closeIcon!!, false)
         // set click listener to close this screen
         toolbar.setNavigationOnClickListener { onPopBack() }
         // set share icon to toolbar menu

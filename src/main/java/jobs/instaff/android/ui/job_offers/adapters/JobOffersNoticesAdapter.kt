@@ -96,7 +96,12 @@ class JobOffersNoticesAdapter(
       holder.bindItem(item as ClickableNoticeModel)
     }
     if (holder is NoticeBlockedItemViewHolder) {
-      holder.bindItem(item as ClickableNoticeModel)
+      val notice = item as ClickableNoticeModel
+      if (notice.descriptionRes() != 0) {
+        holder.binding.tvContent.setText(notice.descriptionRes())
+      } else {
+        holder.binding.tvContent.text = notice.description()
+      }
     }
   }
 

@@ -16,8 +16,8 @@ class BookedJobRecyclerAdapter(
     private val onBookedJobClicked: (YourJobModel) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val dataset: MutableList<YourJobModel> = ArrayList()
-    private val originalDataset: MutableList<YourJobModel> = ArrayList()
+    val dataset: MutableList<YourJobModel> = ArrayList()
+    val originalDataset: MutableList<YourJobModel> = ArrayList()
 
     override fun getItemCount(): Int {
         return dataset.size

@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.job.details.pager
 import io.reactivex.rxjava3.functions.Function4
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.mapper.JobDetailsPagerModelMapper
+import jobs.instaff.android.data.realm.RealmJob
 import jobs.instaff.android.data.realm.RealmUser
 import java.util.Optional
 
@@ -11,7 +12,8 @@ class DeclinedJobsModelFunction(val mapper: JobDetailsPagerModelMapper) :
 
     override fun apply(userValue: Any, listValue: Any, optionalValue: Any, numberValue: Any): Any {
         val realmUser = userValue as RealmUser
-        val list = listValue as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val list = listValue as List<RealmJob>
         val optional = optionalValue as Optional<*>
         val longValue = (numberValue as Number).toLong()
         // This uses the same mapping as the applied variant, with the title taken from

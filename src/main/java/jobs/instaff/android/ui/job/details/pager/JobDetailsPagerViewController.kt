@@ -64,7 +64,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
   private var hasFirstPositionBeenSet = false
 
-  private var currentPosition = 0
+  var currentPosition = 0
 
   private lateinit var shareMenuItem: MenuItem
 

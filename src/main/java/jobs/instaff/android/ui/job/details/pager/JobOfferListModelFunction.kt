@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.job.details.pager
 import io.reactivex.rxjava3.functions.Function5
 import jobs.instaff.android.data.presentation.AutoValue_JobDetailsPagerModel
 import jobs.instaff.android.data.presentation.mapper.JobDetailsPagerModelMapper
+import jobs.instaff.android.data.realm.RealmJob
 import jobs.instaff.android.data.realm.RealmUser
 import java.util.Optional
 
@@ -21,7 +22,8 @@ class JobOfferListModelFunction(val mapper: JobDetailsPagerModelMapper) :
         numberValue: Any
     ): AutoValue_JobDetailsPagerModel {
         val realmUser = userValue as RealmUser
-        val list = listValue as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val list = listValue as List<RealmJob>
         val optional = optionalValue as Optional<*>
         val str = textValue as String
         // toLong truncates a fractional Number, so 3.9 becomes 3.

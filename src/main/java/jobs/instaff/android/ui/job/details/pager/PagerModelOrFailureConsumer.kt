@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.job.details.pager
 
+import com.hannesdorfmann.mosby3.mvp.MvpView
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetPresenter
@@ -25,14 +26,14 @@ class PagerModelOrFailureConsumer(
                 val error = result as Throwable
                 // ErrorViewAction's first argument picks its branch: 1 calls
                 // PersonalSheetView.showFailedErrorFromAPICall.
-                personalSheetPresenter.view?.let(ErrorViewAction(1, error)::run)
+                personalSheetPresenter.view?.let(ErrorViewAction<MvpView>(1, error)::run)
             }
             else -> {
                 val workingStatusPresenter = presenter as UploadWorkingStatusPresenter
                 val error = result as Throwable
                 // ErrorViewAction treats 2, like any value other than 0 and 1, as the
                 // UploadWorkingStatusView case.
-                workingStatusPresenter.view?.let(ErrorViewAction(2, error)::run)
+                workingStatusPresenter.view?.let(ErrorViewAction<MvpView>(2, error)::run)
             }
         }
     }
