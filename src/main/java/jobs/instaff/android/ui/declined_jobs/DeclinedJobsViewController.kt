@@ -118,6 +118,10 @@ class DeclinedJobsViewController : JobLceeController<DeclinedJobsComponent, Decl
         goToHomePage()
     }
 
+    override fun showEmpty(data: DeclinedJobsViewModel) {
+        showEmpty()
+    }
+
     override fun refreshData() {
         presenter.refreshDeclinedJobs()
     }

@@ -211,7 +211,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     // or being replaced by another snackbar.
                     override fun onDismissed(transientBottomBar: JobUndoDeletionSnackbar?, event: Int) {
                         if (!isOnClickFinished) {
-                            (presenter as JobOffersPresenter).archiveJob(itemToBeDeleted.jobId())
+                            presenter.archiveJob(itemToBeDeleted.jobId())
                         }
                     }
                 })
@@ -234,7 +234,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             .doOnSubscribe { }
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { filterId ->
-                (presenter as JobOffersPresenter).run {
+                presenter.run {
                     analytics.createUserCustomEvent("filter")
 
                     lastSelectedFilterId.accept(filterId)
@@ -271,7 +271,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             .doOnSubscribe { }
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                (presenter as JobOffersPresenter).requestActivation()
+                presenter.requestActivation()
             }
 
         interviewItemClickRelay
@@ -340,19 +340,19 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         dateFilterBinding.toDateText.setOnClickListener {
             // Once the presenter reports the time horizon as reached, taps on either date field do
             // nothing.
-            if ((presenter as JobOffersPresenter).limitedTimeHorizonReached()) return@setOnClickListener
+            if (presenter.limitedTimeHorizonReached()) return@setOnClickListener
 
             pickDate(false)
         }
 
         dateFilterBinding.fromDateText.setOnClickListener {
-            if ((presenter as JobOffersPresenter).limitedTimeHorizonReached()) return@setOnClickListener
+            if (presenter.limitedTimeHorizonReached()) return@setOnClickListener
 
             pickDate(true)
         }
 
         dateFilterBinding.resetFiltersButton.setOnClickListener {
-            (presenter as JobOffersPresenter).resetDateFiltersToDefault()
+            presenter.resetDateFiltersToDefault()
         }
     }
 
@@ -373,23 +373,23 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                 dateFilterBinding.fromDateText.text!!.toString().convertToDayMonthYearFormatToDate()
             })
 
-            (presenter as JobOffersPresenter).selectDateFrom(newDate, from)
+            presenter.selectDateFrom(newDate, from)
         }
 
         // start from the default bound of the range, or from today if there is none
         val defaultDate: Calendar = (if (from) {
-            (presenter as JobOffersPresenter).defaultStartDate
+            presenter.defaultStartDate
         } else {
-            (presenter as JobOffersPresenter).defaultEndDate
+            presenter.defaultEndDate
         }) ?: Calendar.getInstance()
 
         DatePickerDialog.newInstance(
             resultListener,
             defaultDate
         ).apply {
-            (presenter as JobOffersPresenter).defaultStartDate?.let { minDate = it }
+            presenter.defaultStartDate?.let { minDate = it }
 
-            (presenter as JobOffersPresenter).defaultEndDate?.let { maxDate = it }
+            presenter.defaultEndDate?.let { maxDate = it }
 
         }.show((activity as FragmentActivity).supportFragmentManager, "$from")
     }
@@ -424,7 +424,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             // Inside run the receiver is the RecyclerView, so a bare layoutManager would mean its
             // property; the qualified name stores the manager in this controller's field, which
             // the scroll listener from onViewCreated reads.
-            layoutManager = LinearLayoutManager(InStaffApplication.context).also { this@JobOffersViewController.layoutManager = it }
+            layoutManager = LinearLayoutManager(InStaffApplication.context!!).also { this@JobOffersViewController.layoutManager = it }
 
             // This adapter replaces the injected one, so the delete handler edits the list that is
             // on screen. It is given the same relays that onAttach subscribes to, so clicks and
@@ -442,11 +442,11 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             adapter = jobOfferFiltersAdapter
         }
 
-        (presenter as JobOffersPresenter).loadData(args.getBoolean("job_sync_on_enter"), false)
+        presenter.loadData(args.getBoolean("job_sync_on_enter"), false)
     }
 
-    override fun setData(data: Any) {
-        val dataCasted = data as JobOffersViewModel
+    override fun setData(data: JobOffersViewModel) {
+        val dataCasted = data
         jobOfferAdapter.items(dataCasted.items())
         dataCasted.totalJobOfferModelsCount()
         setupProfileActivationBanner(dataCasted)
@@ -497,8 +497,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         }
     }
 
-    override fun showEmpty(jobOffers: Any) {
-        val jobOffersModel = jobOffers as JobOffersViewModel
+    override fun showEmpty(jobOffers: JobOffersViewModel) {
+        val jobOffersModel = jobOffers
         super.showEmpty()
         // With no empty-screen model, the state falls back to NoJobsForSelectedCities.
         val emptyType = jobOffersModel.jobOfferEmptyScreenModel()?.state ?: JobOfferEmptyState.NoJobsForSelectedCities
@@ -512,7 +512,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             // Clickable spans receive taps only when the TextView uses LinkMovementMethod.
             emptyViewBinding.emptyTextView.movementMethod = LinkMovementMethod.getInstance()
 
-            emptyViewBinding.emptyTextView.text = StyledTextFactory.highlightPartOfText(InStaffApplication.context,
+            emptyViewBinding.emptyTextView.text = StyledTextFactory.highlightPartOfText(InStaffApplication.context!!,
                 R.color.colorPrimary,
                 emptyType.descriptionResId.getString(),
                 emptyType.highlightedText.getString(),
@@ -552,7 +552,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
                     binding.informationBanner.redirectAction.visibility = View.VISIBLE
                     binding.informationBanner.setInformationContent(
-                        InStaffApplication.context.getString(
+                        InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_uncompleted_onboarding_steps_content
                         )
                     )
@@ -575,7 +575,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
                     binding.informationBanner.redirectAction.visibility = View.VISIBLE
                     binding.informationBanner.setInformationContent(
-                        InStaffApplication.context.getString(
+                        InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_ready_to_request_activation_content
                         )
                     )
@@ -596,7 +596,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
                     binding.informationBanner.redirectAction.visibility = View.GONE
                     binding.informationBanner.setInformationContent(
-                        InStaffApplication.context.getString(
+                        InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_activation_requested_content
                         )
                     )
@@ -607,7 +607,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
                         redirectAction.visibility = View.VISIBLE
                         setInformationContent(
-                            InStaffApplication.context.getString(
+                            InStaffApplication.context!!.getString(
                                 R.string.activate_profile_notice_activation_denied_content
                             )
                         )
@@ -631,7 +631,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                         redirectAction.visibility = View.VISIBLE
 
                         setInformationContent(
-                            InStaffApplication.context.getString(
+                            InStaffApplication.context!!.getString(
                                 R.string.activate_profile_notice_activation_denied_content
                             )
                         )
@@ -654,7 +654,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
     }
 
     fun showDeletedAccountWarning() {
-        val message = InStaffApplication.context.getString(
+        val message = InStaffApplication.context!!.getString(
             R.string.activate_profile_warning_user_account_deleted
         )
         InstaffWarningSnackbar.make(binding.rootView)
@@ -671,7 +671,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
      * sync flag from the bundle and false.
      */
     override fun refreshData() {
-        (presenter as JobOffersPresenter).loadData(true, true)
+        presenter.loadData(true, true)
     }
 
     override fun setRefreshing(isRefreshing: Boolean) {

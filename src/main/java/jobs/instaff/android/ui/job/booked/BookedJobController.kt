@@ -64,7 +64,7 @@ class BookedJobController : BaseDaggerViewController<BookedJobComponent, BookedJ
                         YourJobsViewModel(
                             jobs.toPresentationList(),
                             getPersonalSheetName(personalSheet),
-                            personalSheet.getWarningItem(InStaffApplication.context))
+                            personalSheet.getWarningItem(InStaffApplication.context!!))
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -41,7 +41,7 @@ import jobs.instaff.android.util.ListUtils
  * hands to setData. It may be hosted on its own or as a page of JobDetailsPagerViewController.
  */
 class JobDetailsViewController(bundle: Bundle) :
-    LoadingContentViewController(bundle), JobDetailsView {
+    LoadingContentViewController<JobDetailsComponent, View, JobDetailsModel, JobDetailsView, JobDetailsPresenter>(bundle), JobDetailsView {
 
     @Inject
     lateinit var analytics: Analytics
@@ -52,8 +52,7 @@ class JobDetailsViewController(bundle: Bundle) :
     @Inject
     lateinit var onboardingAbTestVariantResolver: OnboardingAbTestVariantResolver
 
-    override val screenTemplate: ScreenTemplate
-        get() = ScreenTemplate.CUSTOM
+    override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.CUSTOM
 
     /**
      * Assigned only in setData. The click handlers read it, so a tap before the first setData
@@ -65,7 +64,7 @@ class JobDetailsViewController(bundle: Bundle) :
 
     override fun createComponent(): JobDetailsComponent {
         return DaggerJobDetailsComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
@@ -128,9 +127,8 @@ class JobDetailsViewController(bundle: Bundle) :
         presenter.onWithdrawApplicationClick(jobDetailsModel.id())
     }
 
-    override fun setData(data: Any) {
-        // Any other model type throws ClassCastException here.
-        jobDetailsModel = data as JobDetailsModel
+    override fun setData(data: JobDetailsModel) {
+        jobDetailsModel = data
         if (jobDetailsModel.isHardToStaff) {
             binding.headerLayout.cvHardToStaff.visibility = View.VISIBLE
             // applicationContext is null once detached, and the text then falls back to empty.
@@ -161,7 +159,7 @@ class JobDetailsViewController(bundle: Bundle) :
 
         binding.dataLayout.tvWageInterval.text = jobDetailsModel.wageIntervalText()
 
-        binding.dataLayout.tvPossibleTotalAmount.text = InStaffApplication.context.getString(
+        binding.dataLayout.tvPossibleTotalAmount.text = InStaffApplication.context!!.getString(
             R.string.job_details_possible_wage, jobDetailsModel.possibleTotalAmount()
         )
 
@@ -172,13 +170,13 @@ class JobDetailsViewController(bundle: Bundle) :
         if (locationDetails != null && locationDetails.isNotEmpty() && jobDetailsModel.locationDetails() != jobDetailsModel.location()) {
             binding.dataLayout.tvLocationHint.text = jobDetailsModel.locationDetails()
             binding.dataLayout.tvLocationHint.setTextColor(
-                ContextCompat.getColor(InStaffApplication.context, R.color.colorPrimary)
+                ContextCompat.getColor(InStaffApplication.context!!, R.color.colorPrimary)
             )
             binding.dataLayout.layoutLocation.isClickable = true
         } else {
             binding.dataLayout.tvLocationHint.text = getString(R.string.job_details_location_hint)
             binding.dataLayout.tvLocationHint.setTextColor(
-                ContextCompat.getColor(InStaffApplication.context, R.color.secondaryTextColor)
+                ContextCompat.getColor(InStaffApplication.context!!, R.color.secondaryTextColor)
             )
             binding.dataLayout.layoutLocation.isClickable = false
         }
@@ -220,7 +218,7 @@ class JobDetailsViewController(bundle: Bundle) :
                 if (companyWebsite != null && Patterns.WEB_URL.matcher(companyWebsite).matches()) {
                     binding.dataLayout.tvCompanyName.isClickable = true
                     binding.dataLayout.tvCompanyName.setTextColor(
-                        ContextCompat.getColor(InStaffApplication.context, R.color.colorPrimary)
+                        ContextCompat.getColor(InStaffApplication.context!!, R.color.colorPrimary)
                     )
                 } else {
                     binding.dataLayout.tvCompanyName.isClickable = false

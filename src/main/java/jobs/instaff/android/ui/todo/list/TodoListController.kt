@@ -86,7 +86,7 @@ class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListV
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH)
 
         binding.recyclerView.adapter = todoAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(InStaffApplication.context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(InStaffApplication.context!!)
 
         // The sheet exists only if an activity is present here; when it is null, the sheet stays
         // null and every later sheet call in onTodoClicked does nothing.
