@@ -123,8 +123,28 @@ public final class AutoValue_JobOfferFilterModel extends JobOfferFilterModel {
     public HorizontalFilterModel filterModel;
     public CharSequence title;
     @Override
+    public AutoValue_JobOfferFilterModel.Builder filterId(String filterId) {
+      this.filterId = filterId;
+      return this;
+    }
+    @Override
+    public AutoValue_JobOfferFilterModel.Builder title(CharSequence title) {
+      this.title = title;
+      return this;
+    }
+    @Override
     public AutoValue_JobOfferFilterModel.Builder count(int count) {
       this.count = count;
+      return this;
+    }
+    @Override
+    public AutoValue_JobOfferFilterModel.Builder filterFunction(Function<RealmJob, Boolean> filterFunction) {
+      this.filterFunction = filterFunction;
+      return this;
+    }
+    @Override
+    public AutoValue_JobOfferFilterModel.Builder filterModel(HorizontalFilterModel filterModel) {
+      this.filterModel = filterModel;
       return this;
     }
     @Override

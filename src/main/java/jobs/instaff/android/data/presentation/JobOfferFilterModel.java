@@ -23,5 +23,17 @@ public abstract class JobOfferFilterModel {
     public abstract HorizontalFilterModel filterModel();
 
     @AutoValue.Builder
-    public abstract static class Builder {}
+    public abstract static class Builder {
+        public abstract Builder filterId(String filterId);
+
+        public abstract Builder title(CharSequence title);
+
+        public abstract Builder count(int count);
+
+        public abstract Builder filterFunction(Function<RealmJob, Boolean> filterFunction);
+
+        public abstract Builder filterModel(HorizontalFilterModel filterModel);
+
+        public abstract JobOfferFilterModel build();
+    }
 }
