@@ -340,18 +340,19 @@ public final class AutoValue_JobApplicationModel extends JobApplicationModel {
   }
 
   /**
-   * Fields are boxed so that an unset value can be told apart from 0 or false. The strings and
+   * Fields are boxed so that an unset value can be told apart from 0 or false; all but isValid
+   * start at the defaults the job application combiner relies on (0, false). The strings and
    * bindingUntilText are optional and may stay null.
    */
   public static final class Builder extends JobApplicationModel.Builder {
 
-    public Integer averageWage;
+    public Integer averageWage = 0;
 
     public CharSequence bindingUntilText;
 
     public String employmentContractTemplateLink;
 
-    public Integer fixedWage;
+    public Integer fixedWage = 0;
 
     public String gRegulationConfirmation;
 
@@ -359,35 +360,140 @@ public final class AutoValue_JobApplicationModel extends JobApplicationModel {
 
     public String gRegulationTitle;
 
-    public Long id;
+    public Long id = 0L;
 
-    public Boolean invalidEmploymentMode;
+    public Boolean invalidEmploymentMode = false;
 
-    public Boolean isDeclined;
+    public Boolean isDeclined = false;
 
     public Boolean isValid;
 
     public String jobTitle;
 
-    public Integer maxWage;
+    public Integer maxWage = 0;
 
-    public Integer minWage;
+    public Integer minWage = 0;
 
-    public Boolean showBodyMeasurements;
+    public Boolean showBodyMeasurements = false;
 
-    public Boolean showDriverLicense;
+    public Boolean showDriverLicense = false;
 
-    public Boolean showGRegulation;
+    public Boolean showGRegulation = false;
 
-    public Boolean showIfSG;
+    public Boolean showIfSG = false;
 
-    public Boolean showNumberPicker;
+    public Boolean showNumberPicker = false;
 
     public String wagePossibleInterval;
 
     public String wageTitle;
 
-    public Double workingHours;
+    public Double workingHours = 0.0;
+
+    public AutoValue_JobApplicationModel.Builder setAverageWage(int averageWage) {
+      this.averageWage = averageWage;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setBindingUntilText(CharSequence bindingUntilText) {
+      this.bindingUntilText = bindingUntilText;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setEmploymentContractTemplateLink(String employmentContractTemplateLink) {
+      this.employmentContractTemplateLink = employmentContractTemplateLink;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setFixedWage(int fixedWage) {
+      this.fixedWage = fixedWage;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setGRegulationConfirmation(String gRegulationConfirmation) {
+      this.gRegulationConfirmation = gRegulationConfirmation;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setGRegulationNote(String gRegulationNote) {
+      this.gRegulationNote = gRegulationNote;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setGRegulationTitle(String gRegulationTitle) {
+      this.gRegulationTitle = gRegulationTitle;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setId(long id) {
+      this.id = id;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setIsDeclined(boolean isDeclined) {
+      this.isDeclined = isDeclined;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setIsValid(boolean isValid) {
+      this.isValid = isValid;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setJobTitle(String jobTitle) {
+      this.jobTitle = jobTitle;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setMaxWage(int maxWage) {
+      this.maxWage = maxWage;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setMinWage(int minWage) {
+      this.minWage = minWage;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setShowBodyMeasurements(boolean showBodyMeasurements) {
+      this.showBodyMeasurements = showBodyMeasurements;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setShowDriverLicense(boolean showDriverLicense) {
+      this.showDriverLicense = showDriverLicense;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setShowGRegulation(boolean showGRegulation) {
+      this.showGRegulation = showGRegulation;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setShowIfSG(boolean showIfSG) {
+      this.showIfSG = showIfSG;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setShowNumberPicker(boolean showNumberPicker) {
+      this.showNumberPicker = showNumberPicker;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setWagePossibleInterval(String wagePossibleInterval) {
+      this.wagePossibleInterval = wagePossibleInterval;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setWageTitle(String wageTitle) {
+      this.wageTitle = wageTitle;
+      return this;
+    }
+
+    public AutoValue_JobApplicationModel.Builder setWorkingHours(double workingHours) {
+      this.workingHours = workingHours;
+      return this;
+    }
 
     /**
      * Checks all 14 required properties before building and reports every missing one in a single

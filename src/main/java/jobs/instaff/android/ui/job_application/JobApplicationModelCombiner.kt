@@ -9,6 +9,7 @@ import android.text.style.StyleSpan
 import io.reactivex.rxjava3.functions.BiFunction
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.AutoValue_JobApplicationModel
 import jobs.instaff.android.data.presentation.JobApplicationModel
 import jobs.instaff.android.data.presentation.mapper.JobApplicationModelMapper
 import jobs.instaff.android.data.realm.RealmJob
@@ -17,11 +18,11 @@ import jobs.instaff.android.data.realm.RealmUser
 /**
  * Combines a job and a user into the application model. A null job gives an invalid model.
  */
-internal class JobApplicationModelCombiner(private val mapper: JobApplicationModelMapper) : BiFunction<RealmJob?, RealmUser?, JobApplicationModel> {
+internal class JobApplicationModelCombiner(private val mapper: JobApplicationModelMapper) : BiFunction<RealmJob, RealmUser, JobApplicationModel> {
 
-    override fun apply(realmJob: RealmJob?, realmUser: RealmUser?): JobApplicationModel {
+    override fun apply(realmJob: RealmJob, realmUser: RealmUser): JobApplicationModel {
         return if (realmJob == null) {
-            JobApplicationModel.builder()
+            AutoValue_JobApplicationModel.Builder()
                     .setIsValid(false)
                     .build()
         } else {
@@ -34,7 +35,7 @@ internal class JobApplicationModelCombiner(private val mapper: JobApplicationMod
 
             if (allowedStatuses.contains(realmJob.statusServer) && allowedStatuses.contains(realmJob.statusWanted)) {
                 // server statuses 0 and 25 mark a declined job
-                val builder = (JobApplicationModel.builder().setIsValid(true).setIsDeclined(listOf(0, 25).contains(realmJob.statusServer)))
+                val builder = (AutoValue_JobApplicationModel.Builder().setIsValid(true).setIsDeclined(listOf(0, 25).contains(realmJob.statusServer)))
                 builder.also { jobBuilder ->
 
                     jobBuilder.setId(realmJob.id)
@@ -134,7 +135,7 @@ internal class JobApplicationModelCombiner(private val mapper: JobApplicationMod
             } else {
                 // A job that fails the status check is invalid, not declined, and hides the
                 // driver's licence row.
-                JobApplicationModel.builder()
+                AutoValue_JobApplicationModel.Builder()
                         .setIsValid(false)
                         .setIsDeclined(false)
                         .setShowDriverLicense(false)
