@@ -2,9 +2,7 @@ package jobs.instaff.android.ui.applied_jobs
 
 import android.util.JsonReader
 
-import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment
-import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant
-import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 
@@ -15,23 +13,23 @@ import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameView
 
 // clazz selects which view action run() performs
 internal class AppliedJobsPresenterAction0(private val clazz: Int) :
-  CrashlyticsReportJsonTransform.ObjectParser<Any>, MvpBasePresenter.ViewAction<MvpView> {
+  MvpBasePresenter.ViewAction<MvpView> {
 
   /**
    * Reads one rollout assignment object. Unknown keys are skipped, so extra fields do not break
    * parsing.
    */
   @Throws(IOException::class)
-  override fun parse(reader: JsonReader): Any {
-    val builder = AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment.Builder()
+  fun parse(reader: JsonReader): Any {
+    val builder = CrashlyticsReport.Session.Event.RolloutAssignment.builder()
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.nextName()) {
         "parameterKey" -> {
           val parameterKey = reader.nextString() ?: throw NullPointerException("Null parameterKey")
-          builder.parameterKey = parameterKey
+          builder.setParameterKey(parameterKey)
         }
-        "templateVersion" -> builder.templateVersion = reader.nextLong()
+        "templateVersion" -> builder.setTemplateVersion(reader.nextLong())
         "rolloutVariant" -> {
           reader.beginObject()
           var rolloutId: String? = null
@@ -54,12 +52,13 @@ internal class AppliedJobsPresenterAction0(private val clazz: Int) :
           if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
           }
-          builder.rolloutVariant =
-            AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant(rolloutId, variantId)
+          builder.setRolloutVariant(
+            CrashlyticsReport.Session.Event.RolloutAssignment.RolloutVariant.builder()
+              .setRolloutId(rolloutId!!).setVariantId(variantId!!).build())
         }
         "parameterValue" -> {
           val parameterValue = reader.nextString() ?: throw NullPointerException("Null parameterValue")
-          builder.parameterValue = parameterValue
+          builder.setParameterValue(parameterValue)
         }
         else -> reader.skipValue()
       }
