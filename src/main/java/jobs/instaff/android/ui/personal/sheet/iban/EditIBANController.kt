@@ -48,7 +48,7 @@ class EditIBANController :
      * build that component type.
      */
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         val module = UserProfileDataModule()
         return DaggerEditIBANComponent.builder()
                 .applicationComponent(applicationComponent)
@@ -62,7 +62,7 @@ class EditIBANController :
 
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.DIALOG
 
-    override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup): View {
         binding = EditIbanViewBinding.inflate(inflater, viewGroup, false)
         (parentController as? DialogRouteTemplate)
                 ?.setTitle(R.string.personal_sheet_overview_iban_bic)
