@@ -36,4 +36,10 @@ class JobUndoDeletionSnackbar(parent: ViewGroup, val content: UndoActionView) : 
     public override fun dispatchDismiss(event: Int) {
         super.dispatchDismiss(event)
     }
+
+    companion object {
+        @JvmStatic
+        fun make(parent: ViewGroup): JobUndoDeletionSnackbar =
+            JobUndoDeletionSnackbar(parent, UndoActionView(parent.context, null))
+    }
 }

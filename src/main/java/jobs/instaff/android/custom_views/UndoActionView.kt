@@ -14,7 +14,7 @@ import jobs.instaff.android.databinding.UndoActionViewBinding
  */
 class UndoActionView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs, 0), ContentViewCallback {
-    private val binding: UndoActionViewBinding
+    val binding: UndoActionViewBinding
 
     init {
         // The layout is inflated with attachToRoot false and then added by hand, so the returned

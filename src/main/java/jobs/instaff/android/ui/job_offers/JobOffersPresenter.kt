@@ -19,6 +19,18 @@ import jobs.instaff.android.data.repository.WorkingStatusRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
 import jobs.instaff.android.util.RxUtils
+import jobs.instaff.android.util.SetUtils
+import jobs.instaff.android.util.isEqualToDate
+import jobs.instaff.android.data.realm.RealmEmploymentMode
+import jobs.instaff.android.data.realm.RealmWorkingStatus
+import jobs.instaff.android.tasks.CancelJobTask
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.core.Observable
+import io.realm.Realm
+import java.util.Optional
 
 class JobOffersPresenter(
     val jobsRepository: JobsRepository,
@@ -77,5 +89,76 @@ class JobOffersPresenter(
                     ifViewAttached { v: JobOffersView -> v.showError(throwable) }
                 }
             })
+    }
+
+    val defaultStartDate: Calendar?
+        get() = _defaultStartDate
+
+    val defaultEndDate: Calendar?
+        get() = _defaultEndDate
+
+    /**
+     * Shows the stored job offers and keeps them current; a sync is started first when asked. A
+     * refresh only syncs again, the running subscription then shows the new offers.
+     */
+    fun loadData(syncOnEnter: Boolean, isRefresh: Boolean) {
+        if (syncOnEnter) {
+            taskManager.syncJobOffersTask()
+        }
+        if (isRefresh) {
+            return
+        }
+        ifViewAttached { it.showLoading() }
+        val realm = Realm.getDefaultInstance()
+        val employmentMode = RxJavaBridge.toV3Observable(
+            realm.where(RealmEmploymentMode::class.java).findAllAsync().asFlowable().toObservable()
+        )
+            .filter { it.isLoaded }
+            .map { Optional.ofNullable(it.firstOrNull()?.let { mode -> realm.copyFromRealm(mode) }) }
+        @Suppress("UNCHECKED_CAST")
+        addUISubscription(
+            Observable.combineLatest(
+                JobsRepository.jobs(SetUtils.asIntArray(jobsRepository.jobOffersStatuses), 0),
+                WorkingStatusRepository.workingStatuses() as Observable<List<RealmWorkingStatus>>,
+                employmentMode,
+                UserRepository.currentUser(),
+                lastSelectedFilterId,
+                publish,
+                JobOffersViewModelCombiner(this)
+            )
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(JobOffersViewModelConsumer(this), JobOffersErrorConsumer(this))
+        )
+    }
+
+    /** Archives the job offer on the server through its background task. */
+    fun archiveJob(jobId: Long) {
+        val data = Data.Builder().putLong("jobId", jobId).build()
+        val request = TaskManager.getOneTimeWorkRequest(CancelJobTask::class.java, data, "CancelJobTask")
+        WorkManager.getInstance(taskManager.context)
+            .beginUniqueWork("CancelJobTask", ExistingWorkPolicy.REPLACE, request).enqueue()
+        analytics.createJobCustomEvent(jobId, "job_cancel")
+    }
+
+    /** True when the offers span no range of days to pick from. */
+    fun limitedTimeHorizonReached(): Boolean {
+        val start = _defaultStartDate ?: return true
+        val end = _defaultEndDate ?: return true
+        return start.isEqualToDate(end)
+    }
+
+    fun resetDateFiltersToDefault() {
+        selectedStartDate = _defaultStartDate
+        selectedEndDate = _defaultEndDate
+        publish.accept(1)
+    }
+
+    fun selectDateFrom(date: Calendar, from: Boolean) {
+        if (from) {
+            selectedStartDate = date
+        } else {
+            selectedEndDate = date
+        }
+        publish.accept(1)
     }
 }

@@ -211,7 +211,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     // or being replaced by another snackbar.
                     override fun onDismissed(transientBottomBar: JobUndoDeletionSnackbar?, event: Int) {
                         if (!isOnClickFinished) {
-                            presenter.archiveJob(itemToBeDeleted.jobId())
+                            presenter.archiveJob(itemToBeDeleted.id())
                         }
                     }
                 })
@@ -227,7 +227,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                 jobOfferFiltersAdapter.jobOfferFilterModels[index]
             }
             .map { jobOfferFilterTheme ->
-                jobOfferFilterTheme.filterTheme()
+                jobOfferFilterTheme.filterId()
             }
 
         observableTheme
@@ -447,7 +447,9 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
     override fun setData(data: JobOffersViewModel) {
         val dataCasted = data
-        jobOfferAdapter.items(dataCasted.items())
+        jobOfferAdapter.dataset.clear()
+        jobOfferAdapter.dataset.addAll(dataCasted.items())
+        jobOfferAdapter.notifyDataSetChanged()
         dataCasted.totalJobOfferModelsCount()
         setupProfileActivationBanner(dataCasted)
     }
@@ -460,7 +462,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         binding.filtersContainer.visibility = View.VISIBLE
         if (filterGroupModel.filters().isNotEmpty()) {
             binding.filtersRecyclerView.visibility = View.VISIBLE
-            jobOfferFiltersAdapter.filters(filterGroupModel.filters())
+            jobOfferFiltersAdapter.jobOfferFilterModels.clear()
+            jobOfferFiltersAdapter.jobOfferFilterModels.addAll(filterGroupModel.filters())
             jobOfferFiltersAdapter.notifyDataSetChanged()
             // Brings the active filter chip into view after the new list is bound.
             binding.filtersRecyclerView.smoothScrollToPosition(filterGroupModel.activeFilterPosition())
@@ -490,7 +493,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
     override fun setNotices(notices: List<PresentationModelWithId>) {
         if (notices.isNotEmpty()) {
             binding.noticesContainer.visibility = View.VISIBLE
-            jobOfferNoticesAdapter.notices(notices)
+            jobOfferNoticesAdapter.itemsList.clear()
+            jobOfferNoticesAdapter.itemsList.addAll(notices)
             jobOfferNoticesAdapter.notifyDataSetChanged()
         } else {
             binding.noticesContainer.visibility = View.GONE
@@ -551,7 +555,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     binding.informationBanner.visibility = View.VISIBLE
 
                     binding.informationBanner.redirectAction.visibility = View.VISIBLE
-                    binding.informationBanner.setInformationContent(
+                    binding.informationBanner.informationContent = (
                         InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_uncompleted_onboarding_steps_content
                         )
@@ -574,7 +578,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     binding.informationBanner.visibility = View.VISIBLE
 
                     binding.informationBanner.redirectAction.visibility = View.VISIBLE
-                    binding.informationBanner.setInformationContent(
+                    binding.informationBanner.informationContent = (
                         InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_ready_to_request_activation_content
                         )
@@ -595,7 +599,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     binding.informationBanner.visibility = View.VISIBLE
 
                     binding.informationBanner.redirectAction.visibility = View.GONE
-                    binding.informationBanner.setInformationContent(
+                    binding.informationBanner.informationContent = (
                         InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_activation_requested_content
                         )
@@ -606,7 +610,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                         visibility = View.VISIBLE
 
                         redirectAction.visibility = View.VISIBLE
-                        setInformationContent(
+                        informationContent = (
                             InStaffApplication.context!!.getString(
                                 R.string.activate_profile_notice_activation_denied_content
                             )
@@ -630,7 +634,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
                         redirectAction.visibility = View.VISIBLE
 
-                        setInformationContent(
+                        informationContent = (
                             InStaffApplication.context!!.getString(
                                 R.string.activate_profile_notice_activation_denied_content
                             )
@@ -814,4 +818,14 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         }
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
+}
+
+/** Parses a date shown as dd.MM.yyyy (see toSimpleString); text in another shape gives null. */
+fun String.convertToDayMonthYearFormatToDate(): Calendar? {
+    val parts = split(".")
+    if (parts.size != 3) return null
+    val day = parts[0].toIntOrNull() ?: return null
+    val month = parts[1].toIntOrNull() ?: return null
+    val year = parts[2].toIntOrNull() ?: return null
+    return Calendar.getInstance().apply { set(year, month - 1, day) }
 }

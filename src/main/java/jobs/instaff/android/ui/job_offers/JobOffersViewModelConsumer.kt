@@ -12,6 +12,16 @@ internal class JobOffersViewModelConsumer(
 ) : RxUtils.OnNextConsumer<JobOffersViewModel>("Loading JobOfferItems") {
     override fun accept(jobOffersViewModel: JobOffersViewModel) {
         super.accept(jobOffersViewModel)
-        presenter.view?.let { v: JobOffersView -> v.showContent(); v.setData(jobOffersViewModel) }
+        presenter.view?.let { v: JobOffersView ->
+            v.setRefreshing(false)
+            v.setFilters(jobOffersViewModel.jobOfferFilterModel(), jobOffersViewModel.dates())
+            v.setNotices(jobOffersViewModel.notices())
+            if (jobOffersViewModel.items().isNullOrEmpty()) {
+                v.showEmpty(jobOffersViewModel)
+            } else {
+                v.showContent()
+                v.setData(jobOffersViewModel)
+            }
+        }
     }
 }
