@@ -153,7 +153,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     if ("filter_id_weekend_jobs" == filterId) {
                         activity.goToJobDetailsScreen(jobId, true, false, false, true)
                     } else {
-                        val jobTypePagerBundle = getJobTypePagerBundle(jobId, filterId)
+                        val jobTypePagerBundle = getJobTypePagerBundle(jobId, filterId ?: "")
                         activity.launchController(JobDetailsPagerViewController(jobTypePagerBundle), null, false)
                     }
                 }
@@ -448,7 +448,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
     override fun setData(data: JobOffersViewModel) {
         val dataCasted = data
         jobOfferAdapter.dataset.clear()
-        jobOfferAdapter.dataset.addAll(dataCasted.items())
+        jobOfferAdapter.dataset.addAll(dataCasted.items() ?: emptyList())
         jobOfferAdapter.notifyDataSetChanged()
         dataCasted.totalJobOfferModelsCount()
         setupProfileActivationBanner(dataCasted)
@@ -518,9 +518,9 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
             emptyViewBinding.emptyTextView.text = StyledTextFactory.highlightPartOfText(InStaffApplication.context!!,
                 R.color.colorPrimary,
-                emptyType.descriptionResId.getString(),
-                emptyType.highlightedText.getString(),
-                { _ ->
+                InStaffApplication.context!!.getString(emptyType.descriptionResId),
+                InStaffApplication.context!!.getString(emptyType.highlightedText),
+                {
                     if (emptyType == JobOfferEmptyState.NoJobsForSelectedCities) {
                         // Tapping the highlighted text acts only for the two states below. For
                         // other states it does nothing.
@@ -717,7 +717,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
      * Binds views by hand. missingId and missingFilterId are updated before each lookup, so the
      * exception names the first view that is absent.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Inflated without a parent, so the layout params of the root view are not resolved
         // against a container.
         val view = inflater.inflate(R.layout.job_offers_view, null, false)

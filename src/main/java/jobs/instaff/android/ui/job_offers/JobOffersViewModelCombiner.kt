@@ -12,6 +12,8 @@ import java.util.Optional
 
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.AutoValue_ClickableNoticeModel
+import jobs.instaff.android.data.presentation.AutoValue_EmploymentModeModel
+import jobs.instaff.android.data.presentation.PresentationModelWithId
 import jobs.instaff.android.data.presentation.AutoValue_JobOfferFilterGroupModel
 import jobs.instaff.android.data.presentation.AutoValue_JobOfferFilterModel
 import jobs.instaff.android.data.presentation.AutoValue_JobOffersViewModel
@@ -350,8 +352,8 @@ internal class JobOffersViewModelCombiner(
         realmJobsFilter.let {
             var filteredRealmJobs = Collections.unmodifiableList(it)
             val jobOffers: List<JobOfferModel> = mapper.jobOfferModelMapper.map(filteredRealmJobs)
-            val jobOfferItems: MutableList<Any> = ArrayList(jobOffers)
-            val noticeItems = mutableListOf<ClickableNoticeModel>()
+            val jobOfferItems = ArrayList<PresentationModelWithId>(jobOffers)
+            val noticeItems = ArrayList<PresentationModelWithId>()
 
             // Each later notice is added only while the list is still empty, so at most one notice
             // is shown. The priority is interview, then employment mode, then deposit activation,
@@ -506,7 +508,7 @@ internal class JobOffersViewModelCombiner(
 
                     return AutoValue_JobOffersViewModel(
                         jobOfferItems, noticeItems,
-                        employmentModeModel,
+                        employmentModeModel as AutoValue_EmploymentModeModel?,
                         jobOffersCount,
                         jobOfferFilterGroupModel, lastSelectedDefaultStartEndDate, emptyScreenModel, stringRes, shouldDisplayBlockedDialog
                     )
