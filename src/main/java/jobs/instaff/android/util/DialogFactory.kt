@@ -170,7 +170,7 @@ object DialogFactory {
     /**
      * Receives the chosen date at midnight, with Joda's one-based month.
      */
-    interface OnDateChosenListener {
+    fun interface OnDateChosenListener {
         fun onDateChosen(date: DateTime)
     }
 }

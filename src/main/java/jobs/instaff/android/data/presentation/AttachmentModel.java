@@ -6,6 +6,8 @@ import com.google.auto.value.AutoValue;
 
 @AutoValue
 public abstract class AttachmentModel {
+    public static final String[] SUPPORTED_FILE_TYPE_LIST = {"application/pdf", "image/jpg", "image/jpeg", "image/png"};
+
     public abstract boolean isValid();
 
     public abstract boolean isDocument();

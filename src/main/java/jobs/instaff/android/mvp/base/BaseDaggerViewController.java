@@ -75,6 +75,24 @@ public abstract class BaseDaggerViewController<C, V extends MvpView, P extends M
 		super(args);
 	}
 
+	@NonNull
+	@Override
+	public P getPresenter() {
+		return presenter;
+	}
+
+	@Override
+	public void setPresenter(@NonNull P presenter) {
+		this.presenter = presenter;
+	}
+
+	@SuppressWarnings("unchecked")
+	@NonNull
+	@Override
+	public V getMvpView() {
+		return (V) this;
+	}
+
 	/**
 	 * Perform dependency injection on the view controller using Dagger.
 	 */

@@ -50,7 +50,7 @@ import org.joda.time.DateTime
 import org.joda.time.Months
 import org.joda.time.format.DateTimeFormatter
 
-class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingStatusView, AddWorkingStatusPresenter>, AddWorkingStatusView, AdapterView.OnItemSelectedListener {
+class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingStatusComponent, View, AddWorkingStatusViewModel, AddWorkingStatusView, AddWorkingStatusPresenter>, AddWorkingStatusView, AdapterView.OnItemSelectedListener {
 
     companion object {
         private val KEY_WORKING_STATUS_ID = "working_status_id"
@@ -59,31 +59,31 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
 
     var selection: Int = 0
 
-    @BindView(R.id.working_status_spinner)
+    @BindView(R.id.workingStatusSpinner)
     lateinit var workingStatusSpinner: Spinner
-    @BindView(R.id.unlimited_checkbox)
+    @BindView(R.id.unlimitedCheckBox)
     lateinit var unlimitedCheckBox: CheckBox
-    @BindView(R.id.working_status_save)
+    @BindView(R.id.saveButton)
     lateinit var saveButton: Button
-    @BindView(R.id.add_working_status_start_date)
+    @BindView(R.id.startDateTextView)
     lateinit var startDateTextView: TextView
-    @BindView(R.id.add_working_status_end_date)
+    @BindView(R.id.endDateTextView)
     lateinit var endDateTextView: TextView
 
-    @BindView(R.id.working_status_attachment_image_view)
+    @BindView(R.id.workingStatusAttachmentImageView)
     lateinit var workingStatusAttachmentImageView: ImageView
-    @BindView(R.id.working_status_attachment_name_text_view)
+    @BindView(R.id.workingStatusAttachmentTextView)
     lateinit var workingStatusAttachmentNameTextView: TextView
-    @BindView(R.id.working_status_attachment_remove_image_view)
+    @BindView(R.id.workingStatusAttachmentRemoveImageView)
     lateinit var workingStatusAttachmentRemoveImageView: ImageView
-    @BindView(R.id.working_status_attachment_divider)
+    @BindView(R.id.workingStatusAttachmentDivider)
     lateinit var workingStatusAttachmentDivider: View
-    @BindView(R.id.working_status_attachment_explanation_text_view)
+    @BindView(R.id.workingStatusAttachmentExplanation)
     lateinit var workingStatusAttachmentExplanationTextView: TextView
 
-    @BindView(R.id.working_status_certificate_container)
+    @BindView(R.id.workingStatusCertificateContainer)
     lateinit var workingStatusCertificateContainer: ViewGroup
-    @BindView(R.id.working_status_certificate_attachment_container)
+    @BindView(R.id.workingStatusCertificateAttachmentContainer)
     lateinit var workingStatusCertificateAttachmentContainer: ViewGroup
 
     @Inject
@@ -121,7 +121,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         (component as AddWorkingStatusComponent).inject(this)
     }
 
-    override fun createComponent(): Any? {
+    override fun createComponent(): AddWorkingStatusComponent {
         return DaggerAddWorkingStatusComponent.builder()
                 .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
                 .addWorkingStatusModule(AddWorkingStatusModule())
@@ -211,12 +211,12 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         saveButton.visibility = if (args.getBoolean(KEY_SHOW_SAVE_BUTTON)) View.VISIBLE else View.GONE
     }
 
-    @OnClick(R.id.working_status_attach_button)
+    @OnClick(R.id.workingStatusCertificateAttachmentContainer)
     fun onAttachClicked() {
         startActivityForResult(IntentFactory.pickMultipleImageIntent(), 867)
     }
 
-    @OnClick(R.id.working_status_attachment_remove_image_view)
+    @OnClick(R.id.workingStatusAttachmentRemoveImageView)
     fun onRemoveAttachmentClicked() {
         // Returns the slot to its empty look. In edit mode this disables saving again.
         attachmentUri = null
@@ -228,7 +228,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         invalidateSaveButtonState()
     }
 
-    @OnCheckedChanged(R.id.unlimited_checkbox)
+    @OnCheckedChanged(R.id.unlimitedCheckBox)
     fun onPermanentChecked(checked: Boolean) {
         if (checked) {
             endDateTextView.setText(R.string.add_working_status_permanent)
@@ -241,7 +241,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         }
     }
 
-    @OnClick(R.id.add_working_status_start_date)
+    @OnClick(R.id.startDateTextView)
     fun onInputStartDate() {
         val activity = activity
         val time = startDateTextView.text.toString()
@@ -259,7 +259,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         }.setTitle(R.string.date_picker_select_date)
     }
 
-    @OnClick(R.id.add_working_status_end_date)
+    @OnClick(R.id.endDateTextView)
     fun onInputEndDate() {
         val activity = activity
         var time = ""
@@ -283,7 +283,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         }.setTitle(R.string.date_picker_select_date)
     }
 
-    @OnClick(R.id.working_status_save)
+    @OnClick(R.id.saveButton)
     override fun saveData() {
         // The random negative fallback applies only when the key is absent. Both constructors
         // store -1L, so a controller built by them passes -1L here.
@@ -310,7 +310,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         showLongToastMessage(R.string.errors_file)
     }
 
-    override fun setData(data: Any) {
+    override fun setData(data: AddWorkingStatusViewModel) {
         val model = data as AddWorkingStatusViewModel
 
         workingStatusItemFormSpinnerAdapter.setData(model.workingStatusTypeModels())

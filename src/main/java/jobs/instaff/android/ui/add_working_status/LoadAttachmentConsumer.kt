@@ -14,6 +14,6 @@ class LoadAttachmentConsumer constructor(private val presenter: AddWorkingStatus
         super.accept(attachment)
 
         // Nothing happens if no view is attached when the attachment arrives.
-        presenter.view?.let { view -> view.loadAttachment(attachment) }
+        presenter.view?.let { view -> view.setAttachment(attachment) }
     }
 }

@@ -11,7 +11,7 @@ class LoadWorkingStatusTypesConsumer constructor(private val presenter: AddWorki
         // attached.
         super.accept(viewModel)
 
-        presenter.view?.let { view -> view.loadItems(viewModel) }
+        presenter.view?.let { view -> view.setData(viewModel) }
     }
 
 }

@@ -9,7 +9,7 @@ class LoadWorkingStatusTypesErrorConsumer constructor(private val presenter: Add
         // The base handler runs first. The error reaches the view only if one is attached.
         super.accept(throwable)
 
-        presenter.view?.let((AddWorkingStatusErrorViewAction(throwable))::run)
+        presenter.view?.let((AddWorkingStatusErrorViewAction<AddWorkingStatusView>(throwable))::run)
     }
 
 }

@@ -95,7 +95,7 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
     protected void onInitializationFinished() {
         // The job id comes from the launch arguments under "key_job_id". The trigger click and
         // emergencyTriggered read the same key.
-        presenter.init(args.getLong("key_job_id"));
+        presenter.init(getArgs().getLong("key_job_id"));
     }
 
     @Override
@@ -120,7 +120,7 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
         // staying disabled until a reason is confirmed.
         binding.trigger.triggerEmergencyButton.setOnClickListener(v ->
                 presenter.triggerEmergency(
-                        args.getLong("key_job_id"),
+                        getArgs().getLong("key_job_id"),
                         emergencyViewModel.applicationId(),
                         selectedTypeModel != null && selectedTypeModel.alreadyWorked(),
                         selectedReasonModel.type(),
@@ -207,8 +207,8 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
 
         // The cast assumes that a parent controller, when present, is a DialogRouteTemplate, which
         // matches ScreenTemplate.DIALOG.
-        if (parentController != null) {
-            ((DialogRouteTemplate) parentController).setTitle(emergencyViewModel.title());
+        if (getParentController() != null) {
+            ((DialogRouteTemplate) getParentController()).setTitle(emergencyViewModel.title());
         }
 
         // The type row is visible only when the model asks for the already-worked selector. This
@@ -248,7 +248,7 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
 
     @Override
     public void emergencyTriggered() {
-        long jobId = args.getLong("key_job_id");
+        long jobId = getArgs().getLong("key_job_id");
         long applicationId = emergencyViewModel.applicationId();
         // Computes alreadyWorked the same way as the trigger click. The confirmed screen then gets
         // the same value that was sent to the presenter.

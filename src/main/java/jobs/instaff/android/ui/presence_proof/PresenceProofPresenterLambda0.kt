@@ -5,6 +5,7 @@ import java.util.function.Consumer
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionPresenter
+import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionView
 import jobs.instaff.android.ui.personal.sheet.iban.ObjectViewAction
 
 /**
@@ -24,7 +25,7 @@ class PresenceProofPresenterLambda0(
                 o as AttachmentModel,
                 1
             ))::run)
-            else -> (presenter as IfsgInstructionPresenter).view?.let((PresenceProofPresenterLambda6(
+            else -> (presenter as IfsgInstructionPresenter).view?.let((PresenceProofPresenterLambda6<IfsgInstructionView>(
                 o as Throwable,
                 1
             ))::run)

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 import jobs.instaff.android.data.repository.JobsRepository
-import jobs.instaff.android.data.repository.JobsRepositoryLambda18
-import jobs.instaff.android.data.repository.JobsRepositoryLambda19
-import jobs.instaff.android.data.repository.JobsRepositoryLambda20
+import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda18`
+import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda19`
+import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda20`
 
 class PresenceProofPresenterLambda10(
     val presenter: PresenceProofPresenter,
@@ -23,12 +23,12 @@ class PresenceProofPresenterLambda10(
         val repository: JobsRepository = presenter.jobsRepository
         // The list is wrapped as one item, so the chain starts once per incoming list.
         val just = Observable.just(clientIds)
-        return ObservableMap(just, JobsRepositoryLambda18(repository))
-            .flatMap(JobsRepositoryLambda19(
+        return ObservableMap(just, `JobsRepository$$ExternalSyntheticLambda18`(repository))
+            .flatMap(`JobsRepository$$ExternalSyntheticLambda19`(
                 repository,
                 endTimestamp
             ))
-            .flatMap(JobsRepositoryLambda20(
+            .flatMap(`JobsRepository$$ExternalSyntheticLambda20`(
                 repository, startTimestamp
             ))
     }

@@ -8,6 +8,6 @@ class PresenceProofPresenterLambda12(
     override fun accept(o: Any) {
         val e: Throwable = o as Throwable
         // classId 0 selects the PresenceProofView showError branch of Lambda13.
-        presenter.view?.let((PresenceProofPresenterLambda13(e, 0))::run)
+        presenter.view?.let((PresenceProofPresenterLambda13<PresenceProofView>(e, 0))::run)
     }
 }

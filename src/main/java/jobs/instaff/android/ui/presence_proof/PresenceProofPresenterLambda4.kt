@@ -6,6 +6,6 @@ class PresenceProofPresenterLambda4(val presenter: PresenceProofPresenter) : Con
     override fun accept(o: Any) {
         val it: Throwable = o as Throwable
         // Lambda5 shows the error and then shows the content.
-        presenter.view?.let((PresenceProofPresenterLambda5(it))::run)
+        presenter.view?.let((PresenceProofPresenterLambda5<PresenceProofView>(it))::run)
     }
 }

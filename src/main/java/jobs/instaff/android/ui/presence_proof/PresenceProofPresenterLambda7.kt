@@ -8,6 +8,6 @@ class PresenceProofPresenterLambda7(val presenter: PresenceProofPresenter) : Con
     override fun accept(o: Any) {
         val it: RestBaseResponse = o as RestBaseResponse
         // Passes the presenter itself, because Lambda14 branch 0 uses it to sync to-dos.
-        presenter.view?.let((PresenceProofPresenterLambda14(presenter, 0))::run)
+        presenter.view?.let((PresenceProofPresenterLambda14<PresenceProofView>(presenter, 0))::run)
     }
 }

@@ -11,7 +11,7 @@ import java.lang.ref.Reference;
 
 import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDocumentRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda7;
+import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -30,22 +30,21 @@ public final class PresenceProofViewController$$ExternalSyntheticLambda5 impleme
     @Override
     public final void onClick(View view) {
         PresenceProofPresenter presenter = (PresenceProofPresenter) controller.presenter;
-        long jobId = controller.args.getLong("key_job_id");
+        long jobId = controller.getArgs().getLong("key_job_id");
         long presenceProofId = controller.currentPresenceProofModel.id();
-        Reference viewRef = presenter.viewRef;
-        MvpView presenterView = viewRef == null ? null : (MvpView) viewRef.get();
+        MvpView presenterView = presenter.getView();
         if (presenterView != null) {
             ((PresenceProofView) presenterView).showLoading();
         }
         JobsRepository jobsRepository = presenter.jobsRepository;
         DeletePresenceProofDocumentRequest request = new DeletePresenceProofDocumentRequest(presenceProofId);
         jobsRepository.inStaffRestApi.deletePresenceProofDocument(request)
-                .flatMap(new JobsRepository$$ExternalSyntheticLambda7(jobsRepository, jobId))
+                .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",
-                                new PresenceProofPresenter$$ExternalSyntheticLambda7(presenter)),
+                                new PresenceProofPresenterLambda7(presenter)),
                         RxUtils.onErrorCallback("Deleting PresenceProof",
-                                new PresenceProofPresenter$$ExternalSyntheticLambda8(presenter)));
+                                new PresenceProofPresenterLambda8(presenter)));
     }
 }

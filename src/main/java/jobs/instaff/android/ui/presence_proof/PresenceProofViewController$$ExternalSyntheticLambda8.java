@@ -36,29 +36,28 @@ public final class PresenceProofViewController$$ExternalSyntheticLambda8 impleme
                 // Uploads the selected attachments of the current presence proof.
                 PresenceProofViewController presenceProofController = (PresenceProofViewController) controller;
                 PresenceProofPresenter presenter = (PresenceProofPresenter) presenceProofController.presenter;
-                long jobId = presenceProofController.args.getLong("key_job_id");
+                long jobId = presenceProofController.getArgs().getLong("key_job_id");
                 long presenceProofId = presenceProofController.currentPresenceProofModel.id();
-                Reference viewRef = presenter.viewRef;
-                MvpView presenterView = viewRef == null ? null : (MvpView) viewRef.get();
+                MvpView presenterView = presenter.getView();
                 if (presenterView != null) {
                     ((PresenceProofView) presenterView).showLoading();
                 }
                 Observable.just(presenceProofController.attachmentModels)
-                        .doOnNext(new PresenceProofPresenter$$ExternalSyntheticLambda9())
-                        .flatMap(new PresenceProofPresenter$$ExternalSyntheticLambda10(presenter, jobId, presenceProofId))
+                        .doOnNext(new PresenceProofPresenterLambda9())
+                        .flatMap(new PresenceProofPresenterLambda10(presenter, jobId, presenceProofId))
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("Uploading PresenceProof",
-                                        new PresenceProofPresenter$$ExternalSyntheticLambda11(presenter)),
+                                        new PresenceProofPresenterLambda11(presenter)),
                                 RxUtils.onErrorCallback("Uploading PresenceProof",
-                                        new PresenceProofPresenter$$ExternalSyntheticLambda12(presenter)));
+                                        new PresenceProofPresenterLambda12(presenter)));
                 return;
             }
             default: {
                 // After registration the interview screen is replaced with the job offers pager;
                 // otherwise it pops back.
                 ArrangeInterviewViewController interviewController = (ArrangeInterviewViewController) controller;
-                if (interviewController.args.getBoolean("is_after_registration")) {
+                if (interviewController.getArgs().getBoolean("is_after_registration")) {
                     interviewController.replace(new JobOffersPagerController(), null);
                 } else {
                     interviewController.onPopBack();

@@ -49,7 +49,7 @@ import jobs.instaff.android.data.presentation.PresenceProofViewModel;
 import jobs.instaff.android.data.realm.RealmJob;
 import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDocumentRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda7;
+import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
 import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda13;
 import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda8;
 import jobs.instaff.android.databinding.DocumentUploadViewBinding;
@@ -325,24 +325,23 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         // thread.
         contentViewBinding.documentAttachmentRemoveImageView.setOnClickListener(clickedView -> {
             PresenceProofPresenter presenter = getPresenceProofPresenter();
-            long jobId = args.getLong(ARG_PRESENCE_PROOF_JOB_ID_KEY);
+            long jobId = getArgs().getLong(ARG_PRESENCE_PROOF_JOB_ID_KEY);
             long presenceProofId = currentPresenceProofModel.id();
-            Reference viewRef = presenter.viewRef;
             // Loading is shown only while the presenter still holds a view.
-            MvpView presenterView = viewRef == null ? null : (MvpView) viewRef.get();
+            MvpView presenterView = presenter.getView();
             if (presenterView != null) {
                 ((PresenceProofView) presenterView).showLoading();
             }
             JobsRepository jobsRepository = presenter.jobsRepository;
             DeletePresenceProofDocumentRequest request = new DeletePresenceProofDocumentRequest(presenceProofId);
             jobsRepository.inStaffRestApi.deletePresenceProofDocument(request)
-                    .flatMap(new JobsRepository$$ExternalSyntheticLambda7(jobsRepository, jobId))
+                    .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",
-                                    new PresenceProofPresenter$$ExternalSyntheticLambda7(presenter)),
+                                    new PresenceProofPresenterLambda7(presenter)),
                             RxUtils.onErrorCallback("Deleting PresenceProof",
-                                    new PresenceProofPresenter$$ExternalSyntheticLambda8(presenter)));
+                                    new PresenceProofPresenterLambda8(presenter)));
         });
 
         contentViewBinding.documentAttachmentTextView.setOnClickListener(clickedView -> {
@@ -363,24 +362,23 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         // Save button uploads the selected attachments.
         uploadViewBinding.documentSaveButton.setOnClickListener(inflatedView -> {
             PresenceProofPresenter presenter = getPresenceProofPresenter();
-            long jobId = args.getLong(ARG_PRESENCE_PROOF_JOB_ID_KEY);
+            long jobId = getArgs().getLong(ARG_PRESENCE_PROOF_JOB_ID_KEY);
             long presenceProofId = currentPresenceProofModel.id();
-            Reference viewRef = presenter.viewRef;
-            MvpView presenterView = viewRef == null ? null : (MvpView) viewRef.get();
+            MvpView presenterView = presenter.getView();
             if (presenterView != null) {
                 ((PresenceProofView) presenterView).showLoading();
             }
             // The whole pending list is emitted as a single item and is not copied, so the later
             // steps see the list as it is when they run.
             Observable.just(attachmentModels)
-                    .doOnNext(new PresenceProofPresenter$$ExternalSyntheticLambda9())
-                    .flatMap(new PresenceProofPresenter$$ExternalSyntheticLambda10(presenter, jobId, presenceProofId))
+                    .doOnNext(new PresenceProofPresenterLambda9())
+                    .flatMap(new PresenceProofPresenterLambda10(presenter, jobId, presenceProofId))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RxUtils.onNextCallback("Uploading PresenceProof",
-                                    new PresenceProofPresenter$$ExternalSyntheticLambda11(presenter)),
+                                    new PresenceProofPresenterLambda11(presenter)),
                             RxUtils.onErrorCallback("Uploading PresenceProof",
-                                    new PresenceProofPresenter$$ExternalSyntheticLambda12(presenter)));
+                                    new PresenceProofPresenterLambda12(presenter)));
         });
 
         uploadViewBinding.documentSelectDocumentButtonContainer.setOnClickListener(clickedView -> {
@@ -453,7 +451,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("LoadAttachment " + uri,
-                                        new PresenceProofPresenter$$ExternalSyntheticLambda0(presenter, 0)),
+                                        new PresenceProofPresenterLambda0(presenter, 0)),
                                 RxUtils.onErrorCallback("LoadAttachment " + uri,
                                         new JobEmergenciesPresenter$$ExternalSyntheticLambda1(presenter, 1)));
             }
@@ -479,9 +477,8 @@ public final class PresenceProofViewController extends LoadingContentViewControl
 
         // Loads the job together with its presence proofs.
         PresenceProofPresenter presenter = getPresenceProofPresenter();
-        long jobId = args.getLong(ARG_PRESENCE_PROOF_JOB_ID_KEY);
-        Reference viewRef = presenter.viewRef;
-        MvpView presenterView = viewRef == null ? null : (MvpView) viewRef.get();
+        long jobId = getArgs().getLong(ARG_PRESENCE_PROOF_JOB_ID_KEY);
+        MvpView presenterView = presenter.getView();
         if (presenterView != null) {
             ((PresenceProofView) presenterView).showLoading();
         }
@@ -490,13 +487,13 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         presenter.addUISubscription(Observable.combineLatest(
                         JobsRepository.job(jobId),
                         JobsRepository.job(jobId).map(RealmJob::realmGet$presenceProofs),
-                        new PresenceProofPresenter$$ExternalSyntheticLambda2(presenter.presenceProofViewModelMapper))
+                        new PresenceProofPresenterLambda2(presenter.presenceProofViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Loading PresenceProof",
-                                new PresenceProofPresenter$$ExternalSyntheticLambda3(presenter)),
+                                new PresenceProofPresenterLambda3(presenter)),
                         RxUtils.onErrorCallback("Loading PresenceProof",
-                                new PresenceProofPresenter$$ExternalSyntheticLambda4(presenter))));
+                                new PresenceProofPresenterLambda4(presenter))));
     }
 
     @Override
@@ -508,8 +505,8 @@ public final class PresenceProofViewController extends LoadingContentViewControl
     public final void setData(PresenceProofViewModel data) {
         // The title goes to the parent only when there is one, and that parent must be a
         // DialogRouteTemplate.
-        if (parentController != null) {
-            DialogRouteTemplate dialogRouteTemplate = (DialogRouteTemplate) parentController;
+        if (getParentController() != null) {
+            DialogRouteTemplate dialogRouteTemplate = (DialogRouteTemplate) getParentController();
             dialogRouteTemplate.setTitle(data.jobTitle());
         }
 

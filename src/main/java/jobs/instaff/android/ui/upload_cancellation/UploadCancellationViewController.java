@@ -238,6 +238,6 @@ public final class UploadCancellationViewController
         documentUploadViewBinding.documentsFileList.setAdapter(cancellationAttachmentAdapter);
         documentUploadViewBinding.documentsFileList.setLayoutManager(cancellationAttachmentLayoutManager);
 
-        presenter.loadData(args.getLong(KEY_JOB_ID));
+        presenter.loadData(getArgs().getLong(KEY_JOB_ID));
     }
 }

@@ -210,7 +210,7 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
     binding.contentView.recyclerView.setAdapter(workingContractsAdapter);
     binding.contentView.recyclerView.setLayoutManager(layoutManager);
     WorkingContractsPresenter workingContractsPresenter = (WorkingContractsPresenter) presenter;
-    int type = args.getInt("key_working_contracts_type");
+    int type = getArgs().getInt("key_working_contracts_type");
     WorkingContractsView view = workingContractsPresenter.getView();
     if (view != null) {
       view.showLoading();

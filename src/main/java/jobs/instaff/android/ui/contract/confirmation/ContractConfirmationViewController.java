@@ -82,13 +82,13 @@ public final class ContractConfirmationViewController extends BaseLceController 
 
     @Override
     public final void onInitializationFinished() {
-        ((ContractConfirmationPresenter) presenter).onInitializationFinished(args.getLong(KEY_JOB_ID));
+        ((ContractConfirmationPresenter) presenter).onInitializationFinished(getArgs().getLong(KEY_JOB_ID));
     }
 
     @Override
     public final void onViewCreated(View view) {
         super.onViewCreated(view);
-        Controller parentController = this.parentController;
+        Controller getParentController() = this.getParentController();
         // Any parent is expected to be a DialogRouteTemplate, matching the DIALOG screen template;
         // the title is skipped when there is no parent.
         if (parentController != null) {
@@ -98,7 +98,7 @@ public final class ContractConfirmationViewController extends BaseLceController 
         // checked states.
         setConfirmButtonState();
         contentViewBinding.confirmContractButton.setOnClickListener(v ->
-                ((ContractConfirmationPresenter) presenter).onConfirmContractClick(args.getLong(KEY_JOB_ID), isFirstConfirmation));
+                ((ContractConfirmationPresenter) presenter).onConfirmContractClick(getArgs().getLong(KEY_JOB_ID), isFirstConfirmation));
         contentViewBinding.readTextCheckbox.setOnCheckedChangeListener((button, isChecked) -> setConfirmButtonState());
         contentViewBinding.driverLicenseCheckbox.setOnCheckedChangeListener((button, isChecked) -> setConfirmButtonState());
         contentViewBinding.gRegulationCheckbox.setOnCheckedChangeListener((button, isChecked) -> setConfirmButtonState());
@@ -156,7 +156,7 @@ public final class ContractConfirmationViewController extends BaseLceController 
 
     @Override
     public final void contractConfirmed() {
-        Bundle jobIdBundle = DensityKt.getJobIdBundle(args.getLong(KEY_JOB_ID));
+        Bundle jobIdBundle = DensityKt.getJobIdBundle(getArgs().getLong(KEY_JOB_ID));
         // The confirmed screen gets the same job id, wrapped in a fresh bundle.
         replace(new ContractConfirmedViewController(jobIdBundle), null);
     }

@@ -88,9 +88,8 @@ public final class ContractConfirmedViewController
   {
     ContractConfirmedPresenter presenter = (ContractConfirmedPresenter)this.presenter;
     long jobId = getArgs().getLong("key_job_id");
-    Reference viewRef = presenter.viewRef;
     // Loading is shown only if a view is attached when the load starts.
-    MvpView view = viewRef == null ? null : (MvpView)viewRef.get();
+    MvpView view = presenter.getView();
     if (view != null) {
       ((ContractConfirmedView)view).showLoading();
     }

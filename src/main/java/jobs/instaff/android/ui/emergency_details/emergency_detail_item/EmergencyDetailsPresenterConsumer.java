@@ -32,8 +32,7 @@ public final class EmergencyDetailsPresenterConsumer implements Consumer {
 				// Branch 0 ignores the emitted value. It shows content only while the view
 				// reference is set and still points to a view.
 				EmergencyDetailsPresenter emergencyDetailsPresenter = (EmergencyDetailsPresenter) basePresenter;
-				Reference viewRef = emergencyDetailsPresenter.viewRef;
-				MvpView view = viewRef == null ? null : (MvpView) viewRef.get();
+				MvpView view = emergencyDetailsPresenter.getView();
 				if (view != null) {
 					((EmergencyDetailsView) view).showContent();
 				}

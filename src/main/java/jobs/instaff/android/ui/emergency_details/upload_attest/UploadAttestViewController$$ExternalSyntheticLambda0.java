@@ -22,7 +22,7 @@ public final class UploadAttestViewController$$ExternalSyntheticLambda0 implemen
         // above this dialog.
         controller.getMainRouter().popCurrentController();
         // Both ids come from this controller's args. A missing key yields 0 from getLong.
-        BaseBundle args = controller.args;
+        BaseBundle args = controller.getArgs();
         controller.launch(new SubmitElectronicAttestViewController(DensityKt.getEmergencyViewBundle(
                 args.getLong("key_emergency_id"), args.getLong("key_application_id"))), null);
     }

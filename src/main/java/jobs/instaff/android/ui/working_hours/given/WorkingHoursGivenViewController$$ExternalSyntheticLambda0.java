@@ -31,7 +31,7 @@ public final class WorkingHoursGivenViewController$$ExternalSyntheticLambda0 imp
             case 0: {
                 WorkingHoursGivenViewController workingHoursGivenViewController = (WorkingHoursGivenViewController) this.controller;
                 // This literal must equal KEY_JOB_ID, otherwise getLong returns 0.
-                workingHoursGivenViewController.replace(new WorkingHoursViewController(workingHoursGivenViewController.args.getLong("key_job_id")), null);
+                workingHoursGivenViewController.replace(new WorkingHoursViewController(workingHoursGivenViewController.getArgs().getLong("key_job_id")), null);
                 return;
             }
             default: {

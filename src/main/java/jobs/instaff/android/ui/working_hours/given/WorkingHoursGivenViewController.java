@@ -146,7 +146,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
         binding.contentView.recyclerView.setAdapter(workingHoursGivenAdapter);
         binding.contentView.errorsList.setLayoutManager(errorsLayoutManager);
         binding.contentView.errorsList.setAdapter(workingHoursErrorsAdapter);
-        ((WorkingHoursGivenPresenter) presenter).loadWorkingHours(args.getLong(KEY_JOB_ID));
+        ((WorkingHoursGivenPresenter) presenter).loadWorkingHours(getArgs().getLong(KEY_JOB_ID));
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
         // The edit button replaces this screen with the editing screen for the same job id.
         binding.contentView.documentSelectDocumentButtonContainer.setOnClickListener(l -> selectDocument());
         binding.contentView.editButton.setOnClickListener(l ->
-                replace(new WorkingHoursViewController(args.getLong(KEY_JOB_ID)), null));
+                replace(new WorkingHoursViewController(getArgs().getLong(KEY_JOB_ID)), null));
     }
 
     private void selectDocument() {
@@ -217,7 +217,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
 
                 // The upload is skipped when the controller is no longer attached to an activity.
                 if (getActivity() != null) {
-                    ((WorkingHoursGivenPresenter) presenter).uploadTimeSheet(args.getLong(KEY_JOB_ID), Objects.requireNonNull(file));
+                    ((WorkingHoursGivenPresenter) presenter).uploadTimeSheet(getArgs().getLong(KEY_JOB_ID), Objects.requireNonNull(file));
                 }
             }
         }

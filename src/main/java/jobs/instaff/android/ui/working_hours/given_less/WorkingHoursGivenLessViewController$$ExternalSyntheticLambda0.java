@@ -27,14 +27,13 @@ public final /* synthetic */ class WorkingHoursGivenLessViewController$$External
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WorkingHoursGivenLessPresenter presenter = (WorkingHoursGivenLessPresenter) controller.presenter;
-        long jobId = controller.args.getLong(WorkingHoursGivenLessViewController.KEY_JOB_ID);
+        long jobId = controller.getArgs().getLong(WorkingHoursGivenLessViewController.KEY_JOB_ID);
         // Buttons are checked in the order one, two, three, and the first checked one wins. They
         // map to "forced", "illness" and "consent"; with none checked, "none" is sent.
         String reason = controller.binding.contentView.lessHoursTypeOneButton.isChecked() ? "forced"
                 : controller.binding.contentView.lessHoursTypeTwoButton.isChecked() ? "illness"
                 : controller.binding.contentView.lessHoursTypeThreeButton.isChecked() ? "consent" : "none";
-        Reference viewRef = presenter.viewRef;
-        MvpView attachedView = viewRef == null ? null : (MvpView) viewRef.get();
+        MvpView attachedView = presenter.getView();
         if (attachedView != null) {
             ((WorkingHoursGivenLessView) attachedView).showLoading();
         }

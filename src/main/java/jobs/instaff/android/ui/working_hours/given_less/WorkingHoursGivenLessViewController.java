@@ -237,8 +237,8 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
     WorkingHoursGivenLessModel viewModel = (WorkingHoursGivenLessModel) data;
     // The title is set only when a parent controller hosts this screen, and that parent is cast to
     // DialogRouteTemplate.
-    if (parentController != null) {
-      ((DialogRouteTemplate)parentController).setTitle(viewModel.title());
+    if (getParentController() != null) {
+      ((DialogRouteTemplate)getParentController()).setTitle(viewModel.title());
     }
     binding.contentView.plannedHoursValue.setText(viewModel.plannedHours());
     binding.contentView.minimumHoursValue.setText(viewModel.minHours());
@@ -258,9 +258,8 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
     // and mapped on the io scheduler and delivered on the main thread. The subscription is
     // registered through addUISubscription.
     WorkingHoursGivenLessPresenter presenter = (WorkingHoursGivenLessPresenter) this.presenter;
-    long jobId = args.getLong(KEY_JOB_ID);
-    Reference viewRef = presenter.viewRef;
-    MvpView view = viewRef == null ? null : (MvpView) viewRef.get();
+    long jobId = getArgs().getLong(KEY_JOB_ID);
+    MvpView view = presenter.getView();
     if (view != null) {
       ((WorkingHoursGivenLessView) view).showLoading();
     }
@@ -276,6 +275,6 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
   public void lessHoursSubmitted() {
     // After the reason is submitted, this screen is replaced by the given-hours screen for the
     // same job id instead of having one pushed on top.
-    replace(new WorkingHoursGivenViewController(args.getLong(KEY_JOB_ID)),null);
+    replace(new WorkingHoursGivenViewController(getArgs().getLong(KEY_JOB_ID)),null);
   }
 }

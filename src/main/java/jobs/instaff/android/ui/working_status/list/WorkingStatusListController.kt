@@ -27,7 +27,7 @@ import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusControll
 class WorkingStatusListController(bundle: Bundle) :
     BaseDaggerViewController<WorkingStatusListComponent, WorkingStatusListView, WorkingStatusListPresenter>(bundle), WorkingStatusListView {
 
-    override val screenTemplate = ScreenTemplate.CUSTOM
+    override fun getScreenTemplate() = ScreenTemplate.CUSTOM
 
     override fun isViewBinding() = true
 

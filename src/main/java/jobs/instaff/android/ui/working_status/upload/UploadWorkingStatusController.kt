@@ -29,7 +29,7 @@ import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.ui.document.upload.adapter.AttachedDocumentRecyclerAdapter
 import jobs.instaff.android.ui.working_status.upload.adapter.WorkingStatusTypeRecyclerAdapter
-import jobs.instaff.android.ui.working_status.upload.di.DaggerUploadWorkingStatusComponent.UploadWorkingStatusComponentImpl
+import jobs.instaff.android.ui.working_status.upload.di.DaggerUploadWorkingStatusComponent
 import jobs.instaff.android.ui.working_status.upload.di.UploadWorkingStatusComponent
 import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.DrawableUtil
@@ -38,7 +38,7 @@ import org.joda.time.DateTime
 import org.joda.time.Months
 import org.joda.time.format.DateTimeFormatter
 
-class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingStatusView {
+class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStatusComponent, UploadWorkingStatusView, UploadWorkingStatusPresenter>, UploadWorkingStatusView {
 
     @Inject
     lateinit var fileHelper: FileHelper
@@ -51,11 +51,9 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
      */
     lateinit var binding: UploadWorkingStatusViewBinding
 
-    override val isViewBinding: Boolean
-        get() = true
+    override fun isViewBinding(): Boolean = true
 
-    override val screenTemplate: ScreenTemplate
-        get() = ScreenTemplate.CUSTOM
+    override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.CUSTOM
 
     val attachedDocumentRecyclerAdapter =
             AttachedDocumentRecyclerAdapter {
@@ -80,11 +78,11 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
         this.workingStatusTypeList = workingStatusTypeList
     }
 
-    override fun createComponent(): Any {
+    override fun createComponent(): UploadWorkingStatusComponent {
         // The screen's component is built on top of the application component, which supplies the
         // injected formatter and file helper.
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
-        return UploadWorkingStatusComponentImpl(applicationComponent)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
+        return DaggerUploadWorkingStatusComponent.builder().applicationComponent(applicationComponent).build()
     }
 
     override fun injectDependencies() {
@@ -252,7 +250,7 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
         }
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
+    override fun createPresenter(): UploadWorkingStatusPresenter {
         return (component as UploadWorkingStatusComponent).presenter
     }
 
@@ -269,7 +267,7 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
                 } else {
                     val file = fileHelper.loadFileFromUri(it)
 
-                    val errorMessage = InStaffApplication.context.getString(R.string.error_file_size,
+                    val errorMessage = InStaffApplication.context!!.getString(R.string.error_file_size,
                             file?.name,
                             file?.length().toString())
                     showToastMessage(Toast.LENGTH_LONG, errorMessage)
@@ -284,26 +282,26 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
      */
     override fun setupUIForExistingDocument(workingStatusModel: WorkingStatusModel) {
         binding.workingStatusTypeLayout.setOnClickListener { }
-        val disabledColor = InStaffApplication.context.getColor(R.color.colorOutlineDisabled)
+        val disabledColor = InStaffApplication.context!!.getColor(R.color.colorOutlineDisabled)
         binding.workingStatusTypeCardView.setStrokeColor(disabledColor)
-        val disabledTextColor = ContextCompat.getColor(InStaffApplication.context, R.color.primaryTextColorDisabled)
+        val disabledTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColorDisabled)
         binding.workingStatusTypeImageView.setColorFilter(disabledTextColor, PorterDuff.Mode.SRC_IN)
         binding.workingStatusTypeTextView.setTextColor(disabledTextColor)
 
         binding.fromDateTextView.text = workingStatusModel.validFrom()
         binding.fromDateLayout.setOnClickListener { }
-        val disabledDateColor = InStaffApplication.context.getColor(R.color.colorOutlineDisabled)
+        val disabledDateColor = InStaffApplication.context!!.getColor(R.color.colorOutlineDisabled)
         binding.fromDateCardView.setStrokeColor(disabledDateColor)
-        val disabledDateTextColor = ContextCompat.getColor(InStaffApplication.context, R.color.primaryTextColorDisabled)
+        val disabledDateTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColorDisabled)
         binding.fromDateImageView.setColorFilter(disabledDateTextColor, PorterDuff.Mode.SRC_IN)
         binding.fromDateTextView.setTextColor(disabledDateTextColor)
         binding.fromDateTextView.setText(R.string.working_allowance_upload_document_permanent)
 
         binding.tillDateTextView.setText(workingStatusModel.validTill())
         binding.tillDateLayout.setOnClickListener { }
-        val disabledUntilColor = InStaffApplication.context.getColor(R.color.colorOutlineDisabled)
+        val disabledUntilColor = InStaffApplication.context!!.getColor(R.color.colorOutlineDisabled)
         binding.tillDateCardView.setStrokeColor(disabledUntilColor)
-        val disabledUntilDateTextColor = ContextCompat.getColor(InStaffApplication.context, R.color.primaryTextColorDisabled)
+        val disabledUntilDateTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColorDisabled)
         binding.tillDateImageView.setColorFilter(disabledUntilDateTextColor, PorterDuff.Mode.SRC_IN)
         binding.tillDateTextView.setTextColor(disabledUntilDateTextColor)
         binding.tillDateTextView.setText(R.string.working_allowance_upload_document_permanent)
@@ -340,9 +338,9 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
         binding.permanentCheckbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 binding.tillDateLayout.setOnClickListener { }
-                val disabledColor = InStaffApplication.context.getColor(R.color.colorOutlineDisabled)
+                val disabledColor = InStaffApplication.context!!.getColor(R.color.colorOutlineDisabled)
                 binding.tillDateCardView.setStrokeColor(disabledColor)
-                val disabledTextColor = ContextCompat.getColor(InStaffApplication.context, R.color.primaryTextColorDisabled)
+                val disabledTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColorDisabled)
                 binding.tillDateImageView.setColorFilter(disabledTextColor, PorterDuff.Mode.SRC_IN)
                 binding.tillDateTextView.setTextColor(disabledTextColor)
                 binding.tillDateTextView.setText(R.string.working_allowance_upload_document_permanent)
@@ -350,9 +348,9 @@ class UploadWorkingStatusController : BaseDaggerViewController, UploadWorkingSta
                 binding.tillDateLayout.setOnClickListener {
                     onTillDateLayoutClicked()
                 }
-                val enabledColor = InStaffApplication.context.getColor(R.color.colorOutline)
+                val enabledColor = InStaffApplication.context!!.getColor(R.color.colorOutline)
                 binding.tillDateCardView.setStrokeColor(enabledColor)
-                val enabledTextColor = ContextCompat.getColor(InStaffApplication.context, R.color.primaryTextColor)
+                val enabledTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColor)
                 binding.tillDateImageView.setColorFilter(enabledTextColor, PorterDuff.Mode.SRC_IN)
                 binding.tillDateTextView.setTextColor(enabledTextColor)
 
