@@ -34,7 +34,7 @@ import jobs.instaff.android.ui.how_it_works.HowInStaffWorksViewController;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.StyledTextFactory;
 
-public class EmergencyViewController extends LoadingContentViewController<EmergencyViewModel, EmergencyView, EmergencyPresenter, EmergencyComponent, EmergencyViewBinding> implements EmergencyView {
+public class EmergencyViewController extends LoadingContentViewController<EmergencyComponent, View, EmergencyViewModel, EmergencyView, EmergencyPresenter> implements EmergencyView {
 
     private EmergencyViewBinding binding;
 

@@ -41,7 +41,7 @@ import jobs.instaff.android.util.IntentFactory;
 import jobs.instaff.android.util.ListUtils;
 
 public final class UploadCancellationViewController
-        extends BaseLceController<UploadCancellationViewModel, UploadCancellationView, UploadCancellationPresenter, UploadCancellationComponent>
+        extends BaseLceController<UploadCancellationComponent, UploadCancellationViewModel, UploadCancellationView, UploadCancellationPresenter>
         implements UploadCancellationView {
     private static final String KEY_JOB_ID = "key_job_id";
 

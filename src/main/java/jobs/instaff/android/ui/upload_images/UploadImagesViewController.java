@@ -35,7 +35,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
  * the cropped bitmap. Arguments: "image_id", "image_type", "local_image_uri" and an optional
  * "controller_tag_to_pop_back_to".
  */
-public class UploadImagesViewController extends BaseDaggerViewController<UploadImagesView, UploadImagesPresenter> implements UploadImagesView {
+public class UploadImagesViewController extends BaseDaggerViewController<UploadImagesComponent, UploadImagesView, UploadImagesPresenter> implements UploadImagesView {
 
     @BindView
     TextView confirmCropTextView;

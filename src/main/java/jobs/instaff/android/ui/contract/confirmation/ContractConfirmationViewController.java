@@ -88,7 +88,7 @@ public final class ContractConfirmationViewController extends BaseLceController 
     @Override
     public final void onViewCreated(View view) {
         super.onViewCreated(view);
-        Controller getParentController() = this.getParentController();
+        Controller parentController = this.getParentController();
         // Any parent is expected to be a DialogRouteTemplate, matching the DIALOG screen template;
         // the title is skipped when there is no parent.
         if (parentController != null) {

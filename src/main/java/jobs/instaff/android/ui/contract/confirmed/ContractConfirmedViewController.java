@@ -32,7 +32,7 @@ import jobs.instaff.android.util.StyledTextFactory;
  * "key_job_id".
  */
 public final class ContractConfirmedViewController
-  extends LoadingContentViewController<ContractConfirmedViewModel, ContractConfirmedView, ContractConfirmedPresenter>
+  extends LoadingContentViewController<Object, View, ContractConfirmedViewModel, ContractConfirmedView, ContractConfirmedPresenter>
   implements ContractConfirmedView
 {
   public ContractConfirmedViewBinding binding;

@@ -23,7 +23,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 
-public class ContractFinallyConfirmedViewController extends LoadingContentViewController<ContractFinallyConfirmedView, ContractFinallyConfirmedPresenter, ContractFinallyConfirmedViewModel> implements ContractFinallyConfirmedView {
+public class ContractFinallyConfirmedViewController extends LoadingContentViewController<Object, View, ContractFinallyConfirmedViewModel, ContractFinallyConfirmedView, ContractFinallyConfirmedPresenter> implements ContractFinallyConfirmedView {
     @BindView
     TextView jobDetails;
     @BindView

@@ -44,7 +44,7 @@ import jobs.instaff.android.util.StyledTextFactory;
  * Dialog screen where the worker reviews a job's contract summary and confirms it once all
  * required checkboxes are ticked.
  */
-public final class JobConfirmationViewController extends BaseLceController<JobConfirmationViewModel, JobConfirmationView, JobConfirmationPresenter> implements JobConfirmationView {
+public final class JobConfirmationViewController extends BaseLceController<Object, JobConfirmationViewModel, JobConfirmationView, JobConfirmationPresenter> implements JobConfirmationView {
     public JobConfirmationContentViewBinding contentViewBinding;
 
     public JobConfirmationViewController(Bundle args) {

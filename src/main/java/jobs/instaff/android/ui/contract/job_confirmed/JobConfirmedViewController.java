@@ -24,7 +24,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 /**
  * Dialog-template screen that shows one confirmed job, chosen by the "key_job_id" argument.
  */
-public class JobConfirmedViewController extends LoadingContentViewController<JobConfirmedView, JobConfirmedPresenter, JobConfirmedComponent> implements JobConfirmedView {
+public class JobConfirmedViewController extends LoadingContentViewController<JobConfirmedComponent, View, JobConfirmedViewModel, JobConfirmedView, JobConfirmedPresenter> implements JobConfirmedView {
 
     @BindView(R.id.jobDetails)
     TextView jobDetails;

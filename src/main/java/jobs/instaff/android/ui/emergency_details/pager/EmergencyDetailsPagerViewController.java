@@ -31,7 +31,7 @@ import jobs.instaff.android.util.ListUtils;
  * Pager screen showing emergency details one per page. The toolbar title gives the current page's
  * place within its category.
  */
-public final class EmergencyDetailsPagerViewController extends LoadingContentViewController<EmergencyDetailsPagerComponent, EmergencyDetailsPagerView, EmergencyDetailsPagerPresenter, EmergencyDetailsPagerModel>
+public final class EmergencyDetailsPagerViewController extends LoadingContentViewController<EmergencyDetailsPagerComponent, View, EmergencyDetailsPagerModel, EmergencyDetailsPagerView, EmergencyDetailsPagerPresenter>
         implements EmergencyDetailsPagerView
 {
     public EmergencyDetailsPagerViewBinding binding;

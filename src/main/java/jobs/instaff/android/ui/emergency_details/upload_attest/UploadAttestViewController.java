@@ -87,7 +87,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
         super.onViewCreated(view);
         // The title is set only when this screen has a parent. That parent must be a
         // DialogRouteTemplate, or the cast throws.
-        Controller getParentController() = this.getParentController();
+        Controller parentController = this.getParentController();
         if (parentController != null) {
             ((DialogRouteTemplate) parentController).setTitle(R.string.job_emergency_attest_hochladen);
         }

@@ -1,0 +1,7 @@
+package jobs.instaff.android.data.presentation;
+
+public abstract class JobConfirmedViewModel {
+    public abstract String jobConfirmedExplanation();
+
+    public abstract String deploymentName();
+}
