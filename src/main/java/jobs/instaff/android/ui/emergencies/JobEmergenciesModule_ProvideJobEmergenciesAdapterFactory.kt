@@ -4,6 +4,8 @@ import com.jakewharton.rxrelay3.PublishRelay
 import com.stripe.android.core.Logger
 import com.stripe.android.core.networking.DefaultStripeNetworkClient
 
+import jobs.instaff.android.data.presentation.JobEmergencyModel
+
 import dagger.internal.Factory
 
 import javax.inject.Provider
@@ -44,7 +46,7 @@ class JobEmergenciesModule_ProvideJobEmergenciesAdapterFactory : Factory<Any> {
         return when (classId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val relay = emergencyItemClickRelayProvider.get() as PublishRelay<EmergencyModel>
+                val relay = emergencyItemClickRelayProvider.get() as PublishRelay<JobEmergencyModel>
                 // Stable ids let RecyclerView keep item views matched across dataset changes.
                 JobEmergenciesAdapter(relay).apply { setHasStableIds(true) }
             }
@@ -52,7 +54,7 @@ class JobEmergenciesModule_ProvideJobEmergenciesAdapterFactory : Factory<Any> {
                 // Here the first provider supplies the context and the second the logger
                 val context = emergencyItemClickRelayProvider.get() as CoroutineContext
                 val logger = (module as Provider<*>).get() as Logger
-                DefaultStripeNetworkClient(context, logger, 14)
+                DefaultStripeNetworkClient(workContext = context, logger = logger)
             }
         }
     }

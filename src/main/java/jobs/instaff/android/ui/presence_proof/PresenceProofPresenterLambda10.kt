@@ -1,6 +1,7 @@
 package jobs.instaff.android.ui.presence_proof
 
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
@@ -23,13 +24,14 @@ class PresenceProofPresenterLambda10(
         val repository: JobsRepository = presenter.jobsRepository
         // The list is wrapped as one item, so the chain starts once per incoming list.
         val just = Observable.just(clientIds)
-        return ObservableMap(just, `JobsRepository$$ExternalSyntheticLambda18`(repository))
+        @Suppress("UNCHECKED_CAST")
+        return ObservableMap(just, `JobsRepository$$ExternalSyntheticLambda18`(repository) as Function<Any, Any>)
             .flatMap(`JobsRepository$$ExternalSyntheticLambda19`(
                 repository,
                 endTimestamp
-            ))
+            ) as Function<Any, ObservableSource<Any>>)
             .flatMap(`JobsRepository$$ExternalSyntheticLambda20`(
                 repository, startTimestamp
-            ))
+            ) as Function<Any, ObservableSource<Any>>)
     }
 }
