@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.emergency;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.EmergencyViewModelMapper;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
 import jobs.instaff.android.data.repository.JobsRepository;
@@ -27,4 +29,9 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
 		this.jobEmergencyRepository = jobEmergencyRepository;
 		this.emergencyViewModelMapper = emergencyViewModelMapper;
 	}
+
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super EmergencyView> action) {
+        ifViewAttached(view -> action.run(view));
+    }
 }

@@ -19,7 +19,7 @@ final class LoadAttachmentObserver extends RxUtils.OnNextConsumer<AttachmentMode
     public void accept(AttachmentModel attachmentModel) {
         super.accept(attachmentModel);
         // Validity is checked inside ShowAttachmentAction, not here.
-        presenter.ifViewAttached(new ShowAttachmentAction(attachmentModel));
+        presenter.runIfViewAttached(new ShowAttachmentAction(attachmentModel));
     }
 
 }

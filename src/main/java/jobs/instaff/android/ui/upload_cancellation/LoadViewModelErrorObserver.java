@@ -5,7 +5,7 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * The base consumer handles the error first. After that, an attached view shows it.
  */
-final class LoadViewModelErrorObserver extends RxUtils.OnErrorConsumer {
+final class LoadViewModelErrorObserver extends RxUtils.OnErrorConsumer<Throwable> {
 
     private final UploadCancellationPresenter presenter;
 
@@ -17,7 +17,7 @@ final class LoadViewModelErrorObserver extends RxUtils.OnErrorConsumer {
     @Override
     public void accept(Throwable error) throws Throwable {
         super.accept(error);
-        presenter.ifViewAttached(new ShowLoadErrorAction(error));
+        presenter.runIfViewAttached(new ShowLoadErrorAction(error));
     }
 
 }

@@ -19,7 +19,7 @@ final class LoadViewModelObserver extends RxUtils.OnNextConsumer<UploadCancellat
     public void accept(UploadCancellationViewModel viewModel) {
         // The base consumer handles the value before the view is updated.
         super.accept(viewModel);
-        presenter.ifViewAttached(view -> view.setData(viewModel));
+        presenter.runIfViewAttached(view -> view.setData(viewModel));
     }
 
 }

@@ -6,7 +6,7 @@ import jobs.instaff.android.util.RxUtils;
  * The base consumer handles the error first, then an attached view shows it. With no view, only
  * the base consumer sees it.
  */
-final class UploadCancellationErrorObserver extends RxUtils.OnErrorConsumer {
+final class UploadCancellationErrorObserver extends RxUtils.OnErrorConsumer<Throwable> {
 
     private final UploadCancellationPresenter presenter;
 
@@ -18,7 +18,7 @@ final class UploadCancellationErrorObserver extends RxUtils.OnErrorConsumer {
     @Override
     public void accept(Throwable error) throws Throwable {
         super.accept(error);
-        presenter.ifViewAttached(new ShowUploadErrorAction(error));
+        presenter.runIfViewAttached(new ShowUploadErrorAction(error));
     }
 
 }

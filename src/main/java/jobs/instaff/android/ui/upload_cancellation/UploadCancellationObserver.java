@@ -19,7 +19,7 @@ final class UploadCancellationObserver extends RxUtils.OnNextConsumer<JobsRestRe
     @Override
     public void accept(JobsRestResponse jobsRestResponse) {
         super.accept(jobsRestResponse);
-        presenter.ifViewAttached(UploadCancellationView::cancellationIdUploaded);
+        presenter.runIfViewAttached(UploadCancellationView::cancellationIdUploaded);
     }
 
 }

@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.upload_cancellation;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import javax.inject.Inject;
 
 import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper;
@@ -38,4 +40,8 @@ public final class UploadCancellationPresenter extends BaseRxPresenter<UploadCan
         this.attachmentModelMapper = attachmentModelMapper;
     }
 
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super UploadCancellationView> action) {
+        ifViewAttached(view -> action.run(view));
+    }
 }

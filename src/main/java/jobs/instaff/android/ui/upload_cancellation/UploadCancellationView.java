@@ -4,7 +4,7 @@ import jobs.instaff.android.data.presentation.AttachmentModel;
 import jobs.instaff.android.data.presentation.UploadCancellationViewModel;
 import jobs.instaff.android.mvp.interfaces.LoadingContentView;
 
-public interface UploadCancellationView extends LoadingContentView {
+public interface UploadCancellationView extends LoadingContentView<UploadCancellationViewModel> {
     void setData(UploadCancellationViewModel data);
     void setAttachment(AttachmentModel attachment);
     /**

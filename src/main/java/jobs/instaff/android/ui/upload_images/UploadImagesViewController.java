@@ -76,7 +76,7 @@ public class UploadImagesViewController extends BaseDaggerViewController<UploadI
 
     @Override
     public void injectDependencies() {
-        ((UploadImagesComponent) getComponent()).inject(this);
+        ((UploadImagesComponent) component).inject(this);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class UploadImagesViewController extends BaseDaggerViewController<UploadI
 
     @Override
     public UploadImagesPresenter createPresenter() {
-        return ((UploadImagesComponent) getComponent()).presenter();
+        return ((UploadImagesComponent) component).presenter();
     }
 
     @Override

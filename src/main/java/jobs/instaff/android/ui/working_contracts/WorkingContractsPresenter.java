@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.working_contracts;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.WorkingContractsViewModelMapper;
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
@@ -19,4 +21,9 @@ public final class WorkingContractsPresenter extends BaseRxPresenter<WorkingCont
     this.jobsRepository = jobsRepository;
     this.workingContractsViewModelMapper = workingContractsViewModelMapper;
   }
+
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super WorkingContractsView> action) {
+        ifViewAttached(view -> action.run(view));
+    }
 }

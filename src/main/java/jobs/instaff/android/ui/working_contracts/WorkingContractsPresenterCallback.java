@@ -12,8 +12,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * One class with two roles, chosen by what was captured: apply needs an SQLiteEventStore, run
  * needs a Throwable. Any other pairing fails with ClassCastException.
  */
-public final class WorkingContractsPresenterCallback implements SQLiteEventStore.Function,
-    MvpBasePresenter.ViewAction {
+public final class WorkingContractsPresenterCallback implements MvpBasePresenter.ViewAction<MvpView> {
   public final Object captured;
 
   public WorkingContractsPresenterCallback(Object obj) {
@@ -23,7 +22,7 @@ public final class WorkingContractsPresenterCallback implements SQLiteEventStore
   public final Object apply(Object obj) {
     SQLiteEventStore store = (SQLiteEventStore) this.captured;
     Cursor cursor = (Cursor) obj;
-    Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
+    Encoding encoding = Encoding.of("proto");
     while (cursor.moveToNext()) {
       int i = cursor.getInt(0);
       String string = cursor.getString(1);

@@ -282,12 +282,12 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 RxUtils.onNextCallback("WorkingContracts", viewModel ->
-                    workingContractsPresenter.ifViewAttached(attachedView -> {
+                    workingContractsPresenter.runIfViewAttached(attachedView -> {
                       attachedView.setData((WorkingContractsViewModel) viewModel);
                       attachedView.showContent();
                     })),
                 RxUtils.onErrorCallback("WorkingContracts", throwable ->
-                    workingContractsPresenter.ifViewAttached(
+                    workingContractsPresenter.runIfViewAttached(
                         new WorkingContractsPresenterCallback(throwable)))));
   }
 

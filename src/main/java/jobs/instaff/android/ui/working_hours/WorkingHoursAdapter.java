@@ -1,9 +1,9 @@
 package jobs.instaff.android.ui.working_hours;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.menu.SubMenuBuilder$$ExternalSyntheticOutline0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxrelay3.PublishRelay;
@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
 import jobs.instaff.android.data.presentation.WorkingShiftModel;
-import jobs.instaff.android.ui.applied_jobs.AppliedJobsAdapter$$ExternalSyntheticOutline0;
 import jobs.instaff.android.util.DrawableUtil;
 
 /**
@@ -93,12 +92,12 @@ public final class WorkingHoursAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType doubles as the layout resource id, as set in getItemViewType.
-        View view = AppliedJobsAdapter$$ExternalSyntheticOutline0.m(parent, viewType, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         switch (viewType) {
             case R.layout.working_hours_item_view:
                 return new WorkingHoursItemViewHolder(view, this.workingSlotClickRelay, this.workingSlotContainerClickRelay);
             default:
-                throw new IllegalArgumentException(SubMenuBuilder$$ExternalSyntheticOutline0.m("Unknown viewType: ", viewType));
+                throw new IllegalArgumentException("Unknown viewType: " + viewType);
         }
     }
 }

@@ -56,9 +56,8 @@ public class WorkingHoursItemViewHolder_ViewBinding implements Unbinder {
         target.actionButton = Utils.castView(Utils.findRequiredView(source, R.id.actionButton, "field 'actionButton'"), R.id.actionButton, "field 'actionButton'", ImageView.class);
         // The drawables are loaded through the row view's context and follow its theme.
         Context context = source.getContext();
-        Object sync = ContextCompat.sSync;
-        target.ic_baseline_add_box_24 = ContextCompat.Api21Impl.getDrawable(context, R.drawable.ic_baseline_add_box_24);
-        target.ic_baseline_close_24 = ContextCompat.Api21Impl.getDrawable(context, R.drawable.ic_baseline_close_24);
+        target.ic_baseline_add_box_24 = ContextCompat.getDrawable(context, R.drawable.ic_baseline_add_box_24);
+        target.ic_baseline_close_24 = ContextCompat.getDrawable(context, R.drawable.ic_baseline_close_24);
     }
 
     @Override // butterknife.Unbinder

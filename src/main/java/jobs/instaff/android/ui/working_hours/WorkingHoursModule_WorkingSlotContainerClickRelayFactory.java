@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /**
  * Supplies the click relay for working slot containers; get() never reads module.
  */
-public final class WorkingHoursModule_WorkingSlotContainerClickRelayFactory implements Factory<PublishRelay<Object>> {
+public final class WorkingHoursModule_WorkingSlotContainerClickRelayFactory implements Factory<PublishRelay<Long>> {
   public final WorkingHoursModule module;
 
   public WorkingHoursModule_WorkingSlotContainerClickRelayFactory(WorkingHoursModule module) {
@@ -15,7 +15,7 @@ public final class WorkingHoursModule_WorkingSlotContainerClickRelayFactory impl
   }
 
   @Override
-  public PublishRelay<Object> get() {
+  public PublishRelay<Long> get() {
     // Each call returns a new relay, so emitters and subscribers must hold the same instance to
     // meet.
     return PublishRelay.create();

@@ -55,7 +55,7 @@ import timber.log.Timber;
  * Dialog-style screen for one job where each shift's start, end and pause are entered, then saved
  * after the agreement box is ticked. The job id travels in the args under KEY_JOB_ID.
  */
-public final class WorkingHoursViewController extends LoadingContentViewController implements WorkingHoursView {
+public final class WorkingHoursViewController extends LoadingContentViewController<Object, View, WorkingHoursModel, WorkingHoursView, MvpPresenter<WorkingHoursView>> implements WorkingHoursView {
 
     private final static String KEY_JOB_ID = "key_job_id";
 

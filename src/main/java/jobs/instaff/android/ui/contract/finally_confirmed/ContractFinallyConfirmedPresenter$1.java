@@ -21,6 +21,6 @@ public final class ContractFinallyConfirmedPresenter$1 extends RxUtils.OnNextCon
         // The base consumer runs first with the label passed to super; the result then reaches the
         // view only through ifViewAttached.
         super.accept(result);
-        this.presenter.ifViewAttached(new LanguageLevelPresenter$$ExternalSyntheticLambda0(result, 1));
+        this.presenter.runIfViewAttached(new LanguageLevelPresenter$$ExternalSyntheticLambda0(result, 1));
     }
 }

@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.contract.finally_confirmed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.ContractFinallyConfirmedViewModelMapper;
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
@@ -15,5 +17,10 @@ public final class ContractFinallyConfirmedPresenter extends BaseRxPresenter<Con
     public ContractFinallyConfirmedPresenter(JobsRepository jobsRepository, ContractFinallyConfirmedViewModelMapper contractFinallyConfirmedViewModelMapper) {
         this.jobsRepository = jobsRepository;
         this.contractFinallyConfirmedViewModelMapper = contractFinallyConfirmedViewModelMapper;
+    }
+
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super ContractFinallyConfirmedView> action) {
+        ifViewAttached(view -> action.run(view));
     }
 }

@@ -57,12 +57,12 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
 
     @Override
     public final void injectDependencies() {
-        ((ContractFinallyConfirmedComponent) getComponent()).inject(this);
+        ((ContractFinallyConfirmedComponent) component).inject(this);
     }
 
     @Override
     public final ContractFinallyConfirmedPresenter createPresenter() {
-        return ((ContractFinallyConfirmedComponent) getComponent()).presenter();
+        return ((ContractFinallyConfirmedComponent) component).presenter();
     }
 
     @Override

@@ -18,7 +18,7 @@ final class LoadingResultsConsumer extends RxUtils.OnNextConsumer<EmergencyConfi
   @Override public final void accept(EmergencyConfirmedViewModel value) {
     super.accept(value);
 
-    presenter.ifViewAttached(view -> {
+    presenter.runIfViewAttached(view -> {
       view.setData(value);
     });
   }

@@ -18,7 +18,7 @@ final class LoadingErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
   @Override public final void accept(Throwable value) throws Throwable {
     super.accept(value);
 
-    presenter.ifViewAttached(view -> {
+    presenter.runIfViewAttached(view -> {
       view.showError(value);
     });
   }

@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.emergency.confirmed;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.EmergencyConfirmedViewModelMapper;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
 import jobs.instaff.android.data.repository.JobsRepository;
@@ -21,4 +23,9 @@ public final class EmergencyConfirmedPresenter extends BaseRxPresenter<Emergency
     this.jobEmergencyRepository = jobEmergencyRepository;
     this.emergencyConfirmedViewModelMapper = emergencyConfirmedViewModelMapper;
   }
+
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super EmergencyConfirmedView> action) {
+        ifViewAttached(view -> action.run(view));
+    }
 }

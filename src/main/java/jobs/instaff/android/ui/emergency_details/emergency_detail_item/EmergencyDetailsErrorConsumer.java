@@ -16,6 +16,6 @@ public final class EmergencyDetailsErrorConsumer implements Consumer<Throwable> 
     @Override
     public void accept(Throwable throwable) {
         // Errors that arrive while no view is attached are dropped by ifViewAttached.
-        presenter.ifViewAttached(new EmergencyDetailsErrorAction(throwable));
+        presenter.runIfViewAttached(new EmergencyDetailsErrorAction(throwable));
     }
 }

@@ -20,6 +20,6 @@ public final class EmergencyDetailsModelConsumer implements Consumer<EmergencyDe
 
         // The model reaches the view only if one is attached now. With no view it is dropped, not
         // kept for later.
-        presenter.ifViewAttached(new EmergencyDetailsDataAction(model));
+        presenter.runIfViewAttached(new EmergencyDetailsDataAction(model));
     }
 }

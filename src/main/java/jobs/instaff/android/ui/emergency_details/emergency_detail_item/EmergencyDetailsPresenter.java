@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.emergency_details.emergency_detail_item;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.EmergencyDetailsModelMapper;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
@@ -19,4 +21,8 @@ public final class EmergencyDetailsPresenter extends BaseRxPresenter<EmergencyDe
         this.emergencyDetailsModelMapper = emergencyDetailsModelMapper;
     }
 
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super EmergencyDetailsView> action) {
+        ifViewAttached(view -> action.run(view));
+    }
 }

@@ -21,6 +21,6 @@ public final class EmergencyDetailsPagerErrorConsumer implements Consumer<Throwa
     // the view never sees the raw throwable.
     Pair<PresenterError, String> presenterError = PresenterErrorMessageReader.getPresenterError(
         throwable);
-    presenter.ifViewAttached(v -> v.showErrorMessage(presenterError));
+    presenter.runIfViewAttached(v -> v.showErrorMessage(presenterError));
   }
 }

@@ -16,6 +16,6 @@ public final class EmergencyDetailsPagerModelConsumer implements Consumer<Emerge
   public void accept(EmergencyDetailsPagerModel emergencyDetailsPagerModel) {
     // Results reach the view only through ifViewAttached; the consumer never holds the view
     // itself.
-    presenter.ifViewAttached(v -> v.onDataRecieved(emergencyDetailsPagerModel));
+    presenter.runIfViewAttached(v -> v.onDataRecieved(emergencyDetailsPagerModel));
   }
 }

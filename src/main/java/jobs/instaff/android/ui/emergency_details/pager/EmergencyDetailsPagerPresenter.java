@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.emergency_details.pager;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.EmergencyDetailsPagerModelMapper;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
@@ -19,4 +21,8 @@ public final class EmergencyDetailsPagerPresenter extends BaseRxPresenter<Emerge
     this.emergencyDetailsPagerModelMapper = emergencyDetailsPagerModelMapper;
   }
 
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super EmergencyDetailsPagerView> action) {
+        ifViewAttached(view -> action.run(view));
+    }
 }

@@ -39,7 +39,7 @@ public final class UploadCancellationConfirmedViewController extends BaseDaggerV
 
     @Override
     public void injectDependencies() {
-        ((ApplicationComponent) getComponent()).inject(this);
+        ((ApplicationComponent) component).inject(this);
     }
 
     @Override

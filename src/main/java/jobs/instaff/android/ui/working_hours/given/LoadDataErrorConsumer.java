@@ -1,8 +1,10 @@
 package jobs.instaff.android.ui.working_hours.given;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.util.RxUtils;
 
-public final class LoadDataErrorConsumer extends RxUtils.OnErrorConsumer {
+public final class LoadDataErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
     public final WorkingHoursGivenPresenter presenter;
 
@@ -21,7 +23,7 @@ public final class LoadDataErrorConsumer extends RxUtils.OnErrorConsumer {
     public void accept(final Throwable throwable) throws Throwable {
 
         super.accept(throwable);
-        presenter.runIfViewAttached(new PresenterErrorAction(0, throwable));
+        presenter.runIfViewAttached((MvpBasePresenter.ViewAction) new PresenterErrorAction(0, throwable));
 
     }
 

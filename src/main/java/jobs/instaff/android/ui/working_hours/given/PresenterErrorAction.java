@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.profile_setup.personal_data.PersonalDataView;
  * Shared error action. classId picks the view type to cast to, so it must match the presenter's
  * view, or the cast fails.
  */
-public final class PresenterErrorAction implements MvpBasePresenter.ViewAction {
+public final class PresenterErrorAction implements MvpBasePresenter.ViewAction<MvpView> {
 
     public final int classId;
 

@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.signup.pager.availability_chooser.AvailabilityCho
  * decline, any other id is the availability chooser. An id that does not match the view fails at
  * the cast.
  */
-public final class UploadErrorAction implements MvpBasePresenter.ViewAction {
+public final class UploadErrorAction implements MvpBasePresenter.ViewAction<MvpView> {
 
     public final int classId;
 

@@ -38,7 +38,7 @@ import jobs.instaff.android.util.BundleBuilder;
  * timesheet upload. The job id is kept in the args bundle and read from there each time it is
  * needed.
  */
-public final class WorkingHoursGivenViewController extends LoadingContentViewController implements WorkingHoursGivenView {
+public final class WorkingHoursGivenViewController extends LoadingContentViewController<Object, View, WorkingHoursModel, WorkingHoursGivenView, MvpPresenter<WorkingHoursGivenView>> implements WorkingHoursGivenView {
 
     /**
      * Request code that onActivityResult checks to pick out the document chooser's result.
@@ -107,7 +107,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
 
     @NonNull
     @Override
-    public MvpPresenter<? extends MvpView> createPresenter() {
+    public MvpPresenter<WorkingHoursGivenView> createPresenter() {
         return ((WorkingHoursGivenComponent) component).presenter();
     }
 
@@ -175,7 +175,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
             ((DialogRouteTemplate) controller).setTitle(model.title());
         }
 
-        workingHoursGivenAdapter.addAll(model.workingShifts());
+        workingHoursGivenAdapter.items.addAll(model.workingShifts());
         binding.contentView.workingHoursWorkedTitle.setText(model.totalHours());
         binding.contentView.workingHoursGivenDescription.setText(
                 InStaffApplication.context.getString(R.string.working_hours_given_information_description, model.jobTitle(), model.location()));
@@ -190,7 +190,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
         // errors to the adapter.
         if (!model.errorList().isEmpty()) {
             binding.contentView.errorsList.setVisibility(View.VISIBLE);
-            workingHoursErrorsAdapter.addAll(model.errorList());
+            workingHoursErrorsAdapter.items.addAll(model.errorList());
             workingHoursErrorsAdapter.notifyDataSetChanged();
         } else {
             binding.contentView.errorsList.setVisibility(View.GONE);

@@ -37,13 +37,13 @@ public final class WorkingHoursModelCombiner implements BiFunction<RealmJob, Lis
     public WorkingHoursModel apply(final RealmJob job, List<RealmWorkingShift> realmWorkingShifts) {
 
         // Model Building
-        WorkingHoursModel.Builder builder = new AutoValue_WorkingHoursModel.Builder();
+        AutoValue_WorkingHoursModel.Builder builder = new AutoValue_WorkingHoursModel.Builder();
 
         // Basics
-        builder.id(0L);
+        builder.id = 0L;
         // False by default; it turns true further down only when the job has no uploaded time
         // sheet.
-        builder.showUploadButton(false);
+        builder.showUploadButton = false;
         List<String> errorList = new ArrayList<>();
 
         // Working Hours
@@ -103,7 +103,7 @@ public final class WorkingHoursModelCombiner implements BiFunction<RealmJob, Lis
 
         // Upload Button
         if (job.realmGet$timeSheetUploaded() == null) {
-            builder.showUploadButton(true);
+            builder.showUploadButton = true;
         }
 
         // Min Hours
@@ -122,14 +122,14 @@ public final class WorkingHoursModelCombiner implements BiFunction<RealmJob, Lis
         }).collect(Collectors.toList());
 
         // Basics
-        builder.title(job.realmGet$jobTypeLabel());
-        builder.totalHours(totalHours);
-        builder.durationTitle(mapper.jobCommonPropertiesMapper.mapJobDuration(job));
-        builder.jobTitle(mapper.jobCommonPropertiesMapper.mapJobTitle(job));
-        builder.location(job.realmGet$city());
-        builder.minHours(minHours);
-        builder.workingShifts(workingShifts);
-        builder.errorList(errorList);
+        builder.title = job.realmGet$jobTypeLabel();
+        builder.totalHours = totalHours;
+        builder.durationTitle = mapper.jobCommonPropertiesMapper.mapJobDuration(job);
+        builder.jobTitle = mapper.jobCommonPropertiesMapper.mapJobTitle(job);
+        builder.location = job.realmGet$city();
+        builder.minHours = minHours;
+        builder.workingShifts = (List) workingShifts;
+        builder.errorList = errorList;
 
         // Building
         return builder.build();

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.working_hours.given_less;
 import jobs.instaff.android.ui.qualification.QualificationPresenter$$ExternalSyntheticLambda5;
 import jobs.instaff.android.util.RxUtils;
 
-public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsumer {
+public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsumer<Throwable> {
     public final WorkingHoursGivenLessPresenter presenter;
 
     public WorkingHoursGivenLessPresenter$4(WorkingHoursGivenLessPresenter presenter) {

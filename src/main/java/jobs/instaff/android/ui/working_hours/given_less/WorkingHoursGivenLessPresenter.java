@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.working_hours.given_less;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import jobs.instaff.android.data.presentation.mapper.WorkingHoursGivenLessModelMapper;
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
@@ -15,5 +17,10 @@ public final class WorkingHoursGivenLessPresenter extends BaseRxPresenter<Workin
     public WorkingHoursGivenLessPresenter(JobsRepository jobsRepository, WorkingHoursGivenLessModelMapper workingHoursGivenLessModelMapper) {
         this.jobsRepository = jobsRepository;
         this.workingHoursGivenLessModelMapper = workingHoursGivenLessModelMapper;
+    }
+
+    // Gives this package's consumers access to the protected ifViewAttached
+    void runIfViewAttached(final MvpBasePresenter.ViewAction<? super WorkingHoursGivenLessView> action) {
+        ifViewAttached(view -> action.run(view));
     }
 }

@@ -41,7 +41,7 @@ import jobs.instaff.android.util.BundleBuilder;
  * Dialog screen for one job. It shows the planned, minimum and actual hours and the job
  * information, and sends one of three reason choices when the user saves.
  */
-public final class WorkingHoursGivenLessViewController extends LoadingContentViewController implements WorkingHoursGivenLessView {
+public final class WorkingHoursGivenLessViewController extends LoadingContentViewController<Object, View, WorkingHoursGivenLessModel, WorkingHoursGivenLessView, MvpPresenter<WorkingHoursGivenLessView>> implements WorkingHoursGivenLessView {
   /**
    * Args key for the job id. The load in onInitializationFinished, the save click handler and
    * lessHoursSubmitted all read it, so all three act on the same job.
@@ -232,7 +232,7 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
   }
 
   @Override
-  public void setData(@NonNull Object data) {
+  public void setData(@NonNull WorkingHoursGivenLessModel data) {
     // The data must be a WorkingHoursGivenLessModel, or the cast throws.
     WorkingHoursGivenLessModel viewModel = (WorkingHoursGivenLessModel) data;
     // The title is set only when a parent controller hosts this screen, and that parent is cast to
