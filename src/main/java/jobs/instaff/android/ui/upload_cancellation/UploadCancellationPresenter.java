@@ -1,6 +1,12 @@
 package jobs.instaff.android.ui.upload_cancellation;
 
+import android.net.Uri;
+
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -38,6 +44,29 @@ public final class UploadCancellationPresenter extends BaseRxPresenter<UploadCan
         this.userRepository = userRepository;
         this.uploadCancellationViewModelMapper = uploadCancellationViewModelMapper;
         this.attachmentModelMapper = attachmentModelMapper;
+    }
+
+    /**
+     * Shows the job and the user the cancellation is written for.
+     */
+    public void loadData(long jobId) {
+        runIfViewAttached(UploadCancellationView::showLoading);
+        addUISubscription(Observable.zip(JobsRepository.job(jobId), UserRepository.currentUser(),
+                        new ViewModelCombiner(uploadCancellationViewModelMapper))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoadViewModelObserver(this), new LoadViewModelErrorObserver(this)));
+    }
+
+    /**
+     * Turns the picked file into an attachment for the view.
+     */
+    public void fileSelected(Uri uri) {
+        addUISubscription(Observable.just(uri)
+                .map(attachmentModelMapper::mapUriToAttachmentItem)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoadAttachmentObserver(this, "LoadAttachment " + uri), new LoadAttachmentErrorObserver()));
     }
 
     // Gives this package's consumers access to the protected ifViewAttached

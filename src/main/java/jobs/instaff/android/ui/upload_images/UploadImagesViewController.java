@@ -37,22 +37,22 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
  */
 public class UploadImagesViewController extends BaseDaggerViewController<UploadImagesComponent, UploadImagesView, UploadImagesPresenter> implements UploadImagesView {
 
-    @BindView
+    @BindView(R.id.confirmCropTextView)
     TextView confirmCropTextView;
 
-    @BindView
+    @BindView(R.id.cancelCropTextView)
     TextView cancelCropTextView;
 
-    @BindView
+    @BindView(R.id.cropImageView)
     CropImageView cropImageView;
 
-    @BindView
+    @BindView(R.id.previewImageView)
     CropImageView previewImageView;
 
-    @BindView
+    @BindView(R.id.viewFlipper)
     ViewFlipper viewFlipper;
 
-    @BindView
+    @BindView(R.id.rotateImageView)
     ImageView rotateImageView;
 
     @Inject
@@ -208,32 +208,32 @@ public class UploadImagesViewController extends BaseDaggerViewController<UploadI
         }
     }
 
-    @OnClick
+    @OnClick(R.id.confirmCropTextView)
     public void onConfirmCrop() {
         // The result arrives asynchronously in the listener set in onInitializationFinished.
         cropImageView.getCroppedImageAsync();
         showLoading();
     }
 
-    @OnClick
+    @OnClick(R.id.cancelCropTextView)
     public void onCancelCrop() {
         // Goes through the router's back handling instead of popping directly, so handleBack above
         // still decides.
         getMainRouter().handleBack();
     }
 
-    @OnClick
+    @OnClick(R.id.cancelUploadTextView)
     public void onCancelUpload() {
         showContent();
     }
 
-    @OnClick
+    @OnClick(R.id.rotateImageView)
     public void onRotateClicked() {
         // Each tap turns the image a quarter turn; four taps restore it.
         cropImageView.rotateImage(90);
     }
 
-    @OnClick
+    @OnClick(R.id.confirmUploadTextView)
     public void onConfirmUpload() {
         // The event is logged before the upload starts. The preview's bitmap is the cropped
         // result, so what is uploaded is what the user confirmed.

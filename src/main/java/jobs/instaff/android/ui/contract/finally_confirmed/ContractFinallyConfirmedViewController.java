@@ -24,11 +24,11 @@ import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 
 public class ContractFinallyConfirmedViewController extends LoadingContentViewController<Object, View, ContractFinallyConfirmedViewModel, ContractFinallyConfirmedView, ContractFinallyConfirmedPresenter> implements ContractFinallyConfirmedView {
-    @BindView
+    @BindView(R.id.jobDetails)
     TextView jobDetails;
-    @BindView
+    @BindView(R.id.redirectTextView)
     TextView redirectTextView;
-    @BindView
+    @BindView(R.id.redirectToJob)
     ViewGroup redirectToJob;
 
     public ContractFinallyConfirmedViewController(Bundle args) {
