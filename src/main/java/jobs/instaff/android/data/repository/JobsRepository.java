@@ -36,6 +36,7 @@ import jobs.instaff.android.data.remote.InStaffRestApi;
 import jobs.instaff.android.data.remote.model.Job;
 import jobs.instaff.android.data.remote.model.JobApplicationResponse;
 import jobs.instaff.android.data.remote.model.rest.AppImageResponse;
+import jobs.instaff.android.data.remote.model.rest.ConfirmContractRequest;
 import jobs.instaff.android.data.remote.model.rest.ApplyForJobRequest;
 import jobs.instaff.android.data.remote.model.rest.ApplyForJobResponse;
 import jobs.instaff.android.data.remote.model.rest.request.JobRequest;
@@ -417,6 +418,14 @@ public final class JobsRepository {
         } else {
             throw new HttpException(response);
         }
+    }
+
+    // Confirms the contract of the stored job's application, then syncs the job so the stored row
+    // shows the confirmation.
+    public final Observable<JobsRestResponse> confirmContract(long jobId) {
+        return Observable.fromCallable(() -> getJob(jobId).realmGet$applicationId())
+                .flatMap(applicationId -> inStaffRestApi.confirmContract(new ConfirmContractRequest(applicationId)))
+                .flatMap(response -> syncJob(jobId));
     }
 
     public final Observable<JobsRestResponse> syncJob(long jobId) {

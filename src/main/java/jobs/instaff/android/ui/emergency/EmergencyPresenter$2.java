@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda1
 
 import jobs.instaff.android.util.RxUtils;
 
-public final class EmergencyPresenter$2 extends RxUtils.OnErrorConsumer<Throwable> {
+public final class EmergencyPresenter$2 extends RxUtils.OnErrorConsumer {
     public final EmergencyPresenter this$0;
 
     public EmergencyPresenter$2(EmergencyPresenter emergencyPresenter) {

@@ -11,6 +11,7 @@ import jobs.instaff.android.data.remote.model.rest.SaveWorkingShiftsRequest
 import jobs.instaff.android.data.repository.JobsRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
+import jobs.instaff.android.util.RxUtils
 
 class WorkingHoursPresenter(
     @JvmField val jobsRepository: JobsRepository,
@@ -25,10 +26,11 @@ class WorkingHoursPresenter(
         ifViewAttached { it.showLoading() }
         val job = JobsRepository.job(jobId)
         addUISubscription(Observable
-            .combineLatest(job, job.map<List<RealmWorkingShift>> { @Suppress("UNCHECKED_CAST") (it.realmGet\$workingShifts() as List<RealmWorkingShift>) }, JobToWorkingHoursModel(workingHoursModelMapper))
+            .combineLatest(job, job.map<List<RealmWorkingShift>> { @Suppress("UNCHECKED_CAST") (it.`realmGet$workingShifts`() as List<RealmWorkingShift>) }, JobToWorkingHoursModel(workingHoursModelMapper))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(WorkingHoursConsumer(this, 0), WorkingHoursErrorConsumer(this)))
+            .subscribe(RxUtils.onNextCallback("Loading working hours", WorkingHoursConsumer(this, 0)),
+                RxUtils.onErrorCallback("Loading working hours", WorkingHoursErrorConsumer(this))))
     }
 
     /**
@@ -44,11 +46,12 @@ class WorkingHoursPresenter(
                     it.breakPeriod(), time(it.hourEnd(), it.minuteEnd()))
             }
         addUISubscription(Observable.fromCallable<RealmJob> { JobsRepository.getJob(jobId) }
-            .flatMap { job -> jobsRepository.inStaffRestApi.saveWorkingShifts(SaveWorkingShiftsRequest(job.realmGet\$applicationId(), hours)) }
+            .flatMap { job -> jobsRepository.inStaffRestApi.saveWorkingShifts(SaveWorkingShiftsRequest(job.`realmGet$applicationId`(), hours)) }
             .map(WorkingShiftsJobFunction(this, jobId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(WorkingHoursJobConsumer(this, 0), WorkingHoursThrowableConsumer(this, 0)))
+            .subscribe(RxUtils.onNextCallback("Saving working hours", WorkingHoursJobConsumer(this, 0)),
+                RxUtils.onErrorCallback("Saving working hours", WorkingHoursThrowableConsumer(this, 0))))
     }
 
     private fun time(hour: Int, minute: Int) = String.format("%02d:%02d", hour, minute)

@@ -8,7 +8,7 @@ import jobs.instaff.android.util.RxUtils;
  * it is still attached.
  */
 public final class ContractConfirmedPresenter$2
-extends RxUtils.OnErrorConsumer<Throwable> {
+extends RxUtils.OnErrorConsumer {
     public final ContractConfirmedPresenter presenter;
 
     public ContractConfirmedPresenter$2(ContractConfirmedPresenter contractConfirmedPresenter) {

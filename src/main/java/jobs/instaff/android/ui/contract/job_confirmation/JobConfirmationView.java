@@ -6,7 +6,7 @@ import jobs.instaff.android.mvp.interfaces.LoadingContentView;
 /**
  * showError is reached through JobConfirmationViewAction with classId 0.
  */
-public interface JobConfirmationView extends LoadingContentView {
+public interface JobConfirmationView extends LoadingContentView<JobConfirmationViewModel> {
   void showError(Throwable error);
 
   void setData(JobConfirmationViewModel jobConfirmationViewModel);

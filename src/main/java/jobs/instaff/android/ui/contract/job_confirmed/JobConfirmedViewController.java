@@ -79,7 +79,7 @@ public class JobConfirmedViewController extends LoadingContentViewController<Job
     public void onInitializationFinished() {
         // Bundle.getLong returns 0 when the key is absent, so a missing argument requests job 0
         // instead of failing here.
-        presenter.loadResults(args.getLong("key_job_id"));
+        presenter.loadResults(getArgs().getLong("key_job_id"));
     }
 
     @OnClick(R.id.redirectToJob)

@@ -50,7 +50,7 @@ public final class ContractLastConfirmationPresenter extends BaseRxPresenter<Con
                         RxUtils.onErrorCallback("Contract confirmation preview",
                                 throwable -> {
                                     ifViewAttached(view ->
-                                            view.showError(throwable)
+                                            view.showError((Throwable) throwable)
                                     );
                                 }));
     }

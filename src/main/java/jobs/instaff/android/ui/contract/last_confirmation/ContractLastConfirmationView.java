@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.contract.last_confirmation;
 import jobs.instaff.android.data.presentation.ContractLastConfirmationViewModel;
 import jobs.instaff.android.mvp.interfaces.LoadingContentView;
 
-public interface ContractLastConfirmationView extends LoadingContentView {
+public interface ContractLastConfirmationView extends LoadingContentView<ContractLastConfirmationViewModel> {
     void setData(ContractLastConfirmationViewModel contractLastConfirmationViewModel);
 
     /**

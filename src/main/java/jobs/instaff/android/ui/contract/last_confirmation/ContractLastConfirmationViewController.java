@@ -28,7 +28,7 @@ import jobs.instaff.android.util.StyledTextFactory;
  * Dialog screen that shows the contract summary. The confirm button stays disabled until all three
  * checkboxes are checked.
  */
-public final class ContractLastConfirmationViewController extends BaseLceController implements ContractLastConfirmationView {
+public final class ContractLastConfirmationViewController extends BaseLceController<Object, ContractLastConfirmationViewModel, ContractLastConfirmationView, MvpPresenter<ContractLastConfirmationView>> implements ContractLastConfirmationView {
 
     public ContractLastConfirmationContentViewBinding contentViewBinding;
 
