@@ -18,20 +18,20 @@ import jobs.instaff.android.ui.working_allowance.list.di.DaggerWorkingAllowanceL
 import jobs.instaff.android.ui.working_allowance.list.di.WorkingAllowanceListComponent
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceController
 
-class WorkingAllowanceListController(args: Bundle) : BaseDaggerViewController<WorkingAllowanceListPresenter>(args), WorkingAllowanceListView {
+class WorkingAllowanceListController(args: Bundle) : BaseDaggerViewController<WorkingAllowanceListComponent, WorkingAllowanceListView, WorkingAllowanceListPresenter>(args), WorkingAllowanceListView {
     lateinit var binding: WorkingAllowanceViewBinding
 
     private val adapter: WorkingAllowanceRecyclerAdapter = WorkingAllowanceRecyclerAdapter(
-        onClickCallback = { workingAllowanceModel ->
+        onViewWorkingAllowanceDocument = { workingAllowanceModel ->
             val link = workingAllowanceModel.documentLink()
             MainActivity.openCustomTabLink(activity, link)
         },
-        onDeleteCallback = { model ->
+        onDeleteWorkingAllowanceDocument = { model ->
             this.presenter.deleteWorkingAllowanceDocument(
                 model.id(),
             )
         },
-        onEditCallback = { workingAllowanceModel ->
+        onUploadWorkingAllowanceDocument = { workingAllowanceModel ->
             launch(UploadWorkingAllowanceController(workingAllowanceModel, presenter.workingAllowanceTypeList), null)
         }
     )
@@ -39,7 +39,7 @@ class WorkingAllowanceListController(args: Bundle) : BaseDaggerViewController<Wo
     override fun isViewBinding(): Boolean = true
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.CUSTOM
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = WorkingAllowanceViewBinding.inflate(inflater)
         return binding.root
     }

@@ -38,7 +38,7 @@ import org.joda.time.format.DateTimeFormatter
 class UploadWorkingAllowanceController(
     var workingAllowanceModel: WorkingAllowanceModel? = null,
     var workingAllowanceTypeList: List<WorkingAllowanceType> = emptyList()
-) : BaseDaggerViewController<UploadWorkingAllowanceView, UploadWorkingAllowancePresenter, UploadWorkingAllowanceComponent>(),
+) : BaseDaggerViewController<UploadWorkingAllowanceComponent, UploadWorkingAllowanceView, UploadWorkingAllowancePresenter>(),
     UploadWorkingAllowanceView {
 
     lateinit var binding: UploadWorkingAllowanceViewBinding
@@ -66,12 +66,12 @@ class UploadWorkingAllowanceController(
 
     override fun createComponent(): UploadWorkingAllowanceComponent {
         return DaggerUploadWorkingAllowanceComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
     override fun createPresenter(): UploadWorkingAllowancePresenter {
-        return component.getPresenter()
+        return component.presenter!!
     }
 
     override fun documentsUploaded() {
@@ -112,7 +112,7 @@ class UploadWorkingAllowanceController(
                     val file = fileHelper.loadFileFromUri(it)
                     showToastMessage(
                         Toast.LENGTH_LONG,
-                        InStaffApplication.context.getString(
+                        InStaffApplication.context!!.getString(
                             R.string.error_file_size,
                             file?.name,
                             file?.length().toString()
@@ -123,7 +123,7 @@ class UploadWorkingAllowanceController(
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = UploadWorkingAllowanceViewBinding.inflate(inflater)
         return binding.root
     }
@@ -137,8 +137,8 @@ class UploadWorkingAllowanceController(
         val closeDrawableIcon =
             DrawableUtil.tintToColorRes(
                 android.R.color.black,
-                activity,
-                AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp),
+                activity!!,
+                AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)!!,
                 false
             )
         binding.toolbar.navigationIcon = closeDrawableIcon
@@ -202,16 +202,16 @@ class UploadWorkingAllowanceController(
     override fun setupUIForExistingDocument(workingAllowanceModel: WorkingAllowanceModel) {
         // Setup Working Allowance Type Section
         binding.workingAllowanceTypeLayout.setOnClickListener {}
-        binding.workingAllowanceTypeCardView.strokeColor = InStaffApplication.context.getColor(
+        binding.workingAllowanceTypeCardView.strokeColor = InStaffApplication.context!!.getColor(
             R.color.colorOutlineDisabled
         )
         binding.workingAllowanceTypeImageView.setColorFilter(
-            InStaffApplication.context.getColor(
+            InStaffApplication.context!!.getColor(
                 R.color.primaryTextColorDisabled
             ), android.graphics.PorterDuff.Mode.SRC_IN
         )
         binding.workingAllowanceTypeTextView.setTextColor(
-            InStaffApplication.context.getColor(
+            InStaffApplication.context!!.getColor(
                 R.color.primaryTextColorDisabled
             )
         )
@@ -219,16 +219,16 @@ class UploadWorkingAllowanceController(
         binding.fromDateTextView.text = workingAllowanceModel.validFrom()
         // Setup Valid From Section
         binding.fromDateLayout.setOnClickListener {}
-        binding.fromDateCardView.strokeColor = InStaffApplication.context.getColor(
+        binding.fromDateCardView.strokeColor = InStaffApplication.context!!.getColor(
             R.color.colorOutlineDisabled
         )
         binding.fromDateImageView.setColorFilter(
-            InStaffApplication.context.getColor(
+            InStaffApplication.context!!.getColor(
                 R.color.primaryTextColorDisabled
             ), android.graphics.PorterDuff.Mode.SRC_IN
         )
         binding.fromDateTextView.setTextColor(
-            InStaffApplication.context.getColor(
+            InStaffApplication.context!!.getColor(
                 R.color.primaryTextColorDisabled
             )
         )
@@ -237,16 +237,16 @@ class UploadWorkingAllowanceController(
         // Setup Valid Till Section
         binding.tillDateTextView.text = workingAllowanceModel.validTill()
         binding.tillDateLayout.setOnClickListener {}
-        binding.tillDateCardView.strokeColor = InStaffApplication.context.getColor(
+        binding.tillDateCardView.strokeColor = InStaffApplication.context!!.getColor(
             R.color.colorOutlineDisabled
         )
         binding.tillDateImageView.setColorFilter(
-            InStaffApplication.context.getColor(
+            InStaffApplication.context!!.getColor(
                 R.color.primaryTextColorDisabled
             ), android.graphics.PorterDuff.Mode.SRC_IN
         )
         binding.tillDateTextView.setTextColor(
-            InStaffApplication.context.getColor(
+            InStaffApplication.context!!.getColor(
                 R.color.primaryTextColorDisabled
             )
         )
@@ -292,8 +292,8 @@ class UploadWorkingAllowanceController(
                 // set fields as disabled and permanent
                 binding.tillDateLayout.setOnClickListener {}
                 binding.tillDateCardView.strokeColor =
-                    InStaffApplication.context.getColor(R.color.colorOutlineDisabled)
-                val disabledColor = InStaffApplication.context.getColor(R.color.primaryTextColorDisabled)
+                    InStaffApplication.context!!.getColor(R.color.colorOutlineDisabled)
+                val disabledColor = InStaffApplication.context!!.getColor(R.color.primaryTextColorDisabled)
                 binding.tillDateImageView.setColorFilter(disabledColor, android.graphics.PorterDuff.Mode.SRC_IN)
                 binding.tillDateTextView.setTextColor(disabledColor)
 
@@ -302,9 +302,9 @@ class UploadWorkingAllowanceController(
                 // set fields as enabled
                 binding.tillDateLayout.setOnClickListener { onTillDateLayoutClicked() }
                 binding.tillDateCardView.strokeColor =
-                    InStaffApplication.context.getColor(R.color.colorOutline)
+                    InStaffApplication.context!!.getColor(R.color.colorOutline)
                 // Despite its name, this holds the enabled text color.
-                val disabledColor = InStaffApplication.context.getColor(R.color.primaryTextColor)
+                val disabledColor = InStaffApplication.context!!.getColor(R.color.primaryTextColor)
                 binding.tillDateImageView.setColorFilter(disabledColor, android.graphics.PorterDuff.Mode.SRC_IN)
                 binding.tillDateTextView.setTextColor(disabledColor)
 

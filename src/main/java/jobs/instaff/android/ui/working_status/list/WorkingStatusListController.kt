@@ -53,7 +53,7 @@ class WorkingStatusListController(bundle: Bundle) :
 
     override fun createComponent(): WorkingStatusListComponent {
         return DaggerWorkingStatusListComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
@@ -62,10 +62,10 @@ class WorkingStatusListController(bundle: Bundle) :
     }
 
     override fun createPresenter(): WorkingStatusListPresenter {
-        return component.getPresenter()
+        return component.presenter
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val view = inflater.inflate(R.layout.working_status_list_view, null, false)
         binding = WorkingStatusListViewBinding.bind(view)
         return view

@@ -89,7 +89,7 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
         (component as UploadWorkingStatusComponent).inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Inflated without a parent, so the container's layout params are not applied to the root.
         val view = inflater.inflate(R.layout.upload_working_status_view, null, false)
 
@@ -132,8 +132,8 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
             val iconCloseDrawable = AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)
             val toolbarIconDrawable = DrawableUtil.tintToColorRes(
                     android.R.color.black,
-                    this.activity,
-                    iconCloseDrawable,
+                    this.activity!!,
+                    iconCloseDrawable!!,
                     false
             )
             binding.toolbar.navigationIcon = toolbarIconDrawable
