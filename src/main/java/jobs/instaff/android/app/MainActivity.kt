@@ -19,7 +19,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.core.util.Preconditions
+import androidx.browser.customtabs.CustomTabsClient
 
 import com.bluelinelabs.conductor.ActivityHostedRouter
 import com.bluelinelabs.conductor.Conductor
@@ -35,6 +35,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import java.util.Calendar
 
+import androidx.compose.ui.unit.getDocumentBundle
+import androidx.compose.ui.unit.getJobIdBundle
+
 import jobs.instaff.android.R
 import jobs.instaff.android.custom_tabs.CustomTabActivityHelper
 import jobs.instaff.android.custom_tabs.KeepAliveService
@@ -49,7 +52,7 @@ import jobs.instaff.android.mvp.enums.DocumentType.WORKING_STATUS
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.enums.ScreenTemplate.DASHBOARD
 import jobs.instaff.android.mvp.enums.ScreenTemplate.DIALOG
-import jobs.instaff.android.mvp.enums.ScreenTemplate.FULLSCREEN
+import jobs.instaff.android.mvp.enums.ScreenTemplate.CUSTOM
 import jobs.instaff.android.mvp.interfaces.Launcher
 import jobs.instaff.android.mvp.interfaces.Tagged
 import jobs.instaff.android.mvp.interfaces.Templated
@@ -126,15 +129,15 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             val customTabsIntent: CustomTabsIntent = builder.build()
 
             // Try to find a package to use
-            val packageNameToUse: String? = Preconditions.getPackageNameToUse(activity)
+            val packageNameToUse: String? = CustomTabsClient.getPackageName(activity, null)
 
             val uri: Uri = Uri.parse(url)
             if (packageNameToUse != null) {
                 customTabsIntent.intent.setPackage(packageNameToUse)
-                customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_KEEP_ALIVE, Intent().setClassName(activity.packageName, KeepAliveService::class.java.canonicalName))
+                customTabsIntent.intent.putExtra("android.support.customtabs.extra.KEEP_ALIVE", Intent().setClassName(activity.packageName, KeepAliveService::class.java.canonicalName))
                 val headers = Bundle()
                 headers.putString("X-App-Web-View","true")
-                headers.putString("X-Token", InStaffApplication.getUserRepo().getCurrentSessionToken())
+                headers.putString("X-Token", InStaffApplication.userRepo?.currentSessionToken)
                 customTabsIntent.intent.putExtra(Browser.EXTRA_HEADERS, headers)
                 customTabsIntent.intent.data = uri
                 activity.startActivity(customTabsIntent.intent, customTabsIntent.startAnimationBundle)
@@ -188,7 +191,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
     }
 
     init {
-        with(InStaffApplication.getContext()) {
+        with(InStaffApplication.context!!) {
             appUpdateManager = AppUpdateManagerFactory.create(this)
             firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         }
@@ -197,22 +200,22 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
     override fun onCreate(savedInstanceState: Bundle?) {
         val applicationComponent: ApplicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
 
-        userRepository = applicationComponent.userRepository
-        jobsRepository = applicationComponent.jobsRepository
-        val dataWiper = applicationComponent.dataWiper
-        analytics = applicationComponent.analytics
-        val mainContentRelay = applicationComponent.mainContentRelay
-        val toDoRelay = applicationComponent.toDoRelay
-        val onboardingAbTestVariantResolver = applicationComponent.onboardingAbTestVariantResolver
-        val inStaffFirebaseAnalytics = applicationComponent.inStaffFirebaseAnalytics
+        userRepository = applicationComponent.userRepository()
+        jobsRepository = applicationComponent.jobsRepository()
+        val dataWiper = applicationComponent.dataWiper()
+        analytics = applicationComponent.analytics()
+        val mainContentRelay = applicationComponent.mainContentRelay()
+        val toDoRelay = applicationComponent.toDoRelay()
+        val onboardingAbTestVariantResolver = applicationComponent.signupAbTestVariantResolver()
+        val inStaffFirebaseAnalytics = applicationComponent.firebaseAnalytics()
 
-        bookedJobsStatuses = applicationComponent.bookedJobsStatuses
-        customTabActivityHelper = applicationComponent.customTabActivityHelper
-        websiteLinks = applicationComponent.websiteLinks
-        appSettings = applicationComponent.appSettings
-        requestListener = applicationComponent.requestListener
+        bookedJobsStatuses = applicationComponent.bookedJobsStatuses()
+        customTabActivityHelper = applicationComponent.customTabActivityHelper()
+        websiteLinks = applicationComponent.websiteLinks()
+        appSettings = applicationComponent.appSettings()
+        requestListener = applicationComponent.requestListener()
 
-        val glide = applicationComponent.requestManager
+        val glide = applicationComponent.requestManager()
 
         // CustomTabs
         customTabActivityHelper.setConnectionCallback(this)
@@ -227,7 +230,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
 
 
         if (!router.hasRootController()) {
-            val userEntity = userRepository.getCurrentUser()
+            val userEntity = UserRepository.currentUser
 
             if (userEntity == null) {
                 goToSignup(false)
@@ -262,7 +265,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
                 setView(binding.root)
 
                 val dialog = create()
-                binding.agreeButton.setOnClickListener {
+                binding.gotItCta.setOnClickListener {
                     if (binding.cbReadText.isChecked) {
                         with (appSettings) {
                             sharedPreferences
@@ -303,7 +306,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
         } else if ("navigate_to_job_details" == intent.action) {
             val jobId = intent.getLongExtra("job_id_key", 0)
 
-            val job = jobsRepository.getJob(jobId)
+            val job = JobsRepository.getJob(jobId)
 
             if (job != null) {
                 if (bookedJobsStatuses.contains(job.statusServer)) {
@@ -341,7 +344,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
                 val notificationImageId = intent.getLongExtra("image_id_key", 0)
                 val notificationImageType = intent.getStringExtra("image_type_key")
 
-                analytics.createImageCustomEvent(notificationImageId, "notification_opened", notificationImageType)
+                analytics.createImageCustomEvent(notificationImageId, "notification_opened", notificationImageType ?: "")
             }
         } else if ("navigate_to_working_statuses" == intent.action) {
             val controller = DocumentsPagerController(getDocumentBundle(WORKING_STATUS))
@@ -509,7 +512,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
         }
 
         currentScreenTemplate = controller.screenTemplate
-        val applicationRouteTemplate: BaseRouterContainer?
+        val applicationRouteTemplate: BaseRouterContainer<*, *, *>?
         when (currentScreenTemplate) {
             DASHBOARD -> {
                 var mainRouteTemplate = router.getControllerWithTag("MainRouteTemplate") as MainRouteTemplate?
@@ -591,7 +594,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
             DIALOG -> {
                 applicationRouteTemplate = DialogRouteTemplate()
             }
-            FULLSCREEN -> {
+            CUSTOM -> {
                 applicationRouteTemplate = null
             }
             else -> {

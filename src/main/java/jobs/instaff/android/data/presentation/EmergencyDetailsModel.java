@@ -1,10 +1,54 @@
 package jobs.instaff.android.data.presentation;
 
-public abstract class EmergencyDetailsModel implements PresentationModelWithId {
-    @Override
+import androidx.annotation.Nullable;
+
+public abstract class EmergencyDetailsModel {
+
     public abstract long id();
 
     public abstract String type();
+
+    @Nullable
+    public abstract String created();
+
+    @Nullable
+    public abstract String contractConfirmed();
+
+    @Nullable
+    public abstract String eventName();
+
+    @Nullable
+    public abstract String emergencyStatusLabel();
+
+    @Nullable
+    public abstract String reason();
+
+    @Nullable
+    public abstract String attestReason();
+
+    @Nullable
+    public abstract String uploadTitle();
+
+    @Nullable
+    public abstract String uploadDetails();
+
+    @Nullable
+    public abstract String attestImageUrl();
+
+    @Nullable
+    public abstract String attestImageToken();
+
+    @Nullable
+    public abstract String attestFileFormat();
+
+    @Nullable
+    public abstract String attestImageCreated();
+
+    @Nullable
+    public abstract String invoiceUrl();
+
+    @Nullable
+    public abstract String fineReceivedOnDate();
 
     public abstract boolean attestDocumentIsUploaded();
 
@@ -31,4 +75,7 @@ public abstract class EmergencyDetailsModel implements PresentationModelWithId {
     public abstract int emergencyStatusBackgroundColor();
 
     public abstract float emergencyPoints();
+
+    @Nullable
+    public abstract String electronicAttestSubmitted();
 }

@@ -1,10 +1,15 @@
 package jobs.instaff.android.data.presentation;
 
-public abstract class EmergencyDetailsPagerInfoModel implements PresentationModelWithId {
-    @Override
+import androidx.annotation.Nullable;
+
+public abstract class EmergencyDetailsPagerInfoModel {
+
     public abstract long id();
 
     public abstract long applicationId();
+
+    @Nullable
+    public abstract String categoryName();
 
     public abstract int positionInCategory();
 

@@ -1,7 +1,7 @@
 package jobs.instaff.android.data.presentation;
 
 public abstract class EmergencyTypeModel implements FormSelectionModel {
-    @Override
+
     public abstract long id();
 
     public abstract boolean alreadyWorked();

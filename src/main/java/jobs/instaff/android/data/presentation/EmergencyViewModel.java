@@ -3,6 +3,7 @@ package jobs.instaff.android.data.presentation;
 import java.util.List;
 
 public abstract class EmergencyViewModel {
+
     public abstract String title();
 
     public abstract long applicationId();

@@ -1,8 +1,10 @@
 package jobs.instaff.android.data.presentation;
 
 /**
- * An item a form spinner offers: its id and the text shown for it.
+ * An item of a form's selection list: its id and the text shown for it.
  */
-public interface FormSelectionModel extends PresentationModelWithId {
+public interface FormSelectionModel {
+    long id();
+
     String text();
 }

@@ -40,7 +40,7 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
      */
     override fun createComponent(): Any {
         return DaggerEditBirthplaceComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .userProfileDataModule(UserProfileDataModule())
             .build() as EditBirthplaceComponent
     }
@@ -55,7 +55,7 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup
     ): View {
         // Not attached to the container here; the returned root is what gets shown.
         binding = EditBirthplaceViewBinding.inflate(inflater, container, false)
