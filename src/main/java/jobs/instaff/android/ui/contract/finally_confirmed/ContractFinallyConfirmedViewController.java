@@ -23,12 +23,12 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 
-public class ContractFinallyConfirmedViewController extends LoadingContentViewController<ContractFinallyConfirmedView, ContractFinallyConfirmedPresenter, ContractFinallyConfirmedViewModel> implements ContractFinallyConfirmedView {
-    @BindView
+public class ContractFinallyConfirmedViewController extends LoadingContentViewController<Object, View, ContractFinallyConfirmedViewModel, ContractFinallyConfirmedView, ContractFinallyConfirmedPresenter> implements ContractFinallyConfirmedView {
+    @BindView(R.id.jobDetails)
     TextView jobDetails;
-    @BindView
+    @BindView(R.id.redirectTextView)
     TextView redirectTextView;
-    @BindView
+    @BindView(R.id.redirectToJob)
     ViewGroup redirectToJob;
 
     public ContractFinallyConfirmedViewController(Bundle args) {
@@ -57,12 +57,12 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
 
     @Override
     public final void injectDependencies() {
-        ((ContractFinallyConfirmedComponent) getComponent()).inject(this);
+        ((ContractFinallyConfirmedComponent) component).inject(this);
     }
 
     @Override
     public final ContractFinallyConfirmedPresenter createPresenter() {
-        return ((ContractFinallyConfirmedComponent) getComponent()).presenter();
+        return ((ContractFinallyConfirmedComponent) component).presenter();
     }
 
     @Override
