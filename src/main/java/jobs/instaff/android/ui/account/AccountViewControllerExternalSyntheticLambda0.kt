@@ -22,7 +22,7 @@ import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewC
 import jobs.instaff.android.ui.job.details.JobDetailsPresenter
 import jobs.instaff.android.ui.job.details.JobDetailsView
 import jobs.instaff.android.ui.job.details.JobDetailsViewController
-import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplacePresenterExternalSyntheticLambda0
+import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplaceDataConsumer
 import jobs.instaff.android.ui.sedcard.SedcardPresenter
 import jobs.instaff.android.ui.sedcard.dialogs.body_measurements.BodyMeasurementsViewController
 import jobs.instaff.android.ui.thread.chat.ThreadChatViewController
@@ -181,7 +181,7 @@ class AccountViewControllerExternalSyntheticLambda0(
                         .subscribe(
                             RxUtils.onNextCallback(
                                 "Uploading WorkingStatus Documents",
-                                EditBirthplacePresenterExternalSyntheticLambda0(uploadWorkingStatusPresenter, 1)
+                                EditBirthplaceDataConsumer(uploadWorkingStatusPresenter, 1)
                             ),
                             RxUtils.onErrorCallback(
                                 "Uploading WorkingStatus Documents",

@@ -46,7 +46,7 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
     }
 
     override fun createPresenter(): EditBirthplacePresenter {
-        return (component as EditBirthplaceComponent).presenter
+        return (component as EditBirthplaceComponent).getPresenter()
     }
 
     override fun injectDependencies() {
@@ -60,8 +60,8 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
         // Not attached to the container here; the returned root is what gets shown.
         binding = EditBirthplaceViewBinding.inflate(inflater, container, false)
 
-        (parentController as? DialogRouteTemplate)?.title =
-            R.string.personal_sheet_birth_place
+        (parentController as? DialogRouteTemplate)?.setTitle(
+            R.string.personal_sheet_birth_place)
 
         return binding.root
     }

@@ -20,7 +20,7 @@ class EditBirthplaceDataConsumer(private val presenter: BaseRxPresenter<*>,
         when (classId) {
             0 -> { presenter as EditBirthplacePresenter
                 data as PersonalSheetModel
-                presenter.isAccountActivated = data.isAccountActivated
+                presenter.isAccountActivated = data.isAccountActivated == true
                 // A missing birthplace is stored and shown as an empty string.
                 presenter.currentBirthplace = data.birthPlace() ?: ""
                 presenter.view?.let { it.showBirthplace(presenter.currentBirthplace) }
@@ -29,7 +29,7 @@ class EditBirthplaceDataConsumer(private val presenter: BaseRxPresenter<*>,
                 // Shows the pending edit request for the birthplace, if there is one
                 presenter.view?.let { view ->
                     if (birthplaceData != null) {
-                        view.showHintForChangedBirthplace(birthplaceData.id(), birthplaceData.newValue())
+                        view.showHintForChangedBirthplace(birthplaceData.id(), birthplaceData.value())
                     }
                 }
             }

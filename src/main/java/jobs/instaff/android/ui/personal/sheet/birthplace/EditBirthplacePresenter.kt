@@ -1,9 +1,13 @@
 package jobs.instaff.android.ui.personal.sheet.birthplace
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.data.presentation.mapper.PersonalSheetModelMapper
 import jobs.instaff.android.data.repository.CountryRepository
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
+import jobs.instaff.android.util.RxUtils
 
 class EditBirthplacePresenter() : BaseRxPresenter<EditBirthplaceView>() {
 
@@ -28,4 +32,61 @@ class EditBirthplacePresenter() : BaseRxPresenter<EditBirthplaceView>() {
         this.personalSheetModelMapper = personalSheetModelMapper
     }
 
+    /** Shows the stored birthplace and its pending edit request, again on every change. */
+    fun loadPersonalData() {
+        addUISubscription(
+            Observable.combineLatest(
+                UserRepository.currentUser(),
+                CountryRepository.currentCountries(),
+                LoadPersonalDataCombiner(personalSheetModelMapper)
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    RxUtils.onNextCallback("Birthplace", EditBirthplaceDataConsumer(this, 0)),
+                    RxUtils.onErrorCallback("Birthplace")
+                )
+        )
+    }
+
+    /** Save is offered for a non-blank birthplace that differs from the stored one. */
+    fun manageSaveButtonAvailability(birthplace: String) {
+        view?.let { SaveChangesButtonAction(birthplace.isNotBlank() && birthplace != currentBirthplace).run(it) }
+    }
+
+    fun updateBirthplace(birthplace: String) {
+        view?.showProgressDialog()
+        addUISubscription(
+            userRepository.updateUser(hashMapOf<String?, Any?>("birthPlace" to birthplace))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    RxUtils.onNextCallback("Birthplace update", EditBirthplaceResponseConsumer(this, birthplace)),
+                    RxUtils.onErrorCallback("Birthplace update") { throwable: Throwable -> showFailure(throwable) }
+                )
+        )
+    }
+
+    /** Cancels the pending birthplace request, resyncs the user and hides the hint. */
+    fun cancelEditRequest(requestId: Long) {
+        view?.showProgressDialog()
+        addUISubscription(
+            userRepository.cancelEditRequest(requestId)
+                .flatMap { response -> CancelEditRequestMapper<Any, Any>(this).apply(response) as Observable<*> }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    RxUtils.onNextCallback("Birthplace cancel") { _: Any ->
+                        view?.hideProgressDialog()
+                        view?.showHintForChangedBirthplace(requestId, null)
+                    },
+                    RxUtils.onErrorCallback("Birthplace cancel") { throwable: Throwable -> showFailure(throwable) }
+                )
+        )
+    }
+
+    private fun showFailure(throwable: Throwable) {
+        view?.hideProgressDialog()
+        view?.showFailedErrorFromAPICall(throwable)
+    }
 }

@@ -12,8 +12,8 @@ interface EditBirthplaceView : DataAcceptor<PersonalSheetModel> {
      * The String overload is used for activated accounts, the no-argument one otherwise (see
      * BirthplaceUpdatedAction).
      */
-    fun updateSucceeded(newBirthplace: String)
+    fun updateSucceeded(newBirthplace: String?)
     fun updateSucceeded()
-    fun showHintForChangedBirthplace(editRequestId: Long, newPlace: String)
-    fun showFailedErrorFromAPICall(errorResponse: Throwable)
+    fun showHintForChangedBirthplace(editRequestId: Long, newPlace: String?)
+    fun showFailedErrorFromAPICall(errorResponse: Throwable?)
 }

@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.personal.sheet.birthplace
 import io.reactivex.rxjava3.functions.BiFunction
 
 import jobs.instaff.android.data.presentation.mapper.PersonalSheetModelMapper
+import jobs.instaff.android.data.realm.RealmCountry
 import jobs.instaff.android.data.realm.RealmUser
 
 class LoadPersonalDataCombiner(private val mapper : PersonalSheetModelMapper) : BiFunction<Any, Any, Any> {
@@ -13,6 +14,6 @@ class LoadPersonalDataCombiner(private val mapper : PersonalSheetModelMapper) : 
      */
     override fun apply(userData: Any, photoData: Any): Any =
             mapper.map(
-                    photoData as List<*>,
+                    photoData as List<RealmCountry>,
                     userData as RealmUser)
 }

@@ -4,7 +4,7 @@ import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.EditRequestModel
 import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.data.presentation.TaxClassModel
-import java.util.function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /** Reacts on personal sheet model change. */
 class PersonalSheetModelConsumer(
@@ -413,12 +413,10 @@ class PersonalSheetModelConsumer(
             )
         }
 
-        // selectedTaxClassItem must be a valid index holding a TaxClassModel, or this throws. A
-        // null taxClassId displays nothing.
+        // selectedTaxClassItem must be a valid index holding a TaxClassModel, or this throws.
         val taxClassModel = model.taxClassItems()
             .get(model.selectedTaxClassItem()) as TaxClassModel
-        // Only non-null tax class ids reach the view.
-        presenter.view?.let { view -> taxClassModel.taxClassId?.let { view.displayTaxClass(it) } }
+        presenter.view?.let { view -> view.displayTaxClass(taxClassModel.text()) }
 
         // May be null, so the checks below use isNullOrEmpty.
         val phone = model.phoneNumber()

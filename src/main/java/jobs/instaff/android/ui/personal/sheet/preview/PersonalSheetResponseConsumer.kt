@@ -4,7 +4,7 @@ import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenter
-import java.util.function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /** Passes a presenter's response on to its view. */
 internal class PersonalSheetResponseConsumer(

@@ -84,4 +84,5 @@ interface PersonalSheetView : LoadingContentView<PersonalSheetModel> {
     fun hideProgressDialog()
     fun showIncompleteProfileWarning()
     fun hideIncompleteProfileWarning()
+    fun onEditPersonalSheetResponse()
 }

@@ -442,6 +442,11 @@ class PersonalSheetViewController :
         resolveErrorMessage(throwable)
     }
 
+    /** A cancelled edit request came back and the user was resynced. */
+    override fun onEditPersonalSheetResponse() {
+        hideProgressDialog()
+    }
+
     override fun hideIncompleteProfileWarning() {
         binding.contentView.warningContainer.visibility = View.GONE
     }

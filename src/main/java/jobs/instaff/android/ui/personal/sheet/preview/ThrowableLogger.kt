@@ -1,7 +1,7 @@
 package jobs.instaff.android.ui.personal.sheet.preview
 
 import timber.log.Timber
-import java.util.function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /** Logs the localized message of a throwable. */
 internal class ThrowableLogger : Consumer<Throwable> {

@@ -11,7 +11,7 @@ import jobs.instaff.android.databinding.PersonalDataLayoutBinding
 class PersonalDataLayout (context: Context, attrs: AttributeSet) :
     LinearLayout(context, attrs) {
 
-    private val binding: PersonalDataLayoutBinding
+    val binding: PersonalDataLayoutBinding
 
     /**
      * The warning row is visible only while this flag is on and the warning text is non-empty.
@@ -46,11 +46,11 @@ class PersonalDataLayout (context: Context, attrs: AttributeSet) :
     /**
      * An empty value hides the value text instead of leaving a blank line.
      */
-    var personalDataValue: String = ""
+    var personalDataValue: String? = ""
         set(value) {
             field = value
             binding.valueTextView.text = field
-            binding.valueTextView.visibility = if (field.isEmpty()) GONE else VISIBLE
+            binding.valueTextView.visibility = if (field.isNullOrEmpty()) GONE else VISIBLE
         }
 
     var title: String? = ""

@@ -47,7 +47,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
     }
 
     override fun createPresenter(): EditTaxNumberPresenter {
-        return (component as EditTaxNumberComponent).presenter
+        return (component as EditTaxNumberComponent).getPresenter()
     }
 
     override fun hideProgressDialog() {

@@ -49,7 +49,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
     }
 
     override fun createPresenter(): HealthInsuranceTypePresenter {
-        return (component as HealthInsuranceTypeComponent).presenter
+        return (component as HealthInsuranceTypeComponent).getPresenter()
     }
 
     /**
