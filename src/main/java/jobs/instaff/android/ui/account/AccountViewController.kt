@@ -153,7 +153,7 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
      * times on the same view, so each section sets visibility on both sides of its condition to
      * overwrite the previous state.
      */
-    override fun setData(data: Any) {
+    override fun setData(data: AccountViewModel) {
         val accountViewModel = data as AccountViewModel
 
         contentViewBinding!!.cvStatus.setCardBackgroundColor(accountViewModel.statusBackgroundColor())
@@ -216,10 +216,10 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
                 contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
-                contentViewBinding!!.informationBanner.setInformationContent(
+                contentViewBinding!!.informationBanner.informationContent = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_content)
                 )
-                contentViewBinding!!.informationBanner.setRedirectActionText(
+                contentViewBinding!!.informationBanner.redirectActionText = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_action)
                 )
                 // Setting a listener replaces the one from an earlier setData call, so the click
@@ -233,10 +233,10 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
                 contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
-                contentViewBinding!!.informationBanner.setInformationContent(
+                contentViewBinding!!.informationBanner.informationContent = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_ready_to_request_activation_content)
                 )
-                contentViewBinding!!.informationBanner.setRedirectActionText(
+                contentViewBinding!!.informationBanner.redirectActionText = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_ready_to_request_activation_action)
                 )
                 contentViewBinding!!.informationBanner.redirectAction.setOnClickListener(
@@ -250,7 +250,7 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
                 // The action text and listener are not reset in this branch. Whatever an earlier
                 // state set stays attached, but it is hidden.
                 contentViewBinding!!.informationBanner.redirectAction.visibility = View.GONE
-                contentViewBinding!!.informationBanner.setInformationContent(
+                contentViewBinding!!.informationBanner.informationContent = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_activation_requested_content)
                 )
             }
@@ -261,10 +261,10 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
                 contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
-                contentViewBinding!!.informationBanner.setInformationContent(
+                contentViewBinding!!.informationBanner.informationContent = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_content)
                 )
-                contentViewBinding!!.informationBanner.setRedirectActionText(
+                contentViewBinding!!.informationBanner.redirectActionText = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_uncompleted_onboarding_steps_action)
                 )
                 contentViewBinding!!.informationBanner.redirectAction.setOnClickListener(
@@ -276,10 +276,10 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
                 contentViewBinding!!.emptyView.visibility = View.GONE
 
                 contentViewBinding!!.informationBanner.redirectAction.visibility = View.VISIBLE
-                contentViewBinding!!.informationBanner.setInformationContent(
+                contentViewBinding!!.informationBanner.informationContent = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_content)
                 )
-                contentViewBinding!!.informationBanner.setRedirectActionText(
+                contentViewBinding!!.informationBanner.redirectActionText = (
                     InStaffApplication.context.getString(R.string.activate_profile_notice_activation_denied_action)
                 )
                 // Requests activation again; a deleted account gets a warning instead.

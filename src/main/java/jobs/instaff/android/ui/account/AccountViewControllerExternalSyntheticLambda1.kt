@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import jobs.instaff.android.data.remote.model.rest.request.SubmitElectronicAttestRequest
-import jobs.instaff.android.data.repository.JobEmergencyRepositoryExternalSyntheticLambda4
+import jobs.instaff.android.data.repository.ElectronicAttestSyncFunction
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestPresenter
-import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestPresenterExternalSyntheticLambda1
-import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestPresenterExternalSyntheticLambda2
+import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.`SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1`
+import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.`SubmitElectronicAttestPresenter$$ExternalSyntheticLambda2`
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestViewController
 import jobs.instaff.android.ui.invite_friend.InviteFriendViewController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
@@ -39,23 +39,23 @@ class AccountViewControllerExternalSyntheticLambda1(
                     val submitElectronicAttestPresenter = submitElectronicAttestViewController.presenter as SubmitElectronicAttestPresenter
                     // Loading is shown only if the view is still referenced. The request is sent
                     // either way.
-                    submitElectronicAttestPresenter.viewRef?.get()?.showLoading()
+                    submitElectronicAttestPresenter.view?.showLoading()
                     val jobEmergencyRepository = submitElectronicAttestPresenter.jobEmergencyRepository
                     val request = SubmitElectronicAttestRequest(applicationId, selectedDate)
                     // The request runs on the io scheduler and its callbacks on the main thread.
                     // Both callbacks log under the "SubmitElectronicAttest" tag.
                     jobEmergencyRepository.inStaffRestApi.submitElectronicAttest(request)
                         .flatMap(
-                            JobEmergencyRepositoryExternalSyntheticLambda4(jobEmergencyRepository))
+                            ElectronicAttestSyncFunction(jobEmergencyRepository))
                         .subscribeOn(Schedulers.io()).observeOn(
                             AndroidSchedulers.mainThread())
                         .subscribe(
                             RxUtils.onNextCallback(
                                 "SubmitElectronicAttest",
-                                SubmitElectronicAttestPresenterExternalSyntheticLambda1(submitElectronicAttestPresenter)),
+                                `SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1`(submitElectronicAttestPresenter)),
                             RxUtils.onErrorCallback(
                                 "SubmitElectronicAttest",
-                                SubmitElectronicAttestPresenterExternalSyntheticLambda2(submitElectronicAttestPresenter)))
+                                `SubmitElectronicAttestPresenter$$ExternalSyntheticLambda2`(submitElectronicAttestPresenter)))
                 }
             }
             else -> (controller as UploadWorkingStatusController).startActivityForResult(

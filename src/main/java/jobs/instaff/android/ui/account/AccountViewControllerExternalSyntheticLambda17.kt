@@ -15,7 +15,7 @@ import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController
  * ThreadDetailsViewController, or the cast throws on click.
  */
 class AccountViewControllerExternalSyntheticLambda17(
-    val controller: LoadingContentViewController, val classId: Int
+    val controller: LoadingContentViewController<*, *, *, *, *>, val classId: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (classId) {

@@ -12,6 +12,6 @@ class AccountViewControllerWorkingStatusClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Opens the documents pager with a bundle built for the working status document type.
-        this.controller.launch(DocumentsPagerController(DocumentType.WORKING_STATUS.getDocumentBundle()), null)
+        this.controller.launch(DocumentsPagerController(getDocumentBundle(DocumentType.WORKING_STATUS)), null)
     }
 }

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.account
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.functions.Function
 import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.RealmResults

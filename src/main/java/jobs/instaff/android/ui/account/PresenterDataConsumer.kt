@@ -6,7 +6,7 @@ import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.thread.chat.ThreadChatPresenter
 import jobs.instaff.android.ui.thread.chat.ThreadChatView
-import java.util.function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * For type 0, instance is an AccountPresenter and t an AccountViewModel, set on the view before

@@ -4,7 +4,7 @@ import jobs.instaff.android.data.presentation.working_status.WorkingStatusViewMo
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenter
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenterViewAction
-import java.util.function.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * For type 0, the error value is ignored and content is shown, which ends the loading state. For
