@@ -5,4 +5,4 @@ import jobs.instaff.android.util.RxUtils
 /**
  * Error handler for loadData. The message is passed to the base consumer.
  */
-class SedcardLoadErrorConsumer : RxUtils.OnErrorConsumer("Loading Sedcard is failed")
+class SedcardLoadErrorConsumer : RxUtils.OnErrorConsumer<Throwable>("Loading Sedcard is failed")

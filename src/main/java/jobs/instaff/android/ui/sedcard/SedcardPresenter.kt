@@ -52,7 +52,7 @@ class SedcardPresenter(
         // getCurrentUser(), not from the update's own result.
         userRepository.updateUser(HashMap<String?, Any?>(updateFields))
             .doOnNext { taskManager.syncJobOffersTask() }
-            .flatMap { Observable.just(UserRepository.getCurrentUser()) }
+            .flatMap { Observable.just(UserRepository.currentUser!!) }
             .map { user -> sedcardModelMapper.map(user) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -62,7 +62,7 @@ class SedcardPresenter(
                 },
 
                 RxUtils.onErrorCallback("Updating Sedcard") {
-                    ifViewAttached { view -> view.showUpdateFailed(it) }
+                    ifViewAttached { view -> view.showUpdateFailed(it as Throwable) }
                 }
             )
     }

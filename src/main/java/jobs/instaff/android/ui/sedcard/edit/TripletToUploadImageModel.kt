@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.sedcard.edit
 import android.net.Uri
 import io.reactivex.rxjava3.functions.Function
 import jobs.instaff.android.data.presentation.UploadImageModel
+import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.util.Triplet
 
 class TripletToUploadImageModel(
@@ -13,8 +14,8 @@ class TripletToUploadImageModel(
      */
     override fun apply(t: Triplet<Long, String, Uri>): UploadImageModel {
         return presenter.uploadImageModelMapper.map(
-            presenter.userRepository.getCurrentUser(),
-            presenter.userRepository.getUserImage(t.first),
+            UserRepository.currentUser,
+            UserRepository.getUserImage(t.first),
             t.second,
             t.third
         )

@@ -13,7 +13,8 @@ class UploadFileConsumer(
      * Nothing happens without an attached view; a null file reports uploadFailed, otherwise the
      * upload task is queued before uploadStarted.
      */
-    override fun accept(t: File?) = presenter.view?.let { view: EditSedCardPictureView ->
+    override fun accept(t: File?) {
+        presenter.view?.let { view: EditSedCardPictureView ->
         t?.let { file ->
             var filePath = Uri.fromFile(file)
                 .toString()
@@ -21,6 +22,7 @@ class UploadFileConsumer(
             view.uploadStarted()
         } ?: run {
             view.uploadFailed()
+        }
         }
     }
 }
