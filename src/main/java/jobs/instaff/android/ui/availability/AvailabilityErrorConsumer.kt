@@ -16,7 +16,7 @@ class AvailabilityErrorConsumer(private val presenter: BaseRxPresenter<*>, priva
         // With 0, t is shown as an error on the attached view. Any other classId expects a
         // WorkingAllowanceListPresenter and a RestBaseResponse, and starts syncToDosTask on its
         // taskManager.
-        return when(classId) {
+        when(classId) {
             // AvailabilityPresenter
             0 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (ShowErrorViewAction(t as Throwable) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             else -> (presenter as WorkingAllowanceListPresenter).let {

@@ -23,7 +23,7 @@ class AvailabilityResultConsumer(
         // With 0, t is shown as an AvailabilityView error. 1 and any unlisted value post the same
         // action type with arguments 1 and 2. 2 posts PayrollsViewAction(1). Only branch 0 reads
         // t.
-        return when(classId) {
+        when(classId) {
             // AvailabilityPresenter
             0 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (ErrorViewAction(
                     0,

@@ -17,7 +17,7 @@ class AvailabilityViewConsumer(private val presenter: MvpBasePresenter<*>, priva
     @Suppress("UNCHECKED_CAST")
     override fun accept(t: Any) {
         // Throws ClassCastException when t does not match the type classId expects.
-        return when(classId) {
+        when(classId) {
             // AvailabilityPresenter
             0 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (AvailabilityViewAction(t as AvailabilityResponse, 0) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // JobOffersPagerPresenter

@@ -17,7 +17,7 @@ import jobs.instaff.android.tasks.TaskManager
 import jobs.instaff.android.util.RxUtils
 
 class WorkingAllowanceListPresenter(
-    private val taskManager: TaskManager,
+    val taskManager: TaskManager,
     private val workingAllowanceRepository: WorkingAllowanceRepository,
     private val workingAllowanceViewModelMapper: WorkingAllowanceViewModelMapper
 ) : BaseRxPresenter<WorkingAllowanceListView>() {
