@@ -11,7 +11,7 @@ class ContractConfirmationCompletionConsumer(
   private val presenter: ContractConfirmationPresenter,
   private val firstConfirmation: Boolean
 ) : Consumer<JobsRestResponse> {
-  override fun accept(t: JobsRestResponse?) {
+  override fun accept(t: JobsRestResponse) {
     // The analytics event fires only on the first confirmation, with an empty parameter bundle.
     if (firstConfirmation) {
       val inStaffFirebaseAnalytics: InStaffFirebaseAnalytics = presenter.inStaffFirebaseAnalytics
@@ -19,6 +19,6 @@ class ContractConfirmationCompletionConsumer(
     }
 
     // The callback then syncs to-dos and shows the confirmed state, if a view is attached.
-    presenter.ifViewAttached(ContractConfirmationResultCallback(presenter))
+    presenter.view?.let((ContractConfirmationResultCallback(presenter))::run)
   }
 }
