@@ -5,7 +5,7 @@ import android.view.View
 import jobs.instaff.android.R
 import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
-import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdatePresenterDateSetListener
+import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateCallbacks
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
 import jobs.instaff.android.util.DateUtil
 import jobs.instaff.android.util.DialogFactory
@@ -38,8 +38,8 @@ class AccountViewControllerImprintClickListener(val controller: BaseDaggerViewCo
                 }
                 // Selectable dates span eight years, from four years before to four years after
                 // the moment of the click; the chosen date goes to
-                // EditBirthdatePresenterDateSetListener.
-                DialogFactory.createInstaffDatePickerDialog(uploadController.binding.rootView.context, R.string.date_picker_select_date, time, DateTime.now().minusYears(4), DateTime.now().plusYears(4), EditBirthdatePresenterDateSetListener(uploadController))
+                // EditBirthdateCallbacks.
+                DialogFactory.createInstaffDatePickerDialog(uploadController.binding.rootView.context, R.string.date_picker_select_date, time, DateTime.now().minusYears(4), DateTime.now().plusYears(4), EditBirthdateCallbacks(uploadController))
                 return
             }
         }

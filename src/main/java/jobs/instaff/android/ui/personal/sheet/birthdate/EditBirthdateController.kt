@@ -26,6 +26,7 @@ import jobs.instaff.android.util.DateUtil
 import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.StyledTextFactory
 
+import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 
@@ -73,7 +74,7 @@ class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView,
 
     override fun createPresenter(): EditBirthdatePresenter {
         val component = component as EditBirthdateComponent
-        return component.presenter
+        return component.getPresenter()
     }
 
     override fun onInitializationFinished() {
@@ -86,7 +87,17 @@ class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView,
     private fun setUpListenersAndButtonAvailability() {
         with(binding) {
             // The picked date is written into this field, which fires the watcher below.
-            birthDateTextView.setOnClickListener { DialogFactory.showDatePicker(it.context, EditBirthdateDateChosenListener(this@EditBirthdateController)) }
+            birthDateTextView.setOnClickListener {
+                // Starts at the shown date (today when none parses), within the same bounds as
+                // BirthDateInputView.
+                val shown = try {
+                    inputDateTimeFormatter.parseDateTime(birthDateTextView.text.toString())
+                } catch (e: IllegalArgumentException) {
+                    DateTime.now()
+                }
+                DialogFactory.createDatePickerDialog(it.context, shown, DateTime.now().minusYears(70),
+                    DateTime.now().minusYears(10), EditBirthdateDateChosenListener(this@EditBirthdateController))
+            }
             birthDateTextView.addTextChangedListener(object : TextWatcher {
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -17,7 +17,7 @@ interface EditBirthdateView : DataAcceptor<PersonalSheetModel> {
     /**
      * Only called when moderateToLongValue is above zero.
      */
-    fun showHintForChangedBirthdate(moderateToLongValue: Long, birthdateAddress: String)
+    fun showHintForChangedBirthdate(moderateToLongValue: Long, birthdateAddress: String?)
 
     fun showFailedErrorFromAPICall(error: Throwable)
 

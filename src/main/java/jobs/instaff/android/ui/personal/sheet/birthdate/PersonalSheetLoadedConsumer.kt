@@ -7,7 +7,7 @@ class PersonalSheetLoadedConsumer(private val presenter: EditBirthdatePresenter)
     override fun accept(model: PersonalSheetModel) {
         // Kept on the presenter so UserUpdateConsumer can pick which updateSucceeded overload to
         // call.
-        presenter.isAccountActivated = model.isAccountActivated
+        presenter.isAccountActivated = model.isAccountActivated == true
         // A null birthdate becomes empty, which the empty-warning check below depends on.
         presenter.currentBirthdate = model.birthDate() ?: ""
 
@@ -41,8 +41,10 @@ class PersonalSheetLoadedConsumer(private val presenter: EditBirthdatePresenter)
         // The hint needs a moderation-marked request with a positive value; otherwise nothing is
         // shown or hidden.
         presenter.view?.let { view ->
-            if (editRequestModel != null && editRequestModel.isMarkedForModeration && editRequestModel.moderateToLongValue > 0) {
-                view.showHintForChangedBirthdate(editRequestModel.moderateToLongValue, presenter.currentBirthdate)
+            if (editRequestModel?.value() != null) {
+                view.showHintForChangedBirthdate(editRequestModel.id(), editRequestModel.value())
+            } else {
+                view.showHintForChangedBirthdate(-1, null)
             }
         }
     }

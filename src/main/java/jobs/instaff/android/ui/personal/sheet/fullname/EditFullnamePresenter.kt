@@ -1,8 +1,11 @@
 package jobs.instaff.android.ui.personal.sheet.fullname
 
+import jobs.instaff.android.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.function.Consumer
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.data.presentation.mapper.PersonalSheetModelMapper
 import jobs.instaff.android.data.remote.model.rest.response.UserRestResponse
 import jobs.instaff.android.data.repository.CountryRepository
@@ -43,7 +46,7 @@ class EditFullnamePresenter() : BaseRxPresenter<EditFullnameView>() {
         view?.showProgressDialog()
 
         addUISubscription(
-            userRepository.updateUser(request)
+            userRepository.updateUser(HashMap<String?, Any?>(request))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate({ view?.hideProgressDialog() })
@@ -72,4 +75,64 @@ class EditFullnamePresenter() : BaseRxPresenter<EditFullnameView>() {
 
     }
 
+
+    /** Shows the stored names and their pending edit requests, again on every change. */
+    fun loadPersonalData() {
+        addUISubscription(
+            Observable.combineLatest(
+                UserRepository.currentUser(),
+                CountryRepository.currentCountries()
+            ) { user, countries -> personalSheetModelMapper.map(countries, user) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(RxUtils.onNextCallback("PersonalSheetModel", Consumer<PersonalSheetModel> { model ->
+                    isAccountActivated = model.isAccountActivated == true
+                    currentFirstName = model.firstName() ?: ""
+                    currentLastName = model.lastName() ?: ""
+                    val firstNameRequest = model.editRequests()["firstname"]
+                    val lastNameRequest = model.editRequests()["lastname"]
+                    view?.showFirstAndLastName(currentFirstName, currentLastName)
+                    view?.showHintsForChangedData(
+                        firstNameRequest?.id() ?: -1, lastNameRequest?.id() ?: -1,
+                        firstNameRequest?.value(), lastNameRequest?.value()
+                    )
+                }), RxUtils.onErrorCallback("PersonalSheetModel"))
+        )
+    }
+
+    /** Both names are required; save is offered once either differs from the stored one. */
+    fun verifyIfNamesHaveBeenEdited(firstName: String, lastName: String) {
+        val view = view ?: return
+        if (firstName.isBlank()) view.showFirstNameIsEmptyWarning() else view.hideFirstNameIsEmptyWarning()
+        if (lastName.isBlank()) view.showLastNameIsEmptyWarning() else view.hideLastNameIsEmptyWarning()
+        view.setSaveChangesButtonAvailability(
+            firstName.isNotBlank() && lastName.isNotBlank()
+                    && (firstName != currentFirstName || lastName != currentLastName)
+        )
+    }
+
+    /** Sends only the names that changed. */
+    fun saveChanges(firstName: String, lastName: String) {
+        val request = HashMap<String, String>()
+        if (firstName != currentFirstName) request["firstname"] = firstName
+        if (lastName != currentLastName) request["lastname"] = lastName
+        updateUserInformation("$firstName $lastName", request, R.string.personal_sheet_change_saved_successfully)
+    }
+
+    /** Cancels a pending name request; the resynced user then hides its hint. */
+    fun cancelEditRequest(editRequestId: Long) {
+        view?.showProgressDialog()
+        addUISubscription(
+            userRepository.cancelEditRequest(editRequestId)
+                .flatMap { response -> userRepository.syncUser().map { response } }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { view?.hideProgressDialog() },
+                    { throwable ->
+                        view?.hideProgressDialog()
+                        view?.showFailedErrorFromAPICall(throwable)
+                    })
+        )
+    }
 }

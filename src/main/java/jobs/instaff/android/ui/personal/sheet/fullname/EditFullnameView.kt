@@ -31,8 +31,8 @@ interface EditFullnameView : DataAcceptor<PersonalSheetModel> {
     fun showHintsForChangedData(
         initialAge: Long,
         initialVisa: Long,
-        initialFirstName: String,
-        initialLastName: String
+        initialFirstName: String?,
+        initialLastName: String?
     )
 
 }
