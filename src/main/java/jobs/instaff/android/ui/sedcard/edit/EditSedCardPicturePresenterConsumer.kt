@@ -26,7 +26,7 @@ class EditSedCardPicturePresenterConsumer(
             else -> {
                 val presenter = presenter as EmailPreviewPresenter
                 // The generic cast is unchecked, so only the raw type is verified at runtime.
-                val t = t as RestBaseResponse<Void>
+                val t = t as RestBaseResponse
                 presenter.view?.let { DocumentsPagerAction(1).run(it) }
                 return
             }

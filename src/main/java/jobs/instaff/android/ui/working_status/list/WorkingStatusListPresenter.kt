@@ -16,7 +16,7 @@ import jobs.instaff.android.tasks.TaskManager
 import jobs.instaff.android.util.RxUtils
 
 class WorkingStatusListPresenter(
-    private val taskManager: TaskManager,
+    val taskManager: TaskManager,
     private val workingStatusRepository: WorkingStatusRepository,
     private val workingStatusViewModelMapper: WorkingStatusViewModelMapper
 ) : BaseRxPresenter<WorkingStatusListView>() {

@@ -50,7 +50,7 @@ class EditBirthdatePresenter : BaseRxPresenter<EditBirthdateView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     RxUtils.onNextCallback("Birthdate", PersonalSheetLoadedConsumer(this)),
-                    RxUtils.onErrorCallback("Birthdate")
+                    RxUtils.OnErrorConsumer<Throwable>("Birthdate")
                 )
         )
     }
@@ -67,9 +67,9 @@ class EditBirthdatePresenter : BaseRxPresenter<EditBirthdateView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     RxUtils.onNextCallback("Birthdate update", UserUpdateConsumer(this, birthdate)),
-                    RxUtils.onErrorCallback("Birthdate update") { throwable: Throwable ->
+                    RxUtils.onErrorCallback("Birthdate update") { throwable ->
                         view?.hideProgressDialog()
-                        ErrorConsumer(this).accept(throwable)
+                        ErrorConsumer(this).accept(throwable as Throwable)
                     }
                 )
         )
@@ -85,7 +85,7 @@ class EditBirthdatePresenter : BaseRxPresenter<EditBirthdateView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(EditBirthdateCallbacks(this))
                 .subscribe(
-                    RxUtils.onNextCallback("Birthdate cancel") { _: Any -> },
+                    RxUtils.onNextCallback("Birthdate cancel") { _ -> },
                     RxUtils.onErrorCallback("Birthdate cancel", ErrorConsumer(this))
                 )
         )

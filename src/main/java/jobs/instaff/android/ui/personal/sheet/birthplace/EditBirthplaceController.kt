@@ -12,6 +12,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.databinding.EditBirthplaceViewBinding
@@ -87,6 +88,10 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
     }
 
     // region CALLBACKS
+
+    /** The birthplace arrives through showBirthplace. */
+    override fun setData(data: PersonalSheetModel) {
+    }
 
     override fun setSaveChangesButtonAvailability(enabled: Boolean) {
         binding.saveChangesButton.isEnabled = enabled

@@ -44,7 +44,7 @@ class EditBirthplacePresenter() : BaseRxPresenter<EditBirthplaceView>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     RxUtils.onNextCallback("Birthplace", EditBirthplaceDataConsumer(this, 0)),
-                    RxUtils.onErrorCallback("Birthplace")
+                    RxUtils.OnErrorConsumer<Throwable>("Birthplace")
                 )
         )
     }
@@ -62,7 +62,7 @@ class EditBirthplacePresenter() : BaseRxPresenter<EditBirthplaceView>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     RxUtils.onNextCallback("Birthplace update", EditBirthplaceResponseConsumer(this, birthplace)),
-                    RxUtils.onErrorCallback("Birthplace update") { throwable: Throwable -> showFailure(throwable) }
+                    RxUtils.onErrorCallback("Birthplace update") { throwable -> showFailure(throwable as Throwable) }
                 )
         )
     }
@@ -76,11 +76,11 @@ class EditBirthplacePresenter() : BaseRxPresenter<EditBirthplaceView>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback("Birthplace cancel") { _: Any ->
+                    RxUtils.onNextCallback("Birthplace cancel") { _ ->
                         view?.hideProgressDialog()
                         view?.showHintForChangedBirthplace(requestId, null)
                     },
-                    RxUtils.onErrorCallback("Birthplace cancel") { throwable: Throwable -> showFailure(throwable) }
+                    RxUtils.onErrorCallback("Birthplace cancel") { throwable -> showFailure(throwable as Throwable) }
                 )
         )
     }

@@ -96,7 +96,7 @@ class EditFullnamePresenter() : BaseRxPresenter<EditFullnameView>() {
                         firstNameRequest?.id() ?: -1, lastNameRequest?.id() ?: -1,
                         firstNameRequest?.value(), lastNameRequest?.value()
                     )
-                }), RxUtils.onErrorCallback("PersonalSheetModel"))
+                }), RxUtils.OnErrorConsumer<Throwable>("PersonalSheetModel"))
         )
     }
 

@@ -11,6 +11,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.repository.CountryRepository
+import jobs.instaff.android.data.repository.UserRepository
+import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.data.presentation.PersonalSheetModel
@@ -33,7 +36,7 @@ class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, E
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.DIALOG
 
     override fun injectDependencies() {
-        component.inject(target = this)
+        component.inject(this)
     }
 
     override fun createPresenter(): EmailPreviewPresenter = component.presenter
@@ -61,8 +64,8 @@ class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, E
      */
     override fun onInitializationFinished() {
         with(receiver = presenter) {
-            val userObservable = userRepository.currentUser()
-            val countriesObservable = countryRepository.currentCountries()
+            val userObservable = UserRepository.currentUser()
+            val countriesObservable = CountryRepository.currentCountries()
 
             // Emits only after both the user and the countries have emitted once, then re-maps on
             // every later emission from either source.
@@ -76,27 +79,27 @@ class EmailPreviewController : BaseDaggerViewController<EmailPreviewComponent, E
                     RxUtils.onNextCallback(
                         "PersonalSheetModel",
                         { model ->
-                            view?.let { emailPreviewView -> emailPreviewView.setData(data = model) }
+                            view?.let { emailPreviewView -> emailPreviewView.setData(model as PersonalSheetModel) }
                         }
                     ),
-                    RxUtils.onErrorCallback("PersonalSheetModel")
+                    RxUtils.OnErrorConsumer<Throwable>("PersonalSheetModel")
                 )
 
             // The subscription goes to the presenter rather than staying in this controller.
-            addUISubscription(subscription = modelCallback)
+            addUISubscription(modelCallback)
         }
 
         // Both buttons only delegate to the presenter, and its results come back through
         // confirmationEmailSent or confirmationEmailFailed.
         binding.resendConfirmationButton.setOnClickListener { presenter.resendConfirmationEmail() }
-        binding.editEmailButton.setOnClickListener { presenter.editEmail() }
+        binding.editEmailButton.setOnClickListener { launch(EditEmailController()) }
     }
 
     override fun setData(data: PersonalSheetModel) {
         binding.emailTextView.text = "${data.email()}"
 
         // The verification alert is shown only while the email is unverified.
-        val isEmailVerified: Int = when (data.isEmailVerified()) {
+        val isEmailVerified: Int = when (data.isEmailVerified() == true) {
             true -> View.GONE
             false -> View.VISIBLE
         }

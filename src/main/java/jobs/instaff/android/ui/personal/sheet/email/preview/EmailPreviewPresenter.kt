@@ -1,5 +1,9 @@
 package jobs.instaff.android.ui.personal.sheet.email.preview
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import jobs.instaff.android.ui.sedcard.edit.EditSedCardPicturePresenterConsumer
+import jobs.instaff.android.util.RxUtils
 import jobs.instaff.android.data.presentation.mapper.PersonalSheetModelMapper
 import jobs.instaff.android.data.repository.CountryRepository
 import jobs.instaff.android.data.repository.UserRepository
@@ -27,5 +31,18 @@ class EmailPreviewPresenter : BaseRxPresenter<EmailPreviewView> {
         this.userRepository = userRepository
         this.countryRepository = countryRepository
         this.personalSheetModelMapper = personalSheetModelMapper
+    }
+
+    /** Asks the server to send the confirmation email again; the view hears how it went. */
+    fun resendConfirmationEmail() {
+        addUISubscription(
+            userRepository.inStaffRestApi.resendEmailConfirmation()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    RxUtils.onNextCallback("Resend confirmation email", EditSedCardPicturePresenterConsumer(this, 1)),
+                    RxUtils.onErrorCallback("Resend confirmation email", ConfirmationEmailFailedConsumer(this))
+                )
+        )
     }
 }

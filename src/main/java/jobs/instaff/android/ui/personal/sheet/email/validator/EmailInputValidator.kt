@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Gets Resources only through constructor injection, so it is built by the graph.
  */
 class EmailInputValidator @Inject constructor(
-    private val resources: Resources
+    val resources: Resources
 )
