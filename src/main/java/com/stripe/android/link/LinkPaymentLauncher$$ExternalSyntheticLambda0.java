@@ -3,6 +3,7 @@ package com.stripe.android.link;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANView;
 import jobs.instaff.android.ui.presence_proof.PresenceProofView;
 
 /**
@@ -20,6 +21,9 @@ public final class LinkPaymentLauncher$$ExternalSyntheticLambda0 implements MvpB
 
     @Override
     public final void run(MvpView view) {
+        if ($r8$classId == 1) {
+            ((EditIBANView) view).showFailedErrorFromCancelingEditRequest((Throwable) f$0);
+        }
         if ($r8$classId == 2) {
             PresenceProofView presenceProofView = (PresenceProofView) view;
             presenceProofView.showError((Throwable) f$0);

@@ -5,11 +5,11 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import java.util.function.Consumer
 
 import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerPresenter
-import jobs.instaff.android.ui.settings.profile_visibility.ProfileVisibilityPresenter4ExternalSyntheticLambda0
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePresenter
+import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceView
 
 class ErrorConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         // classId picks the presenter type: 0 EditIBANPresenter, 1 YourJobsPagerPresenter,
         // otherwise UploadWorkingAllowancePresenter. p0 must be a Throwable; a null fails the cast
         // before reaching any view.
@@ -24,7 +24,7 @@ class ErrorConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private v
             }
             else -> {
                 val finalThrowable = p0 as Throwable
-                (presenter as UploadWorkingAllowancePresenter).view?.let { ProfileVisibilityPresenter4ExternalSyntheticLambda0(1, finalThrowable).run(it) }
+                (presenter as UploadWorkingAllowancePresenter).view?.let { (it as UploadWorkingAllowanceView).showError(finalThrowable) }
             }
         }
     }

@@ -1,12 +1,12 @@
 package jobs.instaff.android.ui.personal.sheet.iban
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
-import com.stripe.android.link.LinkPaymentLauncherExternalSyntheticLambda0
+import com.stripe.android.link.`LinkPaymentLauncher$$ExternalSyntheticLambda0`
 
 import java.util.function.Consumer
 
 import jobs.instaff.android.data.presentation.ArrangeInterviewViewModel
-import jobs.instaff.android.ui.emergency.EmergencyPresenter1ExternalSyntheticLambda0
+import jobs.instaff.android.ui.emergency.`EmergencyPresenter$1$$ExternalSyntheticLambda0`
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter
 
 class PresenterResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
@@ -19,12 +19,12 @@ class PresenterResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T,
             0 -> {
                 val finalThrowable: Throwable = `object` as Throwable
 
-                (presenter as EditIBANPresenter).view?.let { LinkPaymentLauncherExternalSyntheticLambda0(finalThrowable, 1).run(it) }
+                (presenter as EditIBANPresenter).view?.let { `LinkPaymentLauncher$$ExternalSyntheticLambda0`(finalThrowable, 1).run(it) }
             }
             else -> {
                 val finalModel: ArrangeInterviewViewModel = `object` as ArrangeInterviewViewModel
 
-                (presenter as ArrangeInterviewPresenter).view?.let { EmergencyPresenter1ExternalSyntheticLambda0(finalModel, 1).run(it) }
+                (presenter as ArrangeInterviewPresenter).view?.let { `EmergencyPresenter$1$$ExternalSyntheticLambda0`(finalModel, 1).run(it) }
             }
         }
     }

@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePr
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceView
 
 class ResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         // classId 0 needs an EditIBANPresenter, 1 a YourJobsPagerPresenter, and any other id an
         // UploadWorkingAllowancePresenter. p0 must match the type each branch casts it to.
         when (classId) {
