@@ -12,6 +12,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.databinding.EditBirthdateViewBinding
@@ -226,4 +227,7 @@ class EditBirthdateController : BaseDaggerViewController<Any, EditBirthdateView,
         binding.alertContainer.visibility = View.GONE
     }
 
+    /** The birthdate arrives through showBirthdate. */
+    override fun setData(data: PersonalSheetModel) {
+    }
 }

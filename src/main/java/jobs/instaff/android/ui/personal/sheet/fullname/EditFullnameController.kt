@@ -13,6 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.databinding.EditFullnameViewBinding
@@ -246,4 +247,7 @@ class EditFullnameController : BaseDaggerViewController<Any, EditFullnameView, E
             .show()
     }
 
+    /** The names arrive through showFirstAndLastName. */
+    override fun setData(data: PersonalSheetModel) {
+    }
 }

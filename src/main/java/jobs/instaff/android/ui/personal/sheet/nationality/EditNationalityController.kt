@@ -149,7 +149,7 @@ class EditNationalityController : BaseDaggerViewController<Any, EditNationalityV
         }
     }
 
-    override fun showFailedErrorFromAPICall(error: Throwable?) =
+    override fun showFailedErrorFromAPICall(error: Throwable) =
             resolveErrorMessage(error)
 
     override fun showProgressDialog() {

@@ -73,7 +73,7 @@ class EditReligionController : BaseDaggerViewController<Any, EditReligionView, E
         binding.recyclerView.adapter = religionAdapter
     }
 
-    override fun setData(data: Any) {
+    override fun setData(data: PersonalSheetModel) {
         val model = data as PersonalSheetModel
         // Selection is by position. The item whose index equals selectedReligionItem() is marked,
         // and an out-of-range index marks none.
@@ -96,7 +96,7 @@ class EditReligionController : BaseDaggerViewController<Any, EditReligionView, E
         snackbar.show()
     }
 
-    override fun showFailedErrorFromAPICall(e: Throwable?) {
+    override fun showFailedErrorFromAPICall(e: Throwable) {
         resolveErrorMessage(e)
     }
 

@@ -7,7 +7,7 @@ class EditReligionPresenterErrorConsumer(private val presenter: EditReligionPres
     /**
      * Runs only while a view is attached, otherwise the error is dropped.
      */
-    override fun accept(throwable: Any?) {
+    override fun accept(throwable: Any) {
         presenter.view?.let { view: EditReligionView ->
             view.showFailedErrorFromAPICall(throwable as Throwable)
         }

@@ -9,7 +9,7 @@ class EditReligionPresenterSuccessConsumer(private val presenter: EditReligionPr
     /**
      * The response is ignored; success reaches the view only while one is attached.
      */
-    override fun accept(responseData: UserRestResponse?) {
+    override fun accept(responseData: UserRestResponse) {
         presenter.view?.let { view: EditReligionView ->
             view.updateSucceeded()
         }

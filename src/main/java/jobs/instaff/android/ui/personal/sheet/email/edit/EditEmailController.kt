@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.data.exception.InputValidationException
 import jobs.instaff.android.databinding.EditEmailViewBinding
@@ -45,7 +46,7 @@ class EditEmailController : BaseDaggerViewController<Any, EditEmailView, EditEma
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
-        binding = EditEmailViewBinding.inflate(inflater, container, false)
+        binding = EditEmailViewBinding.bind(inflater.inflate(R.layout.edit_email_view, container, false))
         return binding.root
     }
 
@@ -95,7 +96,7 @@ class EditEmailController : BaseDaggerViewController<Any, EditEmailView, EditEma
         binding.emailEditText.visibility = View.GONE
         binding.errorLayout.visibility = View.GONE
         binding.saveChangesButton.visibility = View.GONE
-        binding.message.text = "${getString(R.string.personal_sheet_email_address_email_verification_sent)}\n$submittedEmail"
+        binding.message.text = "${binding.root.context.getString(R.string.personal_sheet_email_address_email_verification_sent)}\n$submittedEmail"
         binding.successContainer.visibility = View.VISIBLE
         binding.toEmailButton.visibility = View.VISIBLE
     }
@@ -108,5 +109,9 @@ class EditEmailController : BaseDaggerViewController<Any, EditEmailView, EditEma
         } else {
             resolveErrorMessage(throwable)
         }
+    }
+
+    /** The form starts empty; nothing is loaded into it. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }

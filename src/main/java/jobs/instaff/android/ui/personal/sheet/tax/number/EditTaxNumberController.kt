@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.personal.sheet.tax.number
 
+import jobs.instaff.android.data.repository.CountryRepository
+import jobs.instaff.android.data.repository.UserRepository
 import android.app.ProgressDialog
 import android.text.Editable
 import android.text.Html
@@ -16,6 +18,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.function.Consumer
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.data.remote.model.rest.response.UserRestResponse
@@ -81,8 +84,8 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
 
     override fun onInitializationFinished() {
         val presenter = presenter as EditTaxNumberPresenter
-        val currentUser = presenter.userRepository.currentUser()
-        val currentCountries = presenter.countryRepository.currentCountries()
+        val currentUser = UserRepository.currentUser()
+        val currentCountries = CountryRepository.currentCountries()
         val personalSheetModelMapper = presenter.personalSheetModelMapper
         // combineLatest re-emits whenever either the user or the countries stream emits, so the
         // field is refreshed on every profile update.
@@ -91,13 +94,13 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("PersonalSheetModel") { personalSheetModel ->
-                            val taxNumber = personalSheetModel.taxNumber.orEmpty()
+                            val taxNumber = (personalSheetModel as PersonalSheetModel).taxNumber().orEmpty()
                             // Must be assigned before showTaxNumber: setText fires
                             // afterTextChanged, which reads this lateinit property and throws if
                             // it is still unset.
                             presenter.currentTaxNumber = taxNumber
                             presenter.view?.let { attachedView -> attachedView.showTaxNumber(taxNumber) }
-                        }, RxUtils.onErrorCallback("PersonalSheetModel") { })
+                        }, RxUtils.OnErrorConsumer<Throwable>("PersonalSheetModel"))
         )
 
         binding.helpTextView.setOnClickListener { _ -> }
@@ -124,7 +127,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
             presenter.view?.showProgressDialog()
 
             // Only the taxNumber key is sent, so the update carries no other user fields.
-            val fieldsToUpdate: MutableMap<String, Any?> = HashMap()
+            val fieldsToUpdate: MutableMap<String?, Any?> = HashMap()
             fieldsToUpdate["taxNumber"] = taxNumber
 
             val updateUserObservable = presenter.userRepository.updateUser(fieldsToUpdate)
@@ -136,7 +139,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
                             .doOnTerminate { presenter.view?.hideProgressDialog() }
                             .subscribe(RxUtils.onNextCallback("PersonalSheetModel", Consumer { rowsUpdated: UserRestResponse? ->
                                 presenter.view?.let { attachedView -> attachedView.updateSucceeded(taxNumber) }
-                            }), RxUtils.onErrorCallback("PersonalSheetModel", { throwable -> presenter.view?.let { ShowFailedErrorAction(throwable).run(it) } }))
+                            }), RxUtils.onErrorCallback("PersonalSheetModel", { throwable -> presenter.view?.let { ShowFailedErrorAction(throwable as Throwable).run(it) } }))
             )
             // Called right after subscribing, so the keyboard hides before the response arrives.
             ASMUtil.hideKeyboard(activity)
@@ -147,7 +150,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
         binding.saveChangesButton.isEnabled = isEnabled
     }
 
-    override fun showFailedErrorFromAPICall(throwable: Throwable?) {
+    override fun showFailedErrorFromAPICall(throwable: Throwable) {
         val errorMessage = errorHelper.errorMessage(throwable)
 
         binding.apply {
@@ -191,5 +194,9 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
         snackbar.bindMessage(R.string.personal_sheet_tax_number_saved)
         snackbar.setDuration(Snackbar.LENGTH_LONG)
         snackbar.show()
+    }
+
+    /** The tax number arrives through showTaxNumber. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }

@@ -215,7 +215,7 @@ class EditTaxClassController : BaseDaggerViewController<Any, EditTaxClassView, E
         }
     }
 
-    override fun showFailedErrorFromAPICall(error: Throwable?) {
+    override fun showFailedErrorFromAPICall(error: Throwable) {
         resolveErrorMessage(error)
     }
 

@@ -2,6 +2,7 @@ package jobs.instaff.android.ui.personal.sheet.tax.tclass
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.data.presentation.mapper.PersonalSheetModelMapper
 import jobs.instaff.android.data.repository.CountryRepository
 import jobs.instaff.android.data.repository.UserRepository
@@ -14,8 +15,8 @@ class EditTaxClassPresenter() : BaseRxPresenter<EditTaxClassView>() {
 
 
     /**
-     * Fills the lateinit fields. With the no-arg constructor they must be set before attachView,
-     * or loadPersonalData fails on first access.
+     * Fills the lateinit fields. With the no-arg constructor they must be set before
+     * loadPersonalData, or it fails on first access.
      */
     constructor(userRepository: UserRepository,
                 countryRepository: CountryRepository,
@@ -26,26 +27,36 @@ class EditTaxClassPresenter() : BaseRxPresenter<EditTaxClassView>() {
         this.personalSheetModelMapper = personalSheetModelMapper
     }
 
-    override fun attachView(view: EditTaxClassView) {
-        super.attachView(view)
-        // Loading starts on every attach, so reattaching the view reloads the data.
-        loadPersonalData()
-    }
 
     // Combines the user with the country list into the personal sheet model and hands it to the view
-    private fun loadPersonalData() {
+    fun loadPersonalData() {
         ifViewAttached { it.showProgressDialog() }
         // combineLatest emits only after both sources have emitted once, then remaps on each later
         // emission of either, so bindData can run many times.
-        Observable.combineLatest(
-                userRepository.getUserModelObservable(),
-                countryRepository.getRealmCountries()
+        addUISubscription(Observable.combineLatest(
+                UserRepository.currentUser(),
+                CountryRepository.currentCountries()
         ) { user, countries -> personalSheetModelMapper.map(countries, user) }
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        { model -> ifViewAttached { it.bindData(model) } },
+                        { model -> ifViewAttached { it.hideProgressDialog(); it.setData(model) } },
                         { throwable -> ifViewAttached { it.showFailedErrorFromAPICall(throwable) } },
                         { ifViewAttached { it.hideProgressDialog() } }
+                ))
+    }
+
+    /** Saves the picked tax class; the view hears how it went. */
+    fun updateUser(changedData: Map<String, Any?>) {
+        ifViewAttached { it.showProgressDialog() }
+        addUISubscription(
+            userRepository.updateUser(HashMap<String?, Any?>(changedData))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { ifViewAttached { it.hideProgressDialog(); it.updateSucceeded() } },
+                    { throwable -> ifViewAttached { it.hideProgressDialog(); it.showFailedErrorFromAPICall(throwable) } }
                 )
+        )
     }
 }

@@ -42,13 +42,13 @@ class HealthInsuranceTypePresenter() : BaseRxPresenter<HealthInsuranceTypeView>(
         // block is empty, so a failure leaves the view unchanged.
         addUISubscription(
             Observable.combineLatest(
-                userRepository.currentUser(),
-                countryRepository.currentCountries()
+                UserRepository.currentUser(),
+                CountryRepository.currentCountries()
             ) { user, countries -> mapper.map(countries, user) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback("PersonalSheetModel") { model: PersonalSheetModel ->
+                    RxUtils.onNextCallback("PersonalSheetModel") { item -> val model = item as PersonalSheetModel
                         ifViewAttached { view -> view.setData(model) }
                     },
                     RxUtils.onErrorCallback("PersonalSheetModel") { }

@@ -16,6 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import javax.inject.Inject
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
@@ -254,5 +255,9 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
      */
     override fun isViewBinding(): Boolean {
         return true
+    }
+
+    /** The number arrives through the presenter's phone number details. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }

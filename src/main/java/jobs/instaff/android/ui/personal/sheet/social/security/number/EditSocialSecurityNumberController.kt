@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.personal.sheet.social.security.number
 
+import jobs.instaff.android.data.repository.CountryRepository
+import jobs.instaff.android.data.repository.UserRepository
 import android.app.ProgressDialog
 import android.text.Editable
 import android.text.TextWatcher
@@ -70,8 +72,8 @@ class EditSocialSecurityNumberController :
     override fun onInitializationFinished() {
         val userRepository = presenter.userRepository
         val countryRepository = presenter.countryRepository
-        val currentUserObservable = userRepository.currentUser()
-        val currentCountriesObservable = countryRepository.currentCountries()
+        val currentUserObservable = UserRepository.currentUser()
+        val currentCountriesObservable = CountryRepository.currentCountries()
         val mapper = presenter.personalSheetModelMapper
         // Subscription happens on the IO scheduler and results arrive on the main thread, so the
         // view is touched only on the main thread.
@@ -83,7 +85,7 @@ class EditSocialSecurityNumberController :
         // The subscription is handed to the presenter as a UI subscription rather than kept here.
         presenter.addUISubscription(
             dataObservable.subscribe(
-                RxUtils.onNextCallback("PersonalSheetModel") { personalSheetModel: PersonalSheetModel ->
+                RxUtils.onNextCallback("PersonalSheetModel") { item -> val personalSheetModel = item as PersonalSheetModel
                     presenter.currentSocialNumber = personalSheetModel.socialNumber() ?: ""
                     presenter.view?.let {
                         // setText fires afterTextChanged. With a non-empty stored number the text
@@ -176,5 +178,9 @@ class EditSocialSecurityNumberController :
 
     override fun hideProgressDialog() {
         progressDialog.dismiss()
+    }
+
+    /** The number arrives through showSocialNumber. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }
