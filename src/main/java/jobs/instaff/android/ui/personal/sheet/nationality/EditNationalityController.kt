@@ -48,9 +48,9 @@ class EditNationalityController : BaseDaggerViewController<Any, EditNationalityV
     override fun displayCitizenshipInfo() {
         binding.informationBanner.visibility = View.VISIBLE
         binding.informationBanner.redirectAction.visibility = View.VISIBLE
-        binding.informationBanner.setInformationTitle(
+        binding.informationBanner.informationTitle = (
                 InStaffApplication.context.getString(R.string.personal_sheet_nationality_info_title))
-        binding.informationBanner.setInformationContent(
+        binding.informationBanner.informationContent = (
                 InStaffApplication.context.getString(R.string.personal_sheet_nationality_info_description))
         binding.informationBanner.redirectAction.setText(R.string.personal_sheet_nationality_info_action)
         binding.informationBanner.redirectAction.setOnClickListener {
@@ -107,8 +107,8 @@ class EditNationalityController : BaseDaggerViewController<Any, EditNationalityV
                         // make a filtered list of nationalities having the query as a substring.
                         val queryFiltered = nationalityRecyclerAdapter.original
                                 .filter { nationality ->
-                                    nationality.value.toLowerCase(Locale.ROOT)
-                                            .contains(query.toLowerCase(Locale.ROOT))
+                                    nationality.value.lowercase(Locale.ROOT)
+                                            .contains(query.lowercase(Locale.ROOT))
                                 }
                         // apply the filtered list
                         filtered.clear()

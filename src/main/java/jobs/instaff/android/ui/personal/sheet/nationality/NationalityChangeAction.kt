@@ -10,7 +10,7 @@ class NationalityChangeAction(private val personalSheetModel: PersonalSheetModel
      * A null isEuropeanCitizen leaves the citizenship info as it was. The warning call runs in
      * every case.
      */
-    override fun run(view: EditNationalityView?) {
+    override fun run(view: EditNationalityView) {
         val isEuropeanCitizen = personalSheetModel.isEuropeanCitizen
         if (isEuropeanCitizen == true) {
             view?.hideCitizenshipInfo()

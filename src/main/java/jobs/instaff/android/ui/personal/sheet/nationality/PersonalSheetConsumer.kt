@@ -11,7 +11,7 @@ class PersonalSheetConsumer(private val presenter: EditNationalityPresenter) :
      * Cache the activation flag before any view work so later presenter logic sees current data.
      */
     override fun accept(personalSheetModel: PersonalSheetModel) {
-        presenter.isAccountActivated = personalSheetModel.isAccountActivated
+        presenter.isAccountActivated = personalSheetModel.isAccountActivated == true
         presenter.view?.setData(personalSheetModel)
 
         // Without a pending "seoCountryId" edit request, or a nationality item matching it, the

@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.personal.sheet.health.insurance.company.adapter.H
 /**
  * Turns a loaded view model into adapter rows and marks the row whose id equals the given id.
  */
-private class CompaniesLoadedConsumer(
+class CompaniesLoadedConsumer(
     private val presenter: HealthInsuranceCompanyPresenter,
     private val id: Int
 ) : Consumer<HealthInsuranceCompaniesViewModel> {

@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.personal.sheet.health.insurance.company
 
+import jobs.instaff.android.data.presentation.mapper.HealthInsuranceCompaniesViewModelMapper
 import io.reactivex.rxjava3.functions.Function
 
 import jobs.instaff.android.data.presentation.AutoValue_HealthInsuranceCompaniesViewModel
@@ -9,7 +10,7 @@ import jobs.instaff.android.ui.personal.sheet.health.insurance.company.type.Heal
 /**
  * Picks the response list that matches the chosen insurance type and maps it to a view model.
  */
-private class CompaniesResponseMapper(
+class CompaniesResponseMapper(
     private val healthInsuranceType: HealthInsuranceType,
     private val presenter: HealthInsuranceCompanyPresenter
 ) : Function<HealthInsuranceCompaniesResponse, AutoValue_HealthInsuranceCompaniesViewModel> {
@@ -19,10 +20,10 @@ private class CompaniesResponseMapper(
      */
     override fun apply(response: HealthInsuranceCompaniesResponse): AutoValue_HealthInsuranceCompaniesViewModel =
         when (healthInsuranceType) {
-            HealthInsuranceType.Statutory -> presenter.modelMapper.map(response.statutoryItems())
-            HealthInsuranceType.Private -> presenter.modelMapper.map(response.privateItems())
-            HealthInsuranceType.NoInsurance -> presenter.modelMapper.map(response.noneItems())
+            HealthInsuranceType.Statutory -> HealthInsuranceCompaniesViewModelMapper.map(response.statutoryItems())
+            HealthInsuranceType.Private -> HealthInsuranceCompaniesViewModelMapper.map(response.privateItems())
+            HealthInsuranceType.NoInsurance -> HealthInsuranceCompaniesViewModelMapper.map(response.noneItems())
             // Undefined maps an empty list, so the view gets zero companies instead of an error.
-            HealthInsuranceType.Undefined -> presenter.modelMapper.map(listOf())
+            HealthInsuranceType.Undefined -> HealthInsuranceCompaniesViewModelMapper.map(listOf())
         }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.HealthInsuranceCompaniesViewModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.databinding.HealthInsuranceCompanyViewBinding
@@ -48,7 +49,7 @@ class HealthInsuranceCompanyController() :
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
     val view = inflater.inflate(R.layout.health_insurance_company_view, container, false)
     binding = HealthInsuranceCompanyViewBinding.bind(view)
-    (parentController as? DialogRouteTemplate<*, *>)?.setTitle(R.string.profile_visibility)
+    (parentController as? DialogRouteTemplate)?.setTitle(R.string.profile_visibility)
 
     return binding.root
   }
@@ -86,7 +87,7 @@ class HealthInsuranceCompanyController() :
     }
   }
 
-  override fun displayHealthInsuranceCompanies(healthInsuranceCompanies: MutableList<HealthInsuranceCompany>) {
+  override fun displayHealthInsuranceCompanies(healthInsuranceCompanies: List<HealthInsuranceCompany>) {
     insuranceCompanyAdapter.apply {
       // Both lists are refilled with the same companies so filtering starts from the full set.
       dataset.clear()
@@ -144,6 +145,10 @@ class HealthInsuranceCompanyController() :
   }
 
   override fun showFailedErrorFromAPICall(throwable: Throwable) {
-    resolveErrorMessage(throwable = throwable)
+    resolveErrorMessage(throwable)
+  }
+
+  /** The companies arrive through displayHealthInsuranceCompanies. */
+  override fun setData(data: HealthInsuranceCompaniesViewModel) {
   }
 }

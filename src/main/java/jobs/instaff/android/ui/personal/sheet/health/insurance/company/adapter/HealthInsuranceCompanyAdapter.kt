@@ -17,9 +17,16 @@ class HealthInsuranceCompanyAdapter(
     /**
      * Rows come only from this list; the item count, binding and clicks all index into it.
      */
-    private val dataset: ArrayList<HealthInsuranceCompany> = ArrayList()
-    private val original: ArrayList<HealthInsuranceCompany> = ArrayList()
-    private var selectedCompany: HealthInsuranceCompany? = null
+    val dataset: ArrayList<HealthInsuranceCompany> = ArrayList()
+    val original: ArrayList<HealthInsuranceCompany> = ArrayList()
+    var selectedCompany: HealthInsuranceCompany? = null
+
+    /** Shows the companies whose name holds the query, ignoring case; an empty query shows all. */
+    fun filterCompanies(query: String) {
+        dataset.clear()
+        dataset.addAll(original.filter { it.name.contains(query, ignoreCase = true) })
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int = dataset.size
 
