@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class PresenterDataConsumer(
     private val instance: BaseRxPresenter<*>,
     private val type: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         if (type == 0) {
             val accountViewModel = t as AccountViewModel
             (instance as AccountPresenter).view?.let { view ->

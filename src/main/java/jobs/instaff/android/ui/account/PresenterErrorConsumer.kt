@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.functions.Consumer
 class PresenterErrorConsumer(
     private val instance: BaseRxPresenter<*>,
     private val type: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(obj: Any?) {
+    override fun accept(obj: Any) {
         if (type == 0) {
             (instance as AccountPresenter).view?.let { view ->
                 (view as AccountView).showContent()

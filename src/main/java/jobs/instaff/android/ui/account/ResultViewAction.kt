@@ -1,28 +1,18 @@
 package jobs.instaff.android.ui.account
 
-import androidx.activity.result.ActivityResultCallback
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import com.stripe.android.payments.paymentlauncher.PaymentResult
-import com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController
 import jobs.instaff.android.data.presentation.AccountViewModel
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.ui.job.details.JobDetailsView
 import jobs.instaff.android.ui.thread.chat.ThreadChatView
 
 /**
- * The presenter field holds the payload: a flow controller for payment results, or the data passed
- * to the view in run.
+ * The presenter field holds the data passed to the view in run. (The shrinker also merged the
+ * payment sheet's internal result callback into this class; that half stays in the library,
+ * which keeps its own.)
  */
-class ResultViewAction(val presenter: Any, val type: Int) : ActivityResultCallback<Any>,
-    MvpBasePresenter.ViewAction<MvpView> {
-
-    /**
-     * Forwards a payment result. This only works when presenter is a DefaultFlowController.
-     */
-    override fun onActivityResult(result: Any) {
-        (presenter as DefaultFlowController).`onPaymentResult$paymentsheet_release`(result as PaymentResult)
-    }
+class ResultViewAction(val presenter: Any, val type: Int) : MvpBasePresenter.ViewAction<MvpView> {
 
     /**
      * Type 0 sets a nullable AccountViewModel, and type 2 shows a Throwable on job details. Any
@@ -35,7 +25,7 @@ class ResultViewAction(val presenter: Any, val type: Int) : ActivityResultCallba
                 showContent()
             }
         } else if (type == 2) {
-            (view as JobDetailsView).showError(presenter as Throwable?)
+            (view as JobDetailsView).showError(presenter as Throwable)
         } else {
             (view as ThreadChatView).apply {
                 val attachmentModel = presenter as AttachmentModel

@@ -1,10 +1,10 @@
 package jobs.instaff.android.ui.account
 
 import io.reactivex.rxjava3.functions.Function
-import jobs.instaff.android.data.realm.RealmIfsgDocument
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
 import jobs.instaff.android.data.repository.IfsgDocumentRepository
 import java.util.Optional
+import okhttp3.MultipartBody
 
 /**
  * For type 0, instance must be an AccountPresenter; the input is ignored and the user is
@@ -18,7 +18,7 @@ class SyncAndUploadFunction(val instance: Any, val type: Int) : Function<Any, An
             (instance as AccountPresenter).userRepository.syncUser()
         } else {
             // An empty Optional is passed on to the upload as null.
-            val t = obj as Optional<List<RealmIfsgDocument>>
+            val t = obj as Optional<List<MultipartBody.Part>>
             (instance as IfsgDocumentRepository).inStaffRestApi.uploadIfsgDocument(t.orElse(null))
         }
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 import jobs.instaff.android.data.presentation.AutoValue_AvailabilityModel
+import jobs.instaff.android.data.presentation.AvailabilityModel
 import jobs.instaff.android.data.presentation.AutoValue_AvailabilityViewModel
 import jobs.instaff.android.data.presentation.mapper.AvailabilityViewModelMapper
 import jobs.instaff.android.data.realm.RealmAvailability
@@ -41,8 +42,8 @@ class AvailabilityViewModelFunction(private val _availabilityViewModelMapper: Av
                 (t2 as RealmUser).employmentModeType == "permanent" && t2.employmentModeStatus == 30
 
             AutoValue_AvailabilityViewModel(
-                models,
-                byAvailabilityName,
+                models as List<AvailabilityModel>,
+                byAvailabilityName as Map<String, AvailabilityModel>,
                 employeeShiftsInDispatchingEnabled
             )
         }

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.account.dialogs.reliability
 
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplacePresenter
-import jobs.instaff.android.util.DialogFactoryLambda2
+import jobs.instaff.android.util.DialogFactoryDateListener
 
 import java.util.function.Consumer
 
@@ -25,7 +25,7 @@ class ReliabilityPresenterLambda1(private val presenter: BaseRxPresenter<*>, pri
                 // The birthplace branch needs a Throwable. Any other value throws
                 // ClassCastException.
                 value as Throwable
-                presenter.view?.let { DialogFactoryLambda2(value).run(it) }
+                presenter.view?.let { DialogFactoryDateListener(value).run(it) }
             }
         }
     }

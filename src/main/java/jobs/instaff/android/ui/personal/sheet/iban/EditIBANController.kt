@@ -57,7 +57,7 @@ class EditIBANController :
     }
 
     override fun createPresenter(): EditIBANPresenter {
-        return (component as EditIBANComponent).getPresenter()
+        return (component as EditIBANComponent).presenter
     }
 
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.DIALOG
@@ -109,12 +109,12 @@ class EditIBANController :
         }
     }
 
-    override fun showFailedErrorFromAPICall(throwable: Throwable?) {
+    override fun showFailedErrorFromAPICall(throwable: Throwable) {
         binding.errorLayout.visibility = View.VISIBLE
         binding.errorTextView.setText(R.string.personal_sheet_iban_error)
     }
 
-    override fun showFailedErrorFromCancelingEditRequest(throwable: Throwable?) {
+    override fun showFailedErrorFromCancelingEditRequest(throwable: Throwable) {
         // Inform user.
         resolveErrorMessage(throwable)
     }

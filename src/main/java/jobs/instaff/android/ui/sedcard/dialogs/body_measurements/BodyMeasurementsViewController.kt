@@ -252,7 +252,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         }
     }
 
-    override fun setData(model: Any) {
+    fun setData(model: Any) {
         // A model that is not a SedcardModel throws ClassCastException.
         setData(model as SedcardModel)
     }

@@ -109,7 +109,7 @@ class PhoneNumberPreviewController :
         } else {
             // The alert and code entry are shown only for a non-empty, unverified number. For
             // example, "" or a verified number hides both.
-            if (data.isPhoneNumberVerified) {
+            if (data.isPhoneNumberVerified == true) {
                 binding.alertContainer.visibility = View.GONE
                 binding.codeLayout.visibility = View.GONE
             } else {

@@ -1,0 +1,32 @@
+package androidx.transition;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
+
+import jobs.instaff.android.ui.document.upload.UploadDocumentView;
+import jobs.instaff.android.ui.personal.sheet.tax.tclass.EditTaxClassView;
+
+/**
+ * App view action kept under this library name by the shrinker. $r8$classId 1 tells the document
+ * upload that its documents went up; 2 ends the tax class save with success.
+ */
+public final class Transition$TransitionNotification$$ExternalSyntheticLambda1 implements MvpBasePresenter.ViewAction<MvpView> {
+    public final int $r8$classId;
+
+    public Transition$TransitionNotification$$ExternalSyntheticLambda1(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final void run(MvpView view) {
+        switch ($r8$classId) {
+            case 1:
+                ((UploadDocumentView) view).documentsUploaded();
+                return;
+            default:
+                EditTaxClassView editTaxClassView = (EditTaxClassView) view;
+                editTaxClassView.hideProgressDialog();
+                editTaxClassView.updateSucceeded();
+        }
+    }
+}
