@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.unit.getDocumentBundle
 import androidx.compose.ui.unit.getQualificationBundle
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.impl.WorkManagerImpl
 
 import com.bumptech.glide.Glide
@@ -171,7 +172,7 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
         val workRequest = TaskManager.getOneTimeWorkRequest(SyncProfileTask::class.java, data, "SyncProfileTask")
         // The sync is enqueued as unique work under a fixed name, so opening this screen again is
         // resolved against the existing sync chain rather than queued as an independent one.
-        workManager.beginUniqueWork("SyncProfileTask", workRequest).enqueue()
+        workManager.beginUniqueWork("SyncProfileTask", ExistingWorkPolicy.KEEP, workRequest).enqueue()
         workManager.getWorkInfoByIdLiveData(workRequest.id)
         // Subscribe for user with additional data to show
         val subscription =
@@ -179,13 +180,13 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
                         UserRepository.currentUser(),
                         EmploymentModeRepository.currentEmploymentMode(),
                         WorkingStatusRepository.workingStatuses(),
-                        ProfileDetailsCombiner(presenter.profileDetailsViewModelMapper)
+                        `ProfileDetailsPresenter$$ExternalSyntheticLambda1`(presenter.profileDetailsViewModelMapper)
                 )
-                        .subscribeOn(Schedulers.IO)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                ProfileDetailsSubscriber(presenter),
-                                ProfileDetailsErrorHandler()
+                                `ProfileDetailsPresenter$1`(presenter),
+                                `ProfileDetailsPresenter$2`()
                         )
         // Registered with the presenter so the stream is disposed together with its UI
         // subscriptions instead of outliving this screen.
@@ -195,7 +196,7 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
     /**
      * Expects a ProfileDetailsViewModel; any other type throws ClassCastException.
      */
-    override fun setData(data: Any) {
+    override fun setData(data: ProfileDetailsViewModel) {
         val profileDetailsModel = data as ProfileDetailsViewModel
         contentViewBinding!!.run {
             // Set username
@@ -270,7 +271,7 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
                 launch(controller, null)
             }
             // Availabilities can be opened only if the account is not deleted
-            if (!profileDetailsModel.hasDeletedAccount()) {
+            if (profileDetailsModel.hasDeletedAccount() != true) {
                 tvAvailabilities.setOnClickListener {
                     launch(AvailabilityViewController(), null)
                 }

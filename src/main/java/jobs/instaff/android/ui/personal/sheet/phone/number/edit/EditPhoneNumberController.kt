@@ -105,7 +105,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
     }
 
     override fun setPhoneNumber(phoneNumberModel: AutoValue_PhoneNumberModel) {
-        currentPhoneNumber = phoneNumberModel.restOfPhoneNumber()
+        currentPhoneNumber = phoneNumberModel.restOfPhoneNumber() ?: ""
         // The adapter's list is replaced in place, not appended to, so a repeated load does not
         // duplicate prefixes.
         countryPrefixSpinnerAdapter.countryPrefixModels.clear()
@@ -205,9 +205,9 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
         // When the controller is detached, activity is null and null is passed as the snackbar's
         // parent view.
         InstaffSuccessSnackbar.make(activity?.findViewById<ViewGroup>(android.R.id.content))
-            .bindMessage(R.string.personal_sheet_phone_number_confirmed)
-            .setDuration(Snackbar.LENGTH_LONG)
             .also { snackbar ->
+                snackbar.bindMessage(R.string.personal_sheet_phone_number_confirmed)
+                snackbar.duration = Snackbar.LENGTH_LONG
                 snackbar.show()
             }
     }

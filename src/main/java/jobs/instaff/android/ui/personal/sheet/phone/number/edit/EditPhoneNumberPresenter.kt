@@ -1,6 +1,8 @@
 package jobs.instaff.android.ui.personal.sheet.phone.number.edit
 
+import jobs.instaff.android.data.presentation.CountryPrefixModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import io.realm.Realm
 
@@ -30,19 +32,18 @@ class EditPhoneNumberPresenter(
             .concatMap {
                 // The phone is read before close, since Realm objects are invalid once their
                 // instance is closed.
-                val realm = Realm.getDefaultInstance()
-                val user = userRepository.loadUser(realm)
-                val currentPhoneNumber = user?.phone
-                realm.close()
+                val currentPhoneNumber = UserRepository.currentUser?.phone
 
                 // An unchanged number only resends the validation code instead of changing the
                 // phone.
                 if (it == currentPhoneNumber) {
                     userRepository.sendPhoneValidationCode()
                 } else {
-                    userRepository.changePhone(userRepository.currentSessionToken, it)
+                    userRepository.inStaffApi.phoneChange(1, userRepository.currentSessionToken, it)
+                        .doOnNext { response -> userRepository.saveUser(response.user()) }
                 }
             }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // observeOn does not move doOnSubscribe; it runs on the thread that calls
@@ -69,7 +70,7 @@ class EditPhoneNumberPresenter(
             })
 
         // Disposed on detach, so no callbacks arrive after the view goes away.
-        unsubscribeOnDetach(disposable)
+        addUISubscription(disposable)
     }
 
     fun confirmValidationCode(
@@ -83,9 +84,11 @@ class EditPhoneNumberPresenter(
                 codeInputValidator.verifyPhoneNumberCode(it)
             }
             .flatMap {
-                userRepository
-                    .validatePhoneCode(it)
+                userRepository.inStaffApi
+                    .validatePhoneCode(1, userRepository.currentSessionToken, it)
+                    .doOnNext { response -> userRepository.saveUser(response.user()) }
             }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 ifViewAttached { it.showProgressDialog() }
@@ -99,6 +102,19 @@ class EditPhoneNumberPresenter(
                 ifViewAttached { view -> view.phoneNumberVerificationFailed(code, throwable) }
             })
 
-        unsubscribeOnDetach(disposable)
+        addUISubscription(disposable)
+    }
+
+    /** Shows the stored number split into its country prefix and the rest. */
+    fun getPhoneNumberDetails(view: EditPhoneNumberView) {
+        view.setPhoneNumber(phoneNumberModelMapper.map(UserRepository.currentUser?.phone ?: ""))
+    }
+
+    fun submitPhoneNumber(countryPrefix: CountryPrefixModel, phoneNumber: String) {
+        updatePhoneNumber(countryPrefix.prefix() + phoneNumber)
+    }
+
+    fun submitConfirmationCode(code: String) {
+        confirmValidationCode(code)
     }
 }

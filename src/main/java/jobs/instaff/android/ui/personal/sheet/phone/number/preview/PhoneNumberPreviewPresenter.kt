@@ -1,7 +1,8 @@
 package jobs.instaff.android.ui.personal.sheet.phone.number.preview
 
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.functions.BiFunction
 import jobs.instaff.android.data.presentation.mapper.PersonalSheetModelMapper
 import jobs.instaff.android.data.repository.CountryRepository
@@ -17,10 +18,29 @@ class PhoneNumberPreviewPresenter(
 ) : BaseRxPresenter<PhoneNumberPreviewView>() {
 
     // Combines the stored user with the country list into the sheet model.
-    fun loadPersonalData() =
-        Single
-            .zip(userRepository.getUser(), countryRepository.list(),
-                BiFunction { t1, t2 -> personalSheetModelMapper.map(t2, t1) })
+    fun loadPersonalData() {
+        addUISubscription(
+            Observable
+                .combineLatest(UserRepository.currentUser(), CountryRepository.currentCountries(),
+                    BiFunction { t1, t2 -> personalSheetModelMapper.map(t2, t1) })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ model -> ifViewAttached { view -> view.setData(model) } }, { })
+        )
+    }
+
+    /** Asks the server to send the code again to the stored number. */
+    fun resendValidationCode() {
+        addUISubscription(
+            userRepository.sendPhoneValidationCode()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { ifViewAttached { view -> view.validationCodeSent() } },
+                    { throwable -> ifViewAttached { view -> view.validationCodeFailedToSent(throwable) } }
+                )
+        )
+    }
 
     fun confirmValidationCode(code: String) {
         // If the validator throws, the API call is skipped and the error handler reports the
@@ -34,8 +54,10 @@ class PhoneNumberPreviewPresenter(
                     1,
                     userRepository.currentSessionToken,
                     it
-                ).doOnNext { response -> userRepository.save(response.user) }
+                ).doOnNext { response -> userRepository.saveUser(response.user()) }
             }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // If no view is attached when the result arrives, the outcome is dropped.
@@ -52,12 +74,13 @@ class PhoneNumberPreviewPresenter(
     }
 
     fun requestValidationCode(countryCallingCode: Int, phoneNumber: String) {
-        userRepository.inStaffApi.sendValidationCode(
+        userRepository.inStaffApi.phoneChange(
             1,
             userRepository.currentSessionToken,
-            countryCallingCode,
-            phoneNumber
+            "+$countryCallingCode$phoneNumber"
         )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // Success means only that the send request completed; the code itself is
