@@ -5,9 +5,12 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.google.android.libraries.places.api.model.AddressComponent;
+import com.google.android.libraries.places.api.model.AddressComponents;
+import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -28,6 +31,13 @@ public final class GooglePlacesService extends ExternalApiService {
     public void onCreate() {
         Places.initialize(context, getMetadata("jobs.instaff.android.metadata.google_places_key"));
         placesClient = Places.createClient(context);
+    }
+
+    /** The address parts of a fetched place; a place without components gives an empty address. */
+    public Address getAddress(Place place) {
+        AddressComponents addressComponents = place.getAddressComponents();
+        return new Address(addressComponents == null
+                ? Collections.<AddressComponent>emptyList() : addressComponents.asList());
     }
 
     public static final class Address {

@@ -4,6 +4,10 @@ package jobs.instaff.android.data.presentation;
  * Presentation model used for selecting user's clothes sizes.
  */
 public abstract class ClothesSelectionModel implements FormSelectionModel {
+  public static ClothesSelectionModel create(long id, String constant) {
+    return new AutoValue_ClothesSelectionModel(id, constant);
+  }
+
 
   @Override
   public abstract long id();

@@ -3,6 +3,8 @@ package jobs.instaff.android.data.presentation.sedcard_pictures
 import android.content.Context
 import android.net.Uri
 import jobs.instaff.android.R
+import jobs.instaff.android.data.realm.RealmUser
+import jobs.instaff.android.data.realm.RealmUserImage
 
 class SedCardPictureModelMapper(
     private val context: Context,
@@ -55,6 +57,39 @@ class SedCardPictureModelMapper(
             mapDemoDrawable(gender, type),
             isNotValid = false,
             isEnabled = enableFlag
+        )
+    }
+
+    /**
+     * One entry per image type: the user's stored image of that type, else its demo picture.
+     * Additional images come only with showAdditionalImages: every stored one, then one free
+     * demo slot.
+     */
+    fun mapPictures(user: RealmUser?, showAdditionalImages: Boolean): List<SedCardPictureModel> {
+        val images = user?.userImages.orEmpty()
+        val pictures = ArrayList<SedCardPictureModel>()
+        for (type in imageTypes) {
+            if (type == "additional") continue
+            val image = images.firstOrNull { it.type == type }
+            pictures.add(if (image != null) storedImageToSedCardPicture(image) else demoImageToSedCardPicture(user?.gender, type, true))
+        }
+        if (showAdditionalImages) {
+            images.filter { it.type == "additional" }.forEach { pictures.add(storedImageToSedCardPicture(it)) }
+            pictures.add(demoImageToSedCardPicture(user?.gender, "additional", true))
+        }
+        return pictures
+    }
+
+    private fun storedImageToSedCardPicture(image: RealmUserImage): SedCardPictureModel {
+        return SedCardPictureModel(
+            image.id,
+            mapTitle(image.type),
+            image.type,
+            image.url ?: "",
+            Uri.parse(image.localFileUri ?: ""),
+            mapDemoDrawable(null, image.type),
+            isNotValid = false,
+            isEnabled = true
         )
     }
 

@@ -174,7 +174,7 @@ class SedCardPicturesController :
             }
             bottomSheetDialog?.show()
         })
-        val gridLayoutManager = GridLayoutManager().apply {
+        val gridLayoutManager = GridLayoutManager(binding.root.context, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 // The first item takes two spans and every other item takes one. With two spans
                 // per row, the first picture fills a whole row and the rest sit two per row.
@@ -197,7 +197,7 @@ class SedCardPicturesController :
                 setContentView(contentView)
             }
         }
-        presenter.loadData(showAdditionalImages)
+        presenter.loadData(showAdditionalImages, true)
     }
 
     private fun openImagePicker(id: Long, imageType: String) {
@@ -239,7 +239,7 @@ class SedCardPicturesController :
         adapter.notifyDataSetChanged()
     }
 
-    override fun showErrorLoadingPictures(throwable: Throwable?) {
+    override fun showErrorLoadingPictures(throwable: Throwable) {
         resolveErrorMessage(throwable)
     }
 

@@ -1,6 +1,8 @@
 package jobs.instaff.android.ui.sedcard.pictures
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.data.presentation.sedcard_pictures.SedCardPictureModel
 import jobs.instaff.android.data.presentation.sedcard_pictures.SedCardPictureModelMapper
 import jobs.instaff.android.data.realm.RealmUser
@@ -17,25 +19,26 @@ class SedCardPicturesPresenter(
     fun loadData(showAdditionalImages: Boolean, forceUpdate: Boolean) {
 
         // Results and errors below are likewise delivered only while a view is attached.
-        if (isViewAttached) {
-            view.showLoading()
-        }
+        view?.showLoading()
 
         if (forceUpdate) {
             // Refresh the user first; the pictures are loaded whether the refresh succeeds or not
-            addSubscription(
-                userRepository.getMyUserAsync()
+            addUISubscription(
+                userRepository.syncUser()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { user -> forceLoadData(showAdditionalImages) },
                         { throwable -> forceLoadData(showAdditionalImages) }
                 ))
         } else {
             // Uses the user already available, without refreshing first.
-            addSubscription(
-                userRepository.getMyUser()
+            addUISubscription(
+                UserRepository.currentUser()
                     .map { user -> mapPictures(user, showAdditionalImages) }
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { pictures -> ifViewAttached { view -> view.showContent(pictures) } },
+                        { pictures -> ifViewAttached { view -> view.setData(pictures); view.showContent() } },
                         { throwable -> ifViewAttached { view ->view.showErrorLoadingPictures(throwable) } }
                     )
             )
@@ -46,11 +49,12 @@ class SedCardPicturesPresenter(
      * Fetches the user asynchronously again after the refresh attempt and maps that result.
      */
     private fun forceLoadData(showAdditionalImages: Boolean) {
-        addSubscription(
-            userRepository.getMyUserAsync()
+        addUISubscription(
+            UserRepository.currentUser()
                 .map { user -> mapPictures(user, showAdditionalImages) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { pictures -> ifViewAttached { view -> view.showContent(pictures) } },
+                    { pictures -> ifViewAttached { view -> view.setData(pictures); view.showContent() } },
                     { throwable -> ifViewAttached { view ->view.showErrorLoadingPictures(throwable) } }
                 ))
     }
@@ -67,9 +71,9 @@ class SedCardPicturesPresenter(
      * error; the list is not reloaded here.
      */
     fun deleteImage(imageId: Long) {
-        addSubscription(
+        addUISubscription(
             Observable.just(imageId)
-                .map { id -> userRepository.getUserImage(id) ?: throw NullPointerException("UserImage not found") }
+                .map { id -> UserRepository.getUserImage(id) ?: throw NullPointerException("UserImage not found") }
                 .subscribe(
                     { userImage ->
                         taskManager.deleteUserImage(userImage.id, userImage.type, userImage.token)

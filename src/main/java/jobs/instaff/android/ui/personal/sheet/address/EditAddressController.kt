@@ -108,12 +108,12 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
             // Predictions are read by the clicked position; a null entry fetches nothing.
             val item = placesAutoCompleteAdapter.predictions[position]
             item?.let { autocompletePrediction ->
-                val placeFields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS)
+                val placeFields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS, Place.Field.ADDRESS_COMPONENTS)
                 val request = FetchPlaceRequest.newInstance(autocompletePrediction.placeId, placeFields)
 
                 googlePlacesService.placesClient.fetchPlace(request).addOnSuccessListener { response: FetchPlaceResponse ->
                     val place = response.place
-                    Timber.d("Place found: %s", place.name)
+                    Timber.d("Place found: %s", place.displayName)
                     val address: GooglePlacesService.Address = googlePlacesService.getAddress(place)
                     val streetName = address.streetName
                     // For example, street "Hauptstraße" with number "12" gives "Hauptstraße 12";

@@ -16,7 +16,7 @@ interface EditAddressView : DataAcceptor<PersonalSheetModel> {
 
     fun showProgressDialog()
 
-    fun showAddress(streetAddress: String, additionalAddress: String, city: String, postalCode: String, cityId: Int)
+    fun showAddress(streetAddress: String, additionalAddress: String?, city: String?, postalCode: String?, cityId: Int)
 
     fun showFailedErrorFromAPICall(error: Throwable)
 
@@ -24,8 +24,8 @@ interface EditAddressView : DataAcceptor<PersonalSheetModel> {
      * Each Long key comes before the value it belongs to, in the same order as
      * ShowChangedDataHintsViewAction.
      */
-    fun showHintsForChangedData(streetAddressKey: Long, streetAddress: String,
-                                addressAdditionalKey: Long, addressAdditional: String,
-                                cityKey: Long, city: String, stateKey: Long, state: String)
+    fun showHintsForChangedData(streetAddressKey: Long, streetAddress: String?,
+                                addressAdditionalKey: Long, addressAdditional: String?,
+                                cityKey: Long, city: String?, stateKey: Long, state: String?)
 
 }

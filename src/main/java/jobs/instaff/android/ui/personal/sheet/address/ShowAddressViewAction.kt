@@ -7,9 +7,9 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
  */
 class ShowAddressViewAction(
     val street: String,
-    val additionalAddress: String,
-    val city: String,
-    val postalCode: String,
+    val additionalAddress: String?,
+    val city: String?,
+    val postalCode: String?,
     val cityId: Int
 ) : MvpBasePresenter.ViewAction<EditAddressView> {
 

@@ -8,13 +8,13 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
  */
 class ShowChangedDataHintsViewAction(
     val streetAddressKey: Long,
-    val streetAddress: String,
+    val streetAddress: String?,
     val addressAdditionalKey: Long,
-    val addressAdditional: String,
+    val addressAdditional: String?,
     val cityKey: Long,
-    val city: String,
+    val city: String?,
     val stateKey: Long,
-    val state: String
+    val state: String?
 ) : MvpBasePresenter.ViewAction<EditAddressView> {
 
     override fun run(view: EditAddressView) {
