@@ -93,7 +93,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         itemClickRelay
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
-            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { item ->
                 args.putString("key_clothes_size", item.constant())
 
