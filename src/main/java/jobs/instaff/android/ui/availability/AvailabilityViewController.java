@@ -25,7 +25,7 @@ import jobs.instaff.android.util.DialogFactory;
  * blocked.
  */
 public final class AvailabilityViewController
-        extends AbstractAvailabilityViewController<AvailabilityViewModel>
+        extends AbstractAvailabilityViewController<Object, AvailabilityView, AvailabilityPresenter>
         implements AvailabilityView, CityView.OnCheckedChangeListener {
 
     public Analytics analytics;
@@ -56,7 +56,7 @@ public final class AvailabilityViewController
     }
 
     @Override
-    public MvpPresenter createPresenter() {
+    public AvailabilityPresenter createPresenter() {
         return ((AvailabilityComponent) component).presenter();
     }
 
@@ -103,6 +103,14 @@ public final class AvailabilityViewController
                 }
             });
         }
+    }
+
+    /**
+     * A toggled city goes to the presenter with its key, name and new state.
+     */
+    @Override
+    public void onCheckedChanged(CityView cityView, boolean isChecked) {
+        ((AvailabilityPresenter) presenter).changeAvailability(cityView.getKey(), cityView.getCityName(), isChecked);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.nimbusds.jose.shaded.asm.ASMUtil
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.app.external.GooglePlacesService
 import jobs.instaff.android.app.getString
@@ -336,5 +337,9 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
             textView.setText(textWithClickableHighlightedPart)
             layout.visibility = View.VISIBLE
         }
+    }
+
+    /** The address arrives through showAddress. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }
