@@ -40,6 +40,7 @@ import jobs.instaff.android.ui.common.UserProfileDataModule;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController$$ExternalSyntheticLambda2;
 import jobs.instaff.android.ui.sedcard.SedcardPresenter;
+import jobs.instaff.android.ui.sedcard.SedcardUpdateFields;
 import jobs.instaff.android.ui.sedcard.SedcardView;
 import jobs.instaff.android.ui.todo.list.pager.TodoPagerPresenter$$ExternalSyntheticLambda2;
 import jobs.instaff.android.util.BundleBuilder;
@@ -330,6 +331,22 @@ public final class LanguagesViewController
 		contentViewBinding.tvTurkish.setOnClickListener(new BaseSheetActivity$$ExternalSyntheticLambda2(this, 3));
 
 		contentViewBinding.submitButton.setOnClickListener(new PrimaryButton$$ExternalSyntheticLambda0(this, 3));
+	}
+
+	/**
+	 * Sends every language level and the free-text languages together.
+	 */
+	public void onSubmitClicked() {
+		final SedcardUpdateFields fields = new SedcardUpdateFields();
+		fields.put("german", args.getInt(KEY_LANGUAGE_LEVEL_GERMAN));
+		fields.put("english", args.getInt(KEY_LANGUAGE_LEVEL_ENGLISH));
+		fields.put("french", args.getInt(KEY_LANGUAGE_LEVEL_FRENCH));
+		fields.put("italian", args.getInt(KEY_LANGUAGE_LEVEL_ITALIAN));
+		fields.put("spanish", args.getInt(KEY_LANGUAGE_LEVEL_SPANISH));
+		fields.put("russian", args.getInt(KEY_LANGUAGE_LEVEL_RUSSIAN));
+		fields.put("turkish", args.getInt(KEY_LANGUAGE_LEVEL_TURKISH));
+		fields.put("languages", contentViewBinding.tvOtherLanguages.getText().toString());
+		((SedcardPresenter) presenter).updateSedcard(fields);
 	}
 
 	/**
