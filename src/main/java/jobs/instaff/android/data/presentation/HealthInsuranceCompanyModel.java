@@ -1,9 +1,7 @@
 package jobs.instaff.android.data.presentation;
 
-import com.google.auto.value.AutoValue;
-
-@AutoValue
 public abstract class HealthInsuranceCompanyModel {
+
     public abstract int id();
 
     public abstract String type();
