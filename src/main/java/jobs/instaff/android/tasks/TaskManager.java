@@ -281,23 +281,6 @@ public final class TaskManager {
      * Only the file's URI string is stored, never its contents, which keeps the payload small
      * whatever the image size.
      */
-    /**
-     * The keys must match what DeleteImageTask reads: "id", "imageType" and "token".
-     */
-    public final void deleteUserImage(long imageId, String imageType, String token) {
-        WorkManager workManager = WorkManagerImpl.getInstance(context);
-
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("id", imageId);
-        map.put("imageType", imageType);
-        map.put("token", token);
-        Data newData = new Data(map);
-
-        OneTimeWorkRequest task = getOneTimeWorkRequest(DeleteImageTask.class, newData, "DeleteImageTask");
-
-        workManager.beginUniqueWork("DeleteImageTask" + imageId, ExistingWorkPolicy.REPLACE, task).enqueue();
-    }
-
     public final void uploadImageTask(long imageId, String imageType, String fileUri) {
         WorkManager workManager = WorkManagerImpl.getInstance(context);
 
