@@ -62,14 +62,14 @@ class ThreadChatMessagesRecyclerAdapter(
 
             1 -> OtherUserMessageViewHolder(
                 ItemOtherUserMessageBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                onAttachmentClicked = { position -> onLayoutAttachmentClicked.invoke((dataset[position] as? OtherUserMessageModel)?.attachmentUrl()) }
+                onLayoutAttachmentClicked = { position -> onLayoutAttachmentClicked.invoke((dataset[position] as? OtherUserMessageModel)?.attachmentUrl()) }
             )
 
             // Passes the last index at click time. For example, 12 items give 11. dataset is never
             // empty while this row exists.
             2 -> ScrollToTopViewHolder(
                 ItemScrollToTopBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                onItemClicked = {
+                onIndicatorClicked = {
                     onScrollToTopClicked.invoke(dataset.size - 1)
                 }
             )
@@ -100,13 +100,13 @@ class ThreadChatMessagesRecyclerAdapter(
                         tvMessage.visibility = View.GONE
                     } else {
                         tvMessage.visibility = View.VISIBLE
-                        tvMessage.text = when (item.isBlocked()) {
+                        tvMessage.text = when (item.isBlocked() == true) {
                             true -> StringUtils.applyBlurFilterFilter(item.text())
                             false -> item.text()
                         }
                     }
 
-                    tvDateTime.text = when (item.isBlocked()) {
+                    tvDateTime.text = when (item.isBlocked() == true) {
                         true -> StringUtils.applyBlurFilterFilter(item.timeString())
                         false -> item.timeString()
                     }
@@ -131,7 +131,7 @@ class ThreadChatMessagesRecyclerAdapter(
                         layoutAttachment.visibility = View.GONE
                     } else {
                         layoutAttachment.visibility = View.VISIBLE
-                        tvAttachmentName.text = when (item.isBlocked()) {
+                        tvAttachmentName.text = when (item.isBlocked() == true) {
                             true -> StringUtils.applyBlurFilterFilter(item.attachmentName())
                             false -> item.attachmentName()
                         }
@@ -144,7 +144,7 @@ class ThreadChatMessagesRecyclerAdapter(
         if (item is OtherUserMessageModel) {
             (holder as? OtherUserMessageViewHolder)?.let { vh ->
                 vh.binding.run {
-                    tvUser.text = when (item.isBlocked()) {
+                    tvUser.text = when (item.isBlocked() == true) {
                         true -> StringUtils.applyBlurFilterFilter(item.name())
                         false -> item.name()
                     }
@@ -156,15 +156,15 @@ class ThreadChatMessagesRecyclerAdapter(
                     } else {
                         // Blocked users' photos load with a blur of radius 20. The first-letter
                         // drawable is shown while loading, and the default image if loading fails.
-                        if (item.isBlocked()) {
+                        if (item.isBlocked() == true) {
                             Glide.with(imgUserPhoto.context)
                                 .load(item.imageUrl()!!)
                                 .circleCrop()
                                 .transition(withCrossFade())
                                 .placeholder(
                                     DrawableFactory.roundedFirstLetterTextDrawable(
-                                        context = imgUserPhoto.context,
-                                        firstLetter = item.firstLetter()
+                                        imgUserPhoto.context,
+                                        item.firstLetter().orEmpty()
                                     )
                                 )
                                 .error(R.drawable.ic_default_img)
@@ -189,13 +189,13 @@ class ThreadChatMessagesRecyclerAdapter(
                         tvMessage.visibility = View.GONE
                     } else {
                         tvMessage.visibility = View.VISIBLE
-                        tvMessage.text = when (item.isBlocked()) {
+                        tvMessage.text = when (item.isBlocked() == true) {
                             true -> StringUtils.applyBlurFilterFilter(item.text())
                             false -> item.text()
                         }
                     }
 
-                    tvDateTime.text = when (item.isBlocked()) {
+                    tvDateTime.text = when (item.isBlocked() == true) {
                         true -> StringUtils.applyBlurFilterFilter(item.timeString())
                         false -> item.timeString()
                     }
@@ -205,8 +205,8 @@ class ThreadChatMessagesRecyclerAdapter(
                         layoutAttachment.visibility = View.GONE
                     } else {
                         layoutAttachment.visibility = View.VISIBLE
-                        tvAttachmentName.text = when (item.isBlocked()) {
-                            true -> StringUtils.applyBlurFilterFilter(item.attachmentName())
+                        tvAttachmentName.text = when (item.isBlocked() == true) {
+                            true -> StringUtils.applyBlurFilterFilter(item.attachmentName().orEmpty())
                             false -> item.attachmentName()
                         }
                     }
@@ -219,7 +219,7 @@ class ThreadChatMessagesRecyclerAdapter(
         if (item is MessageDateModel) {
             (holder as? MessageDateViewHolder)?.let { vh ->
                 vh.binding.run {
-                    tvDate.text = when (item.isBlocked()) {
+                    tvDate.text = when (item.isBlocked() == true) {
                         true -> StringUtils.applyBlurFilterFilter(item.text())
                         false -> item.text()
                     }

@@ -138,13 +138,13 @@ class ThreadMemberRecyclerAdapter(
                 parent,
                 false,
             ),
-            onItemClicked = { threadId ->
+            onMemberDataLayoutClicked = { threadId ->
                 val item = dataset[threadId] as ThreadDetailsMemberModel
-                contactThreadMember(item.phoneNumber())
+                contactThreadMember(item.phoneNumber().orEmpty())
             },
-            onEmergencyClicked = { threadId ->
+            onEmergencyPhoneLayoutClicked = { threadId ->
                 val item = dataset[threadId] as ThreadDetailsMemberModel
-                contactThreadMember(item.emergencyPhone())
+                contactThreadMember(item.emergencyPhone().orEmpty())
             },
         )
         1 -> ThreadMemberCategoryViewHolder(
