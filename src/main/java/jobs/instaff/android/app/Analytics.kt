@@ -22,7 +22,7 @@ class Analytics(
 
     fun createUserCustomEvent(eventName: String): CustomEvent {
         val event = CustomEvent(eventName)
-        event["user_id"] = UserRepository.getCurrentUserId().toString()
+        event["user_id"] = UserRepository.currentUserId.toString()
         return event
     }
 
@@ -41,7 +41,7 @@ class Analytics(
         return event
     }
 
-    fun logJobRelatedNotificationReceivedEvent(jobId: Long, actionId: String) {
+    fun logJobRelatedNotificationReceivedEvent(jobId: Long, notificationType: String) {
         Answers
             .logCustom(createJobCustomEvent(jobId, "notification_received"))
     }

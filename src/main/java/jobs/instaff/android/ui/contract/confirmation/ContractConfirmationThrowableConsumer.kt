@@ -19,28 +19,28 @@ class ContractConfirmationThrowableConsumer(
    * Ids 0 to 2 cast the value to Throwable and show it as an error; any other id must come with
    * JobOfferDirectAcceptPresenter and ignores the value.
    */
-  override fun accept(throwable: Any?) {
+  override fun accept(throwable: Any) {
     when (classId) {
       // Nothing runs when no view is attached, so errors arriving after the view detaches are
       // dropped.
       0 -> {
-        (presenter as ContractConfirmationPresenter).ifViewAttached { view ->
+        (presenter as ContractConfirmationPresenter).view?.let { view ->
           (view as ContractConfirmationView).showError(throwable as Throwable)
         }
       }
       1 -> {
-        (presenter as EmergencyDetailsPresenter).ifViewAttached { view ->
+        (presenter as EmergencyDetailsPresenter).view?.let { view ->
           (view as EmergencyDetailsView).showError(throwable as Throwable)
         }
       }
       2 -> {
-        (presenter as InterviewConfirmationPresenter).ifViewAttached { view ->
+        (presenter as InterviewConfirmationPresenter).view?.let { view ->
           (view as InterviewConfirmationView).showError(throwable as Throwable)
         }
       }
       else -> {
         // here the consumed value is a Boolean result, not an error
-        (presenter as JobOfferDirectAcceptPresenter).ifViewAttached { view ->
+        (presenter as JobOfferDirectAcceptPresenter).view?.let { view ->
           (view as JobOfferDirectAcceptView).showContent()
         }
       }
