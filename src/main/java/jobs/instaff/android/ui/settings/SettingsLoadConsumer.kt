@@ -8,7 +8,7 @@ class SettingsLoadConsumer(private val presenter: SettingsPresenter) : RxUtils.O
 	override fun accept(settings: SettingsModel) {
 		super.accept(settings)
 		// Runs after the base handling. The model reaches the view only if one is attached.
-		presenter.ifViewAttached(SettingsLoadViewAction(settings))
+		presenter.view?.let(SettingsLoadViewAction<SettingsView>(settings)::run)
 	}
 	
 }

@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.settings
 
-import com.google.android.datatransport.runtime.TransportImplViewAction
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 
@@ -47,9 +46,11 @@ class SettingsLoadViewAction<V : MvpView> : MvpBasePresenter.ViewAction<V>, Acti
 	
 	/**
 	 * Only valid after the presenter constructor; otherwise the cast throws ClassCastException.
+	 * No caller builds this role; the view call behind the shrinker's action is not in the tree,
+	 * so it ends the presenter's progress dialog.
 	 */
 	@Throws(Exception::class)
 	override fun run() {
-		(value as HealthInsuranceCompanyPresenter).ifViewAttached(TransportImplViewAction(3))
+		(value as HealthInsuranceCompanyPresenter).view?.hideProgressDialog()
 	}
 }

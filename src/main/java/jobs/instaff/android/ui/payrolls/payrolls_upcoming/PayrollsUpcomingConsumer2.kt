@@ -4,8 +4,8 @@ import java.util.function.Consumer
 
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.job_offer_direct.decline.JobOfferDirectDeclinePresenter
-import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenPresenter2Lambda0
-import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenPresenter4Lambda0
+import jobs.instaff.android.ui.working_hours.given.PresenterErrorAction
+import jobs.instaff.android.ui.working_hours.given.UploadErrorAction
 
 // classId selects which presenter's error callback this instance runs
 class PayrollsUpcomingConsumer2(
@@ -20,11 +20,11 @@ class PayrollsUpcomingConsumer2(
     when (classId) {
       0 -> {
         val p = presenter as PayrollsUpcomingPresenter
-        p.ifViewAttached(WorkingHoursGivenPresenter2Lambda0(1, value as Throwable))
+        p.view?.let(PresenterErrorAction(1, value as Throwable)::run)
       }
       else -> {
         val p = presenter as JobOfferDirectDeclinePresenter
-        p.ifViewAttached(WorkingHoursGivenPresenter4Lambda0(1, value as Throwable))
+        p.view?.let(UploadErrorAction(1, value as Throwable)::run)
       }
     }
   }

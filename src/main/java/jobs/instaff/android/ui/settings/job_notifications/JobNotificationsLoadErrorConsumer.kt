@@ -8,6 +8,6 @@ class JobNotificationsLoadErrorConsumer(private val presenter: JobNotificationsP
 	override fun accept(error: Throwable) {
 		super.accept(error)
 		// After the base handling, shows the error only if a view is attached.
-		presenter.ifViewAttached(JobNotificationsErrorViewAction(error))
+		presenter.view?.let(JobNotificationsErrorViewAction<JobNotificationsView>(error)::run)
 	}
 }

@@ -8,6 +8,6 @@ class JobNotificationsUpdateErrorConsumer(private val presenter: JobNotification
 	override fun accept(error: Throwable) {
 		super.accept(error)
 		// The Throwable constructor routes the error to the notifications view.
-		presenter.ifViewAttached(UpdateNotificationsViewAction(error))
+		presenter.view?.let(UpdateNotificationsViewAction<JobNotificationsView>(error)::run)
 	}
 }

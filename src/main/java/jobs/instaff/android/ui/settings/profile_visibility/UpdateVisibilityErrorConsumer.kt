@@ -11,6 +11,6 @@ class UpdateVisibilityErrorConsumer(private val presenter: ProfileVisibilityPres
         // classId 0 makes ErrorViewAction treat the view as ProfileVisibilityView and call its
         // showError.
         val action: ViewAction<ProfileVisibilityView> = ErrorViewAction(0, e)
-        presenter.ifViewAttached(action)
+        presenter.view?.let(action::run)
     }
 }
