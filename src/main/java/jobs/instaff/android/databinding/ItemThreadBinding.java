@@ -6,6 +6,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import jobs.instaff.android.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 /**
  * Thread row with company, event, location, dates, last-message preview and an unseen-message
@@ -68,6 +73,77 @@ public final class ItemThreadBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ItemThreadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_thread, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemThreadBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.layoutMembersPicturePreview;
+            View layoutMembersPicturePreview = ViewBindings.findChildViewById(rootView, id);
+            if (layoutMembersPicturePreview == null) {
+                break missingId;
+            }
+            ThreadMembersPicturesPreviewBinding binding_layoutMembersPicturePreview =
+                    ThreadMembersPicturesPreviewBinding.bind(layoutMembersPicturePreview);
+
+            id = R.id.tvCompanyName;
+            AppCompatTextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
+            if (tvCompanyName == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDate;
+            AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+            if (tvDate == null) {
+                break missingId;
+            }
+
+            id = R.id.tvEventName;
+            AppCompatTextView tvEventName = ViewBindings.findChildViewById(rootView, id);
+            if (tvEventName == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLastMessageDate;
+            AppCompatTextView tvLastMessageDate = ViewBindings.findChildViewById(rootView, id);
+            if (tvLastMessageDate == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLastMessagePreview;
+            AppCompatTextView tvLastMessagePreview = ViewBindings.findChildViewById(rootView, id);
+            if (tvLastMessagePreview == null) {
+                break missingId;
+            }
+
+            id = R.id.tvLocation;
+            AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+            if (tvLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.tvUnseenMessages;
+            AppCompatTextView tvUnseenMessages = ViewBindings.findChildViewById(rootView, id);
+            if (tvUnseenMessages == null) {
+                break missingId;
+            }
+
+            return new ItemThreadBinding((LinearLayout) rootView, binding_layoutMembersPicturePreview,
+                    tvCompanyName, tvDate, tvEventName, tvLastMessageDate, tvLastMessagePreview, tvLocation, tvUnseenMessages);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

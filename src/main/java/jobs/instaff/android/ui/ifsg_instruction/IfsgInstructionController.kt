@@ -21,7 +21,7 @@ import jobs.instaff.android.ui.ifsg_instruction.adapter.IfsgDocumentRecyclerAdap
 import jobs.instaff.android.ui.ifsg_instruction.di.DaggerIfsgInstructionComponent
 import jobs.instaff.android.ui.ifsg_instruction.di.IfsgInstructionComponent
 
-class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController(bundle), IfsgInstructionView {
+class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController<IfsgInstructionComponent, IfsgDocumentsViewModel, IfsgInstructionView, IfsgInstructionPresenter>(bundle), IfsgInstructionView {
 
     lateinit var binding: IfsgInstructionViewBinding
 
@@ -47,7 +47,7 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController(bund
         component.inject(this)
     }
 
-    override fun createPresenter(): MvpPresenter<*> = component.presenter
+    override fun createPresenter(): IfsgInstructionPresenter = component.presenter
 
     override fun onInitializationFinished() {
         lceBinding.contentView.recyclerView.adapter = ifsgDocumentsAdapter
@@ -79,7 +79,7 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController(bund
         lceBinding.emptyView.emptyRetry.setRefreshing(false)
     }
 
-    override fun showEmpty(data: Any) {
+    override fun showEmpty(data: IfsgDocumentsViewModel) {
         // Throws ClassCastException if data is not an IfsgDocumentsViewModel.
         val ifsgDocumentsViewModel = data as IfsgDocumentsViewModel
         lceBinding.emptyView.emptyIconImageView.setImageResource(R.drawable.ic_no_documents_96dp)
@@ -88,7 +88,7 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController(bund
         showEmpty()
     }
 
-    override fun setData(data: Any) {
+    override fun setData(data: IfsgDocumentsViewModel) {
         val ifsgDocumentsViewModel = data as IfsgDocumentsViewModel
         val listItems = ifsgDocumentsViewModel.listItems()
         // The whole dataset is replaced and redrawn, so an empty list clears what was shown

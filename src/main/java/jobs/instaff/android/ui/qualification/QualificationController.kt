@@ -28,7 +28,7 @@ import jobs.instaff.android.ui.qualification.adapter.QualificationRecyclerAdapte
 import jobs.instaff.android.ui.qualification.di.`DaggerQualificationComponent$QualificationComponentImpl` as QualificationComponentImpl
 import jobs.instaff.android.ui.qualification.di.QualificationComponent
 
-class QualificationController(bundle: Bundle) : RefreshableLceeController(bundle),
+class QualificationController(bundle: Bundle) : RefreshableLceeController<Any, QualificationViewModel, QualificationView, QualificationPresenter>(bundle),
     QualificationView {
     lateinit var binding: QualificationViewBinding
     /**
@@ -48,7 +48,7 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController(bundle
 
     override fun emptyText(): String = ""
 
-    override fun createPresenter(): MvpPresenter<*> = (component as QualificationComponent).presenter
+    override fun createPresenter(): QualificationPresenter = (component as QualificationComponent).presenter
 
     override fun injectDependencies() {
         (component as QualificationComponent).inject(this)
@@ -63,7 +63,7 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController(bundle
         qualificationPresenter.ifViewAttached { view -> view.setRefreshing(false) }
     }
 
-    override fun setData(data: Any?) {
+    override fun setData(data: QualificationViewModel) {
         val viewModel = data as QualificationViewModel
         val items = viewModel.listItems()
         // The whole list is replaced, so a full notifyDataSetChanged follows.
@@ -77,7 +77,7 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController(bundle
     /**
      * Fills the empty view's icon and texts before switching to it.
      */
-    override fun showEmpty(data: Any?) {
+    override fun showEmpty(data: QualificationViewModel) {
         val viewModel = data as QualificationViewModel
         lceBinding.emptyView.emptyIconImageView.setImageResource(R.drawable.ic_no_documents_96dp)
         lceBinding.emptyView.emptyTextView.text = viewModel.emptyDescription()

@@ -31,7 +31,7 @@ import jobs.instaff.android.util.IntentFactory
 import jobs.instaff.android.util.setMessageWithClickableLink
 
 class UploadDocumentController() :
-    LoadingContentViewController<UploadDocumentComponent, Unit, UploadDocumentView, UploadDocumentPresenter>(),
+    LoadingContentViewController<UploadDocumentComponent, View, Unit, UploadDocumentView, UploadDocumentPresenter>(),
     UploadDocumentView {
 
     override fun getScreenTemplate() = ScreenTemplate.CUSTOM

@@ -37,7 +37,7 @@ import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController
 import jobs.instaff.android.util.BundleBuilder
 import jobs.instaff.android.util.ViewUtil
 
-class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController(bundle),
+class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController<ThreadChatComponent, View, ThreadChatModel, ThreadChatView, ThreadChatPresenter>(bundle),
         ThreadChatView,
         Toolbar.OnMenuItemClickListener {
 
@@ -62,7 +62,7 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController(bu
         override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
     }
 
-    override val isViewBinding: Boolean = true
+    override fun isViewBinding() = true
 
     /**
      * The cast holds because createComponent always builds a ThreadChatComponent.

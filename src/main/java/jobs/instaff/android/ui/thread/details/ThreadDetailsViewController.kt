@@ -26,7 +26,7 @@ import jobs.instaff.android.ui.thread.details.di.DaggerThreadDetailsComponent
 import jobs.instaff.android.ui.thread.details.di.ThreadDetailsComponent
 import jobs.instaff.android.util.IntentFactory
 
-class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController(bundle),
+class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController<Any, View, ThreadDetailsModel, ThreadDetailsView, ThreadDetailsPresenter>(bundle),
     ThreadDetailsView {
 
     @Inject
@@ -62,8 +62,8 @@ class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController
             .build()
     }
 
-    override fun createPresenter(): MvpPresenter<*> {
-        return (component as ThreadDetailsComponent).getPresenter()
+    override fun createPresenter(): ThreadDetailsPresenter {
+        return (component as ThreadDetailsComponent).presenter
     }
 
     override fun onInitializationFinished() {

@@ -3,8 +3,6 @@ package jobs.instaff.android.ui.thread.list
 import java.util.function.Consumer
 import jobs.instaff.android.data.presentation.ThreadModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
-import jobs.instaff.android.ui.login.LoginPresenter1Action
-import jobs.instaff.android.ui.login.LoginPresenter2Action
 import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplacePresenter
 
 /**
@@ -18,11 +16,21 @@ class ThreadListConsumer(
     override fun accept(data: Any?) {
         when (classId) {
             0 -> {
-                (presenter as ThreadListPresenter)
-                    .ifViewAttached(LoginPresenter1Action(data as List<ThreadModel>?, 2))
+                // The shrinker's view action (not in the tree) is written here: an empty list shows
+                // the empty state, any other the rows.
+                val threads = data as List<ThreadModel>
+                (presenter as ThreadListPresenter).view?.let { view ->
+                    view.setRefreshing(false)
+                    if (threads.isEmpty()) {
+                        view.showEmpty(threads)
+                    } else {
+                        view.setData(threads)
+                        view.showContent()
+                    }
+                }
             }
             else -> (presenter as EditBirthplacePresenter)
-                .ifViewAttached(LoginPresenter2Action(1, data as Throwable?))
+                .view?.showFailedErrorFromAPICall(data as Throwable)
         }
     }
 }

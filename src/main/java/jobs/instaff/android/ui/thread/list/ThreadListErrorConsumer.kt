@@ -1,7 +1,6 @@
 package jobs.instaff.android.ui.thread.list
 
 import java.util.function.Consumer
-import jobs.instaff.android.ui.login.LoginPresenter2Action
 
 class ThreadListErrorConsumer(private val presenter: ThreadListPresenter) :
     Consumer<Any?> {
@@ -10,10 +9,9 @@ class ThreadListErrorConsumer(private val presenter: ThreadListPresenter) :
      * ClassCastException.
      */
     override fun accept(error: Any?) {
-        presenter.ifViewAttached(
-            LoginPresenter2Action(
-                2, error as Throwable?
-            )
-        )
+        presenter.view?.let { view ->
+            view.setRefreshing(false)
+            view.showError(error as Throwable)
+        }
     }
 }

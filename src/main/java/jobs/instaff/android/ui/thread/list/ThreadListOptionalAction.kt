@@ -6,16 +6,16 @@ import io.reactivex.functions.Function
 import java.util.Optional
 import jobs.instaff.android.data.realm.RealmJobEmergency
 
-class ThreadListOptionalAction : Function<Any, Any>, MvpBasePresenter.ViewAction<MvpView?> {
+class ThreadListOptionalAction : Function<Any, Any>, MvpBasePresenter.ViewAction<MvpView> {
     @kotlin.Throws(Exception::class)
     override fun apply(actualRealmThreadOpt: Any): Any {
         return (actualRealmThreadOpt as Optional<*>).get() as RealmJobEmergency
     }
 
     /**
-     * The view must be a non-null ThreadListView, or this throws.
+     * The view must be a ThreadListView, or this throws.
      */
-    override fun run(view: MvpView?) {
-        (view as ThreadListView?)!!.showLoading()
+    override fun run(view: MvpView) {
+        (view as ThreadListView).showLoading()
     }
 }

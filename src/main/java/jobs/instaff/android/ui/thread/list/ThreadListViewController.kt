@@ -26,7 +26,7 @@ import jobs.instaff.android.ui.thread.list.di.DaggerThreadListComponent
 import jobs.instaff.android.ui.thread.list.di.ThreadListComponent
 import jobs.instaff.android.util.BundleBuilder
 
-class ThreadListViewController : RefreshableLceeController(), ThreadListView {
+class ThreadListViewController : RefreshableLceeController<Any, List<ThreadModel>, ThreadListView, ThreadListPresenter>(), ThreadListView {
     @Inject
     lateinit var internalLinkSelectRelay: PublishRelay<Int>
 
@@ -41,12 +41,11 @@ class ThreadListViewController : RefreshableLceeController(), ThreadListView {
 
     override fun createComponent(): Any {
         return DaggerThreadListComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun createPresenter(): MvpPresenter<out MvpView> {
+    override fun createPresenter(): ThreadListPresenter {
         return (component as ThreadListComponent).getPresenter()
     }
 
@@ -65,13 +64,13 @@ class ThreadListViewController : RefreshableLceeController(), ThreadListView {
         internalLinkSelectRelay.accept(R.id.messages)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val binding = ThreadListViewBinding.inflate(inflater, container, false)
         // These lateinit bindings exist only after the view is created; earlier use throws
         // UninitializedPropertyAccessException.
         lceBinding = binding.lce
-        contentViewBinding = lceBinding.contentView
-        emptyViewBinding = lceBinding.emptyView
+        contentViewBinding = lceBinding!!.contentView
+        emptyViewBinding = lceBinding!!.emptyView
         return binding.root
     }
 
@@ -113,6 +112,10 @@ class ThreadListViewController : RefreshableLceeController(), ThreadListView {
         }
         // The texts are set first so the empty state shows already filled.
         super.showEmpty()
+    }
+
+    override fun showEmpty(data: List<ThreadModel>) {
+        showEmpty()
     }
 
     private fun onThreadClicked(model: ThreadModel) {
