@@ -12,7 +12,7 @@ class ChatMessagesFunction(val presenter: ThreadChatPresenter) : Function<RealmM
         // The current user id is read on every emission, not once at construction.
         return presenter.threadChatModelMapper.map(
                 thread,
-                UserRepository.getCurrentUserId()
+                UserRepository.currentUserId
         )
     }
 }

@@ -8,7 +8,7 @@ import jobs.instaff.android.mvp.interfaces.LoadingContentView
  * Chat screen contract; content loading and display states come from LoadingContentView.
  */
 interface ThreadChatView : LoadingContentView<ThreadChatModel> {
-    fun setAttachment(attachment: AttachmentModel?)
+    fun setAttachment(attachment: AttachmentModel)
 
     fun exit()
 

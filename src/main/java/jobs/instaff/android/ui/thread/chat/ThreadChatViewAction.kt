@@ -9,7 +9,7 @@ class ThreadChatViewAction(private val value: ThreadChatModel) : MvpBasePresente
         val model: ThreadChatModel = value
         // Blocked is checked before validity, so a blocked thread still shows its data even when
         // isValid() is false.
-        if (model.threadIsBlocked()) {
+        if (model.threadIsBlocked() == true) {
             view.showContent()
             view.setData(model)
             view.blockContent(model)

@@ -72,7 +72,7 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController<Th
     }
 
     override fun createComponent(): ThreadChatComponent {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerThreadChatComponent.builder()
                 .applicationComponent(applicationComponent)
                 .build()
@@ -86,7 +86,7 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController<Th
         return ScreenTemplate.CUSTOM
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // The binding must be stored before the root is returned, because later callbacks read the
         // lateinit field.
         return ThreadChatViewNewBinding.inflate(inflater, container, false).run {
@@ -176,8 +176,8 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController<Th
         binding.contentView.smoothScrollToPosition(position)
     }
 
-    private fun onLayoutAttachmentClicked(url: String) {
-        MainActivity.openCustomTabLink(activity, url)
+    private fun onLayoutAttachmentClicked(url: String?) {
+        MainActivity.openCustomTabLink(activity, url.orEmpty())
     }
 
     /**
@@ -269,7 +269,7 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController<Th
         val model = data
         binding.tvToolbarTitle.text = model.threadTitle()
         binding.tvToolbarSubtitle.text = model.threadDateAndLocation()
-        if (model.threadMessages().isEmpty()) {
+        if (model.threadMessages().isNullOrEmpty()) {
             // The child index follows the order of the flipper's children in the layout: 2 is the
             // empty-state view and 0 is the message list.
             binding.viewFlipper.displayedChild = 2
@@ -280,7 +280,7 @@ class ThreadChatViewController(bundle: Bundle) : LoadingContentViewController<Th
         // The whole list is replaced and every row is rebound on each update.
         val dataset = threadChatAdapter.dataset
         dataset.clear()
-        dataset.addAll(model.threadMessages())
+        dataset.addAll(model.threadMessages().orEmpty())
         threadChatAdapter.notifyDataSetChanged()
     }
 }

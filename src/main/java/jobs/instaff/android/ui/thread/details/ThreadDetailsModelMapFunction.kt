@@ -8,8 +8,11 @@ import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.AutoValue_ThreadDetailsMemberCategoryModel
 import jobs.instaff.android.data.presentation.AutoValue_ThreadDetailsMemberModel
 import jobs.instaff.android.data.presentation.AutoValue_ThreadDetailsModel
+import jobs.instaff.android.data.presentation.PresentationModelWithId
 import jobs.instaff.android.data.presentation.ThreadDetailsModel
+import jobs.instaff.android.data.presentation.mapper.ThreadCommonPropertiesMapper
 import jobs.instaff.android.data.realm.RealmMessageThread
+import jobs.instaff.android.data.repository.UserRepository
 
 /**
  * Maps a Realm thread to the details model: an optional manager section, then a staff section with
@@ -19,11 +22,11 @@ class ThreadDetailsModelMapFunction(private val presenter: ThreadDetailsPresente
     Function<RealmMessageThread, ThreadDetailsModel> {
         override fun apply(thread: RealmMessageThread): ThreadDetailsModel {
             val threadDetailsModelMapper = presenter.threadDetailsModelMapper
-            val currentUserId = presenter.userRepository.getCurrentUserId()
+            val currentUserId = UserRepository.currentUserId
             val threadCommonPropertiesMapper = threadDetailsModelMapper.threadCommonPropertiesMapper
-            val eventName = threadCommonPropertiesMapper.mapEventName(thread)
+            val eventName = ThreadCommonPropertiesMapper.mapEventName(thread)
             val deploymentId = thread.deployment?.id
-            val city = threadCommonPropertiesMapper.mapCity(thread)
+            val city = ThreadCommonPropertiesMapper.mapCity(thread)
             val eventPeriodAndLocation = threadCommonPropertiesMapper.mapEventPeriodAndLocation(
                 threadCommonPropertiesMapper.mapEventStartDate(thread),
                 threadCommonPropertiesMapper.mapEventEndDate(thread),
@@ -47,12 +50,12 @@ class ThreadDetailsModelMapFunction(private val presenter: ThreadDetailsPresente
                 if ("CrmManager" == member.type) {
                     builder.isManager = true
                     builder.fullName = threadCommonPropertiesMapper.mapManagerName(member)
-                    builder.position = threadCommonPropertiesMapper.mapCompanyName(thread)
+                    builder.position = ThreadCommonPropertiesMapper.mapCompanyName(thread)
                     builder.deploymentCity = thread.deployment?.city ?: ""
                     builder.emergencyPhone = thread.deployment?.emergencyPhone ?: ""
                     manager = builder.build()
                 } else if ("Staff" == member.type) {
-                    val staffName = threadCommonPropertiesMapper.mapStaffName(member)
+                    val staffName = ThreadCommonPropertiesMapper.mapStaffName(member)
                     if (!TextUtils.isEmpty(staffName)) {
                         // The initial is the first character of the name, e.g. "Max" gives "M".
                         builder.firstLetter = staffName[0].toString()
@@ -84,7 +87,7 @@ class ThreadDetailsModelMapFunction(private val presenter: ThreadDetailsPresente
             )
             // A header is added only when its section has members, so a thread with neither yields
             // an empty list.
-            val members = ArrayList<Any>()
+            val members = ArrayList<PresentationModelWithId>()
             if (manager != null) {
                 members.add(managerCategory)
                 members.add(manager)

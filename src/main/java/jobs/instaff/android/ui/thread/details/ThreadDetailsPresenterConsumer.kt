@@ -8,34 +8,32 @@ import jobs.instaff.android.data.presentation.ContractLastConfirmationViewModel
 import jobs.instaff.android.data.presentation.ThreadDetailsModel
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationPresenter
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenter
-import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenterViewAction
+import jobs.instaff.android.ui.job.details.pager.ErrorViewAction
 import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerPresenter
-import jobs.instaff.android.ui.login.LoginPresenterViewAction
+import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerView
 
 /**
  * Dispatches a value by classId. Each id fixes both the presenter type and the value type. If
  * either does not match, the cast throws ClassCastException.
  */
 class ThreadDetailsPresenterConsumer(private val presenter: MvpBasePresenter<*>,
-                                     private val classId: Int) : Consumer<Any> {
+                                     private val classId: Int) : Consumer<Any?> {
     override fun accept(value: Any?) {
         when (classId) {
             0 -> {
                 with(presenter as ThreadDetailsPresenter) {
                     val model = value as ThreadDetailsModel
-                    ifViewAttached(ThreadDetailsPresenterViewAction(
+                    view?.let(ThreadDetailsPresenterViewAction(
                         model = model,
                         presenter = this
-                    ))
+                    )::run)
                 }
             }
             1 -> {
                 with(presenter as ContractLastConfirmationPresenter) {
                     val contractModel = value as ContractLastConfirmationViewModel
-                    ifViewAttached(UploadAttestPresenterViewAction(
-                       contractModel = contractModel,
-                       classId = 1
-                    ))
+                    // The shrinker's shared view action is not in the tree: the model goes to the view.
+                    view?.setData(contractModel)
                 }
             }
             2 -> {
@@ -51,9 +49,8 @@ class ThreadDetailsPresenterConsumer(private val presenter: MvpBasePresenter<*>,
                 with(presenter as JobDetailsPagerPresenter) {
                     val error = value as Throwable
                     view?.let {
-                        // The action is passed to ifViewAttached only when a view is present at
-                        // this moment.
-                        ifViewAttached(LoginPresenterViewAction(error, 1))
+                        // The action runs only when a view is present at this moment.
+                        ErrorViewAction<JobDetailsPagerView>(0, error).run(it)
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.thread.details
 
-import com.google.android.gms.location.zzai
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
@@ -8,12 +7,12 @@ import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
+import io.realm.RealmResults
+
+import java.util.Optional
 
 import jobs.instaff.android.data.presentation.ThreadDetailsModel
 import jobs.instaff.android.data.realm.RealmJob
-import jobs.instaff.android.data.repository.JobsRepositoryFunction
-import jobs.instaff.android.data.repository.JobsRepositoryPredicate
-import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterConsumer
 import jobs.instaff.android.util.RxUtils
 
 /**
@@ -45,13 +44,21 @@ class ThreadDetailsPresenterViewAction(
                             .findAllAsync()
                             .asFlowable()
                             .toObservable()
-                            .filter(JobsRepositoryPredicate(0))
+                            .filter(RealmResults<RealmJob>::isLoaded)
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .unsubscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(Schedulers.newThread())
-                            .map(JobsRepositoryFunction(jobId))
+                            .map {
+                                // The shrinker's lookup functions are not in the tree: the id of
+                                // the job of this deployment, read on its own Realm instance.
+                                val realm = Realm.getDefaultInstance()
+                                val job = realm.where(RealmJob::class.java).equalTo("deployment.id", jobId).findFirst()
+                                val id = job?.id
+                                realm.close()
+                                Optional.ofNullable(id)
+                            }
                     )
-                        .map(zzai.INSTANCE)
+                        .map { it.get() }
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
@@ -59,9 +66,7 @@ class ThreadDetailsPresenterViewAction(
                                 "JobId",
                                 ThreadDetailsPresenterConsumer2(presenter, 0)
                             ),
-                            RxUtils.onErrorCallback("JobId",
-                                EditAddressPresenterConsumer()
-                            )
+                            RxUtils.onErrorCallback("JobId") { }
                         )
                 )
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bluelinelabs.conductor.RouterTransaction
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
@@ -17,13 +18,16 @@ import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.app.WebsiteLinks
 import jobs.instaff.android.data.presentation.ThreadDetailsModel
+import jobs.instaff.android.data.repository.ThreadsRepository
 import jobs.instaff.android.databinding.ThreadDetailsViewBinding
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsControllerWithToolbar
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberRecyclerAdapter
 import jobs.instaff.android.ui.thread.details.di.DaggerThreadDetailsComponent
 import jobs.instaff.android.ui.thread.details.di.ThreadDetailsComponent
+import jobs.instaff.android.util.BundleBuilder
 import jobs.instaff.android.util.IntentFactory
 
 class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController<Any, View, ThreadDetailsModel, ThreadDetailsView, ThreadDetailsPresenter>(bundle),
@@ -40,7 +44,7 @@ class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController
      */
     private val threadMembersAdapter = ThreadMemberRecyclerAdapter(::launchDialer)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Not attached here; the container attaches the root. Binding must be set before any later
         // binding access.
         return ThreadDetailsViewBinding.inflate(inflater, container, false).also {
@@ -56,7 +60,7 @@ class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController
     }
 
     override fun createComponent(): Any {
-        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext)
+        val applicationComponent = InStaffApplication.getApplicationComponent(applicationContext!!)
         return DaggerThreadDetailsComponent.builder()
             .applicationComponent(applicationComponent)
             .build()
@@ -76,18 +80,18 @@ class ThreadDetailsViewController(bundle: Bundle) : LoadingContentViewController
             // Bundle.getLong returns 0 when the key is absent.
             val threadId = args.getLong("key_thread_id")
             val details =
-                websiteLinks.withSessionToken("/account/jobs/${websiteLinks.threadsRepository.jobIdForMessageThread(threadId)}")
+                websiteLinks.withSessionToken("/account/jobs/${ThreadsRepository.jobIdForMessageThread(threadId)}")
 
             MainActivity.openCustomTabLink(activity, details)
         }
 
         binding.jobDetailsTextView.setOnClickListener {
             mainRouter.pushController(
-                ProfileJobDetailsViewController(
-                    args.getLong(
-                        "key_thread_id"
-                    )
-                ).withRouter(mainRouter)
+                RouterTransaction.with(JobDetailsControllerWithToolbar(
+                    BundleBuilder.create().putLong(
+                        "key_job_id", (presenter as ThreadDetailsPresenter).jobId ?: 0L
+                    ).bundle
+                ))
             )
         }
 

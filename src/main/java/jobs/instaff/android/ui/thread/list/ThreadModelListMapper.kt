@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.functions.Function
 import java.util.Collections
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.AutoValue_ThreadModel
+import jobs.instaff.android.data.presentation.ThreadMemberPictureModel
 import jobs.instaff.android.data.presentation.ThreadModel
 import jobs.instaff.android.data.presentation.mapper.ThreadCommonPropertiesMapper
 import jobs.instaff.android.data.presentation.mapper.ThreadMemberPictureModelMapper
@@ -38,13 +39,13 @@ class ThreadModelListMapper constructor(private val presenter: ThreadListPresent
         // Throws when the repository hasn't been set yet
         presenter.userRepository
         // Read once per call and passed to the member picture mapper for every thread.
-        val currentUserId: Long = UserRepository.getCurrentUserId()
+        val currentUserId: Long = UserRepository.currentUserId
         val mappedThreads = mutableListOf<ThreadModel>()
         for (rawThread in rawThreads) {
             var showMemberPreviewPictures = false
 
             var additionalMembersNumber: String? = null
-            var membersPreviewPicturesLinks: List<*> = Collections.emptyList<Any>()
+            var membersPreviewPicturesLinks: List<ThreadMemberPictureModel> = Collections.emptyList()
             val id = rawThread.id
             val commonPropertiesMapper: ThreadCommonPropertiesMapper = threadMapper.threadCommonPropertiesMapper
             val eventName = ThreadCommonPropertiesMapper.mapEventName(rawThread)

@@ -32,7 +32,7 @@ class ThreadChatMessagesRecyclerAdapter(
     private val onScrollToTopClicked: (bottomListItemPosition: Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val dataset = arrayListOf<PresentationModelWithId>()
+    val dataset = arrayListOf<PresentationModelWithId>()
 
     override fun getItemCount() = dataset.count()
 
