@@ -30,7 +30,7 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController<Ifsg
      * both need this controller's presenter to be an IfsgInstructionPresenter.
      */
     val ifsgDocumentsAdapter = IfsgDocumentRecyclerAdapter({ listItem ->
-        MainActivity.openCustomTabLink(activity, listItem.documentLink())
+        MainActivity.openCustomTabLink(activity, listItem.documentLink().orEmpty())
     }, { listItem ->
         (presenter as IfsgInstructionPresenter).deleteIfsgDocument(listItem.id())
     })
@@ -40,7 +40,7 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController<Ifsg
     override fun emptyText(): String = InStaffApplication.context.getString(R.string.working_status_working_status_required_to_apply)
 
     override fun createComponent(): IfsgInstructionComponent = DaggerIfsgInstructionComponent.builder()
-            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+            .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
             .build()
 
     override fun injectDependencies() {
@@ -50,12 +50,12 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController<Ifsg
     override fun createPresenter(): IfsgInstructionPresenter = component.presenter
 
     override fun onInitializationFinished() {
-        lceBinding.contentView.recyclerView.adapter = ifsgDocumentsAdapter
-        lceBinding.contentView.recyclerView.layoutManager = LinearLayoutManager(InStaffApplication.context)
+        lceBinding!!.contentView.recyclerView.adapter = ifsgDocumentsAdapter
+        lceBinding!!.contentView.recyclerView.layoutManager = LinearLayoutManager(InStaffApplication.context)
         //Set padding
         val verticalOffset = InStaffApplication.context.resources.getDimensionPixelSize(R.dimen.dimen_16)
         val recyclerViewBottomPadding = InStaffApplication.context.resources.getDimensionPixelSize(R.dimen.dimen_72)
-        lceBinding.contentView.recyclerView.setPadding(0, verticalOffset, 0, recyclerViewBottomPadding)
+        lceBinding!!.contentView.recyclerView.setPadding(0, verticalOffset, 0, recyclerViewBottomPadding)
         binding.addDocumentButton.setOnClickListener { launch(UploadDocumentController(-1L, DocumentType.IFSG_DOCUMENT)) }
 
         // On API 33 and above the typed overload is used; older versions use the deprecated call
@@ -76,15 +76,15 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController<Ifsg
     override fun setRefreshing(isRefresh: Boolean) {
         // Both refresh indicators are always turned off, whatever isRefresh says.
         super.setRefreshing(false)
-        lceBinding.emptyView.emptyRetry.setRefreshing(false)
+        lceBinding!!.emptyView.emptyRetry.setRefreshing(false)
     }
 
     override fun showEmpty(data: IfsgDocumentsViewModel) {
         // Throws ClassCastException if data is not an IfsgDocumentsViewModel.
         val ifsgDocumentsViewModel = data as IfsgDocumentsViewModel
-        lceBinding.emptyView.emptyIconImageView.setImageResource(R.drawable.ic_no_documents_96dp)
-        lceBinding.emptyView.emptyTextView.text = ifsgDocumentsViewModel.emptyDescription()
-        lceBinding.emptyView.emptyDescriptionTextView.text = ifsgDocumentsViewModel.emptySubDescription()
+        lceBinding!!.emptyView.emptyIconImageView.setImageResource(R.drawable.ic_no_documents_96dp)
+        lceBinding!!.emptyView.emptyTextView.text = ifsgDocumentsViewModel.emptyDescription()
+        lceBinding!!.emptyView.emptyDescriptionTextView.text = ifsgDocumentsViewModel.emptySubDescription()
         showEmpty()
     }
 
@@ -98,7 +98,7 @@ class IfsgInstructionController(bundle: Bundle) : RefreshableLceeController<Ifsg
         ifsgDocumentsAdapter.notifyDataSetChanged()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = IfsgInstructionViewBinding.inflate(inflater, container, false)
         // lceBinding points at the layout nested inside this binding, so the shared loading,
         // content and empty views are the ones in this layout.

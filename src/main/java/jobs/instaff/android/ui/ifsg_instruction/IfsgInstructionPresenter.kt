@@ -6,7 +6,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.data.presentation.IfsgDocumentsViewModel
 import jobs.instaff.android.data.presentation.mapper.IfsgDocumentsViewModelMapper
 import jobs.instaff.android.data.realm.RealmIfsgDocument
+import jobs.instaff.android.data.remote.model.rest.DeleteIfsgDocumentRequest
 import jobs.instaff.android.data.repository.IfsgDocumentRepository
+import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda1`
+import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda2`
+import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda3`
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.mvp.enums.DocumentFilterType
 import jobs.instaff.android.tasks.TaskManager
@@ -23,16 +27,19 @@ class IfsgInstructionPresenter constructor(
      * view as view models.
      */
     fun loadDocuments(type: DocumentFilterType) {
-        viewRef?.get()?.showLoading()
+        view?.showLoading()
 
         // Nothing here waits on this call; the query below is built as soon as it returns.
         taskManager.syncIfsgDocumentsTask()
 
+        // Current documents have no or a future validTill, past ones an elapsed validTill (the
+        // repository's filters).
+        @Suppress("UNCHECKED_CAST")
         var documentsObservable: Observable<List<RealmIfsgDocument>> =
                 when (type) {
-                    DocumentFilterType.ALL -> this.ifsgDocumentRepository.allIfsgDocuments()
-                    DocumentFilterType.NON_ARCHIVED -> this.ifsgDocumentRepository.nonArchivedIfsgDocuments()
-                }
+                    DocumentFilterType.CURRENT -> IfsgDocumentRepository.ifsgDocuments().map(`IfsgDocumentRepository$$ExternalSyntheticLambda2`())
+                    DocumentFilterType.PAST -> IfsgDocumentRepository.ifsgDocuments().map(`IfsgDocumentRepository$$ExternalSyntheticLambda1`())
+                } as Observable<List<RealmIfsgDocument>>
 
         val viewModelObservable: Observable<IfsgDocumentsViewModel> =
                 documentsObservable.map(this.ifsgDocumentViewModelMapper::apply)
@@ -46,16 +53,52 @@ class IfsgInstructionPresenter constructor(
         // Both callbacks check the view again, since it may detach between showLoading and
         // delivery.
         addUISubscription(displayObservable.subscribe(
-                RxUtils.onNextCallback("Loading IfSG Documents", { qualificationsViewModel ->
-                    ifViewAttached { view -> view.showContent(qualificationsViewModel) }
+                RxUtils.onNextCallback("Loading IfSG Documents", { documentsViewModel ->
+                    ifViewAttached { view ->
+                        val model = documentsViewModel as IfsgDocumentsViewModel
+                        view.setRefreshing(false)
+                        // No documents show the empty state with the model's texts.
+                        if (model.listItems().isEmpty()) {
+                            view.showEmpty(model)
+                        } else {
+                            view.setData(model)
+                            view.showContent()
+                        }
+                    }
                 }),
                 RxUtils.onErrorCallback("Loading IfSG Documents", { error ->
                     ifViewAttached { view ->
-                        view.showError(error)
+                        view.setRefreshing(false)
+                        view.showError(error as Throwable)
                     }
 
                 }))
         )
     }
 
+    /**
+     * Syncs the documents again; the stored documents stream above shows the result.
+     */
+    fun refreshData() {
+        taskManager.syncIfsgDocumentsTask()
+    }
+
+    /**
+     * Deletes the document on the server, then from the store (the list follows the store); a
+     * failure is shown on the view.
+     */
+    fun deleteIfsgDocument(id: Long) {
+        view?.showLoading()
+        addUISubscription(
+            ifsgDocumentRepository.inStaffRestApi.deleteIfsgDocument(DeleteIfsgDocumentRequest(id))
+                .doOnNext(`IfsgDocumentRepository$$ExternalSyntheticLambda3`(id))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    RxUtils.onNextCallback("Deleting IfSG Document") { },
+                    RxUtils.onErrorCallback("Deleting IfSG Document") { error ->
+                        ifViewAttached { view -> view.showError(error as Throwable) }
+                    })
+        )
+    }
 }

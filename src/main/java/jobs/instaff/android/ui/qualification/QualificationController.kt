@@ -36,14 +36,14 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController<Any, Q
      * qualification by its id.
      */
     val qualificationAdapter = QualificationRecyclerAdapter(
-        { model -> MainActivity.openCustomTabLink(activity, model.documentLink()) },
+        { model -> MainActivity.openCustomTabLink(activity, model.documentLink().orEmpty()) },
         { model -> (presenter as QualificationPresenter).deleteQualification(model.id()) }
     )
 
     override fun createComponent(): Any {
         return QualificationComponentImpl(
             QualificationModule(),
-            InStaffApplication.getApplicationComponent(applicationContext))
+            InStaffApplication.getApplicationComponent(applicationContext!!))
     }
 
     override fun emptyText(): String = ""
@@ -60,7 +60,7 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController<Any, Q
     override fun refreshData() {
         val qualificationPresenter = presenter as QualificationPresenter
         qualificationPresenter.taskManager.syncQualificationsTask()
-        qualificationPresenter.ifViewAttached { view -> view.setRefreshing(false) }
+        qualificationPresenter.view?.setRefreshing(false)
     }
 
     override fun setData(data: QualificationViewModel) {
@@ -79,9 +79,9 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController<Any, Q
      */
     override fun showEmpty(data: QualificationViewModel) {
         val viewModel = data as QualificationViewModel
-        lceBinding.emptyView.emptyIconImageView.setImageResource(R.drawable.ic_no_documents_96dp)
-        lceBinding.emptyView.emptyTextView.text = viewModel.emptyDescription()
-        lceBinding.emptyView.emptyDescriptionTextView.text = viewModel.emptySubDescription()
+        lceBinding!!.emptyView.emptyIconImageView.setImageResource(R.drawable.ic_no_documents_96dp)
+        lceBinding!!.emptyView.emptyTextView.text = viewModel.emptyDescription()
+        lceBinding!!.emptyView.emptyDescriptionTextView.text = viewModel.emptySubDescription()
         showEmpty()
     }
 
@@ -92,11 +92,11 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController<Any, Q
      */
     override fun setRefreshing(refreshing: Boolean) {
         super.setRefreshing(false);
-        lceBinding.emptyView.emptyRetry.isRefreshing = false;
+        lceBinding!!.emptyView.emptyRetry.isRefreshing = false;
     }
 
     override fun onInitializationFinished() {
-        lceBinding.contentView.recyclerView.run {
+        lceBinding!!.contentView.recyclerView.run {
             adapter = qualificationAdapter
             layoutManager = LinearLayoutManager(InStaffApplication.context)
             // The large bottom padding keeps the last row clear of the add button.
@@ -127,7 +127,7 @@ class QualificationController(bundle: Bundle) : RefreshableLceeController<Any, Q
      * Views are bound by hand; a missing addDocumentButton or lce view fails fast with
      * NullPointerException.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         val view = inflater.inflate(R.layout.qualification_view, container, false)
         val addDocumentButton = view.findViewById<FloatingActionButton>(R.id.addDocumentButton)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.addDocumentButton))

@@ -65,7 +65,7 @@ class UploadDocumentController() :
 
     override fun createComponent(): UploadDocumentComponent =
         DaggerUploadDocumentComponent.factory()
-            .create(InStaffApplication.getApplicationComponent(applicationContext))
+            .create(InStaffApplication.getApplicationComponent(applicationContext!!))
 
     override fun createPresenter() = component.presenter
 
@@ -75,7 +75,7 @@ class UploadDocumentController() :
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?,
+        container: ViewGroup,
     ): View {
         binding = UploadDocumentViewBinding.inflate(inflater, container, false)
         return binding.root
@@ -145,8 +145,8 @@ class UploadDocumentController() :
 
         val backIcon = DrawableUtil.tintToColorRes(
             android.R.color.black,
-            activity,
-            AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp),
+            activity!!,
+            AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)!!,
             false
         )
 

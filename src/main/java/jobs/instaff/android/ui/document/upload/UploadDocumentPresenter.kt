@@ -1,13 +1,20 @@
 package jobs.instaff.android.ui.document.upload
 
 import android.net.Uri
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.Optional
+import okhttp3.MultipartBody
 import jobs.instaff.android.R
 import jobs.instaff.android.app.getString
 import jobs.instaff.android.data.exception.InputValidationException
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper
 import jobs.instaff.android.data.repository.IfsgDocumentRepository
+import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda8`
+import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda9`
+import jobs.instaff.android.data.repository.QualificationUploader
 import jobs.instaff.android.data.repository.QualificationRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
@@ -29,7 +36,9 @@ class UploadDocumentPresenter(
         Observable.just(contentUri).map {
             attachmentModelMapper.mapUriToAttachmentItem(contentUri)
         }
-            .subscribeOnIO()
+            // The view is updated on the main thread.
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 ifViewAttached { view ->
                     when {
@@ -43,17 +52,17 @@ class UploadDocumentPresenter(
                         }
                     }
                 }
-            }, { throwable ->
+            }, { throwable: Throwable ->
                 ifViewAttached {
                     it.showError(throwable)
                 }
             })
             .also {
-                addDisposable(it)
+                addUISubscription(it)
             }
     }
 
-    fun uploadIfsgDocument(attachmentModelList: ArrayList<AttachmentModel>) {
+    fun uploadIfsgDocument(attachmentModelList: List<AttachmentModel>) {
         Observable.just(attachmentModelList)
             .doOnNext {
                 // Nothing to upload without at least one attachment
@@ -63,26 +72,34 @@ class UploadDocumentPresenter(
                     throw InputValidationException(getString(R.string.errors_no_document_attached))
                 }
             }
-            .flatMap {
-                ifsgDocumentRepository.uploadIfsgDocuments(attachmentModelList)
+            // The repository's upload is not in the tree: it is built from the repository's
+            // attachment parts function, its API and its cache refresh.
+            .map(`IfsgDocumentRepository$$ExternalSyntheticLambda8`(ifsgDocumentRepository))
+            .flatMap { parts ->
+                @Suppress("UNCHECKED_CAST")
+                ifsgDocumentRepository.inStaffRestApi.uploadIfsgDocument((parts as Optional<List<MultipartBody.Part>>).orElse(null))
             }
-            .subscribeOnIO()
-            .observeOnMain()
+            .flatMap {
+                @Suppress("UNCHECKED_CAST")
+                `IfsgDocumentRepository$$ExternalSyntheticLambda9`(ifsgDocumentRepository).apply(it) as Observable<Any>
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Runs once per item the upload emits, and never when it fails.
                 taskManager.syncToDosTask()
                 view?.documentsUploaded()
-            }, { throwable ->
+            }, { throwable: Throwable ->
                 ifViewAttached { it.showError(throwable) }
             }).also {
-                addDisposable(it)
+                addUISubscription(it)
             }
     }
 
     /**
      * typeId is passed through unchanged to the repository along with the attachments.
      */
-    fun uploadQualificationDocument(attachmentModelList: ArrayList<AttachmentModel>, typeId: Long) {
+    fun uploadQualificationDocument(attachmentModelList: List<AttachmentModel>, typeId: Long) {
         Observable.just(attachmentModelList)
             .doOnNext {
                 // Nothing to upload without at least one attachment
@@ -90,18 +107,23 @@ class UploadDocumentPresenter(
                     throw InputValidationException(getString(R.string.errors_no_document_attached))
                 }
             }
-            .flatMap {
-                qualificationRepository.uploadQualificationDocuments(typeId, attachmentModelList)
+            // The repository's upload is not in the tree: the attachments become parts as for
+            // IfSG documents and go out through the repository's uploader; a sync follows.
+            .map(`IfsgDocumentRepository$$ExternalSyntheticLambda8`(ifsgDocumentRepository))
+            .flatMap { parts ->
+                @Suppress("UNCHECKED_CAST")
+                QualificationUploader(qualificationRepository, typeId).apply(parts as Optional<List<MultipartBody.Part>>)
             }
-            .subscribeOnIO()
-            .observeOnMain()
+            .doOnNext { taskManager.syncQualificationsTask() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 taskManager.syncToDosTask()
                 view?.documentsUploaded()
-            }, { throwable ->
+            }, { throwable: Throwable ->
                 ifViewAttached { it.showError(throwable) }
             }).also {
-                addDisposable(it)
+                addUISubscription(it)
             }
     }
 

@@ -5,10 +5,7 @@ import jobs.instaff.android.mvp.interfaces.LoadingContentView
 
 interface UploadDocumentView : LoadingContentView<Unit> {
     fun setAttachment(attachmentModel: AttachmentModel)
-    /**
-     * The throwable may be null, so implementations must handle a missing cause.
-     */
-    fun showError(throwable: Throwable?)
+    fun showError(throwable: Throwable)
     fun showInvalidAttachmentMessage()
     fun documentsUploaded()
 }

@@ -3,7 +3,6 @@ package jobs.instaff.android.ui.thread.chat
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import jobs.instaff.android.data.remote.model.ThreadsResponse
 import jobs.instaff.android.util.RxUtils
 
 class SyncThreadConsumer(val presenter: ThreadChatPresenter, threadId: Long) : Consumer<Long> {
@@ -15,10 +14,14 @@ class SyncThreadConsumer(val presenter: ThreadChatPresenter, threadId: Long) : C
         // Adding it to presenter.disposables lets it be disposed with the presenter's other
         // subscriptions.
         presenter.disposables.add(
-                presenter.threadsRepository.sync(threadId)
+                // The repository's sync of one thread is not in the tree: the thread is fetched
+                // and saved through the repository's public members.
+                presenter.threadsRepository.inStaffApi
+                        .threads(threadId.toString(), presenter.userRepository.currentSessionToken, 1)
+                        .doOnNext { presenter.threadsRepository.saveMessageThreads(it, false) }
                         .subscribeOn(Schedulers.io())
                         .subscribe(
-                                RxUtils.onNextCallback("Syncing Message Thread") { _: ThreadsResponse -> },
+                                RxUtils.onNextCallback("Syncing Message Thread") { _ -> },
                                 RxUtils.onErrorCallback("Syncing Message Thread") { e -> e }
                         )
         )
