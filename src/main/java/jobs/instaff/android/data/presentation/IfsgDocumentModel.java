@@ -15,6 +15,11 @@ public abstract class IfsgDocumentModel {
     @Nullable
     public abstract Drawable statusDrawable();
 
+    /**
+     * The document status as the position of its enum constant (shrinker-unboxed).
+     */
+    public abstract int status$enumunboxing$();
+
     @Nullable
     public abstract String documentLabel();
 

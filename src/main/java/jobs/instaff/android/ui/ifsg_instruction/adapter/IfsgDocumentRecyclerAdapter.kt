@@ -83,7 +83,7 @@ class IfsgDocumentRecyclerAdapter(
             binding.statusChipView.chipLabel = statusLabel
 
             // Chip state chosen by the position of the status in its enum
-            when (ifsgDocumentModel.status().ordinal) {
+            when (ifsgDocumentModel.`status$enumunboxing$`()) {
                 // Ordinal 0 gives SUCCESS, 1 to 3 give ERROR, and 4 to 6 give DEFAULT; inserting
                 // or reordering enum constants changes which state each status gets.
                 0 -> {
