@@ -42,7 +42,7 @@ import jobs.instaff.android.util.IntentFactory;
 import jobs.instaff.android.util.TextViewUtil;
 import jobs.instaff.android.util.ViewUtil;
 
-public class FeedbackViewController extends BaseDaggerViewController<FeedbackPresenter> implements FeedbackView {
+public class FeedbackViewController extends BaseDaggerViewController<Object, FeedbackView, FeedbackPresenter> implements FeedbackView {
    @BindView
    ViewGroup actionsContainer;
    @BindView

@@ -42,7 +42,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
  * Online trainings screen, shown as a dialog, with the five trainings split between a completed
  * tab and an incompleted tab.
  */
-public class OnlineTrainingsViewController extends LoadingContentViewController<OnlineTrainingsComponent, OnlineTrainingsView, OnlineTrainingsPresenter>
+public class OnlineTrainingsViewController extends LoadingContentViewController<OnlineTrainingsComponent, View, OnlineTrainingsViewModel, OnlineTrainingsView, OnlineTrainingsPresenter>
         implements OnlineTrainingsView {
     @BindView(R.id.onlineTrainingsCompletedRecycleView)
     RecyclerView onlineTrainingsCompletedRecycleView;

@@ -3,7 +3,6 @@ package jobs.instaff.android.ui.settings.delete_profile;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.PriorityGoalRow$GoalVariableAccessor$$ExternalSyntheticOutline0;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -86,7 +85,7 @@ public final /* synthetic */ class DeleteProfilePresenter$$ExternalSyntheticLamb
                             // match the parser's format, which fails the whole mapping.
                             DateTime triggerTime = mapper.jobOfferDateParser.parseDateTime(emergency.emergencyTriggered());
                             // Joins the description, a space, and the formatted trigger line.
-                            description = PriorityGoalRow$GoalVariableAccessor$$ExternalSyntheticOutline0.m(description, " ")
+                            description = new StringBuilder(description).append(" ")
                                     .append(context.getString(jobs.instaff.android.R.string.open_emergency_trigger_time,
                                     mapper.jobOfferDatePrinter.print(triggerTime))).toString();
                         }

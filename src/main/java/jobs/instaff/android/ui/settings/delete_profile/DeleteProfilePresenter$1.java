@@ -1,7 +1,6 @@
 package jobs.instaff.android.ui.settings.delete_profile;
 
 import jobs.instaff.android.data.presentation.DeleteProfileModel;
-import jobs.instaff.android.ui.document.upload.UploadDocumentPresenter$$ExternalSyntheticLambda7;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -19,9 +18,16 @@ public final class DeleteProfilePresenter$1 extends RxUtils.OnNextConsumer {
     public final void accept(Object obj) {
         DeleteProfileModel deleteProfileModel = (DeleteProfileModel) obj;
         super.accept(deleteProfileModel);
-        UploadDocumentPresenter$$ExternalSyntheticLambda7 action = new UploadDocumentPresenter$$ExternalSyntheticLambda7(deleteProfileModel, 2);
         // The model reaches the view only if one is attached. A result that arrives after the view
-        // detaches is dropped.
-        this$0.ifViewAttached(action);
+        // detaches is dropped. (The shrinker's shared view action is not in the tree: a deletable
+        // profile shows the feedback step, any other the reasons.)
+        this$0.ifViewAttached(view -> {
+            if (deleteProfileModel.canDeleteProfile()) {
+                view.showDeleteFeedbackView();
+            } else {
+                view.setData(deleteProfileModel.reasonsWhyUserCannotDeleteProfile());
+                view.showCannotDeleteView();
+            }
+        });
     }
 }

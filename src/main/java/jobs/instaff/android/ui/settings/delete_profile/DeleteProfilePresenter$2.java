@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.settings.delete_profile;
 
-import jobs.instaff.android.ui.how_it_works.HowInStaffWorksPresenter$$ExternalSyntheticLambda2;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -18,9 +17,8 @@ public final class DeleteProfilePresenter$2 extends RxUtils.OnErrorConsumer {
     public final void accept(Object obj) throws Throwable {
         Throwable throwable = (Throwable) obj;
         super.accept(throwable);
-        HowInStaffWorksPresenter$$ExternalSyntheticLambda2 action = new HowInStaffWorksPresenter$$ExternalSyntheticLambda2(throwable, 2);
         // Forwards the throwable only while a view is attached. Otherwise only the base handler
         // receives it.
-        this$0.ifViewAttached(action);
+        this$0.ifViewAttached(new DeleteProfilePresenter$4$$ExternalSyntheticLambda0(throwable));
     }
 }

@@ -2,6 +2,9 @@ package jobs.instaff.android.ui.settings.delete_profile;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import jobs.instaff.android.app.Analytics;
 import jobs.instaff.android.data.presentation.mapper.DeleteProfileModelMapper;
 import jobs.instaff.android.data.repository.UserRepository;
@@ -22,5 +25,31 @@ public final class DeleteProfilePresenter extends MvpBasePresenter<DeleteProfile
         this.taskManager = taskManager;
         this.deleteProfileModelMapper = deleteProfileModelMapper;
         this.analytics = analytics;
+    }
+
+    /**
+     * Asks the server whether the profile can be deleted and shows the answer (written from the
+     * presenter's mapper and consumers).
+     */
+    public void loadData() {
+        ifViewAttached(DeleteProfileView::showLoading);
+        userRepository.getInStaffApi().checkDeleteProfile(1, userRepository.getCurrentSessionToken())
+                .map(new DeleteProfilePresenter$$ExternalSyntheticLambda0(deleteProfileModelMapper))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DeleteProfilePresenter$1(this), new DeleteProfilePresenter$2(this));
+    }
+
+    /**
+     * Deletes the profile with the given reason; on success all queued work is cancelled and the
+     * view is told.
+     */
+    public void deleteProfile(String reasonText) {
+        ifViewAttached(DeleteProfileView::showDeletingProfile);
+        userRepository.getInStaffApi().deleteProfile(1, userRepository.getCurrentSessionToken(), reasonText)
+                .doOnNext(new DeleteProfilePresenter$$ExternalSyntheticLambda1(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DeleteProfilePresenter$3(this), new DeleteProfilePresenter$4(this));
     }
 }
