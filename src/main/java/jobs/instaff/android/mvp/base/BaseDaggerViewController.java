@@ -111,24 +111,6 @@ public abstract class BaseDaggerViewController<C, V extends MvpView, P extends M
 	public void onInitializationFinished() {
 	}
 
-	@Override
-	public P getPresenter() {
-		return presenter;
-	}
-
-	@Override
-	public void setPresenter(P presenter) {
-		this.presenter = presenter;
-	}
-
-	/**
-	 * The controller is its own view; subclasses implement V.
-	 */
-	@SuppressWarnings("unchecked")
-	@Override
-	public V getMvpView() {
-		return (V) this;
-	}
 
 	/**
 	 * Find a consumable error payload and notify user of issue. Input validation errors are shown on

@@ -43,21 +43,21 @@ import jobs.instaff.android.util.TextViewUtil;
 import jobs.instaff.android.util.ViewUtil;
 
 public class FeedbackViewController extends BaseDaggerViewController<Object, FeedbackView, FeedbackPresenter> implements FeedbackView {
-   @BindView
+   @BindView(R.id.actionsContainer)
    ViewGroup actionsContainer;
-   @BindView
+   @BindView(R.id.addFileButton)
    Button addFileButton;
-   @BindView
+   @BindView(R.id.attachmentDocumentPreviewIcon)
    ImageView attachmentDocumentPreviewIcon;
-   @BindView
+   @BindView(R.id.attachmentFileNameTextView)
    TextView attachmentFileNameTextView;
-   @BindView
+   @BindView(R.id.attachmentPreviewContainer)
    ViewGroup attachmentPreviewContainer;
-   @BindView
+   @BindView(R.id.attachmentPreviewImage)
    ImageView attachmentPreviewImage;
-   @BindView
+   @BindView(R.id.attachmentRemoveFileImageView)
    ImageView attachmentRemoveFileImageView;
-   @BindView
+   @BindView(R.id.feedbackEditText)
    EditText feedbackEditText;
    /**
     * Keeps the send button state in step with each edit. It is added in onAttach and removed in
@@ -74,20 +74,20 @@ public class FeedbackViewController extends BaseDaggerViewController<Object, Fee
       public void onTextChanged(CharSequence text, int start, int before, int count) {
       }
    };
-   @BindString
+   @BindString(R.string.instaff_community_support_phone)
    String inStaffPhoneNumber;
    /**
     * Non-null only while an attachment is shown. setAttachment sets it and onRemoveAttachment
     * clears it.
     */
    public Uri fileUri;
-   @BindView
+   @BindView(R.id.phoneIconImageView)
    ImageView phoneIconImageView;
    public RequestListener<Drawable> requestListener;
    public RequestManager requestManager;
-   @BindView
+   @BindView(R.id.contentScrollView)
    ScrollView scrollView;
-   @BindView
+   @BindView(R.id.sendImageView)
    ImageView sendImageView;
 
    public FeedbackViewController() {

@@ -21,13 +21,14 @@ public final class DeleteProfilePresenter$1 extends RxUtils.OnNextConsumer {
         // The model reaches the view only if one is attached. A result that arrives after the view
         // detaches is dropped. (The shrinker's shared view action is not in the tree: a deletable
         // profile shows the feedback step, any other the reasons.)
-        this$0.ifViewAttached(view -> {
+        DeleteProfileView view = this$0.getView();
+        if (view != null) {
             if (deleteProfileModel.canDeleteProfile()) {
                 view.showDeleteFeedbackView();
             } else {
                 view.setData(deleteProfileModel.reasonsWhyUserCannotDeleteProfile());
                 view.showCannotDeleteView();
             }
-        });
+        }
     }
 }

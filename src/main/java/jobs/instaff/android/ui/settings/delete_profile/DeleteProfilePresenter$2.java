@@ -19,6 +19,8 @@ public final class DeleteProfilePresenter$2 extends RxUtils.OnErrorConsumer {
         super.accept(throwable);
         // Forwards the throwable only while a view is attached. Otherwise only the base handler
         // receives it.
-        this$0.ifViewAttached(new DeleteProfilePresenter$4$$ExternalSyntheticLambda0(throwable));
+        if (this$0.getView() != null) {
+            new DeleteProfilePresenter$4$$ExternalSyntheticLambda0(throwable).run(this$0.getView());
+        }
     }
 }

@@ -22,6 +22,8 @@ public final class DeleteProfilePresenter$3 extends RxUtils.OnNextConsumer {
         super.accept((BasicResponse) obj);
         Transition$TransitionNotification$$ExternalSyntheticLambda4 action = new Transition$TransitionNotification$$ExternalSyntheticLambda4();
         // The view action runs only if a view is attached.
-        this$0.ifViewAttached(action);
+        if (this$0.getView() != null) {
+            action.run(this$0.getView());
+        }
     }
 }

@@ -1,13 +1,12 @@
 package jobs.instaff.android.ui.settings.delete_profile;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 /**
  * View action that shows the delete-request error. The cast assumes the attached view is a
  * DeleteProfileView.
  */
-public final /* synthetic */ class DeleteProfilePresenter$4$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final /* synthetic */ class DeleteProfilePresenter$4$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<DeleteProfileView> {
     public final /* synthetic */ Throwable f$0;
 
     public /* synthetic */ DeleteProfilePresenter$4$$ExternalSyntheticLambda0(Throwable throwable) {
@@ -15,7 +14,7 @@ public final /* synthetic */ class DeleteProfilePresenter$4$$ExternalSyntheticLa
     }
 
     @Override
-    public final void run(MvpView mvpView) {
-        ((DeleteProfileView) mvpView).showError(this.f$0);
+    public final void run(DeleteProfileView mvpView) {
+        mvpView.showError(this.f$0);
     }
 }

@@ -19,6 +19,8 @@ public final class DeleteProfilePresenter$4 extends RxUtils.OnErrorConsumer {
         Throwable throwable = (Throwable) obj;
         super.accept(throwable);
         DeleteProfilePresenter$4$$ExternalSyntheticLambda0 action = new DeleteProfilePresenter$4$$ExternalSyntheticLambda0(throwable);
-        this$0.ifViewAttached(action);
+        if (this$0.getView() != null) {
+            action.run(this$0.getView());
+        }
     }
 }

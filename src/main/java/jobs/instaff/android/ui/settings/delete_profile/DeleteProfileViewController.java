@@ -40,13 +40,13 @@ public class DeleteProfileViewController extends BaseDaggerViewController
     implements DeleteProfileView {
   public AlertDialog confirmationDialog;
   public ProgressDialog progressDialog;
-  @BindView ViewFlipper viewFlipper;
-  @BindView ProgressBar progressBar;
-  @BindView Button deleteProfileButton;
-  @BindView CheckBox deleteProfileConfirmationCheckbox;
-  @BindView EditText deleteFeedbackEditText;
-  @BindView TextView cannotDeleteProfileReasonsTextView;
-  @BindView TextView errorTextView;
+  @BindView(R.id.viewFlipper) ViewFlipper viewFlipper;
+  @BindView(R.id.loadingView) ProgressBar progressBar;
+  @BindView(R.id.deleteProfileButton) Button deleteProfileButton;
+  @BindView(R.id.deleteProfileConfirmationCheckBox) CheckBox deleteProfileConfirmationCheckbox;
+  @BindView(R.id.deleteFeedbackEditText) EditText deleteFeedbackEditText;
+  @BindView(R.id.cannotDeleteProfileReasonsTextView) TextView cannotDeleteProfileReasonsTextView;
+  @BindView(R.id.errorTextView) TextView errorTextView;
 
   @Override public final ScreenTemplate getScreenTemplate() {
     return ScreenTemplate.DIALOG;
