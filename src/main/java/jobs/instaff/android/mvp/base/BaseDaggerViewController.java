@@ -111,7 +111,6 @@ public abstract class BaseDaggerViewController<C, V extends MvpView, P extends M
 	public void onInitializationFinished() {
 	}
 
-
 	/**
 	 * Find a consumable error payload and notify user of issue. Input validation errors are shown on
 	 * the affected fields; other errors are shown via toast using {@link ErrorHelper}.

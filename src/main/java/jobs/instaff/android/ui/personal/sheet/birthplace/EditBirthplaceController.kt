@@ -12,6 +12,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
 import jobs.instaff.android.databinding.EditBirthplaceViewBinding
@@ -46,7 +47,7 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
     }
 
     override fun createPresenter(): EditBirthplacePresenter {
-        return (component as EditBirthplaceComponent).presenter
+        return (component as EditBirthplaceComponent).getPresenter()
     }
 
     override fun injectDependencies() {
@@ -60,8 +61,8 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
         // Not attached to the container here; the returned root is what gets shown.
         binding = EditBirthplaceViewBinding.inflate(inflater, container, false)
 
-        (parentController as? DialogRouteTemplate)?.title =
-            R.string.personal_sheet_birth_place
+        (parentController as? DialogRouteTemplate)?.setTitle(
+            R.string.personal_sheet_birth_place)
 
         return binding.root
     }
@@ -87,6 +88,10 @@ class EditBirthplaceController : BaseDaggerViewController<Any, EditBirthplaceVie
     }
 
     // region CALLBACKS
+
+    /** The birthplace arrives through showBirthplace. */
+    override fun setData(data: PersonalSheetModel) {
+    }
 
     override fun setSaveChangesButtonAvailability(enabled: Boolean) {
         binding.saveChangesButton.isEnabled = enabled

@@ -16,6 +16,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import javax.inject.Inject
 
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar
@@ -104,7 +105,7 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
     }
 
     override fun setPhoneNumber(phoneNumberModel: AutoValue_PhoneNumberModel) {
-        currentPhoneNumber = phoneNumberModel.restOfPhoneNumber()
+        currentPhoneNumber = phoneNumberModel.restOfPhoneNumber() ?: ""
         // The adapter's list is replaced in place, not appended to, so a repeated load does not
         // duplicate prefixes.
         countryPrefixSpinnerAdapter.countryPrefixModels.clear()
@@ -204,9 +205,9 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
         // When the controller is detached, activity is null and null is passed as the snackbar's
         // parent view.
         InstaffSuccessSnackbar.make(activity?.findViewById<ViewGroup>(android.R.id.content))
-            .bindMessage(R.string.personal_sheet_phone_number_confirmed)
-            .setDuration(Snackbar.LENGTH_LONG)
             .also { snackbar ->
+                snackbar.bindMessage(R.string.personal_sheet_phone_number_confirmed)
+                snackbar.duration = Snackbar.LENGTH_LONG
                 snackbar.show()
             }
     }
@@ -254,5 +255,9 @@ class EditPhoneNumberController : BaseDaggerViewController<Any, EditPhoneNumberV
      */
     override fun isViewBinding(): Boolean {
         return true
+    }
+
+    /** The number arrives through the presenter's phone number details. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }
