@@ -17,6 +17,10 @@ public final class OnlineTrainingsPresenter$LoadSuccessConsumer extends RxUtils.
     // Base handling runs first. The view is updated only if one is attached, so a result that
     // arrives after detach is dropped.
     super.accept(model);
-    presenter.ifViewAttached(view -> view.displayContentLoaded(model));
+    OnlineTrainingsView view = presenter.getView();
+    if (view != null) {
+      view.setData(model);
+      view.showContent();
+    }
   }
 }

@@ -7,4 +7,4 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
 /**
  * Public so the settings consumers and functions can reach the repository and mapper.
  */
-class SettingsPresenter(val userRepository: UserRepository, val settingsModelMapper: SettingsModelMapper) : BaseRxPresenter<SettingsView>()
+class SettingsPresenter(@JvmField val userRepository: UserRepository, @JvmField val settingsModelMapper: SettingsModelMapper) : BaseRxPresenter<SettingsView>()

@@ -88,7 +88,12 @@ public class SettingsViewController extends BaseDaggerViewController implements 
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            settingsModel -> settingsPresenter.ifViewAttached(view -> view.setData(settingsModel)),
+            settingsModel -> {
+              SettingsView view = settingsPresenter.getView();
+              if (view != null) {
+                view.setData(settingsModel);
+              }
+            },
             Throwable::printStackTrace));
   }
 

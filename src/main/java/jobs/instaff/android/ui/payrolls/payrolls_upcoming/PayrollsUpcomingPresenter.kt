@@ -10,9 +10,9 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
  * beyond BaseRxPresenter.
  */
 class PayrollsUpcomingPresenter constructor(
-  val jobsRepository: JobsRepository,
+  @JvmField val jobsRepository: JobsRepository,
   val payrollsRepository: PayrollsRepository,
-  val payrollsUpcomingViewModelMapper: PayrollsUpcomingViewModelMapper
+  @JvmField val payrollsUpcomingViewModelMapper: PayrollsUpcomingViewModelMapper
 ) : BaseRxPresenter<PayrollsUpcomingView>() {
 
 }

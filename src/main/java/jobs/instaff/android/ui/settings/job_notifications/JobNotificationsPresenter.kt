@@ -10,7 +10,7 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
  * through this presenter.
  */
 class JobNotificationsPresenter(
-	val userRepository: UserRepository,
-	val jobNotificationsModelMapper: JobNotificationsModelMapper,
+	@JvmField val userRepository: UserRepository,
+	@JvmField val jobNotificationsModelMapper: JobNotificationsModelMapper,
 	val inStaffFirebaseAnalytics: InStaffFirebaseAnalytics
 ) : BaseRxPresenter<JobNotificationsView>()

@@ -7,7 +7,7 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
 /**
  * Exposes userRepository publicly because PrivacyUpdater calls updateUser through this presenter.
  */
-class ProfileVisibilityPresenter constructor(val userRepository: UserRepository,
+class ProfileVisibilityPresenter constructor(@JvmField val userRepository: UserRepository,
                                              val profileVisibilityModelMapper: ProfileVisibilityModelMapper) : BaseRxPresenter<ProfileVisibilityView>() {
 
 }

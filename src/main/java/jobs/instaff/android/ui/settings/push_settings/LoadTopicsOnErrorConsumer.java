@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.settings.push_settings;
 
 import jobs.instaff.android.util.RxUtils;
 
-public final class LoadTopicsOnErrorConsumer extends RxUtils.OnErrorConsumer {
+public final class LoadTopicsOnErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
   public final PushSettingsPresenter presenter;
 
@@ -15,6 +15,9 @@ public final class LoadTopicsOnErrorConsumer extends RxUtils.OnErrorConsumer {
   public void accept(Throwable throwable) throws Throwable {
     // Base handling of the error runs before the view is asked to show it.
     super.accept(throwable);
-    presenter.ifViewAttached(view -> view.showError(throwable));
+    PushSettingsView view = presenter.getView();
+    if (view != null) {
+      view.showError(throwable);
+    }
   }
 }

@@ -14,8 +14,11 @@ public final class LoadTopicsOnNextConsumer extends RxUtils.OnNextConsumer<FcmTo
 
   @Override
   public void accept(FcmTopicViewModel viewModel) {
-    // Base handling runs first; the view then receives the data through ifViewAttached.
+    // Base handling runs first; the view then receives the data if one is attached.
     super.accept(viewModel);
-    presenter.ifViewAttached(view -> view.setData(viewModel));
+    PushSettingsView view = presenter.getView();
+    if (view != null) {
+      view.setData(viewModel);
+    }
   }
 }

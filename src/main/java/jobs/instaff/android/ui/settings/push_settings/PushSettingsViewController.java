@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
  * Dialog screen that lists push topics. Taps arrive as topic ids on two relays and go on to the
  * presenter.
  */
-public class PushSettingsViewController extends BaseDaggerViewController<PushSettingsView, PushSettingsPresenter> implements PushSettingsView {
+public class PushSettingsViewController extends BaseDaggerViewController<Object, PushSettingsView, PushSettingsPresenter> implements PushSettingsView {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
