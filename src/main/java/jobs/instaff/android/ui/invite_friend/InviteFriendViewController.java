@@ -33,7 +33,7 @@ import jobs.instaff.android.util.IntentFactory;
  * Represents the invite friend view.
  *
  */
-public class InviteFriendViewController extends LoadingContentViewController implements InviteFriendView {
+public class InviteFriendViewController extends LoadingContentViewController<Object, View, InviteFriendViewModel, InviteFriendView, InviteFriendPresenter> implements InviteFriendView {
     /**
      * Set by injectDependencies from the component built in createComponent, so it is null before
      * injection.
@@ -99,7 +99,7 @@ public class InviteFriendViewController extends LoadingContentViewController imp
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final InviteFriendPresenter createPresenter() {
         // The presenter comes from the same component that injected the fields, so both share its
         // bindings.
         return ((InviteFriendComponent)component).presenter();

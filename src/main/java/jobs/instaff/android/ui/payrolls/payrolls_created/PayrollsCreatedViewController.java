@@ -32,7 +32,7 @@ import jobs.instaff.android.ui.payrolls.payrolls_created.adapters.PayrollsYearsA
  * Screen listing created payrolls, with a horizontal list of years above them. Clicks from both
  * lists arrive through the relays and are forwarded to the presenter.
  */
-public final class PayrollsCreatedViewController extends LoadingContentViewController implements PayrollsCreatedView {
+public final class PayrollsCreatedViewController extends LoadingContentViewController<Object, View, PayrollsCreatedViewModel, PayrollsCreatedView, PayrollsCreatedPresenter> implements PayrollsCreatedView {
 
     public PayrollsCreatedViewBinding binding;
 
@@ -73,7 +73,7 @@ public final class PayrollsCreatedViewController extends LoadingContentViewContr
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final PayrollsCreatedPresenter createPresenter() {
         return ((PayrollsCreatedComponent) component).presenter();
     }
 

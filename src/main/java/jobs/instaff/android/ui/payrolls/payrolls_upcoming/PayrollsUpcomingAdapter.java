@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.payrolls.payrolls_upcoming;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +18,6 @@ import java.util.ArrayList;
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.presentation.PayrollUpcomingModel;
 import jobs.instaff.android.databinding.PayrollUpcomingItemViewBinding;
-import jobs.instaff.android.ui.applied_jobs.AppliedJobsAdapterInflater;
 
 /**
  * Items are held in an untyped list and cast to PayrollUpcomingModel on every read. Any other
@@ -57,7 +57,7 @@ public final class PayrollsUpcomingAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate2 = AppliedJobsAdapterInflater.inflate2(viewGroup, R.layout.payroll_upcoming_item_view, viewGroup, false);
+        View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.payroll_upcoming_item_view, viewGroup, false);
         // i2 always names the view currently being checked, so the exception below reports the
         // first view id the layout lacks.
         int i2 = R.id.cv_upcoming_payroll;

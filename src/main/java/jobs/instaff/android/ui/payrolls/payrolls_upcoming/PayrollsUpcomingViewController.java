@@ -48,7 +48,7 @@ import timber.log.Timber;
  * Screen showing the gross, tax and net totals of upcoming payrolls plus a list of items; tapping
  * a job in the list opens its details.
  */
-public final class PayrollsUpcomingViewController extends LoadingContentViewController implements PayrollsUpcomingView {
+public final class PayrollsUpcomingViewController extends LoadingContentViewController<Object, View, PayrollsUpcomingViewModel, PayrollsUpcomingView, PayrollsUpcomingPresenter> implements PayrollsUpcomingView {
     @Inject
     public PayrollsUpcomingAdapter adapter;
     public PayrollsUpcomingViewBinding binding;
@@ -67,7 +67,7 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final PayrollsUpcomingPresenter createPresenter() {
         return ((PayrollsUpcomingComponent) this.component).presenter();
     }
 

@@ -27,7 +27,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
  * Dialog-template screen for choosing how often each push notification type is sent.
  */
 public class PushNotificationsViewController
-        extends BaseDaggerViewController<PushNotificationsView, PushNotificationsPresenter, PushNotificationsComponent>
+        extends BaseDaggerViewController<PushNotificationsComponent, PushNotificationsView, PushNotificationsPresenter>
         implements PushNotificationsView {
 
     public PushNotificationsViewModel pushNotificationsModel;

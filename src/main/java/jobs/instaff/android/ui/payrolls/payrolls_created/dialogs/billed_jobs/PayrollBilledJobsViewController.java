@@ -54,7 +54,7 @@ import jobs.instaff.android.util.RxUtils;
  * Dialog screen that shows the billed jobs of the payroll whose id is passed as the
  * "key_payroll_id" long argument.
  */
-public final class PayrollBilledJobsViewController extends LoadingContentViewController
+public final class PayrollBilledJobsViewController extends LoadingContentViewController<Object, View, PayrollBilledJobsViewModel, PayrollBilledJobsView, PayrollBilledJobsPresenter>
         implements PayrollBilledJobsView {
 
     /**
@@ -83,7 +83,7 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
     }
 
     @Override
-    public MvpPresenter createPresenter() {
+    public PayrollBilledJobsPresenter createPresenter() {
         return ((PayrollBilledJobsComponent) component).presenter();
     }
 

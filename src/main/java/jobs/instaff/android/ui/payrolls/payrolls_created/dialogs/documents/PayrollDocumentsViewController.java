@@ -43,7 +43,7 @@ import jobs.instaff.android.util.RxUtils;
  * downloads a document each time a model is pushed to documentClickRelay.
  */
 public final class PayrollDocumentsViewController extends
-        LoadingContentViewController
+        LoadingContentViewController<Object, View, PayrollDocumentsViewModel, PayrollDocumentsView, PayrollDocumentsPresenter>
         implements PayrollDocumentsView {
 
     public RecyclerView.LayoutManager                layoutManager;
@@ -169,7 +169,7 @@ public final class PayrollDocumentsViewController extends
         ((PayrollDocumentsComponent) component).inject(this);
     }
 
-    @Override public final MvpPresenter createPresenter() {
+    @Override public final PayrollDocumentsPresenter createPresenter() {
         return ((PayrollDocumentsComponent) component).presenter();
     }
 
