@@ -111,7 +111,7 @@ class ThreadChatPresenter() : BaseRxPresenter<ThreadChatView>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback("Loading attachment", PresenterDataConsumer(this, 1)),
+                    PresenterDataConsumer(this, 1),
                     RxUtils.onErrorCallback("Loading attachment") { }
                 )
         )
