@@ -84,7 +84,7 @@ public final class InviteFriendPresenter extends BaseRxPresenter<InviteFriendVie
                                 R.id.inviteFriendEmail);
                     }
                 })
-                .flatMap(pair -> userRepository.inStaffRestApi.invite(new InviteFriendRequest(pair.first, pair.second)))
+                .flatMap(pair -> userRepository.getInStaffRestApi().invite(new InviteFriendRequest(pair.first, pair.second)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxUtils.OnNextConsumer<RestBaseResponse>("Invite a friend") {

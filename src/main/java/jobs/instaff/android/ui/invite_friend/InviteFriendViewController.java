@@ -127,8 +127,8 @@ public class InviteFriendViewController extends LoadingContentViewController<Obj
         super.onViewCreated(view);
 
         // The title is set only when the screen has a parent controller.
-        if (parentController != null) {
-            ((DialogRouteTemplate)parentController).setTitle(R.string.invite_a_friend);
+        if (getParentController() != null) {
+            ((DialogRouteTemplate)getParentController()).setTitle(R.string.invite_a_friend);
         }
     }
 

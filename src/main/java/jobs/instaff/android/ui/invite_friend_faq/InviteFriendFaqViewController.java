@@ -62,7 +62,7 @@ public class InviteFriendFaqViewController extends BaseDaggerViewController {
         // inflate the layout again.
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
-        final Controller conductorController = this.parentController;
+        final Controller conductorController = this.getParentController();
         // With no parent the title is left unset. A parent of any type other than
         // DialogRouteTemplate makes this cast throw.
         if (conductorController != null) {

@@ -116,7 +116,7 @@ public final class PayrollDocumentsViewController extends
         PayrollDocumentsPresenter documentsPresenter = (PayrollDocumentsPresenter) this.presenter;
         // getLong returns 0 when the key is absent, so a missing argument queries payroll id 0
         // instead of failing.
-        long payrollId = this.args.getLong("key_payroll_id");
+        long payrollId = this.getArgs().getLong("key_payroll_id");
         // showLoading is skipped when the presenter has no view attached.
         PayrollDocumentsView view = documentsPresenter.getView();
         if (view != null) {
