@@ -155,9 +155,8 @@ public final class PayrollsCreatedViewController extends LoadingContentViewContr
     }
 
     @Override
-    public final void setData(Object data) {
-        // data must be a PayrollsCreatedViewModel; any other type throws ClassCastException.
-        PayrollsCreatedViewModel model = (PayrollsCreatedViewModel) data;
+    public final void setData(PayrollsCreatedViewModel data) {
+        PayrollsCreatedViewModel model = data;
 
         // Both lists are replaced in full on each update; they are not merged.
         yearsAdapter.setItems(model.years());

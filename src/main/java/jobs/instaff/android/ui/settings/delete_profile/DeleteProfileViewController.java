@@ -82,7 +82,7 @@ public class DeleteProfileViewController extends BaseDaggerViewController
     // Keeps the view while the controller is detached, so the checkbox state and typed feedback
     // survive while another controller covers this one.
     setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-    ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), this.view);
+    ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), getView());
 
     // A parent, when present, is assumed to be a DialogRouteTemplate; any other parent type fails
     // the cast.

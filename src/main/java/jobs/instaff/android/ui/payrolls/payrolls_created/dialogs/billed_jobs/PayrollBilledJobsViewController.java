@@ -176,15 +176,8 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // id.
         long payrollId = getArgs().getLong("key_payroll_id");
         // show the loading state on the attached view, if any
-        Reference viewRef = presenter.viewRef;
-        MvpView view;
-        // A null or cleared reference means no view is attached. The loading state is skipped, but
-        // the request still starts.
-        if (viewRef == null) {
-            view = null;
-        } else {
-            view = (MvpView) viewRef.get();
-        }
+        // With no view attached the loading state is skipped, but the request still starts.
+        MvpView view = presenter.getView();
         if (view != null) {
             ((PayrollBilledJobsView) view).showLoading();
         }
@@ -194,7 +187,7 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         ObservableV2toV3 payroll = PayrollsRepository.payroll(payrollId);
         PayrollBilledJobsViewModelMapper mapper = presenter.payrollBilledJobsViewModelMapper;
         PayrollBilledJobsPresenter$$ExternalSyntheticLambda0 mapFunction = new PayrollBilledJobsPresenter$$ExternalSyntheticLambda0(mapper);
-        presenter.addUISubscription(new ObservableMap<>(payroll, mapFunction).subscribeOn(Schedulers.IO)
+        presenter.addUISubscription(new ObservableMap<>(payroll, mapFunction).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("PayrollBilledJobs",
                         new WorkingHoursPresenter$$ExternalSyntheticLambda4(presenter, 1)),
@@ -215,11 +208,10 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
     }
 
     @Override
-    public void setData(Object o) {
+    public void setData(PayrollBilledJobsViewModel data) {
         // The year is formatted into a string resource and the month is shown as given. The
         // adapter's list is replaced in place and fully redrawn, so an empty items list empties
         // the screen.
-        PayrollBilledJobsViewModel data = (PayrollBilledJobsViewModel) o;
         binding.tvTitleYear.setText(InStaffApplication.context.getString(R.string.payroll_documents_title_year, data.year()));
         binding.tvTitleMonth.setText(data.month());
         List<PayrollJobModel> newItems = data.items();

@@ -140,8 +140,8 @@ public final class PayrollDocumentsViewController extends
      * Replaces the whole list on every call and redraws it fully, so an empty items list clears
      * all rows.
      */
-    @Override public final void setData(Object data) {
-        PayrollDocumentsViewModel viewModel = (PayrollDocumentsViewModel) data;
+    @Override public final void setData(PayrollDocumentsViewModel data) {
+        PayrollDocumentsViewModel viewModel = data;
         binding.tvTitleYear.setText(InStaffApplication.context
                 .getString(R.string.payroll_documents_title_year, viewModel.year()));
         binding.tvTitleMonth.setText(viewModel.month());
