@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.feedback;
 import android.net.Uri;
 
 import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -51,7 +52,7 @@ public final class FeedbackPresenter extends MvpBasePresenter<FeedbackView> {
       // SendFeedbackTask receives its input under these two keys.
       Data data = new Data.Builder().putString("message", message).putString("fileUri", fileUri).build();
       OneTimeWorkRequest request = TaskManager.getOneTimeWorkRequest(SendFeedbackTask.class, data, "SendFeedbackTask");
-      workManager.beginUniqueWork("SendFeedbackTask", request).enqueue();
+      workManager.beginUniqueWork("SendFeedbackTask", ExistingWorkPolicy.REPLACE, request).enqueue();
       workManager.getWorkInfoByIdLiveData(request.getId());
       this.ifViewAttached(view -> {
          view.showThankYouDialog();
