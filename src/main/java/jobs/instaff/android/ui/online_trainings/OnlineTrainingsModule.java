@@ -20,12 +20,12 @@ public final class OnlineTrainingsModule {
     @Provides
     RecyclerView.LayoutManager provideLayoutManagerCompletedTrainings(Context context) {
         // false keeps items in top-to-bottom order instead of reversed.
-        return new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        return new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     }
 
     @Provides
     RecyclerView.LayoutManager provideLayoutManagerIncompletedTrainings(Context context) {
-        return new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        return new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     }
 
     @Provides

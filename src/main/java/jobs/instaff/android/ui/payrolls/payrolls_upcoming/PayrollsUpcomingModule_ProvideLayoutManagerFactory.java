@@ -22,9 +22,8 @@ public final class PayrollsUpcomingModule_ProvideLayoutManagerFactory implements
      */
     @Override
     public final Object get() {
-        // Still runs the context null check, though the manager takes no arguments.
         Context context = this.contextProvider.get();
         this.module.getClass();
-        return new LinearLayoutManager();
+        return new LinearLayoutManager(context);
     }
 }

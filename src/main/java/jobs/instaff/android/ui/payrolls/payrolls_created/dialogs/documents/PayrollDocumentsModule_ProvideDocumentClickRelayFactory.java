@@ -14,6 +14,6 @@ public final class PayrollDocumentsModule_ProvideDocumentClickRelayFactory imple
   @Override
   public Object get() {
     // Returns a new relay on every call. The component's DoubleCheck keeps one per component.
-    return new PublishRelay<>();
+    return PublishRelay.create();
   }
 }

@@ -25,6 +25,6 @@ public final class PayrollDocumentsModule_ProvideLayoutManagerFactory implements
   @Override
   public Object get() {
     Context context = contextProvider.get();
-    return new LinearLayoutManager();
+    return new LinearLayoutManager(context);
   }
 }
