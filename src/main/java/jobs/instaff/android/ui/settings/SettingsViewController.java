@@ -82,9 +82,9 @@ public class SettingsViewController extends BaseDaggerViewController implements 
   @Override public void onInitializationFinished() {
     SettingsPresenter settingsPresenter = (SettingsPresenter) presenter;
     SettingsModelMapper settingsModelMapper = settingsPresenter.settingsModelMapper;
-    // Mapping runs before observeOn, so transform executes on the io scheduler.
+    // Mapping runs before observeOn, so it executes on the io scheduler.
     settingsPresenter.addUISubscription(settingsPresenter.userRepository.currentUser()
-        .map(settingsModelMapper::transform)
+        .map(new SettingsModelFunction(settingsModelMapper))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(

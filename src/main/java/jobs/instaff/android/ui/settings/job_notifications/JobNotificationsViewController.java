@@ -13,10 +13,8 @@ import butterknife.OnClick;
 import com.bluelinelabs.conductor.Controller;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
-import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Collections;
@@ -74,14 +72,13 @@ public class JobNotificationsViewController extends BaseDaggerViewController imp
     */
    public void onInitializationFinished() {
       JobNotificationsPresenter presenter = (JobNotificationsPresenter)this.presenter;
-      ObservableV2toV3 currentUser = UserRepository.currentUser();
       JobNotificationsModelMapper jobNotificationsModelMapper = presenter.jobNotificationsModelMapper;
       // Fails fast here if the mapper was not injected, before the subscription is set up.
       Objects.requireNonNull(jobNotificationsModelMapper);
-      JobNotificationsPresenter$$ExternalSyntheticLambda0 mapUser = new JobNotificationsPresenter$$ExternalSyntheticLambda0(jobNotificationsModelMapper);
-      presenter.addUISubscription(new ObservableMap<>(currentUser, mapUser).subscribeOn(Schedulers.io())
+      presenter.addUISubscription(UserRepository.currentUser()
+            .map(new JobNotificationsModelFunction(jobNotificationsModelMapper)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new JobNotificationsPresenter$1(presenter), new JobNotificationsPresenter$2(presenter)));
+            .subscribe(new JobNotificationsLoadConsumer(presenter), new JobNotificationsLoadErrorConsumer(presenter)));
    }
 
    @OnClick(R.id.normalJobs)
