@@ -190,11 +190,11 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
         }
         // Booked jobs and payrolls are combined into one summary model
         presenter.addUISubscription(Observable.combineLatest(presenter.jobsRepository.bookedJobs(), PayrollsRepository.payrolls(),
-                new PayrollsUpcomingPresenter$$ExternalSyntheticLambda0(presenter.payrollsUpcomingViewModelMapper))
+                new PayrollsUpcomingViewModelFunction(presenter.payrollsUpcomingViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("PayrollsUpcoming", new PayrollsUpcomingPresenter$$ExternalSyntheticLambda1(presenter, 0)),
-                        RxUtils.onErrorCallback("PayrollsUpcoming", new PayrollsUpcomingPresenter$$ExternalSyntheticLambda2(presenter, 0))));
+                .subscribe(RxUtils.onNextCallback("PayrollsUpcoming", new PayrollsUpcomingConsumer1(presenter, 0)),
+                        RxUtils.onErrorCallback("PayrollsUpcoming", new PayrollsUpcomingConsumer2(presenter, 0))));
     }
 
     @Override
