@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.settings
 
+import com.google.android.datatransport.runtime.TransportImplViewAction
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 
@@ -46,11 +47,9 @@ class SettingsLoadViewAction<V : MvpView> : MvpBasePresenter.ViewAction<V>, Acti
 	
 	/**
 	 * Only valid after the presenter constructor; otherwise the cast throws ClassCastException.
-	 * No caller builds this role; the view call behind the shrinker's action is not in the tree,
-	 * so it ends the presenter's progress dialog.
 	 */
 	@Throws(Exception::class)
 	override fun run() {
-		(value as HealthInsuranceCompanyPresenter).view?.hideProgressDialog()
+		(value as HealthInsuranceCompanyPresenter).view?.let(TransportImplViewAction(3)::run)
 	}
 }
