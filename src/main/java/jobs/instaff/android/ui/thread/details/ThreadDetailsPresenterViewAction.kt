@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.thread.details
 
+import com.google.android.gms.location.zzai
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
@@ -9,7 +10,6 @@ import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import io.realm.RealmResults
 
-import java.util.Optional
 
 import jobs.instaff.android.data.presentation.ThreadDetailsModel
 import jobs.instaff.android.data.realm.RealmJob
@@ -49,16 +49,17 @@ class ThreadDetailsPresenterViewAction(
                             .unsubscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(Schedulers.newThread())
                             .map {
-                                // The shrinker's lookup functions are not in the tree: the id of
-                                // the job of this deployment, read on its own Realm instance.
+                                // The shrinker's lookup function is not in the tree: a detached
+                                // copy of the job of this deployment, read on its own Realm
+                                // instance; without one the stream ends in its error callback.
                                 val realm = Realm.getDefaultInstance()
                                 val job = realm.where(RealmJob::class.java).equalTo("deployment.id", jobId).findFirst()
-                                val id = job?.id
+                                    ?.let { realm.copyFromRealm(it) }
                                 realm.close()
-                                Optional.ofNullable(id)
+                                job ?: throw NoSuchElementException("No job of deployment $jobId")
                             }
                     )
-                        .map { it.get() }
+                        .map(zzai.INSTANCE)
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(
