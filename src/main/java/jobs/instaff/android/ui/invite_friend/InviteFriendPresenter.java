@@ -13,6 +13,7 @@ import jobs.instaff.android.data.presentation.InviteFriendViewModel;
 import jobs.instaff.android.data.presentation.mapper.InviteFriendViewModelMapper;
 import jobs.instaff.android.data.remote.model.rest.InviteFriendRequest;
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
+import jobs.instaff.android.data.repository.InviteFriendViewModelFunction;
 import jobs.instaff.android.data.repository.UserRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
 import jobs.instaff.android.ui.common.validators.EmailValidator;
@@ -45,7 +46,7 @@ public final class InviteFriendPresenter extends BaseRxPresenter<InviteFriendVie
         // refresh the screen. If the stream completes without a user, neither consumer runs.
         UserRepository.currentUser()
                 .firstElement()
-                .map(inviteFriendViewModelMapper::map)
+                .map(user -> (InviteFriendViewModel) new InviteFriendViewModelFunction(inviteFriendViewModelMapper, 0).apply(user))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxUtils.OnNextConsumer<InviteFriendViewModel>("Loading invite friend data") {
