@@ -204,9 +204,9 @@ public class PersonalInfoViewController extends BaseDaggerViewController impleme
       String lastName = this.lastNameEditText.getText().toString();
       // Stays "unknown" when neither button is checked, for example after the group was cleared.
       String gender = "unknown";
-      if (this.genderRadioGroup.getCheckedId() == this.maleRadioButton.getId()) {
+      if (this.genderRadioGroup.getCheckedRadioButtonId() == this.maleRadioButton.getId()) {
          gender = "man";
-      } else if (this.genderRadioGroup.getCheckedId() == this.femaleRadioButton.getId()) {
+      } else if (this.genderRadioGroup.getCheckedRadioButtonId() == this.femaleRadioButton.getId()) {
          gender = "woman";
       }
 
