@@ -24,7 +24,7 @@ public final /* synthetic */ class MainRoutePresenter$$ExternalSyntheticLambda0 
         ArrangeInterviewPresenter presenter = (ArrangeInterviewPresenter) this.f$0;
         Triplet triplet = (Triplet) obj;
         return presenter.userRepository.inStaffRestApi
-                .arrangeInterview(new ArrangeInterviewRequest((String) triplet.first, (String) triplet.second, (Long) triplet.third))
+                .arrangeInterview(new ArrangeInterviewRequest((String) triplet.getFirst(), (String) triplet.getSecond(), (Long) triplet.getThird()))
                 .doOnNext(response -> presenter.userRepository.saveUser(response.user()));
     }
 }
