@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.DensityKt;
 import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
 import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
 
-import timber.log.Timber;
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController;
 
 /**
  * Click listener shared by several screens; classId 1 is the activate-profile personal data step,
@@ -30,8 +30,7 @@ public final /* synthetic */ class PrimaryButton$$ExternalSyntheticLambda0 imple
                         new ProfileSetupPagerViewController(DensityKt.getJobIdBundle(0L)), null);
                 return;
             default:
-                // The languages sheet's submit is joined by its own screen.
-                Timber.d("Languages submit clicked");
+                ((LanguagesViewController) this.f$0).onSubmitClicked();
         }
     }
 }

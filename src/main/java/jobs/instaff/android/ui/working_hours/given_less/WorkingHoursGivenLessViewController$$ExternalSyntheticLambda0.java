@@ -11,7 +11,7 @@ import java.lang.ref.Reference;
 
 import jobs.instaff.android.data.remote.model.rest.LessHoursReasonRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda40;
+import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
 
 /**
  * Click handler for the save button. It sends the selected reason for the controller's job and
@@ -27,14 +27,13 @@ public final /* synthetic */ class WorkingHoursGivenLessViewController$$External
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WorkingHoursGivenLessPresenter presenter = (WorkingHoursGivenLessPresenter) controller.presenter;
-        long jobId = controller.args.getLong(WorkingHoursGivenLessViewController.KEY_JOB_ID);
+        long jobId = controller.getArgs().getLong(WorkingHoursGivenLessViewController.KEY_JOB_ID);
         // Buttons are checked in the order one, two, three, and the first checked one wins. They
         // map to "forced", "illness" and "consent"; with none checked, "none" is sent.
         String reason = controller.binding.contentView.lessHoursTypeOneButton.isChecked() ? "forced"
                 : controller.binding.contentView.lessHoursTypeTwoButton.isChecked() ? "illness"
                 : controller.binding.contentView.lessHoursTypeThreeButton.isChecked() ? "consent" : "none";
-        Reference viewRef = presenter.viewRef;
-        MvpView attachedView = viewRef == null ? null : (MvpView) viewRef.get();
+        MvpView attachedView = presenter.getView();
         if (attachedView != null) {
             ((WorkingHoursGivenLessView) attachedView).showLoading();
         }
@@ -44,7 +43,7 @@ public final /* synthetic */ class WorkingHoursGivenLessViewController$$External
         LessHoursReasonRequest request = new LessHoursReasonRequest(applicationId, reason);
         // Sends the reason, then continues with the repository's follow-up for this job
         jobsRepository.inStaffRestApi.lessHoursReason(request)
-                .flatMap(new JobsRepository$$ExternalSyntheticLambda40(jobsRepository, jobId))
+                .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WorkingHoursGivenLessPresenter$3(presenter),
