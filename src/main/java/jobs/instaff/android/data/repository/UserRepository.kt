@@ -233,7 +233,7 @@ class UserRepository(
         return if (type == null) inStaffRestApi.interviewTimeSlots() else inStaffRestApi.interviewTimeSlots(type)
     }
 
-    fun syncUser(): Observable<out UserRestResponse?> {
+    fun syncUser(): Observable<out UserRestResponse> {
         return inStaffRestApi.user()
             .doOnNext(SaveSyncedRestUserConsumer(this))
     }
