@@ -58,7 +58,7 @@ import retrofit2.HttpException;
  * "interview_type", "show_skip_button" and "is_after_registration", and later steps read all three
  * back from getArgs().
  */
-public final class ArrangeInterviewViewController extends LoadingContentViewController implements ArrangeInterviewView {
+public final class ArrangeInterviewViewController extends LoadingContentViewController<Object, View, ArrangeInterviewViewModel, ArrangeInterviewView, ArrangeInterviewPresenter> implements ArrangeInterviewView {
 
   @Inject public ArrangeInterviewAdapter arrangeInterviewAdapter;
   @Inject public RecyclerView.LayoutManager arrangeInterviewLayoutManager;
@@ -99,13 +99,13 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
   @Override
   public Object createComponent() {
     DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
-          InStaffApplication.getApplicationComponent(getApplicationContext());
+          (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
     return new DaggerArrangeInterviewComponent$ArrangeInterviewComponentImpl(new ArrangeInterviewModule(),
           applicationComponent);
   }
 
   @Override
-  public MvpPresenter createPresenter() {
+  public ArrangeInterviewPresenter createPresenter() {
     return ((ArrangeInterviewComponent) component).presenter();
   }
 
@@ -245,7 +245,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
   }
 
   @Override
-  public void setData(Object data) {
+  public void setData(ArrangeInterviewViewModel data) {
     ArrangeInterviewViewModel model = (ArrangeInterviewViewModel) data;
 
     List<CountryPrefixModel> countryPrefixModels = model.phoneNumber().countryPrefixModels();

@@ -58,7 +58,7 @@ public class SignupPagerViewController extends BaseDaggerViewController
   @Override
   public final Object createComponent() {
     DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
-        InStaffApplication.getApplicationComponent(getApplicationContext());
+        (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
     SignupPagerModule module = new SignupPagerModule(this);
     return new DaggerSignupPagerComponent$SignupPagerComponentImpl(module, applicationComponent);
   }

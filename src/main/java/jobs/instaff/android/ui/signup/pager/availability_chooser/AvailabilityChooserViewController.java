@@ -41,7 +41,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
 
     @Override
     public final Object createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
         applicationComponent.getClass();
         return new DaggerAvailabilityChooserComponent$AvailabilityChooserComponentImpl(applicationComponent);
     }

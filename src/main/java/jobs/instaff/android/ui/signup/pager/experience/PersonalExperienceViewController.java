@@ -98,7 +98,7 @@ public class PersonalExperienceViewController extends BaseDaggerViewController
     @Override
     public final Object createComponent() {
         final DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
-                InStaffApplication.getApplicationComponent(this.getApplicationContext());
+                (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(this.getApplicationContext());
         return new DaggerPersonalExperienceComponent$PersonalExperienceComponentImpl(applicationComponent);
     }
 

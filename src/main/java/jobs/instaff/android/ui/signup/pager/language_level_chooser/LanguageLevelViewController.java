@@ -71,7 +71,7 @@ public class LanguageLevelViewController extends BaseDaggerViewController implem
     @Override
     public final Object createComponent() {
         final DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
-                InStaffApplication.getApplicationComponent(this.getApplicationContext());
+                (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(this.getApplicationContext());
         return new DaggerLanguageLevelComponent$LanguageLevelComponentImpl(applicationComponent);
     }
 
