@@ -211,7 +211,7 @@ class BookedJobController : BaseDaggerViewController<BookedJobComponent, BookedJ
 
     override fun isViewBinding(): Boolean = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         binding = BookedJobViewBinding.inflate(inflater, container, false)
         return binding.root
     }

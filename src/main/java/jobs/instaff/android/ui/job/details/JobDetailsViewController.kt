@@ -74,7 +74,7 @@ class JobDetailsViewController(bundle: Bundle) :
 
     override fun isViewBinding(): Boolean = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Not attached to the container here; the returned root is attached by the hosting
         // controller.
         binding = JobDetailsViewBinding.inflate(inflater, container, false)

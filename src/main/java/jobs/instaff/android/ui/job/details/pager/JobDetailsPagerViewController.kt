@@ -57,10 +57,10 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
   private val noticeItemClick = PublishRelay.create<Long>()
 
-  private val jobDetailsPagerAdapter = JobDetailsPagerAdapter(this)
+  val jobDetailsPagerAdapter = JobDetailsPagerAdapter(this)
   private var jobDetailsPagerInfoModelList: List<JobDetailsPagerInfoModel> = ArrayList()
 
-  private lateinit var binding: JobDetailsPagerViewBinding
+  lateinit var binding: JobDetailsPagerViewBinding
 
   private var hasFirstPositionBeenSet = false
 
