@@ -10,8 +10,8 @@ import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.job.details.JobDetailsViewController
 import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateController
 import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdatePresenter
-import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdatePresenterExternalSyntheticLambda3
-import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdatePresenterExternalSyntheticLambda4
+import jobs.instaff.android.ui.personal.sheet.birthdate.UserUpdateConsumer
+import jobs.instaff.android.ui.personal.sheet.birthdate.ErrorConsumer
 import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateView
 import jobs.instaff.android.util.RxUtils
 
@@ -45,19 +45,19 @@ class JobOffersViewControllerExternalSyntheticLambda4(
                 val presenter = editBirthdateController.presenter as EditBirthdatePresenter
                 // The progress dialog shows only when a view is attached; the update request is
                 // sent either way.
-                val attachedView = presenter.viewRef?.get() as MvpView?
+                val attachedView = presenter.view as MvpView?
                 if (attachedView != null) {
                     (attachedView as EditBirthdateView).showProgressDialog()
                 }
-                val update = HashMap<String, String>()
+                val update = HashMap<String?, Any?>()
                 update.put("birthDate", formattedDate)
                 presenter.addUISubscription(
                     presenter.userRepository.updateUser(update)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                            RxUtils.onNextCallback("PersonalSheetModel", EditBirthdatePresenterExternalSyntheticLambda3(presenter, formattedDate)),
-                            RxUtils.onErrorCallback("PersonalSheetModel", EditBirthdatePresenterExternalSyntheticLambda4(presenter))
+                            RxUtils.onNextCallback("PersonalSheetModel", UserUpdateConsumer(presenter, formattedDate)),
+                            RxUtils.onErrorCallback("PersonalSheetModel", ErrorConsumer(presenter))
                         )
                 )
                 // The keyboard hides right after subscribing, without waiting for the response.

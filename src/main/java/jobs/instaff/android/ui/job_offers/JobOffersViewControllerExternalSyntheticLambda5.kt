@@ -6,7 +6,7 @@ import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.job.details.JobDetailsViewController
 import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateController
-import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateControllerExternalSyntheticLambda0
+import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateDateChosenListener
 import jobs.instaff.android.util.DateUtil
 import jobs.instaff.android.util.DialogFactory
 import org.joda.time.DateTime
@@ -68,7 +68,7 @@ class JobOffersViewControllerExternalSyntheticLambda5(
                     dateTimeForBirthdatePicker,
                     now.minusYears(70),
                     minusYears,
-                    EditBirthdateControllerExternalSyntheticLambda0(editBirthdateController)
+                    EditBirthdateDateChosenListener(editBirthdateController)
                 )
             }
         }
