@@ -48,7 +48,7 @@ import jobs.instaff.android.util.ListUtils
 import timber.log.Timber
 
 class JobDetailsPagerViewController(bundle: Bundle) :
-    LoadingContentViewController(bundle),
+    LoadingContentViewController<JobDetailsPagerComponent, View, JobDetailsPagerModel, JobDetailsPagerView, JobDetailsPagerPresenter>(bundle),
     JobDetailsPagerView,
     Toolbar.OnMenuItemClickListener {
 
@@ -68,14 +68,14 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
   private lateinit var shareMenuItem: MenuItem
 
-  override fun createComponent(): Any =
+  override fun createComponent(): JobDetailsPagerComponent =
       DaggerJobDetailsPagerComponent.builder()
-          .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+          .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
           .jobDetailsPagerModule(JobDetailsPagerModule())
           .build()
 
-  override fun createPresenter(): MvpPresenter<JobDetailsPagerView> =
-      (component as JobDetailsPagerComponent).presenter()
+  override fun createPresenter(): JobDetailsPagerPresenter =
+      component.presenter()
 
   override fun exit() {
     mainRouter.handleBack()
@@ -86,7 +86,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
   override fun isViewBinding() = true
 
   override fun injectDependencies() {
-    (component as JobDetailsPagerComponent).inject(this)
+    component.inject(this)
   }
 
   override fun onAttach(view: View) {
@@ -150,7 +150,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
     }
   }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View =
       JobDetailsPagerViewBinding.inflate(inflater, container, false)
           .apply {
             binding = this
@@ -225,8 +225,8 @@ class JobDetailsPagerViewController(bundle: Bundle) :
     setDefaultCustomStatusBarColor()
   }
 
-  override fun setData(data: Any) {
-    val model = data as JobDetailsPagerModel
+  override fun setData(data: JobDetailsPagerModel) {
+    val model = data
 
     // Job ids are replaced in place and the adapter is notified, so the pager rebuilds from the
     // new list.
