@@ -215,8 +215,8 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
     binding.toolbar.navigationIcon = DrawableUtil.tintToColorRes(
         android.R.color.black,
-        activity,
-        AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp),
+        activity!!,
+        AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)!!,
         false
     )
     binding.toolbar.title = null
