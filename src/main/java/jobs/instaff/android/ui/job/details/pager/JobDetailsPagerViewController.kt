@@ -269,7 +269,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
       hasFirstPositionBeenSet = true
 
       // The pager jumps straight to the start page, with no scroll animation.
-      binding.contentView.setCurrentItem(model.initialPosition(), false)
+      binding.contentView.setCurrentItem(model.selectedJobOfferIndex(), false)
 
       // A single page has no neighbour to peek at. The hint is skipped once the preference has
       // been stored.
