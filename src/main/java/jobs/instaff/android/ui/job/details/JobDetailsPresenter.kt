@@ -11,6 +11,13 @@ import jobs.instaff.android.data.repository.ThreadsRepository
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
+import jobs.instaff.android.data.realm.RealmEmploymentMode
+import jobs.instaff.android.data.realm.RealmMessageThread
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.realm.Realm
+import java.util.Optional
 
 /**
  * Presenter for the job details screen. dataSynchronizer is a constructor parameter, not a
@@ -26,4 +33,43 @@ class JobDetailsPresenter @Inject constructor(
     private val jobDetailsModelMapper: JobDetailsModelMapper,
     val inStaffFirebaseAnalytics: InStaffFirebaseAnalytics
 ) :
-    BaseRxPresenter<JobDetailsView>()
+    BaseRxPresenter<JobDetailsView>() {
+
+    /**
+     * Shows the stored job and keeps it current, together with its message thread, the user and
+     * the employment mode.
+     */
+    fun loadJobDetails(jobId: Long) {
+        ifViewAttached { it.showLoading() }
+        val realm = Realm.getDefaultInstance()
+        val thread = RxJavaBridge.toV3Observable(
+            realm.where(RealmMessageThread::class.java).findAllAsync().asFlowable().toObservable()
+        )
+            .filter { it.isLoaded }
+            .map { threads ->
+                Optional.ofNullable(threads.firstOrNull { it.`realmGet$realmJob`()?.`realmGet$id`() == jobId }
+                    ?.let { found -> realm.copyFromRealm(found) })
+            }
+        val employmentMode = RxJavaBridge.toV3Observable(
+            realm.where(RealmEmploymentMode::class.java).findAllAsync().asFlowable().toObservable()
+        )
+            .filter { it.isLoaded }
+            .map { Optional.ofNullable(it.firstOrNull()?.let { mode -> realm.copyFromRealm(mode) }) }
+        addUISubscription(
+            Observable.combineLatest(JobsRepository.job(jobId), thread, UserRepository.currentUser(), employmentMode)
+            { job, messageThread, user, mode -> jobDetailsModelMapper.map(job, messageThread, user, mode) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ JobDetailsPresenterLambda0(this, 0).accept(it) }, { JobDetailsPresenterLambda1(this, 0).accept(it) })
+        )
+    }
+
+    /** Withdraws the application through its background task. */
+    fun onWithdrawApplicationClick(jobId: Long) {
+        taskManager.withdrawFromJobTask(jobId)
+    }
+
+    /** Renews the application with the given wage through its background task. */
+    fun onRenewApplicationClick(wage: Int, jobId: Long) {
+        taskManager.renewApplicationTask(wage, jobId)
+    }
+}

@@ -54,6 +54,10 @@ class JobDetailsViewController(bundle: Bundle) :
 
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.CUSTOM
 
+    override fun exit() {
+        mainRouter.handleBack()
+    }
+
     /**
      * Assigned only in setData. The click handlers read it, so a tap before the first setData
      * throws UninitializedPropertyAccessException.
