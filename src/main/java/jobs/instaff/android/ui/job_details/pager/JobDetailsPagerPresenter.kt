@@ -1,6 +1,13 @@
 package jobs.instaff.android.ui.job_details.pager
 
+import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.realm.Realm
+import java.util.Optional
+import jobs.instaff.android.data.realm.RealmEmploymentMode
+import jobs.instaff.android.util.SetUtils
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.data.presentation.mapper.JobDetailsPagerModelMapper
@@ -78,46 +85,8 @@ class JobDetailsPagerPresenter(
             isSwipeRefresh: Boolean = false,
             isDraft: Boolean = false
     ): Single<JobDetailsPagerModel> {
-        // This is read at call time on the calling thread, before anything subscribes.
-        val user = userRepository.getRealmUserSync()
-        return when {
-            // Drafts come from the offline store, so isSwipeRefresh is not used on this path.
-            isDraft -> {
-                // jobId goes in as a fourth zip source only so the combiner gets it as _jobId; its
-                // value is the same as the jobId parameter.
-                Single.zip(
-                        user.observeForInfinityStream(),
-                        jobsRepository.getOfflineJobsStreamRealm(),
-                        employmentModeRepository.getActiveRealmEmploymentMode(),
-                        Single.just(jobId),
-                        { u, offlineJobs, employmentMode, _jobId ->
-                            jobDetailsPagerModelMapper.getJobDetailsPagerModel(
-                                    jobId = _jobId,
-                                    activeTab = jobDetailsPagerModelMapper.context.getString(R.string.your_jobs),
-                                    jobs = offlineJobs,
-                                    employmentMode = employmentMode,
-                                    user = u
-                            )
-                        })
-            }
-            else -> {
-                // isSwipeRefresh goes on to the jobs stream, so a swipe refresh can reload there.
-                Single.zip(
-                        user.observeForInfinityStream(),
-                        jobsRepository.getJobsStream(isSwipeRefresh),
-                        employmentModeRepository.getActiveRealmEmploymentMode(),
-                        Single.just(jobId),
-                        { u, listJob, employmentMode, _jobId ->
-                            jobDetailsPagerModelMapper.getJobDetailsPagerModel(
-                                    jobId = _jobId,
-                                    activeTab = jobDetailsPagerModelMapper.context.getString(R.string.your_jobs),
-                                    jobs = listJob,
-                                    employmentMode = employmentMode,
-                                    user = u
-                            )
-                        })
-            }
-        }
+        val statuses = if (isDraft) jobsRepository.jobOffersStatuses else jobsRepository.bookedJobsStatuses
+        return pagerModel(statuses, jobDetailsPagerModelMapper.context.getString(R.string.your_jobs), jobId)
     }
 
     fun fetchDeclinedJobDetails(jobId: Long, isSwipeRefresh: Boolean) {
@@ -141,43 +110,11 @@ class JobDetailsPagerPresenter(
         )
     }
 
-    private fun getAppliedJobDetailsPagerModel(jobId: Long, isSwipeRefresh: Boolean = false): Single<JobDetailsPagerModel> {
-        return Single.zip(
-            userRepository.getRealmUserSync().observeForInfinityStream(),
-            userRepository.getUserJobOffers(null, isSwipeRefresh).firstOrError(),
-            employmentModeRepository.getActiveRealmEmploymentMode(),
-            Single.just(jobId),
-            {
-                // The activeTab label is the only thing that differs between the three builders
-                // apart from their job source.
-                user, appliedJobList, employmentMode, _jobId ->
-                jobDetailsPagerModelMapper.getJobDetailsPagerModel(
-                    jobId = _jobId,
-                    activeTab = jobDetailsPagerModelMapper.context.getString(R.string.applied_jobs),
-                    jobs = appliedJobList,
-                    employmentMode = employmentMode,
-                    user = user
-                )
-            })
-    }
+    private fun getAppliedJobDetailsPagerModel(jobId: Long, isSwipeRefresh: Boolean = false): Single<JobDetailsPagerModel> =
+            pagerModel(jobsRepository.appliedJobsStatuses, jobDetailsPagerModelMapper.context.getString(R.string.applied_jobs), jobId)
 
-    private fun getDeclinedJobDetailsPagerModel(jobId: Long, isSwipeRefresh: Boolean = false): Single<JobDetailsPagerModel> {
-        return Single.zip(
-                userRepository.getRealmUserSync().observeForInfinityStream(),
-                jobsRepository.getDeclinedJobsStream(isSwipeRefresh),
-                employmentModeRepository.getActiveRealmEmploymentMode(),
-                Single.just(jobId),
-                { user, declinedJobList, employmentMode, _jobId ->
-                    jobDetailsPagerModelMapper.getJobDetailsPagerModel(
-                            jobId = _jobId,
-                            activeTab = jobDetailsPagerModelMapper.context.getString(R.string.declined_jobs),
-                            jobs = declinedJobList,
-                            employmentMode = employmentMode,
-                            user = user
-                    )
-                })
-    }
-
+    private fun getDeclinedJobDetailsPagerModel(jobId: Long, isSwipeRefresh: Boolean = false): Single<JobDetailsPagerModel> =
+            pagerModel(jobsRepository.declinedJobsStatuses, jobDetailsPagerModelMapper.context.getString(R.string.declined_jobs), jobId)
 
     fun fetchAppliedJobDetails(jobId: Long, isSwipeRefresh: Boolean) {
         disposables.add(
@@ -220,8 +157,59 @@ class JobDetailsPagerPresenter(
                 // applied tab. If no model matches, get(0) throws inside map and the error handler
                 // only logs it.
                 it.ids().isNotEmpty() && it.ids().find { it == jobId }?.toString()?.isNotEmpty() == true
-            }?.get(0)
+            }[0]
         }
     }
 
+    /** The controller's entry points: one per paging mode, each starting at the selected job. */
+    fun initJobTypePaging(jobType: String?, selectedJobId: Long) {
+        disposables.add(Observable.combineLatest(UserRepository.currentUser(),
+                JobsRepository.jobs(SetUtils.asIntArray(jobsRepository.jobOffersStatuses), 0), employmentMode())
+        { user, jobs, mode -> jobDetailsPagerModelMapper.mapJobOffers(selectedJobId, jobType ?: "", jobs, mode, user) as JobDetailsPagerModel }
+                .firstOrError()
+                .doOnSubscribe { ifViewAttached { view -> view.showLoading() } }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ model -> show(model) }, { error -> ifViewAttached { Timber.e(error) } }))
+    }
+
+    fun initAppliedJobs(selectedJobId: Long) = fetchAppliedJobDetails(selectedJobId, false)
+
+    fun initBookedJobs(selectedJobId: Long) = fetchJobDetails(selectedJobId, false, false)
+
+    fun initDeclinedJobs(selectedJobId: Long) = fetchDeclinedJobDetails(selectedJobId, false)
+
+    fun initWithdrawnJobs(selectedJobId: Long) {
+        disposables.add(pagerModel(jobsRepository.withdrawnJobsStatuses,
+                jobDetailsPagerModelMapper.context.getString(R.string.applied_jobs), selectedJobId)
+                .doOnSubscribe { ifViewAttached { view -> view.showLoading() } }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ model -> show(model) }, { error -> ifViewAttached { Timber.e(error) } }))
+    }
+
+    private fun show(model: JobDetailsPagerModel) {
+        ifViewAttached { view ->
+            if (model.ids().isEmpty()) {
+                view.exit()
+            } else {
+                view.showContent()
+                view.setData(model)
+            }
+        }
+    }
+
+    // The stored jobs of the given statuses, read once with the user and the employment mode.
+    private fun pagerModel(statuses: Set<Int>, activeTab: String, jobId: Long): Single<JobDetailsPagerModel> =
+            Observable.combineLatest(UserRepository.currentUser(),
+                    JobsRepository.jobs(SetUtils.asIntArray(statuses), 0), employmentMode())
+            { user, jobs, mode -> jobDetailsPagerModelMapper.getJobDetailsPagerModel(jobId, activeTab, jobs, mode, user) as JobDetailsPagerModel }
+                    .firstOrError()
+
+    private fun employmentMode(): Observable<Optional<RealmEmploymentMode>> {
+        val realm = Realm.getDefaultInstance()
+        return RxJavaBridge.toV3Observable(
+                realm.where(RealmEmploymentMode::class.java).findAllAsync().asFlowable().toObservable()
+        )
+                .filter { it.isLoaded }
+                .map { Optional.ofNullable(it.firstOrNull()?.let { mode -> realm.copyFromRealm(mode) }) }
+    }
 }
