@@ -89,7 +89,7 @@ import timber.log.Timber;
  * presenter. It runs either inside a JobDetailsPagerViewController (parentController set) or on
  * its own. Several actions behave differently in the two cases.
  */
-public class JobDetailsViewController extends LoadingContentViewController<JobDetailsModel, JobDetailsView, JobDetailsPresenter> implements JobDetailsView {
+public class JobDetailsViewController extends LoadingContentViewController<JobDetailsComponent, View, JobDetailsModel, JobDetailsView, JobDetailsPresenter> implements JobDetailsView {
     /**
      * Request code that ties the image picker result back to the time sheet upload in
      * onActivityResult.
@@ -291,7 +291,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
     // endregion
 
     @Override
-    public Object createComponent() {
+    public JobDetailsComponent createComponent() {
         // createPresenter and injectDependencies cast component to JobDetailsComponent, so the
         // object built here must implement it.
         return DaggerJobDetailsComponent.builder()
