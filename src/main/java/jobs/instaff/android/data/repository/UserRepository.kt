@@ -30,6 +30,7 @@ import jobs.instaff.android.data.remote.InStaffApi
 import jobs.instaff.android.data.remote.InStaffRestApi
 import jobs.instaff.android.data.remote.model.BlockDuration
 import jobs.instaff.android.data.remote.model.EditRequest
+import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.InterviewAppointment
 import jobs.instaff.android.data.remote.model.User
 import jobs.instaff.android.data.remote.model.UserImage
@@ -38,6 +39,7 @@ import jobs.instaff.android.data.remote.model.UserReferral
 import jobs.instaff.android.data.remote.model.UserResponse
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
 import jobs.instaff.android.data.remote.model.rest.request.UserUpdateRequest
+import jobs.instaff.android.data.remote.model.rest.response.InterviewDateTimeSlotsResponse
 import jobs.instaff.android.data.remote.model.rest.response.UserRestResponse
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -81,7 +83,7 @@ class UserRepository(
             val queryRealm = Realm.getDefaultInstance()
             queryRealm.refresh()
             val user = queryRealm.where(RealmUser::class.java).findFirst()
-            val sessionToken = user?.sessionToken
+            val sessionToken = user?.`realmGet$sessionToken`()
 
             if (user != null) {
                 sharedPreferences.edit().putString("SessionToken", sessionToken).apply()
@@ -211,9 +213,24 @@ class UserRepository(
      * The response is saved in doOnNext before downstream sees it. A response whose user() is null
      * throws inside the consumer and ends the stream with an error.
      */
-    fun updateUser(changedData: MutableMap<String?, Any?>?): Observable<out UserRestResponse?> {
+    fun updateUser(changedData: MutableMap<String?, Any?>?): Observable<out UserRestResponse> {
         return inStaffRestApi.changeUserData(UserUpdateRequest(changedData))
             .doOnNext(SaveUpdatedUserConsumer(this))
+    }
+
+    /**
+     * Logs in with the push token and device id and stores the user with its session token.
+     */
+    fun login(email: String, password: String, token: String, deviceId: String): Observable<AuthenticatedResponse> {
+        return inStaffApi.login(email, password, token, deviceId, 1)
+            .doOnNext { saveUser(it.user(), it.sessionToken()) }
+    }
+
+    /**
+     * The free interview time slots of the given interview type.
+     */
+    fun interviewTimeSlots(type: String?): Observable<InterviewDateTimeSlotsResponse> {
+        return if (type == null) inStaffRestApi.interviewTimeSlots() else inStaffRestApi.interviewTimeSlots(type)
     }
 
     fun syncUser(): Observable<out UserRestResponse?> {
@@ -221,7 +238,7 @@ class UserRepository(
             .doOnNext(SaveSyncedRestUserConsumer(this))
     }
 
-    fun sendPhoneValidationCode(): Observable<out UserResponse?> {
+    fun sendPhoneValidationCode(): Observable<out UserResponse> {
         // The token may be null when no user is stored; it is passed on as it is.
         return inStaffApi.sendPhoneValidationCode(1, currentSessionToken)
             .doOnNext(SavePhoneValidatedUserConsumer(this))
@@ -340,7 +357,7 @@ class UserRepository(
                 // Returns 0 when no user is stored.
                 val queryRealm = Realm.getDefaultInstance()
                 val user = queryRealm.where(RealmUser::class.java).findFirst()
-                val id = user?.id ?: 0L
+                val id = user?.`realmGet$id`() ?: 0L
 
                 queryRealm.close()
                 return id
