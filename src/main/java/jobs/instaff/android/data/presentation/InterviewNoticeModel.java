@@ -9,7 +9,15 @@ import com.google.auto.value.AutoValue;
  * interview.
  */
 @AutoValue
-public abstract class InterviewNoticeModel {
+public abstract class InterviewNoticeModel implements PresentationModelWithId {
+    /**
+     * The notices list holds at most one interview card, so its id is fixed.
+     */
+    @Override
+    public final long id() {
+        return -7742618394211L;
+    }
+
     public abstract int imageDrawableRes();
 
     @Nullable
