@@ -848,7 +848,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
                 new ErrorHelper_Factory(provideJobLocalSourceProvider, provideJobRemoteSourceProvider, 2));
         this.provideJobRepositoryProvider = DoubleCheck.provider((Provider)
                 new PayrollsRepository_Factory(jobRepositoryModule, jobRepositoryImplementationProvider));
-        this.provideStandardDateTimeParserProvider = DoubleCheck.provider(
+        this.provideStandardDateTimeParserProvider = DoubleCheck.provider((Provider)
                 new MapperModule_ProvideStandardDateTimeParserFactory(mapperModule, 0));
         this.provideSecondStandardDateTimeParserProvider = DoubleCheck.provider(
                 new MapperModule_ProvideSecondStandardDateTimeParserFactory(mapperModule));
@@ -856,7 +856,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
                 new JobOfferService_Factory(provideContextProvider, provideStandardDateTimeParserProvider, provideSecondStandardDateTimeParserProvider));
 
         /** payment **/
-        this.paymentRepositoryProvider = DoubleCheck.provider(
+        this.paymentRepositoryProvider = DoubleCheck.provider((Provider)
                 new PaymentRepository_Factory(provideInStaffRestApiProvider, 0));
 
         /** attachment model mapper **/
@@ -915,7 +915,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
                 new MapperModule_ProvideShortWeekdayNamePrinterFactory(mapperModule));
         this.provideShortWeekdayAndDateTimeNamePrinterProvider = DoubleCheck.provider(
                 new MapperModule_ProvideShortWeekdayAndDateTimeNamePrinterFactory(mapperModule));
-        this.provideStandardHoursMinutesPrinterProvider = DoubleCheck.provider(
+        this.provideStandardHoursMinutesPrinterProvider = DoubleCheck.provider((Provider)
                 new PaymentRepository_Factory(mapperModule, 2));
 
         this.externalLinkRelayProvider = DoubleCheck.provider(
