@@ -1,0 +1,16 @@
+package androidx.transition;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileView;
+
+/**
+ * App view action kept under this library name by the shrinker: the profile was deleted.
+ */
+public final class Transition$TransitionNotification$$ExternalSyntheticLambda4 implements MvpBasePresenter.ViewAction {
+
+    @Override
+    public final void run(Object view) {
+        ((DeleteProfileView) view).showProfileDeletedSuccesfully();
+    }
+}

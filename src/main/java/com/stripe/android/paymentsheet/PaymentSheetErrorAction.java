@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+import jobs.instaff.android.ui.job.booked.BookedJobView;
+
+/**
+ * App view action kept under this library name by the shrinker. classId 2 reports that the booked
+ * jobs could not be loaded.
+ */
+public final class PaymentSheetErrorAction implements MvpBasePresenter.ViewAction {
+    public final Throwable throwable;
+    public final int classId;
+
+    public PaymentSheetErrorAction(Throwable throwable, int classId) {
+        this.throwable = throwable;
+        this.classId = classId;
+    }
+
+    @Override
+    public final void run(Object view) {
+        BookedJobView bookedJobView = (BookedJobView) view;
+        bookedJobView.dismissLoadingBars();
+        bookedJobView.errorLoadingBookedJobs(throwable);
+    }
+}
