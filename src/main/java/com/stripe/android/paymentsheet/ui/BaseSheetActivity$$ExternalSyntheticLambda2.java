@@ -1,37 +1,37 @@
 package com.stripe.android.paymentsheet.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
-import jobs.instaff.android.app.MainActivity;
-import jobs.instaff.android.ui.employment_mode_selector.EmploymentModeSelectorViewController;
+import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
+import jobs.instaff.android.ui.feedback.FeedbackViewController;
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController;
+import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
 
 /**
- * App click listener kept under this library name by the shrinker. $r8$classId 2 opens the help
- * pages from the employment mode selector; 3 picks Turkish on the languages sheet.
+ * Click listener shared by several screens; classId picks the screen: 1 the activate-profile
+ * working status step, 2 the employment mode selector's help, 3 the languages sheet's Turkish row.
  */
-public final class BaseSheetActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
-    public final Object f$0;
-    public final int $r8$classId;
+public final /* synthetic */ class BaseSheetActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
 
-    public BaseSheetActivity$$ExternalSyntheticLambda2(Object target, int classId) {
-        this.f$0 = target;
+    public /* synthetic */ BaseSheetActivity$$ExternalSyntheticLambda2(Object obj, int classId) {
         this.$r8$classId = classId;
+        this.f$0 = obj;
     }
 
-    @Override
+    @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch ($r8$classId) {
-            case 2: {
-                EmploymentModeSelectorViewController controller = (EmploymentModeSelectorViewController) f$0;
-                if (controller.getActivity() instanceof MainActivity) {
-                    MainActivity activity = (MainActivity) controller.getActivity();
-                    MainActivity.openCustomTabLink(activity, activity.websiteLinks.withSessionToken("/account/help"));
-                }
+        switch (this.$r8$classId) {
+            case 1:
+                ((ActivateProfileStepsViewController) this.f$0).launch(new WorkingStatusListController(new Bundle()), null);
                 return;
-            }
+            case 2:
+                ((jobs.instaff.android.mvp.base.BaseViewController) this.f$0).launch(new FeedbackViewController(true), null);
+                return;
             default:
-                ((LanguagesViewController) f$0).onLanguageClicked("t\u00fcrkisch");
+                ((LanguagesViewController) this.f$0).onLanguageClicked("t\u00fcrkisch");
         }
     }
 }

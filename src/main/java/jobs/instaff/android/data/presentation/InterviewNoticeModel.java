@@ -2,8 +2,14 @@ package jobs.instaff.android.data.presentation;
 
 import androidx.annotation.Nullable;
 
-public abstract class InterviewNoticeModel {
+import com.google.auto.value.AutoValue;
 
+/**
+ * The interview card: the texts, image and state shown for an arranged or not yet arranged
+ * interview.
+ */
+@AutoValue
+public abstract class InterviewNoticeModel {
     public abstract int imageDrawableRes();
 
     @Nullable
@@ -33,6 +39,69 @@ public abstract class InterviewNoticeModel {
     @Nullable
     public abstract String bookedInterviewDateTime();
 
+    /**
+     * Setters fill the generated builder's fields, which build() checks.
+     */
     public abstract static class Builder {
+        private AutoValue_InterviewNoticeModel.Builder fields() {
+            return (AutoValue_InterviewNoticeModel.Builder) this;
+        }
+
+        public Builder imageDrawableRes(int imageDrawableRes) {
+            fields().imageDrawableRes = imageDrawableRes;
+            return this;
+        }
+
+        public Builder titleText(@Nullable String titleText) {
+            fields().titleText = titleText;
+            return this;
+        }
+
+        public Builder subtitleText(@Nullable String subtitleText) {
+            fields().subtitleText = subtitleText;
+            return this;
+        }
+
+        public Builder linkText(@Nullable String linkText) {
+            fields().linkText = linkText;
+            return this;
+        }
+
+        public Builder type(@Nullable String type) {
+            fields().type = type;
+            return this;
+        }
+
+        public Builder hasArrangedInterview(boolean hasArrangedInterview) {
+            fields().hasArrangedInterview = hasArrangedInterview;
+            return this;
+        }
+
+        public Builder showBottomSpacing(boolean showBottomSpacing) {
+            fields().showBottomSpacing = showBottomSpacing;
+            return this;
+        }
+
+        public Builder cardCornerRadiusRes(int cardCornerRadiusRes) {
+            fields().cardCornerRadiusRes = cardCornerRadiusRes;
+            return this;
+        }
+
+        public Builder interviewSpokepersonName(@Nullable String interviewSpokepersonName) {
+            fields().interviewSpokepersonName = interviewSpokepersonName;
+            return this;
+        }
+
+        public Builder interviewSpokepersonPictureUrl(@Nullable String interviewSpokepersonPictureUrl) {
+            fields().interviewSpokepersonPictureUrl = interviewSpokepersonPictureUrl;
+            return this;
+        }
+
+        public Builder bookedInterviewDateTime(@Nullable String bookedInterviewDateTime) {
+            fields().bookedInterviewDateTime = bookedInterviewDateTime;
+            return this;
+        }
+
+        public abstract InterviewNoticeModel build();
     }
 }

@@ -22,14 +22,12 @@ class DepositActivationPresenterExternalSyntheticLambda0(
             0 -> {
                 val presenter = presenter as DepositActivationPresenter
                 val response = other as DepositPaymentIntentionResponse
-                // link() must be non-null here. A null link throws NullPointerException inside the
-                // subscriber.
-                presenter.ifViewAttached { it.showCheckoutPagelink(response.link()!!) }
+                presenter.view?.let { it.onPaymentIntentionCreated(response) }
             }
             1 -> {
                 val presenter = presenter as DocumentsPagerPresenter
                 val status = other as Long
-                presenter.ifViewAttached { it.initView(status) }
+                presenter.view?.let { it.setData(status) }
             }
             else -> {
                 val presenter = presenter as EditFullnamePresenter
@@ -37,14 +35,14 @@ class DepositActivationPresenterExternalSyntheticLambda0(
                 presenter.apply {
                     // isAccountActivated is set before the view is touched because it decides
                     // below whether listeners get attached.
-                    isAccountActivated = model.isAccountActivated()
+                    isAccountActivated = model.isAccountActivated() == true
                     currentFirstName = model.firstName() ?: ""
                     currentLastName = model.lastName() ?: ""
 
-                    ifViewAttached { it.initData() }
+                    view?.let { it.showFirstAndLastName(currentFirstName, currentLastName) }
                     // Listeners are wired only while the account is not activated.
                     if (!isAccountActivated) {
-                        ifViewAttached { it.initListeners() }
+                        view?.let { it.setSaveChangesButtonAvailability(false) }
                     }
 
                     val editRequests: HashMap<String, EditRequestModel> = model.editRequests()
@@ -59,13 +57,8 @@ class DepositActivationPresenterExternalSyntheticLambda0(
                     val lastNameId = lastNameRequest?.id() ?: -1L
                     val lastNameValue = lastNameRequest?.value()
 
-                    ifViewAttached {
-                        it.setDataInFields(
-                            firstNameId,
-                            lastNameId,
-                            firstNameValue,
-                            lastNameValue
-                        )
+                    view?.let {
+                        it.showHintsForChangedData(firstNameId, lastNameId, firstNameValue ?: "", lastNameValue ?: "")
                     }
                 }
             }

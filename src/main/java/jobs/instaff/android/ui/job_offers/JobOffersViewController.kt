@@ -153,7 +153,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     if ("filter_id_weekend_jobs" == filterId) {
                         activity.goToJobDetailsScreen(jobId, true, false, false, true)
                     } else {
-                        val jobTypePagerBundle = getJobTypePagerBundle(jobId, filterId)
+                        val jobTypePagerBundle = getJobTypePagerBundle(jobId, filterId ?: "")
                         activity.launchController(JobDetailsPagerViewController(jobTypePagerBundle), null, false)
                     }
                 }
@@ -211,7 +211,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     // or being replaced by another snackbar.
                     override fun onDismissed(transientBottomBar: JobUndoDeletionSnackbar?, event: Int) {
                         if (!isOnClickFinished) {
-                            (presenter as JobOffersPresenter).archiveJob(itemToBeDeleted.jobId())
+                            presenter.archiveJob(itemToBeDeleted.id())
                         }
                     }
                 })
@@ -227,14 +227,14 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                 jobOfferFiltersAdapter.jobOfferFilterModels[index]
             }
             .map { jobOfferFilterTheme ->
-                jobOfferFilterTheme.filterTheme()
+                jobOfferFilterTheme.filterId()
             }
 
         observableTheme
             .doOnSubscribe { }
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { filterId ->
-                (presenter as JobOffersPresenter).run {
+                presenter.run {
                     analytics.createUserCustomEvent("filter")
 
                     lastSelectedFilterId.accept(filterId)
@@ -271,7 +271,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             .doOnSubscribe { }
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                (presenter as JobOffersPresenter).requestActivation()
+                presenter.requestActivation()
             }
 
         interviewItemClickRelay
@@ -285,7 +285,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             .doOnSubscribe { }
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                val controller: LoadingContentViewController
+                val controller: LoadingContentViewController<*, *, *, *, *>
 
                 if (it.hasArrangedInterview()) {
                     controller = InterviewConfirmationViewController(it.type(), false)
@@ -340,19 +340,19 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         dateFilterBinding.toDateText.setOnClickListener {
             // Once the presenter reports the time horizon as reached, taps on either date field do
             // nothing.
-            if ((presenter as JobOffersPresenter).limitedTimeHorizonReached()) return@setOnClickListener
+            if (presenter.limitedTimeHorizonReached()) return@setOnClickListener
 
             pickDate(false)
         }
 
         dateFilterBinding.fromDateText.setOnClickListener {
-            if ((presenter as JobOffersPresenter).limitedTimeHorizonReached()) return@setOnClickListener
+            if (presenter.limitedTimeHorizonReached()) return@setOnClickListener
 
             pickDate(true)
         }
 
         dateFilterBinding.resetFiltersButton.setOnClickListener {
-            (presenter as JobOffersPresenter).resetDateFiltersToDefault()
+            presenter.resetDateFiltersToDefault()
         }
     }
 
@@ -373,23 +373,23 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                 dateFilterBinding.fromDateText.text!!.toString().convertToDayMonthYearFormatToDate()
             })
 
-            (presenter as JobOffersPresenter).selectDateFrom(newDate, from)
+            presenter.selectDateFrom(newDate, from)
         }
 
         // start from the default bound of the range, or from today if there is none
         val defaultDate: Calendar = (if (from) {
-            (presenter as JobOffersPresenter).defaultStartDate
+            presenter.defaultStartDate
         } else {
-            (presenter as JobOffersPresenter).defaultEndDate
+            presenter.defaultEndDate
         }) ?: Calendar.getInstance()
 
         DatePickerDialog.newInstance(
             resultListener,
             defaultDate
         ).apply {
-            (presenter as JobOffersPresenter).defaultStartDate?.let { minDate = it }
+            presenter.defaultStartDate?.let { minDate = it }
 
-            (presenter as JobOffersPresenter).defaultEndDate?.let { maxDate = it }
+            presenter.defaultEndDate?.let { maxDate = it }
 
         }.show((activity as FragmentActivity).supportFragmentManager, "$from")
     }
@@ -424,7 +424,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             // Inside run the receiver is the RecyclerView, so a bare layoutManager would mean its
             // property; the qualified name stores the manager in this controller's field, which
             // the scroll listener from onViewCreated reads.
-            layoutManager = LinearLayoutManager(InStaffApplication.context).also { this@JobOffersViewController.layoutManager = it }
+            layoutManager = LinearLayoutManager(InStaffApplication.context!!).also { this@JobOffersViewController.layoutManager = it }
 
             // This adapter replaces the injected one, so the delete handler edits the list that is
             // on screen. It is given the same relays that onAttach subscribes to, so clicks and
@@ -442,12 +442,14 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             adapter = jobOfferFiltersAdapter
         }
 
-        (presenter as JobOffersPresenter).loadData(args.getBoolean("job_sync_on_enter"), false)
+        presenter.loadData(args.getBoolean("job_sync_on_enter"), false)
     }
 
-    override fun setData(data: Any) {
-        val dataCasted = data as JobOffersViewModel
-        jobOfferAdapter.items(dataCasted.items())
+    override fun setData(data: JobOffersViewModel) {
+        val dataCasted = data
+        jobOfferAdapter.dataset.clear()
+        jobOfferAdapter.dataset.addAll(dataCasted.items() ?: emptyList())
+        jobOfferAdapter.notifyDataSetChanged()
         dataCasted.totalJobOfferModelsCount()
         setupProfileActivationBanner(dataCasted)
     }
@@ -460,7 +462,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         binding.filtersContainer.visibility = View.VISIBLE
         if (filterGroupModel.filters().isNotEmpty()) {
             binding.filtersRecyclerView.visibility = View.VISIBLE
-            jobOfferFiltersAdapter.filters(filterGroupModel.filters())
+            jobOfferFiltersAdapter.jobOfferFilterModels.clear()
+            jobOfferFiltersAdapter.jobOfferFilterModels.addAll(filterGroupModel.filters())
             jobOfferFiltersAdapter.notifyDataSetChanged()
             // Brings the active filter chip into view after the new list is bound.
             binding.filtersRecyclerView.smoothScrollToPosition(filterGroupModel.activeFilterPosition())
@@ -490,15 +493,16 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
     override fun setNotices(notices: List<PresentationModelWithId>) {
         if (notices.isNotEmpty()) {
             binding.noticesContainer.visibility = View.VISIBLE
-            jobOfferNoticesAdapter.notices(notices)
+            jobOfferNoticesAdapter.itemsList.clear()
+            jobOfferNoticesAdapter.itemsList.addAll(notices)
             jobOfferNoticesAdapter.notifyDataSetChanged()
         } else {
             binding.noticesContainer.visibility = View.GONE
         }
     }
 
-    override fun showEmpty(jobOffers: Any) {
-        val jobOffersModel = jobOffers as JobOffersViewModel
+    override fun showEmpty(jobOffers: JobOffersViewModel) {
+        val jobOffersModel = jobOffers
         super.showEmpty()
         // With no empty-screen model, the state falls back to NoJobsForSelectedCities.
         val emptyType = jobOffersModel.jobOfferEmptyScreenModel()?.state ?: JobOfferEmptyState.NoJobsForSelectedCities
@@ -512,11 +516,11 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             // Clickable spans receive taps only when the TextView uses LinkMovementMethod.
             emptyViewBinding.emptyTextView.movementMethod = LinkMovementMethod.getInstance()
 
-            emptyViewBinding.emptyTextView.text = StyledTextFactory.highlightPartOfText(InStaffApplication.context,
+            emptyViewBinding.emptyTextView.text = StyledTextFactory.highlightPartOfText(InStaffApplication.context!!,
                 R.color.colorPrimary,
-                emptyType.descriptionResId.getString(),
-                emptyType.highlightedText.getString(),
-                { _ ->
+                InStaffApplication.context!!.getString(emptyType.descriptionResId),
+                InStaffApplication.context!!.getString(emptyType.highlightedText),
+                {
                     if (emptyType == JobOfferEmptyState.NoJobsForSelectedCities) {
                         // Tapping the highlighted text acts only for the two states below. For
                         // other states it does nothing.
@@ -551,8 +555,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     binding.informationBanner.visibility = View.VISIBLE
 
                     binding.informationBanner.redirectAction.visibility = View.VISIBLE
-                    binding.informationBanner.setInformationContent(
-                        InStaffApplication.context.getString(
+                    binding.informationBanner.informationContent = (
+                        InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_uncompleted_onboarding_steps_content
                         )
                     )
@@ -574,8 +578,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     binding.informationBanner.visibility = View.VISIBLE
 
                     binding.informationBanner.redirectAction.visibility = View.VISIBLE
-                    binding.informationBanner.setInformationContent(
-                        InStaffApplication.context.getString(
+                    binding.informationBanner.informationContent = (
+                        InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_ready_to_request_activation_content
                         )
                     )
@@ -595,8 +599,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                     binding.informationBanner.visibility = View.VISIBLE
 
                     binding.informationBanner.redirectAction.visibility = View.GONE
-                    binding.informationBanner.setInformationContent(
-                        InStaffApplication.context.getString(
+                    binding.informationBanner.informationContent = (
+                        InStaffApplication.context!!.getString(
                             R.string.activate_profile_notice_activation_requested_content
                         )
                     )
@@ -606,8 +610,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                         visibility = View.VISIBLE
 
                         redirectAction.visibility = View.VISIBLE
-                        setInformationContent(
-                            InStaffApplication.context.getString(
+                        informationContent = (
+                            InStaffApplication.context!!.getString(
                                 R.string.activate_profile_notice_activation_denied_content
                             )
                         )
@@ -630,8 +634,8 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
 
                         redirectAction.visibility = View.VISIBLE
 
-                        setInformationContent(
-                            InStaffApplication.context.getString(
+                        informationContent = (
+                            InStaffApplication.context!!.getString(
                                 R.string.activate_profile_notice_activation_denied_content
                             )
                         )
@@ -654,7 +658,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
     }
 
     fun showDeletedAccountWarning() {
-        val message = InStaffApplication.context.getString(
+        val message = InStaffApplication.context!!.getString(
             R.string.activate_profile_warning_user_account_deleted
         )
         InstaffWarningSnackbar.make(binding.rootView)
@@ -671,7 +675,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
      * sync flag from the bundle and false.
      */
     override fun refreshData() {
-        (presenter as JobOffersPresenter).loadData(true, true)
+        presenter.loadData(true, true)
     }
 
     override fun setRefreshing(isRefreshing: Boolean) {
@@ -713,7 +717,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
      * Binds views by hand. missingId and missingFilterId are updated before each lookup, so the
      * exception names the first view that is absent.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Inflated without a parent, so the layout params of the root view are not resolved
         // against a container.
         val view = inflater.inflate(R.layout.job_offers_view, null, false)
@@ -814,4 +818,14 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         }
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
+}
+
+/** Parses a date shown as dd.MM.yyyy (see toSimpleString); text in another shape gives null. */
+fun String.convertToDayMonthYearFormatToDate(): Calendar? {
+    val parts = split(".")
+    if (parts.size != 3) return null
+    val day = parts[0].toIntOrNull() ?: return null
+    val month = parts[1].toIntOrNull() ?: return null
+    val year = parts[2].toIntOrNull() ?: return null
+    return Calendar.getInstance().apply { set(year, month - 1, day) }
 }

@@ -1,13 +1,14 @@
 package jobs.instaff.android.ui.presence_proof
 
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 import jobs.instaff.android.data.repository.JobsRepository
-import jobs.instaff.android.data.repository.JobsRepositoryLambda18
-import jobs.instaff.android.data.repository.JobsRepositoryLambda19
-import jobs.instaff.android.data.repository.JobsRepositoryLambda20
+import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda18`
+import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda19`
+import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda20`
 
 class PresenceProofPresenterLambda10(
     val presenter: PresenceProofPresenter,
@@ -23,13 +24,14 @@ class PresenceProofPresenterLambda10(
         val repository: JobsRepository = presenter.jobsRepository
         // The list is wrapped as one item, so the chain starts once per incoming list.
         val just = Observable.just(clientIds)
-        return ObservableMap(just, JobsRepositoryLambda18(repository))
-            .flatMap(JobsRepositoryLambda19(
+        @Suppress("UNCHECKED_CAST")
+        return ObservableMap(just, `JobsRepository$$ExternalSyntheticLambda18`(repository) as Function<Any, Any>)
+            .flatMap(`JobsRepository$$ExternalSyntheticLambda19`(
                 repository,
                 endTimestamp
-            ))
-            .flatMap(JobsRepositoryLambda20(
+            ) as Function<Any, ObservableSource<Any>>)
+            .flatMap(`JobsRepository$$ExternalSyntheticLambda20`(
                 repository, startTimestamp
-            ))
+            ) as Function<Any, ObservableSource<Any>>)
     }
 }

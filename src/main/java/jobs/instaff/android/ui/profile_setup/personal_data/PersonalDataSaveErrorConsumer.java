@@ -5,7 +5,7 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Reports a failed user update to the view through the same error action that loading uses.
  */
-public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer {
+public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
     public final PersonalDataPresenter presenter;
 
@@ -19,7 +19,7 @@ public final class PersonalDataSaveErrorConsumer extends RxUtils.OnErrorConsumer
         super.accept(throwable);
 
         // Skipped when no view is attached.
-        presenter.ifViewAttached(new PersonalDataErrorAction(throwable));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataErrorAction(throwable)).run(presenter.getView());
     }
 
 }

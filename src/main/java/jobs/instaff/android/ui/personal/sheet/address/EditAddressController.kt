@@ -20,6 +20,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
 import com.nimbusds.jose.shaded.asm.ASMUtil
 import jobs.instaff.android.R
+import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.app.external.GooglePlacesService
 import jobs.instaff.android.app.getString
@@ -108,12 +109,12 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
             // Predictions are read by the clicked position; a null entry fetches nothing.
             val item = placesAutoCompleteAdapter.predictions[position]
             item?.let { autocompletePrediction ->
-                val placeFields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS)
+                val placeFields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS, Place.Field.ADDRESS_COMPONENTS)
                 val request = FetchPlaceRequest.newInstance(autocompletePrediction.placeId, placeFields)
 
                 googlePlacesService.placesClient.fetchPlace(request).addOnSuccessListener { response: FetchPlaceResponse ->
                     val place = response.place
-                    Timber.d("Place found: %s", place.name)
+                    Timber.d("Place found: %s", place.displayName)
                     val address: GooglePlacesService.Address = googlePlacesService.getAddress(place)
                     val streetName = address.streetName
                     // For example, street "Hauptstraße" with number "12" gives "Hauptstraße 12";
@@ -336,5 +337,9 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
             textView.setText(textWithClickableHighlightedPart)
             layout.visibility = View.VISIBLE
         }
+    }
+
+    /** The address arrives through showAddress. */
+    override fun setData(data: PersonalSheetModel) {
     }
 }
