@@ -38,7 +38,7 @@ public final class JobEmergenciesClickListener implements View.OnClickListener {
                 );
                 return;
             default:
-                var jobController = (JobDetailsViewController) controller;
+                var jobController = (JobDetailsViewController) (Object) controller;
                 jobController.showLocationMap();
                 return;
         }

@@ -14,7 +14,7 @@ import timber.log.Timber;
 /**
  * Serves both as a dispose log hook and as a presenter view action.
  */
-public final class JobEmergenciesDisposeAction implements Action, MvpBasePresenter.ViewAction {
+public final class JobEmergenciesDisposeAction implements Action, MvpBasePresenter.ViewAction<MvpView> {
 
     @Override
     public void run() throws Throwable {

@@ -13,7 +13,7 @@ import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceVi
  * What target must be depends on the entry point: onRefresh needs a JobEmergenciesViewController
  * and run needs an AttachmentModel. A mismatch throws ClassCastException.
  */
-public final class JobEmergenciesRefreshListener implements SwipeRefreshLayout.OnRefreshListener, MvpBasePresenter.ViewAction {
+public final class JobEmergenciesRefreshListener implements SwipeRefreshLayout.OnRefreshListener, MvpBasePresenter.ViewAction<MvpView> {
     private final Object target;
 
     public JobEmergenciesRefreshListener(Object target) {

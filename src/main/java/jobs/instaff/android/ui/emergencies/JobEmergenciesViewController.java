@@ -41,7 +41,7 @@ import timber.log.Timber;
  * Screen listing job emergencies with a points total. The adapter, click relay and layout manager
  * are injected and outlive each inflated view.
  */
-public final class JobEmergenciesViewController extends LoadingContentViewController implements JobEmergenciesView {
+public final class JobEmergenciesViewController extends LoadingContentViewController<Object, View, JobEmergenciesViewModel, JobEmergenciesView, MvpPresenter<JobEmergenciesView>> implements JobEmergenciesView {
 
     @Override
     public boolean isViewBinding() {
@@ -79,7 +79,7 @@ public final class JobEmergenciesViewController extends LoadingContentViewContro
     }
 
     @Override
-    public void setData(Object data) {
+    public void setData(JobEmergenciesViewModel data) {
         JobEmergenciesViewModel viewModel = (JobEmergenciesViewModel) data;
         // Replaces the whole list and redraws every row, so a model with no items empties the
         // screen.

@@ -51,13 +51,13 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
     }
 
     @Override
-    protected boolean isViewBinding() {
+    public boolean isViewBinding() {
         return true;
     }
 
     @NonNull
     @Override
-    protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = EmergencyViewBinding.inflate(inflater, null, false);
         return binding.getRoot();
     }
@@ -82,7 +82,7 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
     }
 
     @Override
-    protected void injectDependencies() {
+    public void injectDependencies() {
         component.inject(this);
     }
 
@@ -92,14 +92,14 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
     }
 
     @Override
-    protected void onInitializationFinished() {
+    public void onInitializationFinished() {
         // The job id comes from the launch arguments under "key_job_id". The trigger click and
         // emergencyTriggered read the same key.
         presenter.init(getArgs().getLong("key_job_id"));
     }
 
     @Override
-    protected void onViewCreated(@NonNull View view) {
+    public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
 
         setTriggerEmergencyButtonState();
@@ -183,7 +183,7 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
     }
 
     @Override
-    protected void onDestroyView(@NonNull View view) {
+    public void onDestroyView(@NonNull View view) {
         // Drops the binding so the destroyed view hierarchy is not held by the controller.
         binding = null;
     }
@@ -202,7 +202,7 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
     }
 
     @Override
-    protected void setData(EmergencyViewModel emergencyViewModel) {
+    public void setData(EmergencyViewModel emergencyViewModel) {
         this.emergencyViewModel = emergencyViewModel;
 
         // The cast assumes that a parent controller, when present, is a DialogRouteTemplate, which
