@@ -7,7 +7,7 @@ import jobs.instaff.android.data.presentation.ArrangeInterviewViewModel;
 import jobs.instaff.android.data.presentation.EmergencyViewModel;
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
 
-public final class EmergencyPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class EmergencyPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
     public final int $r8$classId;
     public final Object f$0;
 

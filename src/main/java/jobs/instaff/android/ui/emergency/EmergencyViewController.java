@@ -138,13 +138,13 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
             // selectedReasonModel.
             dialogBuilder.setSingleChoiceItems(new ArrayAdapter<>(getActivity(), R.layout.select_dialog_singlechoice, emergencyReasonList), selectedReasonIndex, (dialogInterface, i) ->
                     selectedReasonIndex = i);
-            dialogBuilder.setPositiveButton(
+            dialogBuilder.setPositiveButton(R.string.confirm,
                     (dialog, which) -> {
                         selectedReasonModel = emergencyViewModel.emergencyReasonItems().get(selectedReasonIndex);
                         binding.trigger.emergencyReasonTextView.setText(selectedReasonModel.constant());
                         setTriggerEmergencyButtonState();
                     });
-            dialogBuilder.setNegativeButton(
+            dialogBuilder.setNegativeButton(R.string.cancel,
                     (dialog, which) -> dialog.dismiss());
 
             Dialog alertDialog = dialogBuilder.create();
@@ -164,13 +164,13 @@ public class EmergencyViewController extends LoadingContentViewController<Emerge
             // positive button updates selectedTypeModel.
             dialogBuilder.setSingleChoiceItems(new ArrayAdapter<>(getActivity(), R.layout.select_dialog_singlechoice, emergencyTypeList), selectedTypeIndex, (dialogInterface, i) ->
                     selectedTypeIndex = i);
-            dialogBuilder.setPositiveButton(
+            dialogBuilder.setPositiveButton(R.string.confirm,
                     (dialog, which) -> {
                         selectedTypeModel = emergencyViewModel.emergencyTypeItems().get(selectedTypeIndex);
                         binding.trigger.emergencyTypeTextView.setText(selectedTypeModel.constant());
                         setTriggerEmergencyButtonState();
                     });
-            dialogBuilder.setNegativeButton(
+            dialogBuilder.setNegativeButton(R.string.cancel,
                     (dialog, which) -> dialog.dismiss());
 
             Dialog alertDialog = dialogBuilder.create();

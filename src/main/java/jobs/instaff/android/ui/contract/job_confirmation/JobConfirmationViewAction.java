@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.Submit
  * data and content on a SubmitElectronicAttestView. The value and view must match that choice, or
  * a ClassCastException is thrown.
  */
-public final class JobConfirmationViewAction implements MvpBasePresenter.ViewAction {
+public final class JobConfirmationViewAction implements MvpBasePresenter.ViewAction<MvpView> {
   private final Object value;
   private final int classId;
 

@@ -7,7 +7,7 @@ import jobs.instaff.android.data.presentation.ContractLastConfirmationViewModel;
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationView;
 
 // Shared view action: id 0 shows an error on the upload view, any other id shows last confirmation content.
-public final class UploadAttestPresenter$$ExternalSyntheticLambda1 implements MvpBasePresenter.ViewAction {
+public final class UploadAttestPresenter$$ExternalSyntheticLambda1 implements MvpBasePresenter.ViewAction<MvpView> {
     public final int actionId;
     public final Object argument;
 
