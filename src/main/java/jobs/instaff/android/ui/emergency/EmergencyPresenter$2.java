@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.emergency;
 
-import com.google.firebase.messaging.FirebaseMessaging$$ExternalSyntheticLambda1;
 
 import jobs.instaff.android.util.RxUtils;
 
@@ -18,6 +17,6 @@ public final class EmergencyPresenter$2 extends RxUtils.OnErrorConsumer {
         // The base consumer handles the error first. If no view is attached, the view never sees
         // it.
         super.accept(error);
-        this.this$0.ifViewAttached(new FirebaseMessaging$$ExternalSyntheticLambda1(error));
+        this.this$0.runIfViewAttached(view -> view.showError(error));
     }
 }

@@ -1,7 +1,6 @@
 package jobs.instaff.android.ui.emergency;
 
 import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse;
-import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda8;
 import jobs.instaff.android.util.RxUtils;
 
 public final class EmergencyPresenter$3 extends RxUtils.OnNextConsumer {
@@ -16,6 +15,6 @@ public final class EmergencyPresenter$3 extends RxUtils.OnNextConsumer {
     public final void accept(Object obj) {
         // The response reaches only the base consumer; the view action receives none of it.
         super.accept((JobsRestResponse) obj);
-        this.this$0.ifViewAttached(new UserRepository$$ExternalSyntheticLambda8(2));
+        this.this$0.runIfViewAttached(EmergencyView::emergencyTriggered);
     }
 }

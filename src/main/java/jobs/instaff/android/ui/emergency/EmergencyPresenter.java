@@ -2,6 +2,12 @@ package jobs.instaff.android.ui.emergency;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import jobs.instaff.android.data.remote.model.rest.TriggerEmergencyRequest;
+
 import jobs.instaff.android.data.presentation.mapper.EmergencyViewModelMapper;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
 import jobs.instaff.android.data.repository.JobsRepository;
@@ -29,6 +35,31 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
 		this.jobEmergencyRepository = jobEmergencyRepository;
 		this.emergencyViewModelMapper = emergencyViewModelMapper;
 	}
+
+    /**
+     * Shows the job's emergency form with the user's data, again whenever either changes.
+     */
+    public void init(long jobId) {
+        runIfViewAttached(EmergencyView::showLoading);
+        addUISubscription(Observable.combineLatest(JobsRepository.job(jobId), UserRepository.currentUser(),
+                        new EmergencyPresenter$$ExternalSyntheticLambda0(emergencyViewModelMapper))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EmergencyPresenter$1(this), new EmergencyPresenter$2(this)));
+    }
+
+    /**
+     * Reports the emergency for the job's application, then syncs the job.
+     */
+    public void triggerEmergency(long jobId, long applicationId, boolean alreadyWorked, String reasonType, String reason) {
+        runIfViewAttached(EmergencyView::showLoading);
+        addUISubscription(jobsRepository.inStaffRestApi
+                .triggerJobEmergency(new TriggerEmergencyRequest(reasonType, reason, alreadyWorked, applicationId))
+                .flatMap(new EmergencyPresenter$$ExternalSyntheticLambda1(this, jobId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EmergencyPresenter$3(this), new EmergencyPresenter$4(this)));
+    }
 
     // Gives this package's consumers access to the protected ifViewAttached
     void runIfViewAttached(final MvpBasePresenter.ViewAction<? super EmergencyView> action) {

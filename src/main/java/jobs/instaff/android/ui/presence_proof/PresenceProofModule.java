@@ -47,7 +47,7 @@ public final class PresenceProofModule {
     }
 
     @Provides
-    RecyclerView.Adapter<DocumentAttachmentsAdapter.DocumentAttachmentItemViewHolder> providePresenceProofAttachmentAdapter(
+    DocumentAttachmentsAdapter providePresenceProofAttachmentAdapter(
             PublishRelay<Integer> relay, RequestManager requestManager,
             RequestListener<Drawable> requestListener) {
         DocumentAttachmentsAdapter documentExamplesAdapter

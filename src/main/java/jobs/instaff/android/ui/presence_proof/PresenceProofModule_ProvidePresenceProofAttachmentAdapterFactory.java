@@ -19,7 +19,7 @@ import jobs.instaff.android.ui.common.DocumentAttachmentsAdapter;
  * listener, in that order.
  */
 public final class PresenceProofModule_ProvidePresenceProofAttachmentAdapterFactory
-        implements Factory<RecyclerView.Adapter<DocumentAttachmentsAdapter.DocumentAttachmentItemViewHolder>> {
+        implements Factory<DocumentAttachmentsAdapter> {
     public final PresenceProofModule module;
 
     public final Provider<PublishRelay<Integer>> presenceProofAttachmentRemoveClickProvider;
@@ -40,7 +40,7 @@ public final class PresenceProofModule_ProvidePresenceProofAttachmentAdapterFact
     }
 
     @Override
-    public RecyclerView.Adapter<DocumentAttachmentsAdapter.DocumentAttachmentItemViewHolder> get() {
+    public DocumentAttachmentsAdapter get() {
         // All three providers are resolved on each call, so each get builds a new adapter with
         // stable ids. Every call yields a separate instance unless the caller caches it.
         return module.providePresenceProofAttachmentAdapter(presenceProofAttachmentRemoveClickProvider.get(), requestManagerProvider.get(), requestListenerProvider.get());

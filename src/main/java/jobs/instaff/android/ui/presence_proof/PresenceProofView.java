@@ -8,7 +8,7 @@ import jobs.instaff.android.mvp.interfaces.LoadingContentView;
  * Callbacks the presenter drives on the presence proof screen, on top of the loading and content
  * states.
  */
-public interface PresenceProofView extends LoadingContentView<PresenceProofViewModel> {
+public interface PresenceProofView extends LoadingContentView {
     void setData(PresenceProofViewModel model);
 
     void showError(Throwable error);

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.emergency.confirmed;
 import jobs.instaff.android.data.presentation.EmergencyConfirmedViewModel;
 import jobs.instaff.android.mvp.interfaces.LoadingContentView;
 
-public interface EmergencyConfirmedView extends LoadingContentView<EmergencyConfirmedViewModel> {
+public interface EmergencyConfirmedView extends LoadingContentView {
 
   void setData(EmergencyConfirmedViewModel emergencyConfirmedViewModel);
 

@@ -123,7 +123,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
                 .firstElement()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new EmergencyConfirmedPresenter$1(presenter), new EmergencyConfirmedPresenter$2(presenter));
+                .subscribe(new LoadingResultsConsumer(presenter), new LoadingErrorConsumer(presenter));
     }
 
     @Override
