@@ -93,7 +93,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         itemClickRelay
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { }
-            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { item ->
                 args.putString("key_clothes_size", item.constant())
 
@@ -252,7 +252,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         }
     }
 
-    override fun setData(model: Any) {
+    fun setData(model: Any) {
         // A model that is not a SedcardModel throws ClassCastException.
         setData(model as SedcardModel)
     }
