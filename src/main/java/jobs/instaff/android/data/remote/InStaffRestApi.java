@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
+import jobs.instaff.android.data.remote.model.rest.CancellationDocumentRequest;
+import jobs.instaff.android.data.remote.model.rest.UploadAttachmentResponse;
 import jobs.instaff.android.data.remote.model.rest.AppImageResponse;
 import jobs.instaff.android.data.remote.model.rest.ApplyForJobRequest;
 import jobs.instaff.android.data.remote.model.rest.ApplyForJobResponse;
@@ -239,6 +241,14 @@ public interface InStaffRestApi {
     @Multipart
     @POST("rest/account/job/cancellation/upload")
     Observable<RestBaseResponse> uploadCancellation(@Part MultipartBody.Part cancellation, @Part List<MultipartBody.Part> images);
+
+    @Multipart
+    @POST("rest/filehandler/attachments/upload")
+    Observable<UploadAttachmentResponse> uploadAttachments(@Part MultipartBody.Part s4jId, @Part List<MultipartBody.Part> attachments);
+
+    @Headers("Content-Type: application/json")
+    @POST("rest/account/job/cancellation/document")
+    Observable<RestBaseResponse> sendCancellationDocument(@Body CancellationDocumentRequest request);
 
     @Headers("Content-Type: application/json")
     @POST("rest/account/job/decline/direct")

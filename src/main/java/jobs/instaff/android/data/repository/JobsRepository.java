@@ -10,6 +10,14 @@ import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.IOException;
+import io.reactivex.rxjava3.core.Single;
+import jobs.instaff.android.data.presentation.AttachmentModel;
+import jobs.instaff.android.data.remote.model.rest.CancellationDocumentRequest;
+import jobs.instaff.android.data.remote.model.rest.LastConfirmationRequest;
+import jobs.instaff.android.data.remote.model.rest.UploadAttachmentResponse;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -356,12 +364,41 @@ public final class JobsRepository {
         }
     }
 
-    // Confirms the contract of the stored job's application, then syncs the job so the stored row
-    // shows the confirmation.
+    // Confirms the contract of the job's application, then syncs the job so the stored row shows
+    // the confirmation.
     public final Observable<JobsRestResponse> confirmContract(long jobId) {
-        return Observable.fromCallable(() -> getJob(jobId).realmGet$applicationId())
-                .flatMap(applicationId -> inStaffRestApi.confirmContract(new ConfirmContractRequest(applicationId)))
+        return inStaffRestApi.confirmContract(new ConfirmContractRequest(jobId))
                 .flatMap(response -> syncJob(jobId));
+    }
+
+    // The last confirmation before the job starts, then the job's sync as above.
+    public final Observable<JobsRestResponse> confirmJob(long jobId) {
+        return inStaffRestApi.lastConfirmation(new LastConfirmationRequest(jobId))
+                .flatMap(response -> syncJob(jobId));
+    }
+
+    // The picked attachments as the parts of one multipart upload.
+    public final List<MultipartBody.Part> createS3AttachmentBatch(List<AttachmentModel> attachments) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (AttachmentModel attachment : attachments) {
+            File file = fileHelper.loadFileFromUri(attachment.attachmentUri());
+            parts.add(MultipartBody.Part.Companion.createFormData("document[]", attachment.attachmentName(),
+                    RequestBody.Companion.create(file, MediaType.Companion.parse("*/*"))));
+        }
+        return parts;
+    }
+
+    public final Observable<UploadAttachmentResponse> uploadBatchAttachments(List<MultipartBody.Part> batch, long applicationId) {
+        return inStaffRestApi.uploadAttachments(MultipartBody.Part.Companion.createFormData("s4jId", String.valueOf(applicationId)), batch);
+    }
+
+    // Names the uploaded attachments as the job's cancellation document, then syncs the job so the
+    // stored row shows the new cancellation status.
+    public final Single<JobsRestResponse> sendCancellationDocumentId(long jobId, List<Long> attachmentIds) {
+        return Observable.fromCallable(() -> getJob(jobId).realmGet$applicationId())
+                .flatMap(applicationId -> inStaffRestApi.sendCancellationDocument(new CancellationDocumentRequest(applicationId, attachmentIds)))
+                .flatMap(response -> syncJob(jobId))
+                .firstOrError();
     }
 
     public final Observable<JobsRestResponse> syncJob(long jobId) {

@@ -8,7 +8,14 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
+
+import jobs.instaff.android.data.presentation.AttachmentModel;
+import jobs.instaff.android.data.presentation.UploadCancellationViewModel;
+import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse;
 
 import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper;
 import jobs.instaff.android.data.presentation.mapper.UploadCancellationViewModelMapper;
@@ -67,6 +74,21 @@ public final class UploadCancellationPresenter extends BaseRxPresenter<UploadCan
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoadAttachmentObserver(this, "LoadAttachment " + uri), new LoadAttachmentErrorObserver()));
+    }
+
+    /**
+     * Uploads the picked files (at least one) for the job's application and sends them as its
+     * cancellation document; the view then shows the confirmation or the error.
+     */
+    public void accept(UploadCancellationViewModel viewModel, List<AttachmentModel> attachments) {
+        runIfViewAttached(UploadCancellationView::showLoading);
+        addUISubscription(Observable.just(new ArrayList<>(attachments))
+                .doOnNext(new EmptyDocumentsCheck())
+                .flatMap(new AttachmentUploadChain(this, viewModel.jobId(), viewModel.applicationId()))
+                .cast(JobsRestResponse.class)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UploadCancellationObserver(this), new UploadCancellationErrorObserver(this)));
     }
 
     // Gives this package's consumers access to the protected ifViewAttached

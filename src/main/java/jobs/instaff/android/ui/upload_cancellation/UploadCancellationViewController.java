@@ -159,7 +159,7 @@ public final class UploadCancellationViewController
 
         // Save sends the view model from the last setData call, which is null before any data has
         // arrived.
-        documentUploadViewBinding.documentSaveButton.setOnClickListener(v -> presenter.accept(uploadCancellationViewModel));
+        documentUploadViewBinding.documentSaveButton.setOnClickListener(v -> presenter.accept(uploadCancellationViewModel, attachmentModels));
         documentUploadViewBinding.documentUploadContainer.setOnClickListener(v -> startActivityForResult(IntentFactory.pickMultipleImageIntent(), IMAGE_PICKER_SELECT));
     }
 

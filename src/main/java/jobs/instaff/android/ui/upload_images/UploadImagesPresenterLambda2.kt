@@ -4,7 +4,6 @@ import android.net.Uri
 
 import io.reactivex.rxjava3.functions.Function
 
-import jobs.instaff.android.data.presentation.mapper.UploadImageModelMapper
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.util.Triplet
 
@@ -16,8 +15,8 @@ class UploadImagesPresenterLambda2(private val presenter: UploadImagesPresenter)
      */
     override fun apply(param1: Any): Any {
         val triplet = param1 as Triplet<*, *, *>
-        return UploadImageModelMapper.map(
-                UserRepository.getCurrentUser(),
+        return presenter.uploadImageModelMapper.map(
+                UserRepository.currentUser,
                 UserRepository.getUserImage(triplet.first as Long),
                 triplet.second as String,
                 triplet.third as Uri

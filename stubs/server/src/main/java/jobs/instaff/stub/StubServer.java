@@ -559,6 +559,32 @@ public final class StubServer {
             set(app, "JobCancellationStatus", 20, "_cancellationUrl", c.url(state.store(f.name, f.type, f.bytes).token()));
             return null;
         });
+        rest("POST", "rest/filehandler/attachments/upload", c -> {
+            JsonObject app = bySj(c.a, c.l("s4jId"));
+            if (c.files.isEmpty()) throw new Fail(400, "No file");
+            if (!app.has("_attachments")) app.add("_attachments", new JsonArray());
+            List<Long> ids = new ArrayList<>();
+            for (FilePart f : c.files) {
+                long id = state.nextId();
+                app.getAsJsonArray("_attachments").add(obj("Id", id, "Url", c.url(state.store(f.name, f.type, f.bytes).token())));
+                ids.add(id);
+            }
+            return obj("attachmentIds", ids);
+        });
+        rest("POST", "rest/account/job/cancellation/document", c -> {
+            JsonObject app = bySj(c.a, num(c.d(), "s4jId"));
+            if (num(app, "JobCancellationStatus") != 10) throw new Fail(409, "No cancellation document requested");
+            JsonArray ids = arr(c.d(), "attachmentIds");
+            if (ids.isEmpty()) throw new Fail(400, "No document");
+            List<String> urls = new ArrayList<>();
+            for (JsonElement id : ids) {
+                JsonObject attachment = find(arr(app, "_attachments"), "Id", id.getAsString());
+                if (attachment == null) throw new Fail(404, "Unknown attachment " + id);
+                urls.add(str(attachment, "Url"));
+            }
+            set(app, "JobCancellationStatus", 20, "_cancellationUrl", urls.get(0));
+            return null;
+        });
         rest("POST", "rest/account/job/emergency/trigger", this::triggerEmergency);
         rest("GET", "rest/account/emergencies", c -> emergencies(c.a));
         rest("POST", "rest/filehandler/image/upload/attest", c -> {

@@ -150,7 +150,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
             // pending.
             v.setClickable(false);
 
-            presenter.confirmContract();
+            presenter.confirmContract(getArgs().getLong("key_job_id"));
         });
 
         contentViewBinding.confirmCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> setConfirmButtonState());
