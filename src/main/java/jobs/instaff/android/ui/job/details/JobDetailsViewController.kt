@@ -54,6 +54,10 @@ class JobDetailsViewController(bundle: Bundle) :
 
     override fun getScreenTemplate(): ScreenTemplate = ScreenTemplate.CUSTOM
 
+    override fun exit() {
+        mainRouter.handleBack()
+    }
+
     /**
      * Assigned only in setData. The click handlers read it, so a tap before the first setData
      * throws UninitializedPropertyAccessException.
@@ -74,7 +78,7 @@ class JobDetailsViewController(bundle: Bundle) :
 
     override fun isViewBinding(): Boolean = true
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Not attached to the container here; the returned root is attached by the hosting
         // controller.
         binding = JobDetailsViewBinding.inflate(inflater, container, false)

@@ -48,7 +48,7 @@ import jobs.instaff.android.util.ListUtils
 import timber.log.Timber
 
 class JobDetailsPagerViewController(bundle: Bundle) :
-    LoadingContentViewController(bundle),
+    LoadingContentViewController<JobDetailsPagerComponent, View, JobDetailsPagerModel, JobDetailsPagerView, JobDetailsPagerPresenter>(bundle),
     JobDetailsPagerView,
     Toolbar.OnMenuItemClickListener {
 
@@ -57,10 +57,10 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
   private val noticeItemClick = PublishRelay.create<Long>()
 
-  private val jobDetailsPagerAdapter = JobDetailsPagerAdapter(this)
+  val jobDetailsPagerAdapter = JobDetailsPagerAdapter(this)
   private var jobDetailsPagerInfoModelList: List<JobDetailsPagerInfoModel> = ArrayList()
 
-  private lateinit var binding: JobDetailsPagerViewBinding
+  lateinit var binding: JobDetailsPagerViewBinding
 
   private var hasFirstPositionBeenSet = false
 
@@ -68,14 +68,14 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
   private lateinit var shareMenuItem: MenuItem
 
-  override fun createComponent(): Any =
+  override fun createComponent(): JobDetailsPagerComponent =
       DaggerJobDetailsPagerComponent.builder()
-          .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+          .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
           .jobDetailsPagerModule(JobDetailsPagerModule())
           .build()
 
-  override fun createPresenter(): MvpPresenter<JobDetailsPagerView> =
-      (component as JobDetailsPagerComponent).presenter()
+  override fun createPresenter(): JobDetailsPagerPresenter =
+      component.presenter()
 
   override fun exit() {
     mainRouter.handleBack()
@@ -86,7 +86,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
   override fun isViewBinding() = true
 
   override fun injectDependencies() {
-    (component as JobDetailsPagerComponent).inject(this)
+    component.inject(this)
   }
 
   override fun onAttach(view: View) {
@@ -150,7 +150,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
     }
   }
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View =
       JobDetailsPagerViewBinding.inflate(inflater, container, false)
           .apply {
             binding = this
@@ -215,8 +215,8 @@ class JobDetailsPagerViewController(bundle: Bundle) :
 
     binding.toolbar.navigationIcon = DrawableUtil.tintToColorRes(
         android.R.color.black,
-        activity,
-        AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp),
+        activity!!,
+        AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)!!,
         false
     )
     binding.toolbar.title = null
@@ -225,8 +225,8 @@ class JobDetailsPagerViewController(bundle: Bundle) :
     setDefaultCustomStatusBarColor()
   }
 
-  override fun setData(data: Any) {
-    val model = data as JobDetailsPagerModel
+  override fun setData(data: JobDetailsPagerModel) {
+    val model = data
 
     // Job ids are replaced in place and the adapter is notified, so the pager rebuilds from the
     // new list.
@@ -269,7 +269,7 @@ class JobDetailsPagerViewController(bundle: Bundle) :
       hasFirstPositionBeenSet = true
 
       // The pager jumps straight to the start page, with no scroll animation.
-      binding.contentView.setCurrentItem(model.initialPosition(), false)
+      binding.contentView.setCurrentItem(model.selectedJobOfferIndex(), false)
 
       // A single page has no neighbour to peek at. The hint is skipped once the preference has
       // been stored.
