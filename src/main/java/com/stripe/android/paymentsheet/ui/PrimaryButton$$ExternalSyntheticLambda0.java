@@ -2,25 +2,35 @@ package com.stripe.android.paymentsheet.ui;
 
 import android.view.View;
 
+import androidx.compose.ui.unit.DensityKt;
+
+import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
+import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
+
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController;
 
 /**
- * App click listener kept under this library name by the shrinker. $r8$classId 3 submits the
- * languages form.
+ * Click listener shared by several screens; classId 1 is the activate-profile personal data step,
+ * 3 the languages sheet's submit button.
  */
-public final class PrimaryButton$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final Object f$0;
-    public final int $r8$classId;
+public final /* synthetic */ class PrimaryButton$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
 
-    public PrimaryButton$$ExternalSyntheticLambda0(Object controller, int classId) {
-        this.f$0 = controller;
+    public /* synthetic */ PrimaryButton$$ExternalSyntheticLambda0(Object obj, int classId) {
         this.$r8$classId = classId;
+        this.f$0 = obj;
     }
 
-    @Override
+    @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if ($r8$classId == 3) {
-            ((LanguagesViewController) f$0).onSubmitClicked();
+        switch (this.$r8$classId) {
+            case 1:
+                ((ActivateProfileStepsViewController) this.f$0).launch(
+                        new ProfileSetupPagerViewController(DensityKt.getJobIdBundle(0L)), null);
+                return;
+            default:
+                ((LanguagesViewController) this.f$0).onSubmitClicked();
         }
     }
 }

@@ -4,18 +4,24 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+
+import java.util.concurrent.Executors;
 
 /**
- * Shows an image and crops it to the set aspect ratio: the crop is the largest centred area of that
- * ratio. Rotating and flipping change the image itself, so the crop follows them.
+ * Shows an image with an optional crop overlay in front. Cropping cuts the largest centred region of
+ * the set aspect ratio out of the (rotated, flipped) image, at least the minimum result size, and
+ * reports it to the listener on the main thread.
  */
 public class CropImageView extends FrameLayout {
 
@@ -23,12 +29,13 @@ public class CropImageView extends FrameLayout {
         void onCropImageComplete(CropResult result);
     }
 
-    /** The cropped bitmap, or the error that kept the crop from being made. */
     public static final class CropResult {
+        @Nullable
         private final Bitmap bitmap;
+        @Nullable
         private final Exception error;
 
-        CropResult(@Nullable Bitmap bitmap, @Nullable Exception error) {
+        public CropResult(@Nullable Bitmap bitmap, @Nullable Exception error) {
             this.bitmap = bitmap;
             this.error = error;
         }
@@ -44,25 +51,27 @@ public class CropImageView extends FrameLayout {
         }
     }
 
-    private final ImageView imageView;
-    private final ImageView foregroundView;
-    private final ProgressBar progressBar;
-    private Bitmap bitmap;
-    private int aspectRatioX = 1;
-    private int aspectRatioY = 1;
-    private boolean fixedAspectRatio;
-    private int minCropResultWidth;
-    private int minCropResultHeight;
-    private OnCropImageCompleteListener onCropImageCompleteListener;
+    public final ImageView imageView;
+    public final ProgressBar progressBar;
+    @Nullable
+    public Bitmap bitmap;
+    public int aspectRatioX = 1;
+    public int aspectRatioY = 1;
+    public boolean fixedAspectRatio;
+    public int minCropResultWidth;
+    public int minCropResultHeight;
+    @Nullable
+    public OnCropImageCompleteListener onCropImageCompleteListener;
+
+    public CropImageView(Context context) {
+        this(context, null);
+    }
 
     public CropImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        foregroundView = new ImageView(context);
-        foregroundView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        addView(foregroundView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         progressBar = new ProgressBar(context);
         progressBar.setVisibility(GONE);
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -74,14 +83,15 @@ public class CropImageView extends FrameLayout {
     }
 
     @Nullable
-    public Bitmap getImageBitmap() {
+    public Bitmap getBitmap() {
         return bitmap;
     }
 
+    public void setOnCropImageCompleteListener(@Nullable OnCropImageCompleteListener listener) {
+        this.onCropImageCompleteListener = listener;
+    }
+
     public void setAspectRatio(int aspectRatioX, int aspectRatioY) {
-        if (aspectRatioX <= 0 || aspectRatioY <= 0) {
-            throw new IllegalArgumentException("Aspect ratio values must be greater than zero");
-        }
         this.aspectRatioX = aspectRatioX;
         this.aspectRatioY = aspectRatioY;
     }
@@ -95,83 +105,84 @@ public class CropImageView extends FrameLayout {
         this.minCropResultHeight = minCropResultHeight;
     }
 
-    public void setCropForegroundResource(int drawableRes) {
-        setCropForeground(AppCompatResources.getDrawable(getContext(), drawableRes));
+    public void setCropForeground(@Nullable Drawable drawable) {
+        setForeground(drawable);
     }
 
-    public void setCropForeground(@Nullable Drawable drawable) {
-        foregroundView.setImageDrawable(drawable);
+    public void setCropForegroundResource(@DrawableRes int resId) {
+        setForeground(ContextCompat.getDrawable(getContext(), resId));
     }
 
     public void setShowProgressBar(boolean show) {
         progressBar.setVisibility(show ? VISIBLE : GONE);
     }
 
-    public void setOnCropImageCompleteListener(@Nullable OnCropImageCompleteListener listener) {
-        this.onCropImageCompleteListener = listener;
+    public void rotateImage(int degrees) {
+        transform(degrees, false);
     }
 
-    /** Turns the image clockwise by the given degrees. */
-    public void rotateImage(int degrees) {
+    public void flipImageHorizontally() {
+        transform(0, true);
+    }
+
+    private void transform(int degrees, boolean flip) {
         if (bitmap == null) {
             return;
         }
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
-        setImageBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
-    }
-
-    public void flipImageHorizontally() {
-        if (bitmap == null) {
-            return;
+        if (flip) {
+            matrix.postScale(-1, 1);
         }
-        Matrix matrix = new Matrix();
-        matrix.postScale(-1f, 1f);
         setImageBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
-    }
-
-    /**
-     * Crops with the view's own settings; sampleX and sampleY scale the result down (1 keeps the
-     * full size).
-     */
-    public void startCroppingImage(int sampleX, int sampleY) {
-        post(() -> deliver(crop(Math.max(sampleX, 1), Math.max(sampleY, 1))));
     }
 
     public void getCroppedImageAsync() {
-        startCroppingImage(1, 1);
+        startCroppingImage(0, 0);
     }
 
-    private CropResult crop(int sampleX, int sampleY) {
-        if (bitmap == null) {
-            return new CropResult(null, new IllegalStateException("No image to crop"));
+    /**
+     * Crops in the background; the result is at least reqWidth x reqHeight.
+     */
+    public void startCroppingImage(int reqWidth, int reqHeight) {
+        Bitmap source = bitmap;
+        Handler main = new Handler(Looper.getMainLooper());
+        Executors.newSingleThreadExecutor().execute(() -> {
+            CropResult result;
+            try {
+                result = new CropResult(crop(source, Math.max(reqWidth, minCropResultWidth),
+                        Math.max(reqHeight, minCropResultHeight)), null);
+            } catch (Exception e) {
+                result = new CropResult(null, e);
+            }
+            CropResult finalResult = result;
+            main.post(() -> {
+                if (onCropImageCompleteListener != null) {
+                    onCropImageCompleteListener.onCropImageComplete(finalResult);
+                }
+            });
+        });
+    }
+
+    private Bitmap crop(@Nullable Bitmap source, int minWidth, int minHeight) {
+        if (source == null) {
+            throw new IllegalStateException("No image to crop");
         }
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        if (fixedAspectRatio) {
-            // The largest centred area of the set ratio.
+        int width = source.getWidth();
+        int height = source.getHeight();
+        if (fixedAspectRatio && aspectRatioX > 0 && aspectRatioY > 0) {
             if ((long) width * aspectRatioY > (long) height * aspectRatioX) {
-                width = (int) ((long) height * aspectRatioX / aspectRatioY);
+                width = height * aspectRatioX / aspectRatioY;
             } else {
-                height = (int) ((long) width * aspectRatioY / aspectRatioX);
+                height = width * aspectRatioY / aspectRatioX;
             }
         }
-        if (width < minCropResultWidth || height < minCropResultHeight) {
-            return new CropResult(null, new IllegalStateException(
-                    "The image is smaller than " + minCropResultWidth + "x" + minCropResultHeight));
+        Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2,
+                (source.getHeight() - height) / 2, width, height);
+        if (width < minWidth || height < minHeight) {
+            float scale = Math.max((float) minWidth / width, (float) minHeight / height);
+            cropped = Bitmap.createScaledBitmap(cropped, Math.round(width * scale), Math.round(height * scale), true);
         }
-        int left = (bitmap.getWidth() - width) / 2;
-        int top = (bitmap.getHeight() - height) / 2;
-        Bitmap cropped = Bitmap.createBitmap(bitmap, left, top, width, height);
-        if (sampleX > 1 || sampleY > 1) {
-            cropped = Bitmap.createScaledBitmap(cropped, Math.max(width / sampleX, 1), Math.max(height / sampleY, 1), true);
-        }
-        return new CropResult(cropped, null);
-    }
-
-    private void deliver(CropResult result) {
-        if (onCropImageCompleteListener != null) {
-            onCropImageCompleteListener.onCropImageComplete(result);
-        }
+        return cropped;
     }
 }

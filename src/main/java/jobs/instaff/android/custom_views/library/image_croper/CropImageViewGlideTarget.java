@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
- * Glide target that puts the loaded image into a CropImageView as a bitmap.
+ * Puts an image loaded by Glide into a CropImageView as its bitmap.
  */
 public final class CropImageViewGlideTarget extends CustomViewTarget<CropImageView, Drawable> {
 
@@ -27,9 +27,7 @@ public final class CropImageViewGlideTarget extends CustomViewTarget<CropImageVi
 
     @Override
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-        if (errorDrawable != null) {
-            view.setImageBitmap(toBitmap(errorDrawable));
-        }
+        view.setImageBitmap(errorDrawable == null ? null : toBitmap(errorDrawable));
     }
 
     @Override
@@ -38,7 +36,7 @@ public final class CropImageViewGlideTarget extends CustomViewTarget<CropImageVi
     }
 
     private static Bitmap toBitmap(Drawable drawable) {
-        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+        if (drawable instanceof BitmapDrawable) {
             return ((BitmapDrawable) drawable).getBitmap();
         }
         int width = Math.max(drawable.getIntrinsicWidth(), 1);

@@ -32,7 +32,7 @@ import jobs.instaff.android.util.StyledTextFactory;
  * "key_job_id".
  */
 public final class ContractConfirmedViewController
-  extends LoadingContentViewController<ContractConfirmedViewModel, ContractConfirmedView, ContractConfirmedPresenter>
+  extends LoadingContentViewController<Object, View, ContractConfirmedViewModel, ContractConfirmedView, ContractConfirmedPresenter>
   implements ContractConfirmedView
 {
   public ContractConfirmedViewBinding binding;
@@ -88,9 +88,8 @@ public final class ContractConfirmedViewController
   {
     ContractConfirmedPresenter presenter = (ContractConfirmedPresenter)this.presenter;
     long jobId = getArgs().getLong("key_job_id");
-    Reference viewRef = presenter.viewRef;
     // Loading is shown only if a view is attached when the load starts.
-    MvpView view = viewRef == null ? null : (MvpView)viewRef.get();
+    MvpView view = presenter.getView();
     if (view != null) {
       ((ContractConfirmedView)view).showLoading();
     }
