@@ -3,7 +3,6 @@ package com.stripe.android.link;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import jobs.instaff.android.ui.personal.sheet.iban.EditIBANView;
 import jobs.instaff.android.ui.presence_proof.PresenceProofView;
 
 /**

@@ -6,6 +6,6 @@ class ApiErrorConsumer(val presenter: EditAddressPresenter) : Consumer<Throwable
 
     override fun accept(error: Throwable) {
         // Id 0 makes ErrorOrModelViewAction call showFailedErrorFromAPICall on the address view.
-        presenter.view?.let { ErrorOrModelViewAction(error, 0).run(it) }
+        presenter.view?.let { ErrorOrModelViewAction<EditAddressView>(error, 0).run(it) }
     }
 }

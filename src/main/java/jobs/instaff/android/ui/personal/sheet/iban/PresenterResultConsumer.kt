@@ -1,7 +1,6 @@
 package jobs.instaff.android.ui.personal.sheet.iban
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
-import com.stripe.android.link.`LinkPaymentLauncher$$ExternalSyntheticLambda0`
 
 import java.util.function.Consumer
 
@@ -19,7 +18,7 @@ class PresenterResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T,
             0 -> {
                 val finalThrowable: Throwable = `object` as Throwable
 
-                (presenter as EditIBANPresenter).view?.let { `LinkPaymentLauncher$$ExternalSyntheticLambda0`(finalThrowable, 1).run(it) }
+                (presenter as EditIBANPresenter).view?.showFailedErrorFromCancelingEditRequest(finalThrowable)
             }
             else -> {
                 val finalModel: ArrangeInterviewViewModel = `object` as ArrangeInterviewViewModel
