@@ -56,8 +56,7 @@ class AccountViewControllerExternalSyntheticLambda0(
                             bundleArgs.getLong("key_emergency_id"),
                             bundleArgs.getLong("key_application_id")
                         )
-                    ),
-                    null
+                    )
                 )
             }
             2 -> {

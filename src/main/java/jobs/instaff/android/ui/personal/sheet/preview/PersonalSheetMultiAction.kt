@@ -23,7 +23,7 @@ internal class PersonalSheetMultiAction(
      * As a text-click listener, the target must be a SubmitElectronicAttestViewController.
      */
     override fun onTextClicked() {
-        (target as SubmitElectronicAttestViewController).launch(PersonalSheetViewController(), null)
+        (target as SubmitElectronicAttestViewController).launch(PersonalSheetViewController())
     }
 
     override fun run(view: MvpView) {
