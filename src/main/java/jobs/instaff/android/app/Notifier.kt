@@ -282,6 +282,48 @@ class Notifier(
     }
 
     /**
+     * Shows the formatted string as an in-app message.
+     */
+    fun sendText(textId: Int, argument: String) {
+        messageRelay.accept(context.getString(textId, argument))
+    }
+
+    /**
+     * A tap opens the images overview on the image whose upload failed; tagged by image type like
+     * the delete failure.
+     */
+    fun sentImageUploadFailedNotification(imageId: Long, imageType: String?, reason: String) {
+        val pendingIntent = PendingIntent.getActivity(
+            context,
+            0,
+            Intent(context, MainActivity::class.java)
+                .setAction("navigate_to_images_overview")
+                .putExtra("image_id_key", imageId)
+                .putExtra("image_type_key", imageType)
+                .putExtra("reason", "image_upload_failed"),
+            FLAG_IMMUTABLE
+        )
+        val explanation = context.getString(R.string.notification_image_upload_failed_explanation, reason.lowercase(Locale.getDefault()))
+
+        val notification = NotificationCompat.Builder(context)
+            .setContentTitle(context.getString(R.string.notification_image_upload_failed_title))
+            .setDefaults(Notification.DEFAULT_ALL)
+            .setContentText(explanation)
+            .setColor(getColor(context, R.color.colorAccent))
+            .setSmallIcon(R.drawable.ic_instaff_notification_small)
+            .setLargeIcon(DrawableUtil.getBitmap(context, R.mipmap.ic_launcher))
+            .setAutoCancel(true)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setContentIntent(pendingIntent)
+            .setTicker(context.getString(R.string.notification_image_upload_failed_title))
+            .setStyle(NotificationCompat.BigTextStyle().bigText(explanation))
+            .build()
+
+        analytics.createImageCustomEvent(imageId, "notification_received", imageType ?: "")
+        notificationManager.notify("image_type=$imageType", 0, notification)
+    }
+
+    /**
      * Pause, not stop, ends the foreground state, so anything covering MainActivity makes failures
      * go to notifications.
      */

@@ -105,7 +105,7 @@ class DeleteImageTask(
                 if (showForegroundNotification) {
                     val explanationMessage = notifier.context.getString(
                             R.string.notification_image_delete_failed_explanation,
-                            errorMessage.toLowerCase()
+                            errorMessage.lowercase()
                     )
                     notifier.messageRelay.accept(explanationMessage)
                 } else {
@@ -119,12 +119,12 @@ class DeleteImageTask(
                     notificationIntent.putExtra("reason", "image_delete_failed")
                     val contentIntent = PendingIntent.getActivity(ctx, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
 
-                    val builder = NotificationCompat.Builder(ctx, null)
+                    val builder = NotificationCompat.Builder(ctx)
                             .setContentTitle(ctx.getString(R.string.notification_image_delete_failed_title))
                             .setDefaults(Notification.DEFAULT_ALL)
                             .setContentText(ctx.getString(
                                     R.string.notification_image_delete_failed_explanation,
-                                    errorMessage.toLowerCase()))
+                                    errorMessage.lowercase()))
                             .setColor(ContextCompat.getColor(ctx, R.color.colorAccent))
                             .setSmallIcon(R.drawable.ic_instaff_notification_small)
                             .setLargeIcon(DrawableUtil.getBitmap(ctx, R.mipmap.ic_launcher))
@@ -134,13 +134,13 @@ class DeleteImageTask(
                             .setTicker(ctx.getString(R.string.notification_image_delete_failed_title))
                             .setStyle(NotificationCompat.BigTextStyle().bigText(ctx.getString(
                                     R.string.notification_image_delete_failed_explanation,
-                                    errorMessage.toLowerCase()
+                                    errorMessage.lowercase()
                             )))
                             .build()
 
                     notifier.analytics.createImageCustomEvent(id1, "notification_received", imageType1!!)
                     val notificationTag = "image_type=$imageType1"
-                    notifier.notificationManager.notify(notificationTag, builder)
+                    notifier.notificationManager.notify(notificationTag, 0, builder)
                 }
                 return Result.success()
             } else {

@@ -128,7 +128,7 @@ class SendMessageTask(
                     // on as such.
                     val threadTypeEvent = ThreadCommonPropertiesMapper.mapEventName(threadCopy)
                     val message: RealmMessage? =
-                            threadsRepository.getMessage(temporaryMessageId)
+                            ThreadsRepository.getMessage(temporaryMessageId)
 
                     // Empty when the message has no text or is no longer stored.
                     val text: String = message?.text ?: ""
@@ -141,7 +141,7 @@ class SendMessageTask(
                     notificationIntent.putExtra("reason", "message_failed")
                     val contentIntent = PendingIntent.getActivity(ctx, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
 
-                    val builder = NotificationCompat.Builder(ctx, null)
+                    val builder = NotificationCompat.Builder(ctx)
                             .setContentTitle(ctx.getString(R.string.notification_message_send_failed_title))
                             .setDefaults(Notification.DEFAULT_ALL)
                             .setContentText(ctx.getString(
@@ -169,7 +169,7 @@ class SendMessageTask(
                     // different tags.
                     val notificationTag = "thread: $threadId"
 
-                    notifier.notificationManager.notify(notificationTag, builder)
+                    notifier.notificationManager.notify(notificationTag, 0, builder)
                 }
 
                 return Result.success()

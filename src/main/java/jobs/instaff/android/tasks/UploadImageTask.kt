@@ -58,7 +58,7 @@ class UploadImageTask(context: Context, workerParams: WorkerParameters) : Worker
                 // An in-app text is shown only when the pictures screen is on top. Otherwise a
                 // system notification is sent.
                 if (notifier.isAppInForeground.get() && notifier.lastControllerOnBackStack() is SedCardPicturesController) {
-                    notifier.sendText(R.string.notification_image_upload_failed_explanation, message.toLowerCase())
+                    notifier.sendText(R.string.notification_image_upload_failed_explanation, message.lowercase())
                 } else {
                     notifier.sentImageUploadFailedNotification(imageId, imageType, message)
                 }

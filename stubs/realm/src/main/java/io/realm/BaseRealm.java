@@ -126,12 +126,15 @@ public abstract class BaseRealm implements Closeable {
 
     public void commitTransaction() {
         checkIfValid();
+        ModelFields.writeBack(this);
         sharedRealm.commitTransaction();
+        ModelFields.refresh(getPath());
     }
 
     public void cancelTransaction() {
         checkIfValid();
         sharedRealm.cancelTransaction();
+        ModelFields.refresh(getPath());
     }
 
     public void deleteAll() {
@@ -153,10 +156,15 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** The managed object of clazz at rowKey. */
+    @SuppressWarnings("unchecked")
     public <E extends RealmModel> E get(Class<E> clazz, long rowKey, List<String> excludeFields) {
+        RealmModel met = ModelFields.inFill(clazz, rowKey);
+        if (met != null) {
+            return (E) met;
+        }
         Table table = schema.getTable(clazz);
-        return configuration.getSchemaMediator().newInstance(clazz, this, table.getUncheckedRow(rowKey),
-                schema.getColumnInfo(clazz), false, excludeFields);
+        return ModelFields.fill(configuration.getSchemaMediator().newInstance(clazz, this, table.getUncheckedRow(rowKey),
+                schema.getColumnInfo(clazz), false, excludeFields));
     }
 
     <E extends RealmModel> E get(Class<E> clazz, long rowKey) {

@@ -220,7 +220,7 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
         }
         Set<ImportFlag> flagSet = new HashSet<>(Arrays.asList(flags));
-        return (E) mediator().copyOrUpdate(this, object, update, new HashMap<>(), flagSet);
+        return ModelFields.fill((E) mediator().copyOrUpdate(this, object, update, new HashMap<>(), flagSet));
     }
 
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {

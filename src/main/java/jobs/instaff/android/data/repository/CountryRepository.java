@@ -7,6 +7,7 @@ import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -43,7 +44,7 @@ public final class CountryRepository {
    * Emits a detached copy of all stored countries, once the async query has loaded and again after
    * each change to the country table.
    */
-  public static Observable<List<RealmCountry>> currentCountries(){
+  public Observable<List<RealmCountry>> currentCountries(){
     Flowable<RealmResults<RealmCountry>> realmResultsFlowable = Realm.getDefaultInstance()
         .where(RealmCountry.class)
         .findAllAsync()
@@ -62,6 +63,17 @@ public final class CountryRepository {
     ;
 
     return RxJavaBridge.toV3Observable(countries$);
+  }
+
+  public Observable<List<RealmCountry>> getRealmCountries() {
+    return currentCountries();
+  }
+
+  /**
+   * The stored countries once.
+   */
+  public Single<List<RealmCountry>> list() {
+    return currentCountries().firstOrError();
   }
 
   /**

@@ -7,7 +7,7 @@ import jobs.instaff.android.data.realm.RealmUserImage
 /**
  * Deletes the first image whose token matches; no match does nothing.
  */
-class DeleteUserImageByTokenTransaction(private val token: String) :
+class DeleteUserImageByTokenTransaction(private val token: String?) :
     Realm.Transaction {
     override fun execute(realm: Realm) {
         val uniqueImageToBeUploaded =

@@ -36,22 +36,8 @@ class PaymentRepository_Factory(@JvmField val `inStaffRestApiProvider`: Any, pri
         private const val HH_MM = "HH:mm"
         @JvmStatic
         fun provideStripeRepository(resources: Resources): LpmRepository {
-            // The unlocked read skips locking once the instance exists. The second read under the
-            // lock stops two threads from each creating an instance.
-            val instance = LpmRepository.INSTANCE
-            if (instance != null)
-                return instance
-
-            return synchronized(LpmRepository.Companion) {
-
-                val lpm = LpmRepository.INSTANCE
-                if (lpm != null) lpm
-                else {
-                    val ret = LpmRepository(LpmRepository.LpmRepositoryArguments(resources))
-                    LpmRepository.INSTANCE = ret
-                    ret
-                }
-            }
+            // getInstance creates the shared instance once (under its lock) and returns it after.
+            return LpmRepository.getInstance(LpmRepository.LpmRepositoryArguments(resources))
         }
 
     }

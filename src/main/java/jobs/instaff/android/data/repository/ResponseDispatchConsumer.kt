@@ -17,7 +17,7 @@ class ResponseDispatchConsumer(target: Any, id: Int) : Consumer<Any> {
     private val target: Any
     private val id: Int
     @Throws(Exception::class)
-    override fun accept(response: Any?) {
+    override fun accept(response: Any) {
         when (id) {
             // Forwards the selected year to the presenter's relay.
             1 -> {

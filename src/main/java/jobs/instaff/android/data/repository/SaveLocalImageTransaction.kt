@@ -16,8 +16,8 @@ import jobs.instaff.android.data.realm.RealmUserImage
 class SaveLocalImageTransaction(
     private val repository: UserRepository,
     private val imageId: Long,
-    private val type: String,
-    private val localFileUri: String
+    private val type: String?,
+    private val localFileUri: String?
 ) : Realm.Transaction {
 
     override fun execute(realm: Realm) {

@@ -21,7 +21,7 @@ class SnackbarDispatchConsumer(target: Any, id: Int) : Consumer<Any> {
     private val id: Int
 
     @Throws(Exception::class)
-    override fun accept(response: Any?) {
+    override fun accept(response: Any) {
         when (id) {
             0 -> {
                 val repository = target as UserRepository

@@ -62,7 +62,7 @@ class SyncThenMapFunction(private val data: Any?, private val identifier: Int) :
      * Ignores identifier, and data must be an EditEmailPresenter.
      */
     override fun run() {
-        (data as EditEmailPresenter).ifViewAttached { view: EditEmailView -> view.hideProgressDialog() }
+        (data as EditEmailPresenter).view?.hideProgressDialog()
     }
 
     override fun run(view: MvpView) {

@@ -83,6 +83,37 @@ public final class ThreadsRepository {
   }
 
   /**
+   * Fetches one thread and upserts it; other stored threads are kept.
+   */
+  public io.reactivex.rxjava3.core.Observable<ThreadsResponse> sync(final long threadId) {
+    return inStaffApi.threads(String.valueOf(threadId), userRepository.getCurrentSessionToken(), 1)
+        .doOnNext(new SaveMessageThreadsConsumer(this));
+  }
+
+  /**
+   * Stores a message the user is sending under its temporary id; fileUri goes in as its
+   * attachment url.
+   */
+  public void saveMessageLocally(final long threadId, final long temporaryMessageId, final String text,
+      final String fileUri) {
+    final Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(new InsertMessageTransaction(this, threadId, temporaryMessageId, text, fileUri));
+    realm.close();
+  }
+
+  public void setSendMessageStatus(final long messageId, final int status) {
+    final Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(new SetMessageStatusTransaction(status, messageId));
+    realm.close();
+  }
+
+  public void deleteMessage(final long messageId) {
+    final Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(new DeleteMessageTransaction(messageId));
+    realm.close();
+  }
+
+  /**
    * Returns a detached copy, or null when no message has this id. The copy stays readable after
    * the Realm instance is closed.
    */

@@ -11,6 +11,7 @@ import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 
@@ -28,6 +29,7 @@ import jobs.instaff.android.data.realm.mapper.RealmUserMapper
 import jobs.instaff.android.data.realm.mapper.RealmUserTrainingMapper
 import jobs.instaff.android.data.remote.InStaffApi
 import jobs.instaff.android.data.remote.InStaffRestApi
+import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.BlockDuration
 import jobs.instaff.android.data.remote.model.EditRequest
 import jobs.instaff.android.data.remote.model.InterviewAppointment
@@ -38,6 +40,7 @@ import jobs.instaff.android.data.remote.model.UserReferral
 import jobs.instaff.android.data.remote.model.UserResponse
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse
 import jobs.instaff.android.data.remote.model.rest.request.UserUpdateRequest
+import jobs.instaff.android.data.remote.model.rest.response.InterviewDateTimeSlotsResponse
 import jobs.instaff.android.data.remote.model.rest.response.UserRestResponse
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -235,16 +238,16 @@ class UserRepository(
     }
 
     @Throws(IOException::class)
-    fun uploadImageTask(imageId: Long, imageFile: File, imageType: String) {
+    fun uploadImageTask(imageId: Long, imageFile: File?, imageType: String?) {
         // The file is always declared as jpg. On success, the local placeholder is finished first.
         // Then the server's image list replaces every image that has no pending background task.
         val imageCall = inStaffApi.uploadImageTask(
             1, currentSessionToken,
             MultipartBody.Part.createFormData("imageIdToReplace", imageId.toString()),
             MultipartBody.Part.createFormData("fileFormat", "jpg"),
-            MultipartBody.Part.createFormData("imageType", imageType),
+            MultipartBody.Part.createFormData("imageType", imageType!!),
             MultipartBody.Part.createFormData("foreignKeyId", "0"), MultipartBody.Part.createFormData(
-                "picture", imageFile.name, imageFile.asRequestBody("img/jpg".toMediaTypeOrNull())
+                "picture", imageFile!!.name, imageFile.asRequestBody("img/jpg".toMediaTypeOrNull())
             )
         ).execute()
 
@@ -290,6 +293,127 @@ class UserRepository(
         }
     }
 
+    /**
+     * Sends the credentials with the FCM token and device id. The user is stored with the new
+     * session token before downstream sees the response.
+     */
+    fun login(email: String, password: String, token: String?, deviceId: String?): Observable<AuthenticatedResponse> {
+        return inStaffApi.login(email, password, token, deviceId, 1)
+            .doOnNext(InitCrashlyticsSessionAfterLoginConsumer())
+            .doOnNext(ResponseDispatchConsumer(this, 0))
+    }
+
+    fun changePhone(sessionToken: String?, phone: String): Observable<UserResponse> {
+        return inStaffApi.phoneChange(1, sessionToken, phone)
+            .doOnNext(SaveUserResponseConsumer(this))
+    }
+
+    fun save(user: User) {
+        saveUser(user)
+    }
+
+    /**
+     * The stored user, managed by the given Realm; null when none is stored.
+     */
+    fun loadUser(realm: Realm): RealmUser? {
+        return realm.where(RealmUser::class.java).findFirst()
+    }
+
+    fun interviewTimeSlots(interviewType: String): Observable<InterviewDateTimeSlotsResponse> {
+        return inStaffRestApi.interviewTimeSlots(interviewType)
+    }
+
+    /**
+     * The stored user once; fails with NoSuchElementException when none is stored.
+     */
+    fun getUser(): Single<RealmUser> {
+        return Companion.currentUser().firstOrError()
+    }
+
+    fun getUserModelObservable(): Observable<RealmUser> {
+        return Companion.currentUser()
+    }
+
+    fun getMyUser(): Observable<RealmUser> {
+        return Companion.currentUser().take(1)
+    }
+
+    /**
+     * Syncs the user from the server first, then emits the stored user once.
+     */
+    fun getMyUserAsync(): Observable<RealmUser> {
+        return syncUser().flatMap { Companion.currentUser().take(1) }
+    }
+
+    /**
+     * Kotlin callers reach the shared lookups of the companion through an instance too.
+     */
+    @JvmName("currentUserStream")
+    fun currentUser(): Observable<RealmUser> = Companion.currentUser()
+
+    @JvmName("currentUserCopy")
+    fun getCurrentUser(): RealmUser? = Companion.getCurrentUser()
+
+    @JvmName("currentUserIdOf")
+    fun getCurrentUserId(): Long = Companion.getCurrentUserId()
+
+    @JvmName("userImageOf")
+    fun getUserImage(imageId: Long): RealmUserImage? = Companion.getUserImage(imageId)
+
+    fun setImageStatusBackgroundTask(taskStatus: Int, imageId: Long) {
+        // The same instance both runs the transaction and is queried inside it, so the writes
+        // happen within this transaction.
+        val queryRealm = Realm.getDefaultInstance()
+        queryRealm.executeTransaction(SetImageBackgroundStatusTransaction(taskStatus, imageId, queryRealm))
+        queryRealm.close()
+    }
+
+    /**
+     * Keeps the picked file with the image (a new placeholder for an unknown id) until the upload
+     * task has sent it.
+     */
+    fun saveImageFileUri(imageId: Long, imageType: String?, fileUri: String?) {
+        val queryRealm = Realm.getDefaultInstance()
+        queryRealm.executeTransaction(SaveLocalImageTransaction(this, imageId, imageType, fileUri))
+        queryRealm.close()
+    }
+
+    /**
+     * After an upload the server refused: nothing stays pending for the image.
+     */
+    fun setImageDeclined(imageId: Long) {
+        val queryRealm = Realm.getDefaultInstance()
+        queryRealm.executeTransaction(ResetImageStatusTransaction(imageId, queryRealm))
+        queryRealm.close()
+    }
+
+    /**
+     * Marks the image as wanted deleted (-10) with its delete task pending; the row goes once the
+     * server has deleted it.
+     */
+    fun deleteImage(imageId: Long) {
+        val queryRealm = Realm.getDefaultInstance()
+        queryRealm.executeTransaction(ImageRetryStatusTransaction(imageId, queryRealm))
+        queryRealm.close()
+    }
+
+    fun deleteImageTask(token: String?) {
+        val queryRealm = Realm.getDefaultInstance()
+        queryRealm.executeTransaction(DeleteUserImageByTokenTransaction(token))
+        queryRealm.close()
+    }
+
+    /**
+     * Removes the stored image with this id; an unknown id is a no-op.
+     */
+    fun deleteImageByServerId(imageId: Long) {
+        val queryRealm = Realm.getDefaultInstance()
+        queryRealm.executeTransaction { realm ->
+            realm.where(RealmUserImage::class.java).equalTo("id", imageId).findFirst()?.deleteFromRealm()
+        }
+        queryRealm.close()
+    }
+
     companion object {
         /**
          * Emits the stored user each time the loaded user results change.
@@ -323,28 +447,32 @@ class UserRepository(
          * @return current user or null
          */
         @JvmStatic
+        fun getCurrentUser(): RealmUser? {
+            // Returns a detached copy, so it stays readable after the Realm is closed and on
+            // any thread.
+            val queryRealm = Realm.getDefaultInstance()
+            val realmUser = queryRealm.where(RealmUser::class.java).findFirst()
+            val rawUser = if (realmUser != null) queryRealm.copyFromRealm(realmUser) else null
+            queryRealm.close()
+            return rawUser
+        }
+
         val currentUser: RealmUser?
-            get() {
-                // Returns a detached copy, so it stays readable after the Realm is closed and on
-                // any thread.
-                val queryRealm = Realm.getDefaultInstance()
-                val realmUser = queryRealm.where(RealmUser::class.java).findFirst()
-                val rawUser = if (realmUser != null) queryRealm.copyFromRealm(realmUser) else null
-                queryRealm.close()
-                return rawUser
-            }
+            @JvmName("currentUserValue") get() = getCurrentUser()
 
         @JvmStatic
-        val currentUserId: Long
-            get() {
-                // Returns 0 when no user is stored.
-                val queryRealm = Realm.getDefaultInstance()
-                val user = queryRealm.where(RealmUser::class.java).findFirst()
-                val id = user?.`realmGet$id`() ?: 0L
+        fun getCurrentUserId(): Long {
+            // Returns 0 when no user is stored.
+            val queryRealm = Realm.getDefaultInstance()
+            val user = queryRealm.where(RealmUser::class.java).findFirst()
+            val id = user?.`realmGet$id`() ?: 0L
 
-                queryRealm.close()
-                return id
-            }
+            queryRealm.close()
+            return id
+        }
+
+        val currentUserId: Long
+            @JvmName("currentUserIdValue") get() = getCurrentUserId()
 
         /**
          * Returns a detached copy of the image with the given id
@@ -363,15 +491,6 @@ class UserRepository(
             val rawImage = if (image != null) queryRealm.copyFromRealm(image) else null
             queryRealm.close()
             return rawImage
-        }
-
-        @JvmStatic
-        fun setImageStatusBackgroundTask(taskStatus: Int, imageId: Long) {
-            // The same instance both runs the transaction and is queried inside it, so the writes
-            // happen within this transaction.
-            val queryRealm = Realm.getDefaultInstance()
-            queryRealm.executeTransaction(SetImageBackgroundStatusTransaction(taskStatus, imageId, queryRealm))
-            queryRealm.close()
         }
     }
 }

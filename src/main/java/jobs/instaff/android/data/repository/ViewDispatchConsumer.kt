@@ -39,10 +39,7 @@ class ViewDispatchConsumer(target: Any, id: Int) : Consumer<Any> {
                 val raw = response as Long
                 val bundle = BundleBuilder.create().bundle
                 bundle.putLong("key_payroll_id", raw)
-                viewController.launch(
-                    PayrollBilledJobsViewController(bundle),
-                    null
-                )
+                viewController.launch(PayrollBilledJobsViewController(bundle))
                 return
             }
         }

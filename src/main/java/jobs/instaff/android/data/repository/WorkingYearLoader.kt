@@ -40,7 +40,7 @@ class WorkingYearLoader : MaybeOnSubscribe<BookedJobResponse>, Predicate<RealmRe
                 for (doc in yearList) {
                     years.add(WorkingYear(doc.year, doc.created))
                 }
-                val bookedJobResponse = BookedJobResponse(emptyList(), years)
+                val bookedJobResponse = BookedJobResponse(bookedJobList = emptyList(), workingYearList = years)
                 if (!emitter.isDisposed) {
                     emitter.onSuccess(bookedJobResponse)
                 }
