@@ -32,6 +32,7 @@ import jobs.instaff.android.data.remote.InStaffRestApi
 import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.BlockDuration
 import jobs.instaff.android.data.remote.model.EditRequest
+import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.InterviewAppointment
 import jobs.instaff.android.data.remote.model.User
 import jobs.instaff.android.data.remote.model.UserImage
@@ -219,7 +220,22 @@ class UserRepository(
             .doOnNext(SaveUpdatedUserConsumer(this))
     }
 
-    fun syncUser(): Observable<out UserRestResponse> {
+    /**
+     * Logs in with the push token and device id and stores the user with its session token.
+     */
+    fun login(email: String, password: String, token: String, deviceId: String): Observable<AuthenticatedResponse> {
+        return inStaffApi.login(email, password, token, deviceId, 1)
+            .doOnNext { saveUser(it.user(), it.sessionToken()) }
+    }
+
+    /**
+     * The free interview time slots of the given interview type.
+     */
+    fun interviewTimeSlots(type: String?): Observable<InterviewDateTimeSlotsResponse> {
+        return if (type == null) inStaffRestApi.interviewTimeSlots() else inStaffRestApi.interviewTimeSlots(type)
+    }
+
+    fun syncUser(): Observable<out UserRestResponse?> {
         return inStaffRestApi.user()
             .doOnNext(SaveSyncedRestUserConsumer(this))
     }

@@ -12,11 +12,13 @@ import java.util.Optional
 
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.AutoValue_ClickableNoticeModel
+import jobs.instaff.android.data.presentation.AutoValue_EmploymentModeModel
+import jobs.instaff.android.data.presentation.PresentationModelWithId
 import jobs.instaff.android.data.presentation.AutoValue_JobOfferFilterGroupModel
 import jobs.instaff.android.data.presentation.AutoValue_JobOfferFilterModel
 import jobs.instaff.android.data.presentation.AutoValue_JobOffersViewModel
 import jobs.instaff.android.data.presentation.ClickableNoticeModel
-import jobs.instaff.android.data.presentation.EmptyFilterFunction
+import jobs.instaff.android.data.presentation.AllJobsFilterFunction
 import jobs.instaff.android.data.presentation.EmploymentModeModel
 import jobs.instaff.android.data.presentation.HorizontalFilterModel
 import jobs.instaff.android.data.presentation.JobOfferEmptyScreenModel
@@ -24,14 +26,15 @@ import jobs.instaff.android.data.presentation.JobOfferEmptyState
 import jobs.instaff.android.data.presentation.JobOfferFilterModel
 import jobs.instaff.android.data.presentation.JobOfferModel
 import jobs.instaff.android.data.presentation.JobOffersViewModel
-import jobs.instaff.android.data.presentation.mapper.AllFilterFunction
-import jobs.instaff.android.data.presentation.mapper.CashierFilterFunction
-import jobs.instaff.android.data.presentation.mapper.DoormanFilterFunction
-import jobs.instaff.android.data.presentation.mapper.OtherFilterFunction
-import jobs.instaff.android.data.presentation.mapper.PromotionFilterFunction
+import jobs.instaff.android.data.presentation.mapper.AlwaysTrueFunction
+import jobs.instaff.android.data.presentation.mapper.IsCashierFunction
+import jobs.instaff.android.data.presentation.mapper.IsDoormanFunction
+import jobs.instaff.android.data.presentation.mapper.NotFilterableFunction
+import jobs.instaff.android.data.presentation.mapper.IsPromotionFunction
 import jobs.instaff.android.data.realm.RealmBlockDuration
 import jobs.instaff.android.data.realm.RealmEmploymentMode
 import jobs.instaff.android.data.realm.RealmJob
+import java.util.function.Function
 import jobs.instaff.android.data.realm.RealmUser
 import jobs.instaff.android.data.realm.RealmWorkingStatus
 import jobs.instaff.android.ui.job_offers.JobOffersPresenter.Companion.convertDateStringToCalendar
@@ -178,7 +181,7 @@ internal class JobOffersViewModelCombiner(
                                 R.string.filters_cashier, numberOfCashierJobs, active
                             )
                         )
-                        .filterFunction(CashierFilterFunction())
+                        .filterFunction(IsCashierFunction() as Function<RealmJob, Boolean>)
                         .filterModel(
                             HorizontalFilterModel.primary(
                                 jobOfferFilterGroupModelMapper.context, active
@@ -207,7 +210,7 @@ internal class JobOffersViewModelCombiner(
                                 R.string.filters_doorman, numberOfDoormenJobs, active
                             )
                         )
-                        .filterFunction(DoormanFilterFunction())
+                        .filterFunction(IsDoormanFunction() as Function<RealmJob, Boolean>)
                         .filterModel(
                             HorizontalFilterModel.primary(
                                 jobOfferFilterGroupModelMapper.context, active
@@ -235,7 +238,7 @@ internal class JobOffersViewModelCombiner(
                                 R.string.filters_promotion, numberOfPromotionJobs, active
                             )
                         )
-                        .filterFunction(PromotionFilterFunction())
+                        .filterFunction(IsPromotionFunction() as Function<RealmJob, Boolean>)
                         .filterModel(
                             HorizontalFilterModel.primary(
                                 jobOfferFilterGroupModelMapper.context, active
@@ -263,9 +266,9 @@ internal class JobOffersViewModelCombiner(
                             )
                         )
                         .filterFunction(
-                            OtherFilterFunction(
+                            NotFilterableFunction(
                                 jobOfferFilterGroupModelMapper
-                            )
+                            ) as Function<RealmJob, Boolean>
                         )
                         .filterModel(
                             HorizontalFilterModel.primary(
@@ -291,7 +294,7 @@ internal class JobOffersViewModelCombiner(
                             R.string.filters_all, all, active
                         )
                     )
-                    .filterFunction(AllFilterFunction())
+                    .filterFunction(AlwaysTrueFunction() as Function<RealmJob, Boolean>)
                     .filterModel(
                         HorizontalFilterModel.primary(
                             jobOfferFilterGroupModelMapper.context, active
@@ -332,7 +335,7 @@ internal class JobOffersViewModelCombiner(
             activeFilter =
                 AutoValue_JobOfferFilterModel.Builder()
                     .filterId("")
-                    .filterFunction(EmptyFilterFunction())
+                    .filterFunction(AllJobsFilterFunction())
                     .count(0)
                     .build()
         }
@@ -349,8 +352,8 @@ internal class JobOffersViewModelCombiner(
         realmJobsFilter.let {
             var filteredRealmJobs = Collections.unmodifiableList(it)
             val jobOffers: List<JobOfferModel> = mapper.jobOfferModelMapper.map(filteredRealmJobs)
-            val jobOfferItems: MutableList<Any> = ArrayList(jobOffers)
-            val noticeItems = mutableListOf<ClickableNoticeModel>()
+            val jobOfferItems = ArrayList<PresentationModelWithId>(jobOffers)
+            val noticeItems = ArrayList<PresentationModelWithId>()
 
             // Each later notice is added only while the list is still empty, so at most one notice
             // is shown. The priority is interview, then employment mode, then deposit activation,
@@ -505,7 +508,7 @@ internal class JobOffersViewModelCombiner(
 
                     return AutoValue_JobOffersViewModel(
                         jobOfferItems, noticeItems,
-                        employmentModeModel,
+                        employmentModeModel as AutoValue_EmploymentModeModel?,
                         jobOffersCount,
                         jobOfferFilterGroupModel, lastSelectedDefaultStartEndDate, emptyScreenModel, stringRes, shouldDisplayBlockedDialog
                     )

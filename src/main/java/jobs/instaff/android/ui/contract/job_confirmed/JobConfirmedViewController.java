@@ -24,7 +24,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 /**
  * Dialog-template screen that shows one confirmed job, chosen by the "key_job_id" argument.
  */
-public class JobConfirmedViewController extends LoadingContentViewController<JobConfirmedView, JobConfirmedPresenter, JobConfirmedComponent> implements JobConfirmedView {
+public class JobConfirmedViewController extends LoadingContentViewController<JobConfirmedComponent, View, JobConfirmedViewModel, JobConfirmedView, JobConfirmedPresenter> implements JobConfirmedView {
 
     @BindView(R.id.jobDetails)
     TextView jobDetails;
@@ -79,7 +79,7 @@ public class JobConfirmedViewController extends LoadingContentViewController<Job
     public void onInitializationFinished() {
         // Bundle.getLong returns 0 when the key is absent, so a missing argument requests job 0
         // instead of failing here.
-        presenter.loadResults(args.getLong("key_job_id"));
+        presenter.loadResults(getArgs().getLong("key_job_id"));
     }
 
     @OnClick(R.id.redirectToJob)

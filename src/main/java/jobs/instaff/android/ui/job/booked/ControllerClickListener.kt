@@ -14,7 +14,7 @@ import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewControlle
 
 // type 0 opens the personal sheet from the booked jobs notice, any other type downloads the attest
 class ControllerClickListener (
-    private val controller: BaseDaggerViewController,
+    private val controller: BaseDaggerViewController<*, *, *>,
     private val type: Int
 ) : View.OnClickListener {
 
@@ -42,7 +42,7 @@ class ControllerClickListener (
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attestFilename)
 
                 val manager =
-                    InStaffApplication.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                    InStaffApplication.context!!.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 // enqueue only queues the request; the download continues in the background after
                 // onClick returns.
                 manager.enqueue(request)

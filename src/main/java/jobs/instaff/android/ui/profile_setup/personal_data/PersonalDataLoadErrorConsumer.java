@@ -5,7 +5,7 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Hands a load failure to the view as an error, after the base consumer has handled it.
  */
-public final class PersonalDataLoadErrorConsumer extends RxUtils.OnErrorConsumer {
+public final class PersonalDataLoadErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
     public final PersonalDataPresenter presenter;
 
@@ -20,6 +20,6 @@ public final class PersonalDataLoadErrorConsumer extends RxUtils.OnErrorConsumer
         super.accept(throwable);
 
         // This runs only while a view is attached; otherwise the error is not shown.
-        presenter.ifViewAttached(new PersonalDataErrorAction(throwable));
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataErrorAction(throwable)).run(presenter.getView());
     }
 }
