@@ -44,7 +44,7 @@ public final class CountryRepository {
    * Emits a detached copy of all stored countries, once the async query has loaded and again after
    * each change to the country table.
    */
-  public Observable<List<RealmCountry>> currentCountries(){
+  public static Observable<List<RealmCountry>> currentCountries(){
     Flowable<RealmResults<RealmCountry>> realmResultsFlowable = Realm.getDefaultInstance()
         .where(RealmCountry.class)
         .findAllAsync()

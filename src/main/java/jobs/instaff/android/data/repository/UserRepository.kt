@@ -32,7 +32,6 @@ import jobs.instaff.android.data.remote.InStaffRestApi
 import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.BlockDuration
 import jobs.instaff.android.data.remote.model.EditRequest
-import jobs.instaff.android.data.remote.model.AuthenticatedResponse
 import jobs.instaff.android.data.remote.model.InterviewAppointment
 import jobs.instaff.android.data.remote.model.User
 import jobs.instaff.android.data.remote.model.UserImage
@@ -235,7 +234,7 @@ class UserRepository(
         return if (type == null) inStaffRestApi.interviewTimeSlots() else inStaffRestApi.interviewTimeSlots(type)
     }
 
-    fun syncUser(): Observable<out UserRestResponse?> {
+    fun syncUser(): Observable<out UserRestResponse> {
         return inStaffRestApi.user()
             .doOnNext(SaveSyncedRestUserConsumer(this))
     }
@@ -309,16 +308,6 @@ class UserRepository(
         }
     }
 
-    /**
-     * Sends the credentials with the FCM token and device id. The user is stored with the new
-     * session token before downstream sees the response.
-     */
-    fun login(email: String, password: String, token: String?, deviceId: String?): Observable<AuthenticatedResponse> {
-        return inStaffApi.login(email, password, token, deviceId, 1)
-            .doOnNext(InitCrashlyticsSessionAfterLoginConsumer())
-            .doOnNext(ResponseDispatchConsumer(this, 0))
-    }
-
     fun changePhone(sessionToken: String?, phone: String): Observable<UserResponse> {
         return inStaffApi.phoneChange(1, sessionToken, phone)
             .doOnNext(SaveUserResponseConsumer(this))
@@ -333,10 +322,6 @@ class UserRepository(
      */
     fun loadUser(realm: Realm): RealmUser? {
         return realm.where(RealmUser::class.java).findFirst()
-    }
-
-    fun interviewTimeSlots(interviewType: String): Observable<InterviewDateTimeSlotsResponse> {
-        return inStaffRestApi.interviewTimeSlots(interviewType)
     }
 
     /**
