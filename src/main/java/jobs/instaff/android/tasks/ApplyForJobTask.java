@@ -30,7 +30,7 @@ public class ApplyForJobTask extends Worker {
                            @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
 
-        this.jobId = workerParams.getInputData().getLong("jobId");
+        this.jobId = workerParams.getInputData().getLong("jobId", -1);
         // Defaults to -1 when no wage was put in the input data.
         this.wage = workerParams.getInputData().getInt("wage", -1);
 

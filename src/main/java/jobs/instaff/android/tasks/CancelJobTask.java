@@ -28,7 +28,7 @@ public class CancelJobTask extends Worker {
                          @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
 
-        this.jobId = workerParams.getInputData().getLong("jobId");
+        this.jobId = workerParams.getInputData().getLong("jobId", -1);
 
         this.jobsRepository = ((InStaffApplication) context.getApplicationContext()).getApplicationComponent().jobsRepository();
         this.notifier = ((InStaffApplication) context.getApplicationContext()).getApplicationComponent().notifier();

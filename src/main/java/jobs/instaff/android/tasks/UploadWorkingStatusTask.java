@@ -32,7 +32,7 @@ public class UploadWorkingStatusTask extends Worker {
         fileHelper = ((InStaffApplication) context.getApplicationContext()).applicationComponent.fileHelper();
 
         // These keys and types must match TaskManager.uploadWorkingStatusTask.
-        workingStatusId = workerParams.getInputData().getLong("workingStatusId");
+        workingStatusId = workerParams.getInputData().getLong("workingStatusId", -1);
         fileUri = workerParams.getInputData().getString("fileUri");
     }
 

@@ -33,7 +33,7 @@ public class WithdrawFromJobTask extends Worker {
         notifier = ((InStaffApplication) context.getApplicationContext()).applicationComponent.notifier();
         errorHelper = ((InStaffApplication) context.getApplicationContext()).applicationComponent.errorHelper();
 
-        jobId = workerParams.getInputData().getLong("jobId");
+        jobId = workerParams.getInputData().getLong("jobId", -1);
     }
 
     @NonNull

@@ -9,23 +9,23 @@ import java.util.Set;
 public final class SetUtils {
 
     @NonNull
-    public static HashSet<Long> union(@NonNull HashSet<Long> a, @NonNull HashSet<Long> b) {
-        HashSet<Long> union = new HashSet<>();
+    public static <T> HashSet<T> union(@NonNull Set<? extends T> a, @NonNull Set<? extends T> b) {
+        HashSet<T> union = new HashSet<>();
         union.addAll(a);
         union.addAll(b);
         return union;
     }
 
     @NonNull
-    public static HashSet<Long> difference(@NonNull HashSet<Long> a, @NonNull HashSet<Long> b) {
-        HashSet<Long> difference = new HashSet<>();
+    public static <T> HashSet<T> difference(@NonNull Set<? extends T> a, @NonNull Set<?> b) {
+        HashSet<T> difference = new HashSet<>();
         difference.addAll(a);
         difference.removeAll(b);
         return difference;
     }
 
     @NonNull
-    public static Long[] asLongArray(@NonNull HashSet<Long> longs) {
+    public static Long[] asLongArray(@NonNull Set<Long> longs) {
         return longs.toArray(new Long[longs.size()]);
     }
 

@@ -24,8 +24,8 @@ public final class ActiveAllowanceFilter implements Function {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             RealmWorkingAllowance realmWorkingAllowance = (RealmWorkingAllowance) it.next();
-            if (realmWorkingAllowance.getValidTill() != null) {
-                DateTime validTill = DateTime.parse(realmWorkingAllowance.getValidTill());
+            if (realmWorkingAllowance.validTill != null) {
+                DateTime validTill = DateTime.parse(realmWorkingAllowance.validTill);
                 if (!validTill.isAfter(now)) {
                     if (!validTill.equals(now)) {
                         continue;

@@ -160,7 +160,7 @@ public final class DataSynchronizer {
                         jobsRepository.syncAllJobs(),
                         jobsWithoutWorkingStatusRepository.syncJobsWithoutWorkingStatus(),
                         employmentModeRepository.inStaffRestApi.employmentMode()
-                                .doOnNext(new EmploymentModeRepository$$ExternalSyntheticLambda0(employmentModeRepository))
+                                .doOnNext(new EmploymentModeResponseConsumer(employmentModeRepository))
                 ),
                 objects -> {
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(taskManager.context);
@@ -190,13 +190,17 @@ public final class DataSynchronizer {
                         userRepository.syncUser(),
                         jobsRepository.syncJob(jobId),
                         workingStatusRepository.inStaffRestApi.workingStatuses()
-                                .doOnNext(new WorkingStatusRepository$$ExternalSyntheticLambda3(workingStatusRepository)),
+                                .doOnNext(response -> {
+                                    Realm realm = Realm.getDefaultInstance();
+                                    realm.executeTransaction(new SaveWorkingStatusesTransaction(workingStatusRepository, response));
+                                    realm.close();
+                                }),
                         jobsWithoutWorkingStatusRepository.syncJobsWithoutWorkingStatus(),
                         qualificationRepository.syncQualifications(),
                         ifsgDocumentRepository.inStaffRestApi.ifsgDocuments()
                                 .doOnNext(new IfsgDocumentRepository$$ExternalSyntheticLambda6(ifsgDocumentRepository)),
                         workingAllowanceRepository.inStaffRestApi.workingAllowances()
-                                .doOnNext(new WorkingAllowanceRepository$$ExternalSyntheticLambda7(workingAllowanceRepository, 0))
+                                .doOnNext(new WorkingAllowanceResponseConsumer(workingAllowanceRepository, 0))
                 ),
                 objects -> true);
     }

@@ -24,8 +24,8 @@ public final class ExpiredAllowanceFilter implements Function {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             RealmWorkingAllowance realmWorkingAllowance = (RealmWorkingAllowance) it.next();
-            if (realmWorkingAllowance.getValidTill() != null) {
-                if (DateTime.parse(realmWorkingAllowance.getValidTill()).isBefore(now)) {
+            if (realmWorkingAllowance.validTill != null) {
+                if (DateTime.parse(realmWorkingAllowance.validTill).isBefore(now)) {
                     expiredAllowances.add(realmWorkingAllowance);
                 }
             }

@@ -51,13 +51,13 @@ public final class InsertMessageTransaction implements Realm.Transaction {
       RealmMessage realmMessage = messageQuery.findFirst();
       if (realmMessage == null) {
         realmMessage = new RealmMessage();
-        realmMessage.setId(messageId);
-        realmMessage.setText(text);
+        realmMessage.id = messageId;
+        realmMessage.text = text;
         // Stamped with the current time, formatted with the repository's message date formatter.
-        realmMessage.setCreatedDate(
-            repository.messagesDateTimeParser.print(DateTime.now()));
+        realmMessage.createdDate =
+            repository.messagesDateTimeParser.print(DateTime.now());
         if (attachmentUrl != null) {
-          realmMessage.setAttachmentUrl(attachmentUrl);
+          realmMessage.attachmentUrl = attachmentUrl;
         }
 
         final RealmQuery<RealmUser> userQuery = realm.where(RealmUser.class);
@@ -68,25 +68,25 @@ public final class InsertMessageTransaction implements Realm.Transaction {
         // stored user. With no stored user, the message gets no sender.
         if (associatedMessageMember == null && currentUser != null) {
           associatedMessageMember = new RealmThreadMember();
-          associatedMessageMember.setId(currentUser.getId());
-          associatedMessageMember.setFirstName(currentUser.getFirstName());
-          associatedMessageMember.setLastName(currentUser.getLastName());
-          associatedMessageMember.setPhone(currentUser.getPhone());
-          associatedMessageMember.setType("Staff");
-          associatedMessageMember.setGender(currentUser.getGender());
-          associatedMessageMember.setImageUrl(currentUser.getProfileImageUrl());
+          associatedMessageMember.id = currentUser.id;
+          associatedMessageMember.firstName = currentUser.firstName;
+          associatedMessageMember.lastName = currentUser.lastName;
+          associatedMessageMember.phone = currentUser.phone;
+          associatedMessageMember.type = "Staff";
+          associatedMessageMember.gender = currentUser.gender;
+          associatedMessageMember.imageUrl = currentUser.profileImageUrl;
         }
 
         if (associatedMessageMember != null) {
-          realmMessage.setRealmThreadMember(associatedMessageMember);
+          realmMessage.realmThreadMember = associatedMessageMember;
         }
 
         // Only new messages are appended, so running this again with the same messageId never
         // duplicates the message in the thread.
-        messageThread.getRealmMessages().add(realmMessage);
+        messageThread.realmMessages.add(realmMessage);
       }
       // Applies to both new and existing messages.
-      realmMessage.setStatusBackgroundTask(20);
+      realmMessage.statusBackgroundTask = 20;
       realm.insertOrUpdate(realmMessage);
     }
   }

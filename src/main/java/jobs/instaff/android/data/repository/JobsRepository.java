@@ -214,6 +214,31 @@ public final class JobsRepository {
         realm.close();
     }
 
+    // After a cancel the server refused: the offer counts as cancelled (0) locally, with nothing
+    // pending.
+    public final void cancelJobOffer(long jobId) {
+        setStatusServerAndStatusWanted(0, jobId);
+    }
+
+    // Deletes the stored job with this id; an unknown id is a no-op.
+    public final void removeJob(long jobId) {
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+            if (realmJob != null) {
+                realmJob.deleteFromRealm();
+            }
+        });
+        realm.close();
+    }
+
+    // Returns a detached copy of the job (null when none is stored) and deletes the stored one.
+    public final RealmJob getAndDeleteJob(long jobId) {
+        RealmJob job = getJob(jobId);
+        removeJob(jobId);
+        return job;
+    }
+
     // Blocking network call, so it must run off the main thread. A non-2xx response throws
     // HttpException and leaves Realm unchanged. On success the status the server returns is
     // stored, not statusWanted.

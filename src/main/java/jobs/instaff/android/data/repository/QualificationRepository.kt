@@ -22,6 +22,13 @@ class QualificationRepository(
 ) {
 
     /**
+     * The same sync, blocking the calling thread, for the sync task; a failure is thrown.
+     */
+    fun syncQualificationsTask() {
+        syncQualifications().blockingFirst()
+    }
+
+    /**
      * Fetches qualifications from the server and mirrors them into Realm, then passes the response
      * on unchanged. Every server item is inserted or updated, and cached rows whose id the server
      * no longer returns are deleted.

@@ -39,9 +39,9 @@ public final class SaveWorkingAllowancesTransaction implements Realm.Transaction
         LinkedHashMap typesById = new LinkedHashMap();
         for (WorkingAllowancesResponse.WorkingAllowanceType workingAllowanceType: workingAllowancesResponse.workingAllowanceTypes()) {
             RealmWorkingAllowanceType realmWorkingAllowanceType = new RealmWorkingAllowanceType();
-            realmWorkingAllowanceType.setId(workingAllowanceType.id());
-            realmWorkingAllowanceType.setKey(workingAllowanceType.key());
-            realmWorkingAllowanceType.setLabel(workingAllowanceType.label());
+            realmWorkingAllowanceType.id = workingAllowanceType.id();
+            realmWorkingAllowanceType.key = workingAllowanceType.key();
+            realmWorkingAllowanceType.label = workingAllowanceType.label();
             typesById.put(Long.valueOf(workingAllowanceType.id()), workingAllowanceType);
             realm.insertOrUpdate(realmWorkingAllowanceType);
         }
@@ -61,20 +61,20 @@ public final class SaveWorkingAllowancesTransaction implements Realm.Transaction
         for (WorkingAllowancesResponse.WorkingAllowance workingAllowance: (HashSet<WorkingAllowancesResponse.WorkingAllowance>) SetUtils.union(newAllowances, existingAllowances)) {
             WorkingAllowancesResponse.WorkingAllowanceType workingAllowanceType = (WorkingAllowancesResponse.WorkingAllowanceType) typesById.get(Long.valueOf(workingAllowance.workingAllowanceTypeId()));
             RealmWorkingAllowance realmWorkingAllowance = new RealmWorkingAllowance();
-            realmWorkingAllowance.setId(workingAllowance.id());
-            realmWorkingAllowance.setLabel(workingAllowance.label());
-            realmWorkingAllowance.setDocumentLabel(workingAllowance.documentLabel());
-            realmWorkingAllowance.setStatus(workingAllowance.status());
-            realmWorkingAllowance.setAttachmentUrl(workingAllowance.documentUrl());
-            realmWorkingAllowance.setValidFrom(workingAllowance.fromDate());
-            realmWorkingAllowance.setCreatedAt(workingAllowance.createdAt());
-            realmWorkingAllowance.setValidTill(workingAllowance.tillDate());
-            realmWorkingAllowance.setExternalNote(workingAllowance.externalNote());
+            realmWorkingAllowance.id = workingAllowance.id();
+            realmWorkingAllowance.label = workingAllowance.label();
+            realmWorkingAllowance.documentLabel = workingAllowance.documentLabel();
+            realmWorkingAllowance.status = workingAllowance.status();
+            realmWorkingAllowance.attachmentUrl = workingAllowance.documentUrl();
+            realmWorkingAllowance.validFrom = workingAllowance.fromDate();
+            realmWorkingAllowance.createdAt = workingAllowance.createdAt();
+            realmWorkingAllowance.validTill = workingAllowance.tillDate();
+            realmWorkingAllowance.externalNote = workingAllowance.externalNote();
             RealmWorkingAllowanceType realmWorkingAllowanceType = new RealmWorkingAllowanceType();
-            realmWorkingAllowanceType.setId(workingAllowanceType.id());
-            realmWorkingAllowanceType.setKey(workingAllowanceType.key());
-            realmWorkingAllowanceType.setLabel(workingAllowanceType.label());
-            realmWorkingAllowance.setType(realmWorkingAllowanceType);
+            realmWorkingAllowanceType.id = workingAllowanceType.id();
+            realmWorkingAllowanceType.key = workingAllowanceType.key();
+            realmWorkingAllowanceType.label = workingAllowanceType.label();
+            realmWorkingAllowance.type = realmWorkingAllowanceType;
             realm.insertOrUpdate(realmWorkingAllowance);
         }
         LinkedHashSet beingModifiedIds = new LinkedHashSet();
@@ -83,7 +83,7 @@ public final class SaveWorkingAllowancesTransaction implements Realm.Transaction
         // rows.
         Iterator<RealmWorkingAllowance> cachedIterator = realm.where(RealmWorkingAllowance.class).findAll().iterator();
         while (cachedIterator.hasNext()) {
-            notBeingModifiedIds.add(cachedIterator.next().getId());
+            notBeingModifiedIds.add(cachedIterator.next().id);
         }
         Set<Long> allCachedIds = SetUtils.union(beingModifiedIds, notBeingModifiedIds);
         Timber.d("saveWorkingAllowances: cachedDocumentsBeingModifiedIds, size: %d", Integer.valueOf(beingModifiedIds.size()));

@@ -23,7 +23,7 @@ public final class SetMessageStatusTransaction implements Realm.Transaction {
     query.equalTo("id", messageId);
     final RealmMessage message = query.findFirst();
     if (message != null) {
-      message.setStatusBackgroundTask(status);
+      message.statusBackgroundTask = status;
     }
   }
 }

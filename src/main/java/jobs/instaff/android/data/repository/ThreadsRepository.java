@@ -183,9 +183,9 @@ public final class ThreadsRepository {
           final RealmQuery<RealmJob> jobsQuery = realm.where(RealmJob.class);
           jobsQuery.equalTo("id", jobId);
           // The job with jobId must already be stored and have a deployment.
-          final RealmDeployment realmDeployment = jobsQuery.findFirst().getDeployment();
+          final RealmDeployment realmDeployment = jobsQuery.findFirst().deployment;
           final RealmQuery<RealmMessageThread> query = realm.where(RealmMessageThread.class);
-          query.equalTo("deployment.id", realmDeployment.getId());
+          query.equalTo("deployment.id", realmDeployment.id);
           final RealmMessageThread unmanagedRealmMessageThread = query.findFirst();
 
           final RealmMessageThread realmMessageThread;
@@ -211,17 +211,17 @@ public final class ThreadsRepository {
     query.equalTo("id", messageThreadId);
     final RealmMessageThread messageThread = query.findFirst();
     if (messageThread != null) {
-      final RealmJob realmJob = messageThread.getRealmJob();
+      final RealmJob realmJob = messageThread.realmJob;
       if (realmJob != null) {
-        jobId = realmJob.getId();
+        jobId = realmJob.id;
       } else {
-        final RealmDeployment realmDeployment = messageThread.getDeployment();
+        final RealmDeployment realmDeployment = messageThread.deployment;
         if (realmDeployment != null) {
           final RealmQuery<RealmJob> jobRealmQuery = realm.where(RealmJob.class);
-          jobRealmQuery.equalTo("deployment.id", realmDeployment.getId());
+          jobRealmQuery.equalTo("deployment.id", realmDeployment.id);
           final RealmJob jobOfDeployment = jobRealmQuery.findFirst();
           if (jobOfDeployment != null) {
-            jobId = jobOfDeployment.getId();
+            jobId = jobOfDeployment.id;
           }
         }
       }
@@ -279,19 +279,19 @@ public final class ThreadsRepository {
           final List<RealmThreadMember> realmThreadMembersList = new ArrayList<>();
           for (ThreadMember threadMember : threadMembers) {
             final RealmThreadMember realmThreadMember = new RealmThreadMember();
-            realmThreadMember.setId(threadMember.id());
-            realmThreadMember.setFirstName(threadMember.firstName());
-            realmThreadMember.setLastName(threadMember.lastName());
-            realmThreadMember.setImageUrl(threadMember.imageUrl());
-            realmThreadMember.setType(threadMember.type());
-            realmThreadMember.setGender(threadMember.gender());
-            realmThreadMember.setPhone(threadMember.phone());
+            realmThreadMember.id = threadMember.id();
+            realmThreadMember.firstName = threadMember.firstName();
+            realmThreadMember.lastName = threadMember.lastName();
+            realmThreadMember.imageUrl = threadMember.imageUrl();
+            realmThreadMember.type = threadMember.type();
+            realmThreadMember.gender = threadMember.gender();
+            realmThreadMember.phone = threadMember.phone();
             realmThreadMembersList.add(realmThreadMember);
           }
           // Members are upserted before messages are linked, so the sender lookups below find them
           // within this transaction.
           tRealm.insertOrUpdate(realmThreadMembersList);
-          realmMessageThread.getRealmThreadMembers().addAll(realmThreadMembersList);
+          realmMessageThread.realmThreadMembers.addAll(realmThreadMembersList);
 
           if (messageThread.messages() != null) {
             final List<Message> messages = messageThread.messages();
@@ -299,13 +299,13 @@ public final class ThreadsRepository {
             final List<RealmMessage> unmanagedMessageList = new ArrayList<>();
             for (Message message : messages) {
               final RealmMessage realmMessage = new RealmMessage();
-              realmMessage.setId(message.id());
-              realmMessage.setText(message.text());
-              realmMessage.setCreatedDate(message.createdDateTime());
-              realmMessage.setAttachmentUrl(message.attachmentUrl());
+              realmMessage.id = message.id();
+              realmMessage.text = message.text();
+              realmMessage.createdDate = message.createdDateTime();
+              realmMessage.attachmentUrl = message.attachmentUrl();
               // Every server message gets status 0, which replaces any status a stored copy had
               // once the thread is upserted.
-              realmMessage.setStatusBackgroundTask(0);
+              realmMessage.statusBackgroundTask = 0;
               unmanagedMessageList.add(realmMessage);
             }
 
@@ -318,8 +318,8 @@ public final class ThreadsRepository {
                   tRealm.where(RealmThreadMember.class);
               threadMembersQuery.equalTo("id", messages.get(i).userId());
               final RealmThreadMember realmThreadMember = threadMembersQuery.findFirst();
-              unmanagedMessageList.get(i).setRealmThreadMember(realmThreadMember);
-              allAssociatedMessageThreadMembersIds.add(unmanagedMessageList.get(i).getId());
+              unmanagedMessageList.get(i).realmThreadMember = realmThreadMember;
+              allAssociatedMessageThreadMembersIds.add(unmanagedMessageList.get(i).id);
             }
 
             final RealmQuery<RealmMessageThread> messageThreadQuery =
@@ -329,7 +329,7 @@ public final class ThreadsRepository {
             final RealmMessageThread existingRealmMessageThread = messageThreadQuery.findFirst();
             final RealmList<RealmMessage> existingRealmMessages =
                 existingRealmMessageThread != null ?
-                    existingRealmMessageThread.getRealmMessages() :
+                    existingRealmMessageThread.realmMessages :
                     null;
 
             // Stored messages whose ids the response lacks are kept, so a response with only some
@@ -337,26 +337,26 @@ public final class ThreadsRepository {
             final List<RealmMessage> existingMessages = new ArrayList<>();
             if (existingRealmMessages != null) {
               for (final RealmMessage existingMessage : existingRealmMessages) {
-                if (!allAssociatedMessageThreadMembersIds.contains(existingMessage.getId())) {
+                if (!allAssociatedMessageThreadMembersIds.contains(existingMessage.id)) {
                   existingMessages.add(existingMessage);
                 }
               }
             }
             // Response messages come first, followed by the retained stored messages.
-            realmMessageThread.getRealmMessages().addAll(unmanagedMessageList);
-            realmMessageThread.getRealmMessages().addAll(existingMessages);
+            realmMessageThread.realmMessages.addAll(unmanagedMessageList);
+            realmMessageThread.realmMessages.addAll(existingMessages);
           }
 
           // Links point only to rows that are already stored; a missing row sets the link to null.
           if (messageThread.deploymentId() != null) {
             final RealmQuery<RealmDeployment> deploymentRealmQuery = tRealm.where(RealmDeployment.class);
             deploymentRealmQuery.equalTo("id", messageThread.deploymentId());
-            realmMessageThread.setDeployment(deploymentRealmQuery.findFirst());
+            realmMessageThread.deployment = deploymentRealmQuery.findFirst();
           }
           if (messageThread.jobId() != null) {
             final RealmQuery<RealmJob> jobRealmQuery = tRealm.where(RealmJob.class);
             jobRealmQuery.equalTo("id", messageThread.jobId());
-            realmMessageThread.setRealmJob(jobRealmQuery.findFirst());
+            realmMessageThread.realmJob = jobRealmQuery.findFirst();
           }
 
           tRealm.insertOrUpdate(realmMessageThread);
@@ -375,7 +375,7 @@ public final class ThreadsRepository {
           final RealmResults<RealmMessageThread> localMessageThreads =
               tRealm.where(RealmMessageThread.class).findAll();
           for (final RealmMessageThread localMessageThread : localMessageThreads) {
-            localMessageThreadIds.add(localMessageThread.getId());
+            localMessageThreadIds.add(localMessageThread.id);
           }
           Timber.d("syncMessageThreads: localMessageThreadIds size: %d",
               localMessageThreadIds.size());
@@ -396,7 +396,7 @@ public final class ThreadsRepository {
             for (final RealmMessageThread realmMessageThread : messageThreadsToRemove) {
               // Deleting a thread does not remove the objects its list links to, so the messages
               // are deleted first.
-              realmMessageThread.getRealmMessages().deleteAllFromRealm();
+              realmMessageThread.realmMessages.deleteAllFromRealm();
             }
             messageThreadsToRemove.deleteAllFromRealm();
           }

@@ -1,0 +1,23 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.Flowable;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+
+/**
+ * Realm queries as RxJava 2 streams.
+ */
+final class RealmRxUtils {
+
+    private RealmRxUtils() {
+    }
+
+    /**
+     * Every stored object of clazz, loaded asynchronously; emits again after each change. Call it
+     * on a Looper thread (the repositories subscribe on the main thread).
+     */
+    static <E extends RealmModel> Flowable<RealmResults<E>> findAllAsFlowable(Class<E> clazz) {
+        return Realm.getDefaultInstance().where(clazz).findAllAsync().asFlowable();
+    }
+}
