@@ -16,4 +16,13 @@ public abstract class AddWorkingStatusViewModel {
     public abstract int preselectedPosition();
     public abstract String preselectedStartDate();
     public abstract String preselectedEndDate();
+
+    /** Null dates (nothing preselected, or no end) become empty strings. */
+    public static AddWorkingStatusViewModel create(List<WorkingStatusTypeModel> workingStatusTypeModels,
+            boolean isWorkingStatusPreselected, int preselectedPosition, String preselectedStartDate,
+            String preselectedEndDate) {
+        return new AutoValue_AddWorkingStatusViewModel(workingStatusTypeModels, isWorkingStatusPreselected,
+                preselectedPosition, preselectedStartDate == null ? "" : preselectedStartDate,
+                preselectedEndDate == null ? "" : preselectedEndDate);
+    }
 }

@@ -1,5 +1,9 @@
 package jobs.instaff.android.data.repository;
 
+import jobs.instaff.android.data.realm.RealmWorkingAllowanceType;
+import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
+import jobs.instaff.android.data.remote.model.rest.DeleteWorkingAllowanceRequest;
+
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -55,6 +59,41 @@ public final class WorkingAllowanceRepository {
         .unsubscribeOn(AndroidSchedulers.mainThread())
         .observeOn(Schedulers.computation())
         .map(Lists::copyRealmResults));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Observable<List<RealmWorkingAllowance>> validWorkingAllowances() {
+        return workingAllowances().map(list -> (List<RealmWorkingAllowance>) new ActiveAllowanceFilter().apply(list));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Observable<List<RealmWorkingAllowance>> invalidWorkingAllowances() {
+        return workingAllowances().map(list -> (List<RealmWorkingAllowance>) new ExpiredAllowanceFilter().apply(list));
+    }
+
+    /** The stored allowance types, again on every change, as detached copies. */
+    public final io.reactivex.Observable<List<RealmWorkingAllowanceType>> workingAllowanceTypes() {
+        return Realm.getDefaultInstance()
+            .where(RealmWorkingAllowanceType.class)
+            .findAllAsync()
+            .asFlowable()
+            .toObservable()
+        .filter(RealmResults::isLoaded)
+        .subscribeOn(AndroidSchedulers.mainThread())
+        .unsubscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(Schedulers.computation())
+        .map(results -> {
+            Realm realm = Realm.getDefaultInstance();
+            List<RealmWorkingAllowanceType> types = realm.copyFromRealm(results);
+            realm.close();
+            return types;
+        });
+    }
+
+    // Deletes the document on the server, then from the store.
+    public final Observable<RestBaseResponse> deleteDocument(long id) {
+        return inStaffRestApi.deleteWorkingAllowanceDocument(new DeleteWorkingAllowanceRequest(id))
+            .doOnNext(new DeleteWorkingAllowanceConsumer(id));
     }
 
     /**

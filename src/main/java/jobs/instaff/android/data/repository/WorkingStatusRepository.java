@@ -7,6 +7,8 @@ import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtil
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
+import jobs.instaff.android.data.remote.model.rest.DeleteWorkingStatusRequest;
+import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -86,6 +88,12 @@ public final class WorkingStatusRepository {
                             return copiedRealmWorkingStatuses;
                         });
         return new ObservableV2toV3<>(rxObservable);
+    }
+
+    // Deletes the document on the server, then from the store.
+    public final io.reactivex.rxjava3.core.Observable<RestBaseResponse> deleteDocument(long id) {
+        return inStaffRestApi.deleteWorkingStatusDocument(new DeleteWorkingStatusRequest(id))
+                .doOnNext(new DeleteWorkingStatusConsumer(id));
     }
 
     /**

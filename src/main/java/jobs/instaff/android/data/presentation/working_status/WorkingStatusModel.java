@@ -47,4 +47,15 @@ public abstract class WorkingStatusModel implements PresentationModelWithId {
 
     public abstract boolean showDocumentLink();
 
+
+    /** The document's review states, as the server numbers them in status(). */
+    public static final class Status {
+        public static final int NOT_STARTED = 0;
+        public static final int PENDING_REVIEW = 10;
+        public static final int IN_REVIEW = 15;
+        public static final int COMPLETED = 20;
+        public static final int OBTAINED_CONFIRMED = 25;
+        public static final int CHANGES_REQUIRED = 30;
+        public static final int RETURNED_FOR_OFFICE_REVIEW = 40;
+    }
 }

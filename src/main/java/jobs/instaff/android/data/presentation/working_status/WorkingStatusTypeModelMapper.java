@@ -57,6 +57,20 @@ public final class WorkingStatusTypeModelMapper {
         }
     }
 
+    /** The type as the upload form's selection list shows it. */
+    public final WorkingStatusTypeModel mapFromRealm(RealmWorkingStatusType workingStatusType) {
+        return new AutoValue_WorkingStatusTypeModel(workingStatusType.realmGet$id(), workingStatusType.realmGet$label(),
+                workingStatusType.realmGet$key(), workingStatusType.realmGet$isPermitted(),
+                mapAttachmentExplanation(workingStatusType));
+    }
+
+    /** The type as the list screen hands it to the upload screen. */
+    public final WorkingStatusType map(RealmWorkingStatusType workingStatusType) {
+        return new WorkingStatusType(workingStatusType.realmGet$id(), workingStatusType.realmGet$label(),
+                workingStatusType.realmGet$key(), mapAttachmentExplanation(workingStatusType),
+                workingStatusType.realmGet$isPermitted());
+    }
+
     private Spanned htmlToTextSpanned(String lawReference, int textColor) {
 
         Spanned urlSpans = Html.fromHtml(lawReference, 0);

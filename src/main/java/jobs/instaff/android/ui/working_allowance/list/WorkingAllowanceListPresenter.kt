@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.working_allowance.list
 
+import java.util.function.Consumer
+
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -33,8 +35,8 @@ class WorkingAllowanceListPresenter(
         // Each filter selects its own repository stream, and the when must cover every
         // DocumentFilterType.
         val workingAllowances = when (type) {
-            DocumentFilterType.VALID_DOCUMENTS -> workingAllowanceRepository.validWorkingAllowances()
-            DocumentFilterType.INVALID_DOCUMENTS -> workingAllowanceRepository.invalidWorkingAllowances()
+            DocumentFilterType.CURRENT -> workingAllowanceRepository.validWorkingAllowances()
+            DocumentFilterType.PAST -> workingAllowanceRepository.invalidWorkingAllowances()
         }
 
         // combineLatest emits only after both streams have emitted once, then again on every
@@ -56,7 +58,7 @@ class WorkingAllowanceListPresenter(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback("Loading WorkingAllowance Documents", { response: WorkingAllowanceViewModel ->
+                    RxUtils.onNextCallback("Loading WorkingAllowance Documents", Consumer<WorkingAllowanceViewModel> { response ->
                         ifViewAttached { view ->
                             workingAllowanceTypeList = response.workingAllowanceTypeModels()
                             // A model with no list items shows the empty state instead of the
@@ -67,10 +69,21 @@ class WorkingAllowanceListPresenter(
                             }
                         }
                     }),
-                    RxUtils.onErrorCallback("Loading WorkingAllowance Documents", { error: Throwable ->
+                    RxUtils.onErrorCallback("Loading WorkingAllowance Documents", Consumer<Throwable> { error ->
                         ifViewAttached { view -> view.showError(error) }
                     })
                 )
         addUISubscription(subscription)
+    }
+
+    fun deleteWorkingAllowanceDocument(id: Long) {
+        addUISubscription(workingAllowanceRepository.deleteDocument(id)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                RxUtils.onNextCallback("Deleting WorkingAllowance Document", Consumer<Any> { }),
+                RxUtils.onErrorCallback("Deleting WorkingAllowance Document", Consumer<Throwable> { error ->
+                    ifViewAttached { view -> view.showError(error) }
+                })))
     }
 }

@@ -136,7 +136,7 @@ class WorkingAllowanceRecyclerAdapter(
 
             statusChipView.setChipLabel(item.statusLabel())
             // chip state follows the position of the status in its enum
-            when (item.status().ordinal) {
+            when (item.`status$enumunboxing$`() - 1) {
                 // Reordering the status enum's constants changes these chip states. Ordinals above
                 // 6 leave the chip in whatever state it already had.
                 0 -> statusChipView.setChipState(ChipState.SUCCESS)

@@ -112,7 +112,7 @@ class WorkingStatusRecyclerAdapter(
 
                 // Statuses that need the user's action show ERROR, COMPLETED shows SUCCESS, and
                 // statuses that are in progress show DEFAULT.
-                val chipState = when (workingStatus.status) {
+                val chipState = when (workingStatus.status()) {
                     WorkingStatusModel.Status.NOT_STARTED,
                     WorkingStatusModel.Status.CHANGES_REQUIRED,
                     WorkingStatusModel.Status.RETURNED_FOR_OFFICE_REVIEW,
