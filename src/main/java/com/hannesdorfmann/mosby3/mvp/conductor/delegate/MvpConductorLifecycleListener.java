@@ -1,3 +1,4 @@
+// Stand-in for mosby3 mvp-conductor's MvpConductorLifecycleListener (that library is not served here).
 package com.hannesdorfmann.mosby3.mvp.conductor.delegate;
 
 import android.view.View;
