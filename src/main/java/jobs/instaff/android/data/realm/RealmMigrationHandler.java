@@ -17,7 +17,7 @@ import timber.log.Timber;
 /**
  * One class fills three callback roles; actionId only affects what run() logs.
  */
-public final class RealmMigrationHandler implements RealmObjectSchema.Function, Action, MvpBasePresenter.ViewAction {
+public final class RealmMigrationHandler implements RealmObjectSchema.Function, Action, MvpBasePresenter.ViewAction<MvpView> {
     public final int actionId;
 
     public RealmMigrationHandler(int actionId) {
