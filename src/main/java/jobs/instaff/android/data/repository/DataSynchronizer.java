@@ -186,11 +186,11 @@ public final class DataSynchronizer {
      */
     public Observable<Boolean> syncBeforeContractConfirmation(long jobId) {
         return Observable.zip(
-                Arrays.asList(
+                Arrays.<Observable<?>>asList(
                         userRepository.syncUser(),
                         jobsRepository.syncJob(jobId),
                         workingStatusRepository.inStaffRestApi.workingStatuses()
-                                .doOnNext(response -> {
+                                .doOnNext((jobs.instaff.android.data.remote.model.rest.WorkingStatusesResponse response) -> {
                                     Realm realm = Realm.getDefaultInstance();
                                     realm.executeTransaction(new SaveWorkingStatusesTransaction(workingStatusRepository, response));
                                     realm.close();

@@ -102,7 +102,7 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLamb
         // Cached documents no longer returned by the server are removed
         if (!qualificationsNotBeingModifiedNotInServerSet.isEmpty()) {
             innerRealm.where(RealmIfsgDocument.class)
-                .in(SetUtils.asLongArray(qualificationsNotBeingModifiedNotInServerSet))
+                .in("id", SetUtils.asLongArray(qualificationsNotBeingModifiedNotInServerSet))
                 .findAll()
                 .deleteAllFromRealm();
         }

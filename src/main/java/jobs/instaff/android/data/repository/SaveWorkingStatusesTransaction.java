@@ -111,7 +111,7 @@ public final class SaveWorkingStatusesTransaction implements Realm.Transaction {
         // Drop cached working statuses the server no longer returns
         if (!permitsNotBeingModifiedNotInServer.isEmpty()) {
             realm.where(RealmWorkingStatus.class)
-                    .in(SetUtils.asLongArray(permitsNotBeingModifiedNotInServer))
+                    .in("id", SetUtils.asLongArray(permitsNotBeingModifiedNotInServer))
                     .findAll()
                     .deleteAllFromRealm();
         }
