@@ -7,6 +7,7 @@ import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -37,7 +38,7 @@ public final class EmploymentModeRepository {
         // Realm results can emit before their query has loaded, so unloaded ones are dropped.
         // Subscribing and unsubscribing stay on the main thread because Realm instances are bound
         // to their thread. Only the final mapping runs on a new thread.
-        return new ObservableV2toV3<>(Observable.fromPublisher(flowable)
+        return new ObservableV2toV3<>((ObservableMap) Observable.fromPublisher(flowable)
                 .filter(new RealmResultsLoadedPredicate())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())

@@ -1,13 +1,12 @@
 package jobs.instaff.android.data.repository;
 
-import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda1;
-import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda2;
 import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
 
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -55,12 +54,12 @@ public final class WorkingStatusRepository {
     public static ObservableV2toV3 workingStatusTypes() {
         Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatusType.class);
         Observable rxObservable = Observable.fromPublisher(flowable)
-                .filter(new AesCmacProtoSerialization$$ExternalSyntheticLambda1())
+                .filter(new RealmResultsLoadedPredicate())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.computation())
-                .map(new AesCmacProtoSerialization$$ExternalSyntheticLambda2());
-        return new ObservableV2toV3<>(rxObservable);
+                .map(results -> Lists.copyRealmResults((RealmResults) results));
+        return new ObservableV2toV3<>((ObservableMap) rxObservable);
     }
 
     /**
@@ -85,7 +84,7 @@ public final class WorkingStatusRepository {
                             realm.close();
                             return copiedRealmWorkingStatuses;
                         });
-        return new ObservableV2toV3<>(rxObservable);
+        return new ObservableV2toV3<>((ObservableMap) rxObservable);
     }
 
     /**

@@ -11,6 +11,7 @@ import jobs.instaff.android.data.presentation.AutoValue_ArrangeInterviewViewMode
 import jobs.instaff.android.data.presentation.AutoValue_DateTimeSlotModel;
 import jobs.instaff.android.data.presentation.AutoValue_ImmediateInterviewSlotModel;
 import jobs.instaff.android.data.presentation.AutoValue_InterviewTimeSlotModel;
+import jobs.instaff.android.data.presentation.InterviewTimeSlotModel;
 import jobs.instaff.android.data.presentation.AutoValue_PhoneNumberModel;
 import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.data.remote.model.DateTimeSlot;
@@ -69,7 +70,7 @@ public final class ArrangeInterviewViewModelMapper {
                     .getAsShortText();
             final String month = jodaDateTime.monthOfYear().getAsText(Locale.GERMAN);
             final List<TimeSlot> timeSlots = dateTimeSlot.timeSlots();
-            final List timeSlotModels = new ArrayList<>();
+            final ArrayList<InterviewTimeSlotModel> timeSlotModels = new ArrayList<>();
             for (TimeSlot timeSlot : timeSlots) {
                 // Hours are passed to the string resource as plain numbers; for example, 9 and 17
                 // go in as "9" and "17".
