@@ -48,6 +48,10 @@ import jobs.instaff.android.util.SetUtils;
 
 import org.joda.time.format.DateTimeFormatter;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -418,8 +422,10 @@ public final class JobsRepository {
         return Observable
                 .just(Optional.ofNullable(image))
                 .map(Optional::get)
-                .flatMap(timeSheet -> inStaffRestApi.uploadTimeSheet(jobId, fileHelper.createOriginalImageRequestBody(timeSheet)))
-                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(jobId, response.app().token()))
+                .flatMap(timeSheet -> inStaffRestApi.uploadTimeSheet(
+                        MultipartBody.Part.createFormData("file", timeSheet.getName(), RequestBody.create(timeSheet, MediaType.parse("image/jpeg"))),
+                        MultipartBody.Part.createFormData("s4jId", String.valueOf(jobId))))
+                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(jobId, response.image().token()))
                         .map(t -> response));
     }
 

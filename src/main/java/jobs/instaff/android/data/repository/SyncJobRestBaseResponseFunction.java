@@ -22,8 +22,6 @@ public final /* synthetic */ class SyncJobRestBaseResponseFunction implements Fu
     @Override
     public final Object apply(Object obj) {
         RestBaseResponse response = (RestBaseResponse) obj;
-        ObservableDoOnEach syncedJob = this.repository.syncJob(this.jobId);
-        ReturnBaseResponseFunction mapper = new ReturnBaseResponseFunction(response);
-        return new ObservableMap<>(syncedJob, mapper);
+        return this.repository.syncJob(this.jobId).map(syncedJob -> response);
     }
 }

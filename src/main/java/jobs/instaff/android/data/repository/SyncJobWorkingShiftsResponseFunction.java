@@ -1,8 +1,7 @@
 package jobs.instaff.android.data.repository;
 
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 
 import jobs.instaff.android.data.remote.model.rest.WorkingShiftsResponse;
 
@@ -22,10 +21,10 @@ public final /* synthetic */ class SyncJobWorkingShiftsResponseFunction implemen
     @Override
     public final Object apply(Object obj) {
         WorkingShiftsResponse response = (WorkingShiftsResponse) obj;
-        ObservableDoOnEach syncedJob = this.repository.syncJob(this.jobId);
+        Observable<?> syncedJob = this.repository.syncJob(this.jobId);
         ReturnResponseFunction mapper = new ReturnResponseFunction(response);
         // Every item the sync emits becomes the same response, so downstream still sees a
         // WorkingShiftsResponse.
-        return new ObservableMap<>(syncedJob, mapper);
+        return syncedJob.map(mapper);
     }
 }
