@@ -7,6 +7,6 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticOutl
     // First object whose given field equals the value, or null
     public static RealmModel m(long value, RealmQuery query, String fieldName) {
         query.equalTo(fieldName, Long.valueOf(value));
-        return query.findFirst();
+        return (RealmModel) query.findFirst();
     }
 }

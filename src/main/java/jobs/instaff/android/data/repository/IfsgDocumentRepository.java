@@ -9,6 +9,7 @@ import io.reactivex.internal.operators.observable.ObservableFromPublisher;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.io.IOException;
 
@@ -17,8 +18,6 @@ import jobs.instaff.android.data.realm.RealmIfsgDocument;
 import jobs.instaff.android.data.realm.mapper.RealmIfsgDocumentMapper;
 import jobs.instaff.android.data.remote.InStaffRestApi;
 import jobs.instaff.android.data.remote.model.rest.IfsgDocumentsResponse;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda6;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda7;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -44,11 +43,11 @@ public final class IfsgDocumentRepository {
   public static Observable ifsgDocuments() {
     return RxJavaBridge.toV3Observable(
         new ObservableFromPublisher<>(Warning$Severity$EnumUnboxingLocalUtility.m(RealmIfsgDocument.class))
-            .filter(new AccountPresenter$$ExternalSyntheticLambda6(1))
+            .filter(RealmResults::isLoaded)
             .subscribeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(AndroidSchedulers.mainThread())
             .observeOn(Schedulers.computation())
-            .map(new AccountPresenter$$ExternalSyntheticLambda7(1)));
+            .map(Lists::copyRealmResults));
   }
 
   /**

@@ -35,7 +35,6 @@ public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda18 imp
             AttachmentModel attachmentModel = list.get(0);
             String attachmentName = attachmentModel.attachmentName();
             File loadFileFromUri = jobsRepository.fileHelper.loadFileFromUri(attachmentModel.attachmentUri());
-            Pattern pattern = MediaType.TYPE_SUBTYPE;
             MediaType parse = MediaType.Companion.parse("*/*");
             part = MultipartBody.Part.Companion.createFormData("document", attachmentName, RequestBody.create(loadFileFromUri, parse));
         }

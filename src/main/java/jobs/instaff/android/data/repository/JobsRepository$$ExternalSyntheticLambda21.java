@@ -23,7 +23,6 @@ public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda21 imp
         }
         String name = ((File) optional.get()).getName();
         File file = (File) optional.get();
-        Pattern pattern = MediaType.TYPE_SUBTYPE;
         MediaType parse = MediaType.Companion.parse("*/*");
         return MultipartBody.Part.Companion.createFormData("picture", name, RequestBody.create(file, parse));
     }

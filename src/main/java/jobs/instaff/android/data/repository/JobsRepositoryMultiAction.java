@@ -3,8 +3,7 @@ package jobs.instaff.android.data.repository;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_FilesPayload_File;
-import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
@@ -20,14 +19,13 @@ import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesView;
  * Shared callback class. It is a JSON parser for a crash-report file entry, a predicate for loaded
  * results, and view actions chosen by classId.
  */
-public final /* synthetic */ class JobsRepositoryMultiAction implements CrashlyticsReportJsonTransform.ObjectParser, Predicate, MvpBasePresenter.ViewAction {
+public final /* synthetic */ class JobsRepositoryMultiAction implements Predicate, MvpBasePresenter.ViewAction {
     public final /* synthetic */ int classId;
 
     public /* synthetic */ JobsRepositoryMultiAction(int i) {
         this.classId = i;
     }
 
-    @Override // com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform.ObjectParser
     public final Object parse(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String filename = null;
@@ -66,7 +64,7 @@ public final /* synthetic */ class JobsRepositoryMultiAction implements Crashlyt
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new AutoValue_CrashlyticsReport_FilesPayload_File(filename, contents);
+        return CrashlyticsReport.FilesPayload.File.builder().setFilename(filename).setContents(contents).build();
     }
 
     @Override // io.reactivex.functions.Predicate
