@@ -176,7 +176,7 @@ public final class AutoValue_AccountViewModel extends AccountViewModel {
   }
 
   @Override
-  public final int profileAccountStatus$enumunboxing$() {
+  public final int profileAccountStatus() {
     return profileAccountStatus;
   }
 
@@ -238,7 +238,7 @@ public final class AutoValue_AccountViewModel extends AccountViewModel {
           && this.isEmailVerified == that.isEmailVerified()
           && (this.email == null ? that.email() == null : this.email.equals(that.email()))
           && (this.phone == null ? that.phone() == null : this.phone.equals(that.phone()))
-          && (this.profileAccountStatus == 0 ? that.profileAccountStatus$enumunboxing$() == 0 : AnimationEndReason$EnumUnboxingSharedUtility.equals(this.profileAccountStatus, that.profileAccountStatus$enumunboxing$()))
+          && (this.profileAccountStatus == 0 ? that.profileAccountStatus() == 0 : AnimationEndReason$EnumUnboxingSharedUtility.equals(this.profileAccountStatus, that.profileAccountStatus()))
           && this.hasDeletedAccount.equals(that.hasDeletedAccount());
     }
     return false;

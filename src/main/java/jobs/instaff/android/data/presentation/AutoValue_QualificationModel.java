@@ -102,7 +102,7 @@ public final class AutoValue_QualificationModel extends QualificationModel {
    * must stay in step.
    */
   @Override
-  public int status$enumunboxing$() {
+  public int status() {
     return status;
   }
 
@@ -184,7 +184,7 @@ public final class AutoValue_QualificationModel extends QualificationModel {
           && this.statusLabel.equals(that.statusLabel())
           && this.statusExplanation.equals(that.statusExplanation())
           && (this.statusDrawable == null ? that.statusDrawable() == null : this.statusDrawable.equals(that.statusDrawable()))
-          && AnimationEndReason$EnumUnboxingSharedUtility.equals(this.status, that.status$enumunboxing$())
+          && AnimationEndReason$EnumUnboxingSharedUtility.equals(this.status, that.status())
           && (this.documentLabel == null ? that.documentLabel() == null : this.documentLabel.equals(that.documentLabel()))
           && (this.documentName == null ? that.documentName() == null : this.documentName.equals(that.documentName()))
           && (this.documentLink == null ? that.documentLink() == null : this.documentLink.equals(that.documentLink()))

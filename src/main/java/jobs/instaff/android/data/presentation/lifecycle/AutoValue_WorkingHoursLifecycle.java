@@ -223,5 +223,66 @@ public final class AutoValue_WorkingHoursLifecycle extends WorkingHoursLifecycle
             this.icon = icon;
             return this;
         }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder link(String link) {
+            this.link = link;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder deadline(String deadline) {
+            this.deadline = deadline;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder notice(String notice) {
+            this.notice = notice;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder lessHoursProvided(boolean lessHoursProvided) {
+            this.lessHoursProvided = lessHoursProvided;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder workingHoursProvided(boolean workingHoursProvided) {
+            this.workingHoursProvided = workingHoursProvided;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder isActive(boolean isActive) {
+            this.isActive = isActive;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder isInactive(boolean isInactive) {
+            this.isInactive = isInactive;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder isFinished(boolean isFinished) {
+            this.isFinished = isFinished;
+            return this;
+        }
+
+        public final AutoValue_WorkingHoursLifecycle.Builder isPermanentEmploymentMode(boolean isPermanentEmploymentMode) {
+            this.isPermanentEmploymentMode = isPermanentEmploymentMode;
+            return this;
+        }
+
+        /**
+         * Fails when the id or icon was never set; the flags have the defaults builder() gave.
+         */
+        public final WorkingHoursLifecycle build() {
+            if (id == null || icon == null) {
+                throw new IllegalStateException("Missing required properties: id, icon");
+            }
+            return new AutoValue_WorkingHoursLifecycle(id, title, link, deadline, notice, icon, lessHoursProvided,
+                    workingHoursProvided, isActive, isInactive, isFinished, isPermanentEmploymentMode);
+        }
     }
 }

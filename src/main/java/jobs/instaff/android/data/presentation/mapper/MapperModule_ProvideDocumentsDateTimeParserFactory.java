@@ -23,7 +23,7 @@ public final class MapperModule_ProvideDocumentsDateTimeParserFactory implements
         return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
             "yyyy.MM.dd");
       default:
-        return new PublishRelay<>();
+        return PublishRelay.create();
     }
   }
 }

@@ -25,7 +25,7 @@ public final class MapperModule_ProvideDocumentsDateTimePrinterFactory implement
         return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
             "dd. MMM, yyyy");
       default:
-        return new PublishRelay<>();
+        return PublishRelay.create();
     }
   }
 }

@@ -29,7 +29,7 @@ public final class MapperModule_ProvideEmergencyDateTimeFormatterFactory impleme
             // Every classId other than 0 lands here and gets a new PublishRelay on each call.
             default:
                 ((JobDetailsModule) module).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class MapperModule_ProvideEmergencyShortDateTimeFormatterFactory im
             // Each call builds a new PublishRelay, so no two callers share one.
             default:
                 ((JobDetailsModule) module).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

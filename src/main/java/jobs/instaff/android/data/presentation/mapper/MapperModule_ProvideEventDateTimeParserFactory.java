@@ -29,7 +29,7 @@ public final class MapperModule_ProvideEventDateTimeParserFactory implements Fac
             // The cast throws ClassCastException unless module is a JobDetailsModule.
             default:
                 ((JobDetailsModule) module).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

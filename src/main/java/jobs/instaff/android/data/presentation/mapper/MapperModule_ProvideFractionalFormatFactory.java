@@ -29,7 +29,7 @@ public final class MapperModule_ProvideFractionalFormatFactory implements Factor
                 return new DecimalFormat("#####.##");
             default:
                 ((JobDetailsModule) module).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

@@ -29,13 +29,13 @@ public final class MapperModule_ProvideGsonFactory implements Factory {
                 ((MapperModule) module).getClass();
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 TypeAdapterFactory typeAdapterFactoryCreate = RemoteModelsTypeAdapterFactory.create();
-                // Adding to factories directly registers the adapter factory. Gson asks it before
-                // its reflection-based adapters for the types it handles.
-                gsonBuilder.factories.add(typeAdapterFactoryCreate);
+                // Gson asks the registered factory before its reflection-based adapters for the
+                // types it handles.
+                gsonBuilder.registerTypeAdapterFactory(typeAdapterFactoryCreate);
                 return gsonBuilder.create();
             default:
                 ((JobDetailsModule) module).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class MapperModule_ProvideJobDatePrinterFactory implements Factory 
                 return withLocale;
             default:
                 ((AppliedJobsModule) module).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

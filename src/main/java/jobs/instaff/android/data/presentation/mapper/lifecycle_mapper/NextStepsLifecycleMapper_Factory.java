@@ -40,7 +40,7 @@ public final class NextStepsLifecycleMapper_Factory implements Factory {
             // when the module is null.
             default:
                 ((PayrollsCreatedModule) this.contextProvider).getClass();
-                return new PublishRelay();
+                return PublishRelay.create();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class WorkingHoursLifecycleMapper {
                 && employmentMode.get().isPermanent()
                 && job.realmGet$isPermanentEmploymentMode();
 
-        WorkingHoursLifecycle.Builder builder;
+        AutoValue_WorkingHoursLifecycle.Builder builder;
         // A confirmed timesheet takes precedence over every booked status, so this check must stay
         // first.
         if (job.realmGet$timeSheetConfirmed() != null) {
