@@ -150,6 +150,48 @@ public abstract class JobDetailsModel {
 
     public abstract FailedRequirementModel failedRequirementModel();
 
+    /**
+     * Every number starts at 0 and every flag at false, so a model marked invalid builds with only
+     * isValid set; text and model fields stay null until set.
+     */
+    public static AutoValue_JobDetailsModel.Builder builder() {
+        AutoValue_JobDetailsModel.Builder builder = new AutoValue_JobDetailsModel.Builder();
+        builder.id = 0L;
+        builder.applicationId = 0L;
+        builder.isValid = Boolean.FALSE;
+        builder.isFutureJob = Boolean.FALSE;
+        builder.isApplyButtonEnabled = Boolean.FALSE;
+        builder.isPermanentEmploymentMode = Boolean.FALSE;
+        builder.furtherInfoIconColor = 0;
+        builder.alignInfoDrawableOnTop = Boolean.FALSE;
+        builder.showWithdrawReconfirmButtons = Boolean.FALSE;
+        builder.showApplyButton = Boolean.FALSE;
+        builder.showWithdrawButton = Boolean.FALSE;
+        builder.showRenewButton = Boolean.FALSE;
+        builder.showTriggerButtonsContainer = Boolean.FALSE;
+        builder.showUploadCancellationButton = Boolean.FALSE;
+        builder.showPresenceProofButton = Boolean.FALSE;
+        builder.cancellationStatus = 0;
+        builder.showTriggerEmergencyButton = Boolean.FALSE;
+        builder.showCompanyView = Boolean.FALSE;
+        builder.companyRating = 0f;
+        builder.companyId = 0L;
+        builder.showCompanyInfo = Boolean.FALSE;
+        builder.companyIsPremium = Boolean.FALSE;
+        builder.showLoadingDots = Boolean.FALSE;
+        builder.intermediateStatusColor = 0;
+        builder.isBookedStatus = Boolean.FALSE;
+        builder.applyOnServer = Boolean.FALSE;
+        builder.confirmOnServer = Boolean.FALSE;
+        builder.isHardToStaff = Boolean.FALSE;
+        builder.applicationWage = 0;
+        builder.messageThreadId = 0L;
+        builder.numUnseenMessages = 0;
+        builder.showDiscussionButton = Boolean.FALSE;
+        builder.hasFailedRequirement = Boolean.FALSE;
+        return builder;
+    }
+
     public abstract static class Builder {
     }
 }
