@@ -143,14 +143,15 @@ final class ModelFields {
         return live;
     }
 
+    /** A field whose accessor fails keeps its value and counts as unchanged. */
     private static void read(Entry entry, RealmModel model) {
         for (int i = 0; i < entry.accessors.length; i++) {
-            Object value = invoke(entry.accessors[i].getter, model);
-            entry.values[i] = value;
             try {
+                Object value = invoke(entry.accessors[i].getter, model);
                 entry.accessors[i].field.set(model, value);
-            } catch (IllegalAccessException | IllegalArgumentException e) {
-                throw new IllegalStateException(e);
+                entry.values[i] = value;
+            } catch (RuntimeException | IllegalAccessException e) {
+                entry.values[i] = get(entry.accessors[i].field, model);
             }
         }
     }
