@@ -17,7 +17,7 @@ import jobs.instaff.android.data.presentation.JobDetailsPagerInfoModel;
 import jobs.instaff.android.data.realm.RealmJob;
 import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.data.service.JobOfferService;
-import jobs.instaff.android.util.MapUtils;
+import jobs.instaff.android.util.MapUtils$LinkedHashMapWithDefaultValue;
 
 /**
  * Builds the pager model for the job details screen. It holds the offer ids in page order,
@@ -114,7 +114,7 @@ public final class JobDetailsPagerModelMapper {
         boolean isForAllJobOffers = TextUtils.isEmpty(query) || "".equals(query);
         // Missing keys read as 0, so the first offer of a category stores 1. Keys keep insertion
         // order, which follows the order in which categories first appear in the list.
-        MapUtils.LinkedHashMapWithDefaultValue<String, Integer> jobCategories = new MapUtils.LinkedHashMapWithDefaultValue<>(0);
+        MapUtils$LinkedHashMapWithDefaultValue<String, Integer> jobCategories = new MapUtils$LinkedHashMapWithDefaultValue<>(0);
         if (isForAllJobOffers) {
             String category = mapJobTypeToCategory("", true);
             jobCategories.put(category, numOfJobOffers);
