@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda1;
-import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda2;
 import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
 
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
@@ -10,6 +8,7 @@ import io.reactivex.Flowable;
 import jobs.instaff.android.data.remote.model.rest.DeleteWorkingStatusRequest;
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -57,12 +56,12 @@ public final class WorkingStatusRepository {
     public static ObservableV2toV3 workingStatusTypes() {
         Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatusType.class);
         Observable rxObservable = Observable.fromPublisher(flowable)
-                .filter(new AesCmacProtoSerialization$$ExternalSyntheticLambda1())
+                .filter(new RealmResultsLoadedPredicate())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.computation())
-                .map(new AesCmacProtoSerialization$$ExternalSyntheticLambda2());
-        return new ObservableV2toV3<>(rxObservable);
+                .map(results -> Lists.copyRealmResults((RealmResults) results));
+        return new ObservableV2toV3<>((ObservableMap) rxObservable);
     }
 
     /**
@@ -87,7 +86,7 @@ public final class WorkingStatusRepository {
                             realm.close();
                             return copiedRealmWorkingStatuses;
                         });
-        return new ObservableV2toV3<>(rxObservable);
+        return new ObservableV2toV3<>((ObservableMap) rxObservable);
     }
 
     // Deletes the document on the server, then from the store.
