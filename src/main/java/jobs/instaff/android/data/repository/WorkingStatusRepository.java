@@ -7,6 +7,8 @@ import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtil
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
+import jobs.instaff.android.data.remote.model.rest.WorkingStatusResponse;
+import jobs.instaff.android.data.presentation.AttachmentModel;
 import jobs.instaff.android.data.remote.model.rest.DeleteWorkingStatusRequest;
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
 import io.reactivex.Observable;
@@ -88,6 +90,17 @@ public final class WorkingStatusRepository {
                             return copiedRealmWorkingStatuses;
                         });
         return new ObservableV2toV3<>(rxObservable);
+    }
+
+    // Sends the form with its attachments (a zero id creates a new document), then syncs the
+    // stored documents so the list shows it.
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.rxjava3.core.Observable<WorkingStatusResponse> saveWorkingStatus(
+            long id, long typeId, String from, String till, boolean permanent, java.util.ArrayList<AttachmentModel> attachments) {
+        return io.reactivex.rxjava3.core.Observable.just(attachments)
+                .map(list -> (java.util.Optional<List<okhttp3.MultipartBody.Part>>) new AttachmentPartsFunction(this, attachments).apply(list))
+                .flatMap(new UploadWorkingStatusFunction(this, till, id, typeId, from, permanent))
+                .doOnNext(response -> syncDocumentsTask());
     }
 
     // Deletes the document on the server, then from the store.

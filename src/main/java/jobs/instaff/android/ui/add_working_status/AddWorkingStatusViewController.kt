@@ -123,7 +123,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
 
     override fun createComponent(): AddWorkingStatusComponent {
         return DaggerAddWorkingStatusComponent.builder()
-                .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext))
+                .applicationComponent(InStaffApplication.getApplicationComponent(applicationContext!!))
                 .addWorkingStatusModule(AddWorkingStatusModule())
                 .build()
     }
@@ -174,7 +174,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        val workingStatuses = workingStatusItemFormSpinnerAdapter.getItem(position)
+        val workingStatuses = workingStatusItemFormSpinnerAdapter.getItem(position) as WorkingStatusTypeModel
         if (workingStatuses.canWork()) {
             workingStatusCertificateAttachmentContainer.visibility = View.VISIBLE
             // The explanation is set in both branches, so it changes with each selection even when
@@ -288,7 +288,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
         // The random negative fallback applies only when the key is absent. Both constructors
         // store -1L, so a controller built by them passes -1L here.
         val id = args.getLong(KEY_WORKING_STATUS_ID, RandomUtils.nextNegativeLong())
-        val workingStatus = workingStatusItemFormSpinnerAdapter.getItem(selection).constant()
+        val workingStatus = (workingStatusItemFormSpinnerAdapter.getItem(selection) as WorkingStatusTypeModel).constant()
         val startDate = startDateTextView.text.toString()
         // an end date that can't be parsed is passed on as empty
         var endDate = endDateTextView.text.toString()

@@ -2,6 +2,7 @@ package jobs.instaff.android.ui.working_hours
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
+import com.bluelinelabs.conductor.changehandler.AnimatorChangeHandler
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.data.presentation.PayrollBilledJobsViewModel
 import jobs.instaff.android.ui.emergency.confirmed.EmergencyConfirmedViewController
@@ -18,7 +19,7 @@ class WorkingHoursClickableViewAction(private val value: Any?, private val class
     ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction<MvpView> {
     override fun onTextClicked() {
         val view1 = value as EmergencyConfirmedViewController
-        view1.replace(YourJobsPagerController(1), null)
+        view1.replace<YourJobsPagerController, AnimatorChangeHandler>(YourJobsPagerController(1), null)
     }
 
     override fun run(view: MvpView) {

@@ -4,7 +4,6 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 import jobs.instaff.android.data.presentation.WorkingHoursModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
-import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerPresenterAction
 import java.util.function.Consumer
 
 class WorkingHoursConsumer(
@@ -18,7 +17,7 @@ class WorkingHoursConsumer(
     override fun accept(t: Any?) {
         when (classId) {
             0 -> (presenter as MvpBasePresenter<MvpView>).view?.let((WorkingHoursViewAction(t as WorkingHoursModel, 0))::run)
-            else -> (presenter as MvpBasePresenter<MvpView>).view?.let((JobDetailsPagerPresenterAction(1, t as Throwable))::run)
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let((WorkingHoursClickableViewAction(t as Throwable, 0))::run)
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.working_allowance.WorkingAllowanceType
 import jobs.instaff.android.databinding.WorkingAllowanceTypeItemViewBinding
-import jobs.instaff.android.util.setDrawable
+import jobs.instaff.android.util.TextViewUtil
 
 /**
  * This adapter is responsible for rendering the working allowance items in the UI
@@ -78,11 +78,11 @@ class WorkingAllowanceTypeRecyclerAdapter(val onTypeSelected: (type: WorkingAllo
 
             // setting the check icon for the selected type
             if (type.isSelected) {
-                binding.typeTextView.setDrawable(2, ContextCompat.getDrawable(context, R.drawable.done))
+                TextViewUtil.setDrawable(binding.typeTextView, 2, ContextCompat.getDrawable(context, R.drawable.done))
             } else {
                 // The icon is cleared here because a recycled holder may still show it from the
                 // item it bound before.
-                binding.typeTextView.setDrawable(2, null)
+                TextViewUtil.setDrawable(binding.typeTextView, 2, null)
             }
         }
     }
