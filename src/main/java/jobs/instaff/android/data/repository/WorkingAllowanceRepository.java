@@ -90,6 +90,17 @@ public final class WorkingAllowanceRepository {
         });
     }
 
+    // Sends the form with its attachments (a zero id creates a new document), then syncs the
+    // stored documents so the list shows it.
+    @SuppressWarnings("unchecked")
+    public final Observable<Object> saveWorkingAllowance(long id, long typeId, String from, String till,
+                                                         boolean permanent, java.util.ArrayList<jobs.instaff.android.data.presentation.AttachmentModel> attachments) {
+        return Observable.just(attachments)
+            .map(list -> new AttachmentPartsFunction(this, attachments).apply(list))
+            .flatMap(parts -> (Observable<Object>) new UploadWorkingAllowanceFunction(this, id, typeId, from, till, permanent).apply(parts))
+            .doOnNext(response -> syncDocumentsTask());
+    }
+
     // Deletes the document on the server, then from the store.
     public final Observable<RestBaseResponse> deleteDocument(long id) {
         return inStaffRestApi.deleteWorkingAllowanceDocument(new DeleteWorkingAllowanceRequest(id))

@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.realm.Realm
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.data.realm.RealmWorkingStatusType
-import jobs.instaff.android.data.repository.FindWorkingStatusFunction
+import jobs.instaff.android.data.realm.RealmWorkingStatus
+import java.util.Optional
 import jobs.instaff.android.data.exception.InputValidationException
 import org.joda.time.format.DateTimeFormat
 
@@ -44,7 +45,12 @@ class AddWorkingStatusPresenter(
         @Suppress("UNCHECKED_CAST")
         val types = WorkingStatusRepository.workingStatusTypes() as Observable<List<RealmWorkingStatusType>>
         addUISubscription(Observable.zip(types.take(1),
-                Observable.fromCallable { FindWorkingStatusFunction(id).apply(null) },
+                Observable.fromCallable {
+                    val realm = Realm.getDefaultInstance()
+                    val status = realm.where(RealmWorkingStatus::class.java).equalTo("id", id).findFirst()?.let { realm.copyFromRealm(it) }
+                    realm.close()
+                    Optional.ofNullable(status)
+                },
                 AddWorkingStatusViewModelCombiner(addWorkingStatusViewModelMapper))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -186,11 +186,19 @@ class UploadWorkingAllowanceController(
         binding.recyclerView.adapter = attachedDocumentRecyclerAdapter
 
         binding.uploadButton.setOnClickListener {
-            presenter.uploadDocuments()
+            // An edited document shows its own dates in the form.
+            presenter.uploadDocuments(
+                parseDate(binding.fromDateTextView.text) ?: parseDate(presenter.workingAllowanceModel?.validFrom()),
+                parseDate(binding.tillDateTextView.text) ?: parseDate(presenter.workingAllowanceModel?.validTill()),
+                binding.permanentCheckbox.isChecked,
+                attachedDocumentRecyclerAdapter.dataset)
         }
 
         manageAttachmentsVisibility()
     }
+
+    private fun parseDate(text: CharSequence?): DateTime? =
+        runCatching { inputDateTimeFormatter.parseDateTime(text.toString()) }.getOrNull()
 
     override fun setAttachment(attachmentModel: AttachmentModel) {
         // Attachments are appended without any duplicate check.

@@ -181,12 +181,20 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
             binding.recyclerView.adapter = attachedDocumentRecyclerAdapter
 
             binding.uploadButton.setOnClickListener {
-                presenter.createForm()
+                // An edited document shows its own dates in the form.
+                presenter.createForm(
+                    parseDate(binding.fromDateTextView.text) ?: parseDate(presenter.workingStatusModel?.validFrom()),
+                    parseDate(binding.tillDateTextView.text) ?: parseDate(presenter.workingStatusModel?.validTill()),
+                    binding.permanentCheckbox.isChecked,
+                    attachedDocumentRecyclerAdapter.dataset)
             }
 
             manageAttachmentsVisibility()
         }
     }
+
+    private fun parseDate(text: CharSequence?): DateTime? =
+        runCatching { inputDateTimeFormatter.parseDateTime(text.toString()) }.getOrNull()
 
     private fun getFileFromGallery(activity: Activity?) {
         activity?.let {
