@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.R
+import jobs.instaff.android.util.RxUtils
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.data.exception.InputValidationException
 import jobs.instaff.android.data.presentation.AttachmentModel
@@ -34,7 +35,7 @@ class UploadWorkingStatusPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ attachment -> view?.let(UploadWorkingStatusPresenterExternalSyntheticLambda1(attachment, 0)::run) },
-                UploadWorkingStatusPresenterExternalSyntheticLambda2(this)))
+                RxUtils.onErrorCallback("Loading attachment", UploadWorkingStatusPresenterExternalSyntheticLambda2(this))))
     }
 
     /**
@@ -60,6 +61,7 @@ class UploadWorkingStatusPresenter(
                 ArrayList(attachments))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ view?.documentsUploaded() }, UploadWorkingStatusPresenterExternalSyntheticLambda2(this)))
+            .subscribe({ view?.documentsUploaded() },
+                RxUtils.onErrorCallback("Uploading WorkingStatus", UploadWorkingStatusPresenterExternalSyntheticLambda2(this))))
     }
 }
