@@ -11,9 +11,9 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
 
 class JobEmergenciesPresenter(
-        val jobEmergenciesViewModelMapper: JobEmergenciesViewModelMapper,
-        val jobEmergencyRepository: JobEmergencyRepository,
-        val taskManager: TaskManager)
+        @JvmField val jobEmergenciesViewModelMapper: JobEmergenciesViewModelMapper,
+        @JvmField val jobEmergencyRepository: JobEmergencyRepository,
+        @JvmField val taskManager: TaskManager)
     : BaseRxPresenter<JobEmergenciesView>() {
 
     fun loadEmergencies() {

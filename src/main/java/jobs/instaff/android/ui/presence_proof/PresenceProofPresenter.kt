@@ -11,8 +11,8 @@ import jobs.instaff.android.tasks.TaskManager
  * must stay accessible to them.
  */
 class PresenceProofPresenter(
-    val jobsRepository: JobsRepository,
-    val taskManager: TaskManager,
-    val presenceProofViewModelMapper: PresenceProofViewModelMapper,
-    val attachmentModelMapper: AttachmentModelMapper,
+    @JvmField val jobsRepository: JobsRepository,
+    @JvmField val taskManager: TaskManager,
+    @JvmField val presenceProofViewModelMapper: PresenceProofViewModelMapper,
+    @JvmField val attachmentModelMapper: AttachmentModelMapper,
 ) : BaseRxPresenter<PresenceProofView>()

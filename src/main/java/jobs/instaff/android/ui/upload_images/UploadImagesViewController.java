@@ -69,7 +69,7 @@ public class UploadImagesViewController extends BaseDaggerViewController<UploadI
     }
 
     @Override
-    public Object createComponent() {
+    public UploadImagesComponent createComponent() {
         return new DaggerUploadImagesComponent$UploadImagesComponentImpl(
                 InStaffApplication.getApplicationComponent(getApplicationContext()));
     }

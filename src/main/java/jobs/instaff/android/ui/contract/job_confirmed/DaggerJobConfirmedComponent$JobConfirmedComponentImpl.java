@@ -27,7 +27,7 @@ public final class DaggerJobConfirmedComponent$JobConfirmedComponentImpl impleme
       ApplicationComponent applicationComponentParam) {
     this.applicationComponent = applicationComponentParam;
     this.jobsRepositoryProvider = new JobsRepositoryProvider(applicationComponentParam);
-    Provider<Context> contextProvider = new ContextProvider(applicationComponentParam);
+    ContextProvider contextProvider = new ContextProvider(applicationComponentParam);
     Provider<DateTimeFormatter> contractConfirmedDateParserProvider = new ContractConfirmedDateParserProvider(applicationComponentParam);
     Provider<DateTimeFormatter> contractConfirmedTimeParserProvider = new ContractConfirmedTimeParserProvider(applicationComponentParam);
     // DoubleCheck keeps the first mapper it builds, so each component creates at most one. The

@@ -46,7 +46,7 @@ public final class JobConfirmedPresenter extends BaseRxPresenter<JobConfirmedVie
                         // instead of reusing currentView.
                         ifViewAttached(view -> view.setData(model));
                     }
-                }, new RxUtils.OnErrorConsumer("Loading ContractConfirmed Results is failed") {
+                }, new RxUtils.OnErrorConsumer<Throwable>("Loading ContractConfirmed Results is failed") {
                     @Override
                     public void accept(Throwable e) throws Throwable {
                         super.accept(e);

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import jobs.instaff.android.data.presentation.ContractLastConfirmationViewModel;
 import jobs.instaff.android.data.presentation.mapper.ContractLastConfirmationViewModelMapper;
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
@@ -45,7 +46,7 @@ public final class ContractLastConfirmationPresenter extends BaseRxPresenter<Con
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Contract confirmation preview", contractLastConfirmationViewModel -> {
-                            ifViewAttached(view -> view.setData(contractLastConfirmationViewModel));
+                            ifViewAttached(view -> view.setData((ContractLastConfirmationViewModel) contractLastConfirmationViewModel));
                         }),
                         RxUtils.onErrorCallback("Contract confirmation preview",
                                 throwable -> {

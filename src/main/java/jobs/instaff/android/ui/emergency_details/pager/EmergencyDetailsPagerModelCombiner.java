@@ -27,8 +27,8 @@ public final class EmergencyDetailsPagerModelCombiner implements BiFunction<List
   @Override
   public EmergencyDetailsPagerModel apply(List<RealmJobEmergency> jobEmergencies, Long aLong) {
 
-    List<Long>                           emergencyIds       = new ArrayList<>();
-    List<EmergencyDetailsPagerInfoModel> detailsPagerModels = new ArrayList<>();
+    ArrayList<Long>                      emergencyIds       = new ArrayList<>();
+    ArrayList<EmergencyDetailsPagerInfoModel> detailsPagerModels = new ArrayList<>();
     int                                  size               = jobEmergencies.size();
     for (int i = 0; i < size; i++) {
       RealmJobEmergency emergency = jobEmergencies.get(i);
