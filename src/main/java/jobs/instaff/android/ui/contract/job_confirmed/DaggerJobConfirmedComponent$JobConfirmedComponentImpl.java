@@ -28,8 +28,8 @@ public final class DaggerJobConfirmedComponent$JobConfirmedComponentImpl impleme
     this.applicationComponent = applicationComponentParam;
     this.jobsRepositoryProvider = new JobsRepositoryProvider(applicationComponentParam);
     ContextProvider contextProvider = new ContextProvider(applicationComponentParam);
-    Provider<DateTimeFormatter> contractConfirmedDateParserProvider = new ContractConfirmedDateParserProvider(applicationComponentParam);
-    Provider<DateTimeFormatter> contractConfirmedTimeParserProvider = new ContractConfirmedTimeParserProvider(applicationComponentParam);
+    ContractConfirmedDateParserProvider contractConfirmedDateParserProvider = new ContractConfirmedDateParserProvider(applicationComponentParam);
+    ContractConfirmedTimeParserProvider contractConfirmedTimeParserProvider = new ContractConfirmedTimeParserProvider(applicationComponentParam);
     // DoubleCheck keeps the first mapper it builds, so each component creates at most one. The
     // context and both parsers are read from the application component only at that moment.
     this.jobConfirmedViewModelMapperProvider = DoubleCheck.provider(new JobConfirmedViewModelMapper_Factory(contextProvider, contractConfirmedDateParserProvider, contractConfirmedTimeParserProvider));

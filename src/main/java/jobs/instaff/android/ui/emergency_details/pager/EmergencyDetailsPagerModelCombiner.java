@@ -67,7 +67,7 @@ public final class EmergencyDetailsPagerModelCombiner implements BiFunction<List
     }
 
     // This list is passed empty; no extra models are built here.
-    List models = new ArrayList<>();
+    ArrayList models = new ArrayList<>();
     return new AutoValue_EmergencyDetailsPagerModel(emergencyIds, detailsPagerModels, models,
         detailsStartingPosition);
   }
