@@ -27,9 +27,9 @@ public final class DaggerJobConfirmedComponent$JobConfirmedComponentImpl impleme
       ApplicationComponent applicationComponentParam) {
     this.applicationComponent = applicationComponentParam;
     this.jobsRepositoryProvider = new JobsRepositoryProvider(applicationComponentParam);
-    Provider<Context> contextProvider = new ContextProvider(applicationComponentParam);
-    Provider<DateTimeFormatter> contractConfirmedDateParserProvider = new ContractConfirmedDateParserProvider(applicationComponentParam);
-    Provider<DateTimeFormatter> contractConfirmedTimeParserProvider = new ContractConfirmedTimeParserProvider(applicationComponentParam);
+    ContextProvider contextProvider = new ContextProvider(applicationComponentParam);
+    ContractConfirmedDateParserProvider contractConfirmedDateParserProvider = new ContractConfirmedDateParserProvider(applicationComponentParam);
+    ContractConfirmedTimeParserProvider contractConfirmedTimeParserProvider = new ContractConfirmedTimeParserProvider(applicationComponentParam);
     // DoubleCheck keeps the first mapper it builds, so each component creates at most one. The
     // context and both parsers are read from the application component only at that moment.
     this.jobConfirmedViewModelMapperProvider = DoubleCheck.provider(new JobConfirmedViewModelMapper_Factory(contextProvider, contractConfirmedDateParserProvider, contractConfirmedTimeParserProvider));
