@@ -179,6 +179,7 @@ interface ApplicationComponent {
   fun workingAllowanceRepository(): WorkingAllowanceRepository
   fun errorHelper(): ErrorHelper
   fun fileHelper(): FileHelper
+  fun notifier(): Notifier
   fun countryRepository(): CountryRepository
   fun fcmTopicRepository(): FcmTopicRepository
 

@@ -282,6 +282,46 @@ class Notifier(
     }
 
     /**
+     * An in-app message from a string resource.
+     */
+    fun sendText(resId: Int, vararg args: Any) {
+        messageRelay.accept(context.getString(resId, *args))
+    }
+
+    /**
+     * A failed picture upload as a system notification; a tap opens the pictures overview.
+     */
+    fun sentImageUploadFailedNotification(imageId: Long, imageType: String?, explanation: String) {
+        val pendingIntent = PendingIntent.getActivity(
+            context,
+            0,
+            Intent(context, MainActivity::class.java)
+                .setAction("navigate_to_images_overview")
+                .putExtra("image_id_key", imageId)
+                .putExtra("image_type_key", imageType)
+                .putExtra("reason", "image_upload_failed"),
+            FLAG_IMMUTABLE
+        )
+
+        val notification = NotificationCompat.Builder(context)
+            .setContentTitle(context.getString(R.string.notification_image_upload_failed_title))
+            .setDefaults(Notification.DEFAULT_ALL)
+            .setContentText(explanation)
+            .setColor(getColor(context, R.color.colorAccent))
+            .setSmallIcon(R.drawable.ic_instaff_notification_small)
+            .setLargeIcon(DrawableUtil.getBitmap(context, R.mipmap.ic_launcher))
+            .setAutoCancel(true)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setContentIntent(pendingIntent)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(explanation))
+            .build()
+
+        analytics.createImageCustomEvent(imageId, "notification_received", imageType ?: "")
+
+        notificationManager.notify("user_image=$imageId", 0, notification)
+    }
+
+    /**
      * Pause, not stop, ends the foreground state, so anything covering MainActivity makes failures
      * go to notifications.
      */
