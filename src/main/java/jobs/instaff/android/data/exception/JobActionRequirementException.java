@@ -2,6 +2,10 @@ package jobs.instaff.android.data.exception;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
+import jobs.instaff.android.data.presentation.mapper.FailedRequirementModel;
+
 import jobs.instaff.android.ui.job_action_exceptions.ContractIsConfirmedExceptionViewController;
 import jobs.instaff.android.ui.job_action_exceptions.HasAddressInGermanyExceptionViewController;
 import jobs.instaff.android.ui.job_action_exceptions.HasEmergencyExceptionViewController;
@@ -22,6 +26,12 @@ import jobs.instaff.android.ui.job_action_exceptions.WithinDaysLimitExceptionVie
 public final class JobActionRequirementException extends RuntimeException {
     public final int requirementType;
     public final String message;
+    /**
+     * The failed requirement as the job details screen shows it; null when the thrower has none,
+     * and that screen then stays as it is.
+     */
+    @Nullable
+    public FailedRequirementModel jobActionExceptionDetails;
 
     /**
      * The requirement type is not checked here; an unknown value only fails later, in

@@ -17,6 +17,7 @@ import jobs.instaff.android.R
 import jobs.instaff.android.app.InStaffApplication
 import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.data.common.caching_policy.CachingPolicy
+import jobs.instaff.android.data.job.model.domain.booked.BookedJobResponse
 import jobs.instaff.android.data.job.model.domain.booked.WorkingYear
 import jobs.instaff.android.data.presentation.ClickableNoticeModel
 import jobs.instaff.android.data.presentation.YourJobsViewModel
@@ -60,20 +61,17 @@ class BookedJobController : BaseDaggerViewController<BookedJobComponent, BookedJ
                     presenter.jobsRepository.bookedJobs(),
                     UserRepository.currentUser(),
                     presenter.jobRepository.getBookedJobs(presenter.cachingPolicy).toObservable()
-                ) { workingYears, personalSheet, jobs ->
-                        YourJobsViewModel(
-                            jobs.toPresentationList(),
-                            getPersonalSheetName(personalSheet),
-                            personalSheet.getWarningItem(InStaffApplication.context!!))
+                ) { jobs, user, response ->
+                        // The stored booked jobs and the user give the list; the response its working years.
+                        @Suppress("UNCHECKED_CAST")
+                        LoadBookedJobsCombiner(presenter).apply(jobs, user, response) as Pair<YourJobsViewModel, BookedJobResponse>
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnTerminate { presenter.onDefaultTermination() }
+                    .doOnTerminate(BookedJobPresenterCallback(presenter, 0))
                     .subscribe(
-                        RxUtils.onNextCallback("Loading booked jobs") { model: YourJobsViewModel ->
-                            displayBookedJobs(model.listItems().toWorkingYears(), model)
-                        },
-                        RxUtils.onErrorCallback("Loading booked jobs") { presenter.onDefaultErrorAction(it) })
+                        RxUtils.onNextCallback("Loading booked jobs", BookedJobPresenterConsumer(presenter, 0)),
+                        RxUtils.onErrorCallback("Loading booked jobs", BookedJobErrorConsumer(presenter)))
         )
 
         binding.recyclerView.adapter = bookedJobAdapter

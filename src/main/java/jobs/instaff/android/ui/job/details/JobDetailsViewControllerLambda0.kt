@@ -26,6 +26,6 @@ open /* synthetic */ class JobDetailsViewControllerLambda0 : View.OnClickListene
     	}
     	val presenter = (controller as JobConfirmationViewController).presenter
     	val jobId = (controller as JobConfirmationViewController).args.getLong("key_job_id")
-    	presenter.confirmJob(jobId)
+    	presenter.confirmContract(jobId)
     }
 }

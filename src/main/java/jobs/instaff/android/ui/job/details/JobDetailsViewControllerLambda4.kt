@@ -33,11 +33,12 @@ open /* synthetic */ class JobDetailsViewControllerLambda4 : View.OnClickListene
     	// Re-applies the switch's current state to the label and input group, and enables submit
     	// regardless of that state.
     	if (classId == 2) {
-    		val isChecked = (controller as BodyMeasurementsViewController).contentViewBinding.svSubscribeModelJobs.isChecked()
-    		(controller as BodyMeasurementsViewController).contentViewBinding.svSubscribeModelJobs.setChecked(isChecked)
-    		(controller as BodyMeasurementsViewController).contentViewBinding.tvModelJobs.setEnabled(isChecked)
-    		(controller as BodyMeasurementsViewController).contentViewBinding.llModelJobsInputs.setVisibility(if (isChecked) View.VISIBLE else View.GONE)
-    		(controller as BodyMeasurementsViewController).contentViewBinding.submitButton.setEnabled(true)
+    		val binding = (controller as BodyMeasurementsViewController).contentViewBinding!!
+    		val isChecked = binding.svSubscribeModelJobs.isChecked()
+    		binding.svSubscribeModelJobs.setChecked(isChecked)
+    		binding.tvModelJobs.setEnabled(isChecked)
+    		binding.llModelJobsInputs.setVisibility(if (isChecked) View.VISIBLE else View.GONE)
+    		binding.submitButton.setEnabled(true)
     		return
     	}
     	if (classId == 3) {
@@ -45,8 +46,10 @@ open /* synthetic */ class JobDetailsViewControllerLambda4 : View.OnClickListene
     		// thread id.
     		val threadId = (controller as ThreadChatViewController).args.getLong("key_thread_id")
     		val message = (controller as ThreadChatViewController).binding.etNewMessage.text.toString()
-    		((controller as ThreadChatViewController).presenter as ThreadChatPresenter).sendNewMessageClick(threadId, message, (controller as ThreadChatViewController).fileUri)
-    		(controller as ThreadChatViewController).analytics.Answers.onSentMessage((controller as ThreadChatViewController).args.getLong("key_thread_id"))
+    		((controller as ThreadChatViewController).presenter as ThreadChatPresenter).sendMessage(threadId, message, (controller as ThreadChatViewController).fileUri)
+    		(controller as ThreadChatViewController).analytics?.let {
+    			it.Answers.logCustom(it.createUserCustomEvent("sent_message").apply { set("thread_id", threadId.toString()) })
+    		}
     		return
     	}
     	(controller as UploadWorkingStatusController).onPopBack()
