@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxrelay3.BehaviorRelay;
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory;
-import com.stripe.android.core.injection.CoroutineContextModule_ProvideUIContextFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -80,7 +78,7 @@ public final class DaggerAppliedJobsComponent$AppliedJobsComponentImpl implement
     // assigned before the adapter factory below, or it would capture null.
     this.provideAppliedJobItemClickRelayProvider = DoubleCheck.provider(new MapperModule_ProvideJobDatePrinterFactory(appliedJobsModuleParam, 1));
 
-    this.noticeItemClickProvider = DoubleCheck.provider(new CoreCommonModule_ProvideLocaleFactory(appliedJobsModuleParam, 2));
+    this.noticeItemClickProvider = DoubleCheck.provider(new MapperModule_ProvideJobDatePrinterFactory(appliedJobsModuleParam, 1));
 
     // The adapter gets the same memoized relay providers that inject() reads. The adapter and the
     // controller therefore share one click relay and one notice relay per component.
@@ -94,7 +92,7 @@ public final class DaggerAppliedJobsComponent$AppliedJobsComponentImpl implement
 
     // The presenter receives this provider, so one BehaviorRelay instance is shared by every
     // presenter() call on this component.
-    this.provideLastSelectedFilterIdRelayProvider = DoubleCheck.provider(new CoroutineContextModule_ProvideUIContextFactory(appliedJobsModuleParam, 2));
+    this.provideLastSelectedFilterIdRelayProvider = DoubleCheck.provider(BehaviorRelay::create);
 
     // These repository providers are plain lookups with no caching here. Whether a repository is
     // shared depends only on what the application component returns.

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -183,9 +182,7 @@ public final class DaggerJobDetailsComponent$JobDetailsComponentImpl implements 
     this.provideContractStateLinkClickRelayProvider = DoubleCheck.provider(
         new MapperModule_ProvideEmergencyShortDateTimeFormatterFactory(jobDetailsModuleParam, 1)
     );
-    this.provideWorkingHoursUploadLinkClickRelayProvider = DoubleCheck.provider(
-        new CoreCommonModule_ProvideLocaleFactory(jobDetailsModuleParam, 3)
-    );
+    this.provideWorkingHoursUploadLinkClickRelayProvider = DoubleCheck.provider(PublishRelay::create);
     this.provideTimeSheetUploadButtonClickRelayProvider = DoubleCheck.provider(
         new MapperModule_ProvideGsonFactory(jobDetailsModuleParam, 1)
     );
