@@ -12,7 +12,7 @@ import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessVie
  * Which branch runs depends on both switching_field and the runtime type of target, so each
  * constructor call must pair them correctly or a cast fails.
  */
-public final class BookedJobPresenterCallback implements Action, MvpBasePresenter.ViewAction {
+public final class BookedJobPresenterCallback implements Action, MvpBasePresenter.ViewAction<MvpView> {
   public final int switching_field;
   public final Object target;
 
@@ -27,7 +27,7 @@ public final class BookedJobPresenterCallback implements Action, MvpBasePresente
    */
   @Override // io.reactivex.rxjava3.functions.Action
   public final void run() {
-    ((BookedJobPresenter) this.target).ifViewAttached(new BookedJobViewAction(0));
+    ((BookedJobPresenter) this.target).ifViewAttached((MvpBasePresenter.ViewAction) new BookedJobViewAction(0));
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction

@@ -46,10 +46,10 @@ public final class BookedJobPresenterConsumer implements Consumer {
           bookedJobPresenter.cachingPolicy = CachingPolicy.LocalIfAvailable.INSTANCE;
         }
         final YourJobsViewModel yourJobsViewModel = (YourJobsViewModel) pair.getFirst();
-        final List<WorkingYear> list = ((BookedJobResponse) pair.getSecond()).workingYearList;
-        bookedJobPresenter.ifViewAttached(new MvpBasePresenter.ViewAction() {
+        final List<WorkingYear> list = ((BookedJobResponse) pair.getSecond()).getWorkingYearList();
+        bookedJobPresenter.ifViewAttached(new MvpBasePresenter.ViewAction<BookedJobView>() {
           @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
-          public final void run(MvpView mvpView) {
+          public final void run(BookedJobView mvpView) {
             final List list2 = list;
             final YourJobsViewModel yourJobsViewModel2 = yourJobsViewModel;
             final BookedJobView bookedJobView = (BookedJobView) mvpView;

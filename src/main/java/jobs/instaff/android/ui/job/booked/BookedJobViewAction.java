@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.qualification.QualificationView;
  * switching_field chooses the view type: 0 BookedJobView, 1 JobOffersView, any other value
  * QualificationView. The attached view must match or the cast fails.
  */
-public final class BookedJobViewAction implements MvpBasePresenter.ViewAction {
+public final class BookedJobViewAction implements MvpBasePresenter.ViewAction<MvpView> {
   public final int switching_field;
 
   public BookedJobViewAction(int i) {

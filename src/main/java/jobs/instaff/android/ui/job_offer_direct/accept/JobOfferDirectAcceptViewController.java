@@ -29,7 +29,6 @@ import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationPresenter$$ExternalSyntheticLambda2;
 import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewController;
 import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewController;
 import jobs.instaff.android.util.BundleBuilder;
@@ -84,13 +83,13 @@ public class JobOfferDirectAcceptViewController extends LoadingContentViewContro
         }
         JobsRepository.job(jobId)
                 .firstElement()
-                .map(new JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda3(presenter.jobOfferDirectAcceptViewModelMapper))
+                .map(new JobOfferDirectAcceptMapperFunction(presenter.jobOfferDirectAcceptViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Direct Job confirmation",
-                        new JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda4(presenter)),
+                        new ShowModelConsumer(presenter)),
                         RxUtils.onErrorCallback("Direct Job confirmation",
-                        new JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda5(presenter)));
+                        new ShowErrorConsumer(presenter)));
     }
 
     @Override
@@ -146,14 +145,20 @@ public class JobOfferDirectAcceptViewController extends LoadingContentViewContro
         }
         presenter.dataSynchronizer.syncBeforeContractConfirmation(jobId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(new JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda0(presenter, jobId))
+                .flatMap(new LoadJobOfferDataFunction(presenter, jobId))
                 .firstElement()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Direct Job confirmation",
-                        new ContractConfirmationPresenter$$ExternalSyntheticLambda2(presenter, 3)),
+                        valid -> {
+                            JobOfferDirectAcceptView attached = presenter.getView();
+                            if (attached != null) {
+                                attached.showContent();
+                                attached.showConfirmationScreen();
+                            }
+                        }),
                         RxUtils.onErrorCallback("Direct Job confirmation",
-                        new JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda1(presenter, 0)));
+                        new PresenterResultConsumer(0, presenter)));
     }
 
     @Override
