@@ -59,7 +59,7 @@ public final class DaggerDeclinedJobsComponent$DeclinedJobsComponentImpl impleme
     // This mapper is cached, so the declined-jobs view-model mapper below receives a single shared
     // instance.
     this.jobOfferModelMapperProvider = DoubleCheck.provider(new JobOfferModelMapper_Factory(new ContextProvider(applicationComponent), new JobCommonPropertiesMapperProvider(applicationComponent), new DecimalFormatProvider(applicationComponent)));
-    this.declinedJobsViewModelMapperProvider = DoubleCheck.provider(new JobOfferFiltersAdapter_Factory(jobOfferModelMapperProvider, 1));
+    this.declinedJobsViewModelMapperProvider = DoubleCheck.provider((Provider) new JobOfferFiltersAdapter_Factory(jobOfferModelMapperProvider, 1));
     // This provider is cached, so presenter() always returns the same presenter for this
     // component.
     this.declinedJobsPresenterProvider = DoubleCheck.provider(new DeclinedJobsPresenter_Factory(jobsRepositoryProvider, userRepositoryProvider, taskManagerProvider, declinedJobsViewModelMapperProvider, 0));

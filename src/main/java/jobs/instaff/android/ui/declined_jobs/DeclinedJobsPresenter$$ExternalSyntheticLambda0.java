@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplaceView;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class DeclinedJobsPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
 

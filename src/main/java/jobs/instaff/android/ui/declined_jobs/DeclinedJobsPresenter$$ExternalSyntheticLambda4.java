@@ -6,7 +6,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 import jobs.instaff.android.data.presentation.DeclinedJobsViewModel;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentView;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda4 implements MvpBasePresenter.ViewAction {
+public final class DeclinedJobsPresenter$$ExternalSyntheticLambda4 implements MvpBasePresenter.ViewAction<MvpView> {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object captured;

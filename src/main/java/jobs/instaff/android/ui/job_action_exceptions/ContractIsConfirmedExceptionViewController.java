@@ -53,7 +53,7 @@ public class ContractIsConfirmedExceptionViewController extends JobActionExcepti
      */
     @Override
     public final void onViewCreated(View view) {
-        retainViewMode = 2;
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
         // The title is set only when hosted. The cast assumes the parent is a DialogRouteTemplate
         // and throws ClassCastException otherwise.

@@ -51,7 +51,7 @@ public class HasAddressInGermanyExceptionViewController extends JobActionExcepti
 
     @Override
     public final void onViewCreated(View view) {
-        retainViewMode = 2;
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
         // The cast assumes the parent is a DialogRouteTemplate. When there is no parent the title
         // is left unchanged.

@@ -49,7 +49,7 @@ public class HasEmergencyExceptionViewController extends JobActionExceptions {
 
     @Override
     public final void onViewCreated(View view) {
-        retainViewMode = 2;
+        setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
         // Skipped when not hosted. Any other parent type throws ClassCastException here.
         if (getParentController() != null) {

@@ -54,7 +54,7 @@ public class HasFullAddressExceptionViewController extends JobActionExceptions {
 
   @Override
   public final void onViewCreated(View view) {
-    retainViewMode=2;
+    setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     // The title is set only when a parent controller exists. The cast fails if that parent is not
     // a DialogRouteTemplate.
     if(getParentController() !=null){

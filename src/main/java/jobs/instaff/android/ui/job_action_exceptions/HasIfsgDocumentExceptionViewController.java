@@ -57,7 +57,7 @@ public class HasIfsgDocumentExceptionViewController extends JobActionExceptions 
 
   @Override
   public final void onViewCreated(View view) {
-    retainViewMode=2;
+    setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     // The title is set only when a parent exists. Any parent that is not a DialogRouteTemplate
     // makes the cast throw.
     if(getParentController() !=null){

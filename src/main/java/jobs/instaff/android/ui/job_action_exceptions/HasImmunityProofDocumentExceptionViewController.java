@@ -57,7 +57,7 @@ public class HasImmunityProofDocumentExceptionViewController extends JobActionEx
 
   @Override
   public final void onViewCreated(View view) {
-    retainViewMode=2;
+    setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     // The title is applied only when hosted under a parent. The cast assumes that parent is a
     // DialogRouteTemplate.
     if(getParentController() !=null){

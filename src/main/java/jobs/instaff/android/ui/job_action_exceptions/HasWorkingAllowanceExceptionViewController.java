@@ -57,7 +57,7 @@ public class HasWorkingAllowanceExceptionViewController extends JobActionExcepti
 
   @Override
   public final void onViewCreated(View view) {
-    retainViewMode=2;
+    setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     // The title is set only when a parent controller is present. That parent must be a
     // DialogRouteTemplate, or the cast throws.
     if(getParentController() !=null){

@@ -66,16 +66,16 @@ public class HasWorkingStatusExceptionViewController extends JobActionExceptions
     // The format string receives seven arguments, and KEY_JOB_DURATION fills both the fifth and
     // the seventh. getDescriptionPart throws on a missing or unknown action type.
     jobDetails.setText(InStaffApplication.context.getString(R.string.job_action_exceptions_working_status_description,
-        getDescriptionPart(args.getString(JobActionExceptions.KEY_ACTION_TYPE)),
-        args.get(JobActionExceptions.KEY_DEPLOYMENT_NAME),
-        args.get(JobActionExceptions.KEY_JOB_NAME),
-        args.get(JobActionExceptions.KEY_COMPANY_NAME),
-        args.get(JobActionExceptions.KEY_JOB_DURATION),
-        args.get(JobActionExceptions.KEY_JOB_LOCATION),
-        args.get(JobActionExceptions.KEY_JOB_DURATION)));
+        getDescriptionPart(getArgs().getString(JobActionExceptions.KEY_ACTION_TYPE)),
+        getArgs().get(JobActionExceptions.KEY_DEPLOYMENT_NAME),
+        getArgs().get(JobActionExceptions.KEY_JOB_NAME),
+        getArgs().get(JobActionExceptions.KEY_COMPANY_NAME),
+        getArgs().get(JobActionExceptions.KEY_JOB_DURATION),
+        getArgs().get(JobActionExceptions.KEY_JOB_LOCATION),
+        getArgs().get(JobActionExceptions.KEY_JOB_DURATION)));
 
     // A missing KEY_IS_FUTURE_JOB reads as false, which selects the not-in-future explanation.
-    if (args.getBoolean(JobActionExceptions.KEY_IS_FUTURE_JOB)) {
+    if (getArgs().getBoolean(JobActionExceptions.KEY_IS_FUTURE_JOB)) {
       exceptionExplanationTextView.setText(R.string.job_action_exceptions_working_status_job_in_future_explanation);
     } else {
       exceptionExplanationTextView.setText(R.string.job_action_exceptions_working_status_job_not_in_future_explanation);

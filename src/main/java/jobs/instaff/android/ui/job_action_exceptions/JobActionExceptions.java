@@ -57,7 +57,7 @@ public abstract class JobActionExceptions extends BaseDaggerViewController {
   @Override
   public void onViewCreated(View view) {
     // Subclasses call super first, so this is set before they bind their text.
-    retainViewMode = 2;
+    setRetainViewMode(RetainViewMode.RETAIN_DETACH);
   }
 
   @Override

@@ -62,12 +62,12 @@ public class UserIsAvailableExceptionViewController extends JobActionExceptions 
     // Six format arguments, in this order. A missing or unknown KEY_ACTION_TYPE makes
     // getDescriptionPart throw before any text is set.
     jobDetails.setText(InStaffApplication.context.getString(R.string.job_action_exceptions_available_user_description,
-        JobActionExceptions.getDescriptionPart(args.getString(JobActionExceptions.KEY_ACTION_TYPE)),
-        args.get(JobActionExceptions.KEY_DEPLOYMENT_NAME),
-        args.get(JobActionExceptions.KEY_JOB_NAME),
-        args.get(JobActionExceptions.KEY_COMPANY_NAME),
-        args.get(JobActionExceptions.KEY_JOB_DURATION),
-        args.get(JobActionExceptions.KEY_JOB_LOCATION)));
+        JobActionExceptions.getDescriptionPart(getArgs().getString(JobActionExceptions.KEY_ACTION_TYPE)),
+        getArgs().get(JobActionExceptions.KEY_DEPLOYMENT_NAME),
+        getArgs().get(JobActionExceptions.KEY_JOB_NAME),
+        getArgs().get(JobActionExceptions.KEY_COMPANY_NAME),
+        getArgs().get(JobActionExceptions.KEY_JOB_DURATION),
+        getArgs().get(JobActionExceptions.KEY_JOB_LOCATION)));
   }
 
   @OnClick(R.id.feedbackLink)

@@ -55,7 +55,7 @@ public class WithinDaysLimitExceptionViewController extends JobActionExceptions 
 
   @Override
   public final void onViewCreated(View view) {
-    retainViewMode = 2;
+    setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     // The parent, when present, is cast to DialogRouteTemplate. Hosting this under any other
     // parent type throws ClassCastException.
     Controller parentController = getParentController();

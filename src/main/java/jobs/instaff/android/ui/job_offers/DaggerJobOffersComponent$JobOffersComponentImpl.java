@@ -124,23 +124,23 @@ public final class DaggerJobOffersComponent$JobOffersComponentImpl implements Jo
     this.contextProvider = new ContextProvider(applicationComponentParam);
     // DoubleCheck caches the first get() result, so every consumer of this component receives the
     // same object for that binding.
-    this.provideFiltersLayoutManagerProvider = DoubleCheck.provider(new JobOffersModule_ProvideFiltersLayoutManagerFactory(jobOffersModuleParam, contextProvider));
-    this.provideNoticesLayoutManagerProvider = DoubleCheck.provider(new JobOffersModule_ProvideNoticesLayoutManagerFactory(jobOffersModuleParam, contextProvider));
+    this.provideFiltersLayoutManagerProvider = DoubleCheck.provider((Provider) new JobOffersModule_ProvideFiltersLayoutManagerFactory(jobOffersModuleParam, contextProvider));
+    this.provideNoticesLayoutManagerProvider = DoubleCheck.provider((Provider) new JobOffersModule_ProvideNoticesLayoutManagerFactory(jobOffersModuleParam, contextProvider));
     this.activateProfileItemClickRelayProvider = DoubleCheck.provider(new JobOffersModule_ActivateProfileItemClickRelayFactory(jobOffersModuleParam));
-    this.requestProfileActivationNoticeItemClickRelayProvider = DoubleCheck.provider(new JobOffersModule_RequestProfileActivationNoticeItemClickRelayFactory(jobOffersModuleParam, 0));
+    this.requestProfileActivationNoticeItemClickRelayProvider = DoubleCheck.provider((Provider) new JobOffersModule_RequestProfileActivationNoticeItemClickRelayFactory(jobOffersModuleParam, 0));
     this.provideInterviewItemClickRelayProvider = DoubleCheck.provider(new PersonalExperiencePresenter_Factory(jobOffersModuleParam, 1));
     this.noticeItemClickProvider = DoubleCheck.provider(new JobOffersModule_NoticeItemClickFactory(jobOffersModuleParam));
     this.provideFilterClickRelayProvider = DoubleCheck.provider(new JobOffersModule_ProvideFilterClickRelayFactory(jobOffersModuleParam));
     // This adapter is built from the same cached filter click relay that is later put into the
     // controller's filterClickRelay. Clicks the adapter emits therefore reach whatever subscribes
     // through the controller.
-    this.jobOfferFiltersAdapterProvider = DoubleCheck.provider(new JobOfferFiltersAdapter_Factory(provideFilterClickRelayProvider, 0));
+    this.jobOfferFiltersAdapterProvider = DoubleCheck.provider((Provider) new JobOfferFiltersAdapter_Factory(provideFilterClickRelayProvider, 0));
     // The notices adapter needs all four notice relays above, and the controller later receives
     // those same relay instances. The RequestManager wrapper is created inline because nothing
     // else here uses it.
-    this.provideJobOffersNoticesAdapterProvider = DoubleCheck.provider(new JobOffersModule_ProvideJobOffersNoticesAdapterFactory(jobOffersModuleParam, new RequestManagerProvider(applicationComponentParam), provideInterviewItemClickRelayProvider, activateProfileItemClickRelayProvider, requestProfileActivationNoticeItemClickRelayProvider, noticeItemClickProvider));
-    this.provideJobOfferItemClickRelayProvider = DoubleCheck.provider(new JobOffersModule_ProvideJobOfferItemClickRelayFactory(jobOffersModuleParam));
-    this.provideJobOfferItemDeleteRelayProvider = DoubleCheck.provider(new JobOffersModule_ProvideJobOfferItemDeleteRelayFactory(jobOffersModuleParam, 0));
+    this.provideJobOffersNoticesAdapterProvider = DoubleCheck.provider((Provider) new JobOffersModule_ProvideJobOffersNoticesAdapterFactory(jobOffersModuleParam, new RequestManagerProvider(applicationComponentParam), provideInterviewItemClickRelayProvider, activateProfileItemClickRelayProvider, requestProfileActivationNoticeItemClickRelayProvider, noticeItemClickProvider));
+    this.provideJobOfferItemClickRelayProvider = DoubleCheck.provider((Provider) new JobOffersModule_ProvideJobOfferItemClickRelayFactory(jobOffersModuleParam));
+    this.provideJobOfferItemDeleteRelayProvider = DoubleCheck.provider((Provider) new JobOffersModule_ProvideJobOfferItemDeleteRelayFactory(jobOffersModuleParam, 0));
     this.jobsRepositoryProvider = new JobsRepositoryProvider(applicationComponentParam);
     this.workingStatusRepositoryProvider = new WorkingStatusRepositoryProvider(applicationComponentParam);
     this.employmentModeRepositoryProvider = new EmploymentModeRepositoryProvider(applicationComponentParam);
@@ -158,7 +158,7 @@ public final class DaggerJobOffersComponent$JobOffersComponentImpl implements Jo
     InterviewDateTimeParserProvider interviewDateTimeParserProvider = new InterviewDateTimeParserProvider(applicationComponentParam);
     BookedInterviewDateTimePrinterProvider bookedInterviewDateTimePrinterProvider = new BookedInterviewDateTimePrinterProvider(applicationComponentParam);
     InterviewTimeFormatterProvider interviewTimeFormatterProvider = new InterviewTimeFormatterProvider(applicationComponentParam);
-    this.interviewNoticeModelMapperProvider = DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(contextProvider, interviewDateTimeParserProvider, bookedInterviewDateTimePrinterProvider, interviewTimeFormatterProvider, 0));
+    this.interviewNoticeModelMapperProvider = DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(contextProvider, interviewDateTimeParserProvider, bookedInterviewDateTimePrinterProvider, interviewTimeFormatterProvider));
     this.jobOfferFilterGroupModelMapperProvider = DoubleCheck.provider(new JobOfferFilterGroupModelMapper_Factory(contextProvider, provideFilterableJobTypesProvider));
     FirstStandardDateTimePrinterProvider firstStandardDateTimePrinterProvider = new FirstStandardDateTimePrinterProvider(applicationComponentParam);
     // This mapper combines the job offer, interview notice, activation notice and filter group

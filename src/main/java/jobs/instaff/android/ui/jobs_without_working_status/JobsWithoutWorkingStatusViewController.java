@@ -22,6 +22,8 @@ import io.realm.Realm;
 
 import java.util.List;
 
+import jobs.instaff.android.data.presentation.PresentationModelWithId;
+
 import javax.inject.Inject;
 
 import jobs.instaff.android.R;
@@ -39,7 +41,7 @@ import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnamePresenter$$Ex
  * the presenter's subscription, and setData replaces the whole list each time.
  */
 public class JobsWithoutWorkingStatusViewController
-        extends LoadingContentViewController<JobsWithoutWorkingStatusPresenter, JobsWithoutWorkingStatusComponent>
+        extends LoadingContentViewController<JobsWithoutWorkingStatusComponent, View, List<PresentationModelWithId>, JobsWithoutWorkingStatusView, JobsWithoutWorkingStatusPresenter>
         implements JobsWithoutWorkingStatusView {
 
     @Inject

@@ -190,7 +190,7 @@ public final class DaggerJobDetailsComponent$JobDetailsComponentImpl implements 
         new MapperModule_ProvideFractionalFormatFactory(jobDetailsModuleParam, 1)
     );
     this.provideAcceptButtonClickRelayProvider = DoubleCheck.provider(
-        new MapperModule_ProvideDocumentsDateTimePrinterFactory(jobDetailsModuleParam, 1)
+        (Provider) new MapperModule_ProvideDocumentsDateTimePrinterFactory(jobDetailsModuleParam, 1)
     );
     this.provideDeclineButtonClickRelayProvider = DoubleCheck.provider(
         new MapperModule_ProvideEventDateTimeParserFactory(jobDetailsModuleParam, 1)
@@ -202,22 +202,22 @@ public final class DaggerJobDetailsComponent$JobDetailsComponentImpl implements 
     // of which capture it.
     this.contextProvider = new ContextProvider(applicationComponentParam);
     this.provideContractStatesRecyclerViewLayoutManagerProvider = DoubleCheck.provider(
-        new JobDetailsModule_ProvideContractStatesRecyclerViewLayoutManagerFactory(jobDetailsModuleParam, contextProvider)
+        (Provider) new JobDetailsModule_ProvideContractStatesRecyclerViewLayoutManagerFactory(jobDetailsModuleParam, contextProvider)
     );
     // The adapter gets the same eight relay providers that injectJobDetailsViewController reads
     // from. Each one is wrapped in DoubleCheck, so any relay the adapter obtains is the same
     // instance the view controller receives. With a plain factory instead, each side would get its
     // own PublishRelay, and values accepted on one would never reach the other.
     this.provideContractStatesAdapterProvider = DoubleCheck.provider(
-        new JobDetailsModule_ProvideContractStatesAdapterFactory(jobDetailsModuleParam, provideContractStateActionButtonClickRelayProvider, provideContractStateLinkClickRelayProvider, provideWorkingHoursUploadLinkClickRelayProvider, provideTimeSheetUploadButtonClickRelayProvider, provideTimeSheetDeleteButtonClickRelayProvider, provideAcceptButtonClickRelayProvider, provideDeclineButtonClickRelayProvider, provideMoreDetailsClickRelayProvider)
+        (Provider) new JobDetailsModule_ProvideContractStatesAdapterFactory(jobDetailsModuleParam, provideContractStateActionButtonClickRelayProvider, provideContractStateLinkClickRelayProvider, provideWorkingHoursUploadLinkClickRelayProvider, provideTimeSheetUploadButtonClickRelayProvider, provideTimeSheetDeleteButtonClickRelayProvider, provideAcceptButtonClickRelayProvider, provideDeclineButtonClickRelayProvider, provideMoreDetailsClickRelayProvider)
     );
     // The Glide request manager and listener providers are created inline because nothing else in
     // this component uses them. Each get reads the parent component again.
     this.provideJobDetailImageAdapterProvider = DoubleCheck.provider(
-        new JobDetailsModule_ProvideJobDetailImageAdapterFactory(jobDetailsModuleParam, new RequestManagerProvider(applicationComponentParam), new RequestListenerProvider(applicationComponentParam))
+        (Provider) new JobDetailsModule_ProvideJobDetailImageAdapterFactory(jobDetailsModuleParam, new RequestManagerProvider(applicationComponentParam), new RequestListenerProvider(applicationComponentParam))
     );
     this.provideImagesRecyclerViewLayoutManagerProvider = DoubleCheck.provider(
-        new JobDetailsModule_ProvideImagesRecyclerViewLayoutManagerFactory(jobDetailsModuleParam, contextProvider)
+        (Provider) new JobDetailsModule_ProvideImagesRecyclerViewLayoutManagerFactory(jobDetailsModuleParam, contextProvider)
     );
     this.dataSynchronizerProvider = new DataSynchronizerProvider(applicationComponentParam);
     this.jobsRepositoryProvider = new JobsRepositoryProvider(applicationComponentParam);

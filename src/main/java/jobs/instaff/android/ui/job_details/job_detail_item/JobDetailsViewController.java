@@ -117,9 +117,9 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
     @Inject
     OnboardingAbTestVariantResolver onboardingAbTestVariantResolver;
 
-    private Set<Integer> contractConfirmationStates;
-    private Set<Integer> lastConfirmationStates;
-    private Set<Integer> workingHoursStates;
+    Set<Integer> contractConfirmationStates;
+    Set<Integer> lastConfirmationStates;
+    Set<Integer> workingHoursStates;
 
     /**
      * Job details handed to the controller of a {@link JobActionRequirementException}.
@@ -268,7 +268,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
     PublishRelay<Integer> timeSheetDeleteButtonClickRelay;
 
-    JobDetailsModel jobDetailsModel;
+    public JobDetailsModel jobDetailsModel;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -335,8 +335,8 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
                         // screen, but only when hosted in the pager. Standalone, the click does
                         // nothing.
                         if (jobDetailsModel.confirmOnServer()) {
-                            if (parentController != null) {
-                                replace(new EmploymentModeSelectorViewController(args.getLong(KEY_JOB_ID), "job_details_booked"), null);
+                            if (getParentController() != null) {
+                                replace(new EmploymentModeSelectorViewController(getArgs().getLong(KEY_JOB_ID), "job_details_booked"), null);
                             }
                         } else {
                             presenter.startContractConfirmationTask(jobDetailsModel.id());
@@ -375,15 +375,15 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
                         // ClassCastException.
                         WorkingHoursLifecycle workingHoursLifecycle = (WorkingHoursLifecycle) lifecycleState;
                         // Standalone, this branch does nothing.
-                        if (parentController != null) {
+                        if (getParentController() != null) {
                             if (!workingHoursLifecycle.workingHoursProvided()) {
                                 onAddWorkingHoursClicked();
                             } else {
                                 Controller controller;
                                 if (workingHoursLifecycle.lessHoursProvided()) {
-                                    controller = new WorkingHoursGivenLessViewController(args.getLong(KEY_JOB_ID));
+                                    controller = new WorkingHoursGivenLessViewController(getArgs().getLong(KEY_JOB_ID));
                                 } else {
-                                    controller = new WorkingHoursGivenViewController(args.getLong(KEY_JOB_ID));
+                                    controller = new WorkingHoursGivenViewController(getArgs().getLong(KEY_JOB_ID));
                                 }
                                 launch(controller, null);
                             }
@@ -404,7 +404,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         timeSheetDeleteButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing timeSheetDeleteButtonClickRelay"))
                 .as(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(position -> presenter.deleteTimeSheet(args.getLong(KEY_JOB_ID)));
+                .subscribe(position -> presenter.deleteTimeSheet(getArgs().getLong(KEY_JOB_ID)));
 
         acceptButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
             .doOnDispose(() -> Timber.d("Disposing acceptButtonClickRelay"))
@@ -427,18 +427,18 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(jobId ->{
                             // The emitted value is ignored; the job id always comes from args.
-                            MainActivity.openCustomTabLink(getActivity(), websiteLinks.withSessionToken("/account/jobs/" + args.getLong(KEY_JOB_ID)));
+                            MainActivity.openCustomTabLink(getActivity(), websiteLinks.withSessionToken("/account/jobs/" + getArgs().getLong(KEY_JOB_ID)));
                 });
 
         // Fetched last, so all relay subscriptions above are active before data arrives.
-        presenter.getJob(args.getLong(KEY_JOB_ID), false);
+        presenter.getJob(getArgs().getLong(KEY_JOB_ID), false);
 
     }
 
     @OnClick(R.id.jobLocationContainer)
     void onJobLocationClicked() {
         // All click handlers dereference jobDetailsModel, so they require setData to have run.
-        MainActivity.openMaps(getActivity(), args.getLong(KEY_JOB_ID), jobDetailsModel.locationDetails());
+        MainActivity.openMaps(getActivity(), getArgs().getLong(KEY_JOB_ID), jobDetailsModel.locationDetails());
     }
 
     @OnClick(R.id.button_apply_now)
@@ -449,7 +449,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
             onSelectEmploymentModeClicked();
         } else {
             onboardingAbTestVariantResolver.resolveAbTestVariant()
-                    .determineNavigationForJobApplication(this, args.getLong(KEY_JOB_ID));
+                    .determineNavigationForJobApplication(this, getArgs().getLong(KEY_JOB_ID));
         }
     }
 
@@ -465,7 +465,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
     @OnClick(R.id.companyNameTextView)
     void onCompanyNameTextViewClicked() {
-        analytics.createJobCustomEvent(args.getLong(KEY_JOB_ID),"company_website_navigation");
+        analytics.createJobCustomEvent(getArgs().getLong(KEY_JOB_ID),"company_website_navigation");
         MainActivity.openCustomTabLink(getActivity(), jobDetailsModel.companyWebsite());
 
     }
@@ -761,7 +761,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
     @OnClick(R.id.button_cancellation)
     public void onTriggerCancellationClicked() {
-        if(parentController != null) {
+        if(getParentController() != null) {
             // Status 10 opens the confirmed screen and any other value opens the upload screen.
             // Standalone, nothing happens.
             if (jobDetailsModel.cancellationStatus() == 10) {
@@ -792,7 +792,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
     @Override
     public void exit() {
         // Pops to the root only when standalone. Inside the pager the pager stays in place.
-        if(parentController == null)
+        if(getParentController() == null)
         getMainRouter().popToRoot();
     }
 
@@ -800,10 +800,10 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         // When the presenter reports working while ill, hours are entered on the website instead
         // of the native screen.
         if(presenter.hasWorkedIll()){
-            MainActivity.openCustomTabLink(getActivity(), "https://www.staffing.example/account/workinghours/enter/" + args.getLong(KEY_JOB_ID));
+            MainActivity.openCustomTabLink(getActivity(), "https://www.staffing.example/account/workinghours/enter/" + getArgs().getLong(KEY_JOB_ID));
 
         }else{
-            launch(new WorkingHoursViewController(args.getLong(KEY_JOB_ID)), null);
+            launch(new WorkingHoursViewController(getArgs().getLong(KEY_JOB_ID)), null);
         }
     }
 
@@ -813,7 +813,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
      */
     @Override
     public void showConfirmationScreen() {
-        long jobId = args.getLong(KEY_JOB_ID);
+        long jobId = getArgs().getLong(KEY_JOB_ID);
         if (jobDetailsModel.isPermanentEmploymentMode()) {
             launch(new JobConfirmationViewController(DensityKt.getJobIdBundle(jobId)), null);
         } else {
@@ -827,14 +827,14 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         // current page holds this job. Example: current item 2 with jobs [5, 7, 9] gives 9, so
         // only the controller for job 9 toasts. An out-of-range position gives -1, which matches
         // no job id.
-        boolean invalid = parentController == null;
+        boolean invalid = getParentController() == null;
         if (!invalid) {
-            JobDetailsPagerViewController jobDetailsPagerViewController = ((JobDetailsPagerViewController) parentController);
+            JobDetailsPagerViewController jobDetailsPagerViewController = ((JobDetailsPagerViewController) getParentController());
             int pagerCurrentItem = jobDetailsPagerViewController.getCurrentPagerItem();
 
             // The position is range-checked before get() so that a stale pager index cannot throw.
             long jobInPager = ListUtils.isPositionInList(pagerCurrentItem, jobDetailsPagerViewController.getJobsInPager()) ? jobDetailsPagerViewController.getJobsInPager().get(pagerCurrentItem) : -1;
-            invalid = jobInPager == args.getLong(KEY_JOB_ID);
+            invalid = jobInPager == getArgs().getLong(KEY_JOB_ID);
         }
         if (invalid) {
             showLongToastMessage(R.string.job_details_not_valid);
@@ -879,7 +879,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         // attached activity. Only the Uri in getData() is uploaded.
         if (requestCode == UPLOAD_TIME_SHEET_CODE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null && getActivity() != null) {
             final Uri fileUri = data.getData();
-            presenter.uploadTimeSheet(args.getLong(KEY_JOB_ID), fileUri);
+            presenter.uploadTimeSheet(getArgs().getLong(KEY_JOB_ID), fileUri);
         }
     }
 
@@ -904,7 +904,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
      * return here.
      */
     void onSelectEmploymentModeClicked() {
-        getMainRouter().replaceTopController(RouterTransaction.with(new EmploymentModeSelectorViewController(args.getLong(KEY_JOB_ID), "job_details_booked"))
+        getMainRouter().replaceTopController(RouterTransaction.with(new EmploymentModeSelectorViewController(getArgs().getLong(KEY_JOB_ID), "job_details_booked"))
                 .pushChangeHandler(new VerticalChangeHandler())
                 .popChangeHandler(new VerticalChangeHandler()));
     }

@@ -41,7 +41,7 @@ public final class JobDetailsPagerAdapter extends RouterPagerAdapter {
      */
     public JobDetailsViewController getController(final int position) {
         if ((getRouter(position) != null) && (getRouter(position).getBackstackSize() > 0)) {
-            return (JobDetailsViewController) getRouter(position).getBackstack().get(0).controller;
+            return (JobDetailsViewController) getRouter(position).getBackstack().get(0).controller();
         } else {
             return null;
         }
@@ -67,9 +67,9 @@ public final class JobDetailsPagerAdapter extends RouterPagerAdapter {
             final JobDetailsViewController controller =
                     (JobDetailsViewController) router
                             .getBackstack().get(0)
-                            .controller;
+                            .controller();
 
-            final long jobId = controller.args.getLong("key_job_id");
+            final long jobId = controller.getArgs().getLong("key_job_id");
             // Finds where the page's job now sits in the list so the pager can move that page.
             final int indexOfId = jobIds.indexOf(jobId);
 

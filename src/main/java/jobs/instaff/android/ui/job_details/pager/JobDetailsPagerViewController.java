@@ -160,14 +160,14 @@ public class JobDetailsPagerViewController extends LoadingContentViewController<
                     } else if (noticeId == -24124125L) {
                         // Analytics uses "booked" only for the booked list; every other mode
                         // reports "applied".
-                        boolean showBookedJobs = args.getBoolean("show_booked_jobs");
+                        boolean showBookedJobs = getArgs().getBoolean("show_booked_jobs");
                         String analyticsJobType = "job_details_applied";
                         if (showBookedJobs) {
                             analyticsJobType = "job_details_booked";
                         }
 
                         EmploymentModeSelectorViewController employmentModeSelectorViewController = new EmploymentModeSelectorViewController(
-                                args.getLong("selected_job_id"),
+                                getArgs().getLong("selected_job_id"),
                                 analyticsJobType
                         );
 
@@ -184,30 +184,30 @@ public class JobDetailsPagerViewController extends LoadingContentViewController<
         // pop doesn't reload.
         if (changeType.isPush && changeType.isEnter) {
             // The first matching flag wins. If none is set, no load is started.
-            if (args.getBoolean("show_job_type_paging")) {
+            if (getArgs().getBoolean("show_job_type_paging")) {
                 presenter.initJobTypePaging(
-                        args.getString("job_type"),
-                        args.getLong("selected_job_id")
+                        getArgs().getString("job_type"),
+                        getArgs().getLong("selected_job_id")
                 );
 
-            } else if (args.getBoolean("show_applied_jobs")) {
+            } else if (getArgs().getBoolean("show_applied_jobs")) {
                 presenter.initAppliedJobs(
-                        args.getLong("selected_job_id")
+                        getArgs().getLong("selected_job_id")
                 );
 
-            } else if (args.getBoolean("show_booked_jobs")) {
+            } else if (getArgs().getBoolean("show_booked_jobs")) {
                 presenter.initBookedJobs(
-                        args.getLong("selected_job_id")
+                        getArgs().getLong("selected_job_id")
                 );
 
-            } else if (args.getBoolean("show_declined_jobs")) {
+            } else if (getArgs().getBoolean("show_declined_jobs")) {
                 presenter.initDeclinedJobs(
-                        args.getLong("selected_job_id")
+                        getArgs().getLong("selected_job_id")
                 );
 
-            } else if (args.getBoolean("show_withdrawn_jobs")) {
+            } else if (getArgs().getBoolean("show_withdrawn_jobs")) {
                 presenter.initWithdrawnJobs(
-                        args.getLong("selected_job_id")
+                        getArgs().getLong("selected_job_id")
                 );
             }
         }

@@ -39,7 +39,7 @@ import jobs.instaff.android.util.RxUtils;
  * accept it syncs first, then opens a confirmation screen or the controller named by a requirement
  * error.
  */
-public class JobOfferDirectAcceptViewController extends LoadingContentViewController<JobOfferDirectAcceptPresenter, Long, JobOfferDirectAcceptComponent> implements JobOfferDirectAcceptView {
+public class JobOfferDirectAcceptViewController extends LoadingContentViewController<JobOfferDirectAcceptComponent, View, JobOfferDirectAcceptViewModel, JobOfferDirectAcceptView, JobOfferDirectAcceptPresenter> implements JobOfferDirectAcceptView {
 
     @BindView(R.id.acceptOfferButton)
     Button acceptOfferButton;

@@ -17,8 +17,8 @@ import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 /**
  * Pager over the two applied-jobs pages. The loaded Long decides whether the tab bar is shown.
  */
-public final class AppliedJobsPagerController extends LoadingContentViewController<Long,
-        AppliedJobsPagerView, AppliedJobsPagerPresenter, AppliedJobsPagerComponent>
+public final class AppliedJobsPagerController extends LoadingContentViewController<AppliedJobsPagerComponent,
+        View, Long, AppliedJobsPagerView, AppliedJobsPagerPresenter>
         implements AppliedJobsPagerView {
 
     public PagerLayoutBinding binding;

@@ -35,10 +35,10 @@ public final class AppliedJobsPagerPresenter extends MvpBasePresenter<AppliedJob
                           // showContent comes first, then the count, which decides whether the
                           // tabs are visible.
                           attachedView.showContent();
-                          attachedView.setData(count);
+                          attachedView.setData((Long) count);
                       })),
                       RxUtils.onErrorCallback("AppliedJobsPager",
-                      error -> ifViewAttached(attachedView -> attachedView.showError(error))));
+                      error -> ifViewAttached(attachedView -> attachedView.showError((Throwable) error))));
   }
 
 }

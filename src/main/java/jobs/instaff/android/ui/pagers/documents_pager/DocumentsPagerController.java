@@ -110,23 +110,23 @@ public final class DocumentsPagerController extends LoadingContentViewController
     // Stays -1 unless the type is QUALIFICATION and a parent exists. The adapter reads it only for
     // QUALIFICATION.
     long qualificationType = -1;
-    DocumentType documentType = (DocumentType) args.get("key_document_type");
+    DocumentType documentType = (DocumentType) getArgs().get("key_document_type");
     // The title is set only when there is a parent, and the cast requires that parent to be a
     // DialogRouteTemplate.
-    if (null != parentController) {
+    if (null != getParentController()) {
       switch (documentType) {
         case WORKING_STATUS:
-          ((DialogRouteTemplate) parentController).setTitle(R.string.working_status_toolbar_title);
+          ((DialogRouteTemplate) getParentController()).setTitle(R.string.working_status_toolbar_title);
           break;
         case WORKING_ALLOWANCE:
-          ((DialogRouteTemplate) parentController).setTitle(R.string.working_allowance_toolbar);
+          ((DialogRouteTemplate) getParentController()).setTitle(R.string.working_allowance_toolbar);
           break;
         case IFSG_DOCUMENT:
-          ((DialogRouteTemplate) parentController).setTitle(R.string.ifsg_documents_toolbar);
+          ((DialogRouteTemplate) getParentController()).setTitle(R.string.ifsg_documents_toolbar);
           break;
         case QUALIFICATION:
-          qualificationType = args.getLong("key_qualification_type");
-          ((DialogRouteTemplate) parentController).setTitle(getQualificationTitle(qualificationType));
+          qualificationType = getArgs().getLong("key_qualification_type");
+          ((DialogRouteTemplate) getParentController()).setTitle(getQualificationTitle(qualificationType));
           break;
       }
     }

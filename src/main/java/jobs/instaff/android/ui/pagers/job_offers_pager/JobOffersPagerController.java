@@ -24,7 +24,7 @@ import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.RxUtils;
 
 @SuppressWarnings("unused")
-public final class JobOffersPagerController extends LoadingContentViewController<JobOffersPagerPresenter, JobOffersPagerView, JobOffersPagerComponent, Long> implements JobOffersPagerView {
+public final class JobOffersPagerController extends LoadingContentViewController<JobOffersPagerComponent, View, Long, JobOffersPagerView, JobOffersPagerPresenter> implements JobOffersPagerView {
 
     private static final String ARG_ON_ENTER_TO_JOB_SYNC = "job_sync_on_enter";
     private static final String TAG = "JobOffersPager";

@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileView;
  * The view action is chosen by classId. Each case casts the view to a different type, so a
  * mismatched id throws ClassCastException.
  */
-public final class PayrollsPagerPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class PayrollsPagerPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
     // Selects which view action is run
     public final int classId;
 

@@ -27,7 +27,7 @@ import jobs.instaff.android.util.RxUtils;
  * Pager screen with a booked jobs page and a job emergencies page. The Long data is the emergency
  * count, and it decides whether the tabs are shown.
  */
-public final class YourJobsPagerController extends LoadingContentViewController<YourJobsPagerComponent, YourJobsPagerPresenter, YourJobsPagerView, Long> implements YourJobsPagerView {
+public final class YourJobsPagerController extends LoadingContentViewController<YourJobsPagerComponent, View, Long, YourJobsPagerView, YourJobsPagerPresenter> implements YourJobsPagerView {
 
     public PagerLayoutBinding binding;
     public TabLayoutMediator tabLayoutMediator;

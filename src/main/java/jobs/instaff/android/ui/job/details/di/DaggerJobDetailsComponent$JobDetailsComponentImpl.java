@@ -129,7 +129,7 @@ public final class DaggerJobDetailsComponent$JobDetailsComponentImpl
     // The valid-status set is built only from the offer, applied, booked and declined sets. The
     // withdrawn and cancelled sets reach the model mapper separately. DoubleCheck keeps the first
     // set the factory returns and hands out that same object for the life of this component.
-    this.provideValidStatusesForJobDetailsProvider = DoubleCheck.provider(new JobDetailsModule_ProvideValidStatusesForJobDetailsFactory(jobDetailsModuleParam, jobOfferStatusesProvider, appliedJobsStatusesProvider, bookedJobsStatusesProvider, declinedJobsStatusesProvider));
+    this.provideValidStatusesForJobDetailsProvider = DoubleCheck.provider((Provider) new JobDetailsModule_ProvideValidStatusesForJobDetailsFactory(jobDetailsModuleParam, jobOfferStatusesProvider, appliedJobsStatusesProvider, bookedJobsStatusesProvider, declinedJobsStatusesProvider));
     this.withdrawnJobsStatusesProvider = new WithdrawnJobsStatusesProvider(applicationComponentParam);
     this.cancelledJobsStatusesProvider = new CancelledJobsStatusesProvider(applicationComponentParam);
     this.eventDateTimePrinterProvider = new EventDateTimePrinterProvider(applicationComponentParam);
