@@ -56,6 +56,10 @@ import jobs.instaff.android.util.SetUtils;
 
 import org.joda.time.format.DateTimeFormatter;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -220,6 +224,31 @@ public final class JobsRepository {
             }
         });
         realm.close();
+    }
+
+    // After a cancel the server refused: the offer counts as cancelled (0) locally, with nothing
+    // pending.
+    public final void cancelJobOffer(long jobId) {
+        setStatusServerAndStatusWanted(0, jobId);
+    }
+
+    // Deletes the stored job with this id; an unknown id is a no-op.
+    public final void removeJob(long jobId) {
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+            if (realmJob != null) {
+                realmJob.deleteFromRealm();
+            }
+        });
+        realm.close();
+    }
+
+    // Returns a detached copy of the job (null when none is stored) and deletes the stored one.
+    public final RealmJob getAndDeleteJob(long jobId) {
+        RealmJob job = getJob(jobId);
+        removeJob(jobId);
+        return job;
     }
 
     // Blocking network call, so it must run off the main thread. A non-2xx response throws
@@ -430,8 +459,10 @@ public final class JobsRepository {
         return Observable
                 .just(Optional.ofNullable(image))
                 .map(Optional::get)
-                .flatMap(timeSheet -> inStaffRestApi.uploadTimeSheet(jobId, fileHelper.createOriginalImageRequestBody(timeSheet)))
-                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(jobId, response.app().token()))
+                .flatMap(timeSheet -> inStaffRestApi.uploadTimeSheet(
+                        MultipartBody.Part.createFormData("file", timeSheet.getName(), RequestBody.create(timeSheet, MediaType.parse("image/jpeg"))),
+                        MultipartBody.Part.createFormData("s4jId", String.valueOf(jobId))))
+                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(jobId, response.image().token()))
                         .map(t -> response));
     }
 

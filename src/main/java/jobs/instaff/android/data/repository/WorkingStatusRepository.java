@@ -1,13 +1,16 @@
 package jobs.instaff.android.data.repository;
 
-import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda1;
-import com.google.crypto.tink.mac.AesCmacProtoSerialization$$ExternalSyntheticLambda2;
 import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
 
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
+import jobs.instaff.android.data.remote.model.rest.WorkingStatusResponse;
+import jobs.instaff.android.data.presentation.AttachmentModel;
+import jobs.instaff.android.data.remote.model.rest.DeleteWorkingStatusRequest;
+import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
 import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -55,12 +58,12 @@ public final class WorkingStatusRepository {
     public static ObservableV2toV3 workingStatusTypes() {
         Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatusType.class);
         Observable rxObservable = Observable.fromPublisher(flowable)
-                .filter(new AesCmacProtoSerialization$$ExternalSyntheticLambda1())
+                .filter(new RealmResultsLoadedPredicate())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.computation())
-                .map(new AesCmacProtoSerialization$$ExternalSyntheticLambda2());
-        return new ObservableV2toV3<>(rxObservable);
+                .map(results -> Lists.copyRealmResults((RealmResults) results));
+        return new ObservableV2toV3<>((ObservableMap) rxObservable);
     }
 
     /**
@@ -85,7 +88,24 @@ public final class WorkingStatusRepository {
                             realm.close();
                             return copiedRealmWorkingStatuses;
                         });
-        return new ObservableV2toV3<>(rxObservable);
+        return new ObservableV2toV3<>((ObservableMap) rxObservable);
+    }
+
+    // Sends the form with its attachments (a zero id creates a new document), then syncs the
+    // stored documents so the list shows it.
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.rxjava3.core.Observable<WorkingStatusResponse> saveWorkingStatus(
+            long id, long typeId, String from, String till, boolean permanent, java.util.ArrayList<AttachmentModel> attachments) {
+        return io.reactivex.rxjava3.core.Observable.just(attachments)
+                .map(list -> (java.util.Optional<List<okhttp3.MultipartBody.Part>>) new AttachmentPartsFunction(this, attachments).apply(list))
+                .flatMap(new UploadWorkingStatusFunction(this, till, id, typeId, from, permanent))
+                .doOnNext(response -> syncDocumentsTask());
+    }
+
+    // Deletes the document on the server, then from the store.
+    public final io.reactivex.rxjava3.core.Observable<RestBaseResponse> deleteDocument(long id) {
+        return inStaffRestApi.deleteWorkingStatusDocument(new DeleteWorkingStatusRequest(id))
+                .doOnNext(new DeleteWorkingStatusConsumer(id));
     }
 
     /**

@@ -48,7 +48,7 @@ import timber.log.Timber;
  * Screen showing the gross, tax and net totals of upcoming payrolls plus a list of items; tapping
  * a job in the list opens its details.
  */
-public final class PayrollsUpcomingViewController extends LoadingContentViewController implements PayrollsUpcomingView {
+public final class PayrollsUpcomingViewController extends LoadingContentViewController<Object, View, PayrollsUpcomingViewModel, PayrollsUpcomingView, PayrollsUpcomingPresenter> implements PayrollsUpcomingView {
     @Inject
     public PayrollsUpcomingAdapter adapter;
     public PayrollsUpcomingViewBinding binding;
@@ -67,7 +67,7 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final PayrollsUpcomingPresenter createPresenter() {
         return ((PayrollsUpcomingComponent) this.component).presenter();
     }
 
@@ -190,11 +190,11 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
         }
         // Booked jobs and payrolls are combined into one summary model
         presenter.addUISubscription(Observable.combineLatest(presenter.jobsRepository.bookedJobs(), PayrollsRepository.payrolls(),
-                new PayrollsUpcomingPresenter$$ExternalSyntheticLambda0(presenter.payrollsUpcomingViewModelMapper))
+                new PayrollsUpcomingViewModelFunction(presenter.payrollsUpcomingViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("PayrollsUpcoming", new PayrollsUpcomingPresenter$$ExternalSyntheticLambda1(presenter, 0)),
-                        RxUtils.onErrorCallback("PayrollsUpcoming", new PayrollsUpcomingPresenter$$ExternalSyntheticLambda2(presenter, 0))));
+                .subscribe(RxUtils.onNextCallback("PayrollsUpcoming", new PayrollsUpcomingConsumer1(presenter, 0)),
+                        RxUtils.onErrorCallback("PayrollsUpcoming", new PayrollsUpcomingConsumer2(presenter, 0))));
     }
 
     @Override

@@ -43,7 +43,7 @@ import jobs.instaff.android.util.RxUtils;
  * downloads a document each time a model is pushed to documentClickRelay.
  */
 public final class PayrollDocumentsViewController extends
-        LoadingContentViewController
+        LoadingContentViewController<Object, View, PayrollDocumentsViewModel, PayrollDocumentsView, PayrollDocumentsPresenter>
         implements PayrollDocumentsView {
 
     public RecyclerView.LayoutManager                layoutManager;
@@ -116,7 +116,7 @@ public final class PayrollDocumentsViewController extends
         PayrollDocumentsPresenter documentsPresenter = (PayrollDocumentsPresenter) this.presenter;
         // getLong returns 0 when the key is absent, so a missing argument queries payroll id 0
         // instead of failing.
-        long payrollId = this.args.getLong("key_payroll_id");
+        long payrollId = this.getArgs().getLong("key_payroll_id");
         // showLoading is skipped when the presenter has no view attached.
         PayrollDocumentsView view = documentsPresenter.getView();
         if (view != null) {
@@ -140,8 +140,8 @@ public final class PayrollDocumentsViewController extends
      * Replaces the whole list on every call and redraws it fully, so an empty items list clears
      * all rows.
      */
-    @Override public final void setData(Object data) {
-        PayrollDocumentsViewModel viewModel = (PayrollDocumentsViewModel) data;
+    @Override public final void setData(PayrollDocumentsViewModel data) {
+        PayrollDocumentsViewModel viewModel = data;
         binding.tvTitleYear.setText(InStaffApplication.context
                 .getString(R.string.payroll_documents_title_year, viewModel.year()));
         binding.tvTitleMonth.setText(viewModel.month());
@@ -169,7 +169,7 @@ public final class PayrollDocumentsViewController extends
         ((PayrollDocumentsComponent) component).inject(this);
     }
 
-    @Override public final MvpPresenter createPresenter() {
+    @Override public final PayrollDocumentsPresenter createPresenter() {
         return ((PayrollDocumentsComponent) component).presenter();
     }
 
