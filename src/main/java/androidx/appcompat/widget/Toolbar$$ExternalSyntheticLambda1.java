@@ -19,7 +19,7 @@ public final /* synthetic */ class Toolbar$$ExternalSyntheticLambda1 implements 
     @Override
     public final void run() {
         if (f$1 == 1) {
-            ((AccountPresenter) f$0).ifViewAttached(view -> ((AccountView) view).goToLogin());
+            ((AccountPresenter) f$0).whenViewAttached(view -> ((AccountView) view).goToLogin());
         }
     }
 }

@@ -41,6 +41,11 @@ public class BaseRxPresenter<V extends MvpView> extends MvpBasePresenter<V> {
 		detachDisposables.add(subscription);
 	}
 
+	// Mosby keeps ifViewAttached protected; the callbacks outside the presenter call it through this.
+	public final void whenViewAttached(ViewAction<V> action) {
+		ifViewAttached(action);
+	}
+
 	@Override
 	public void detachView() {
 		detachDisposables.clear();

@@ -28,7 +28,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Co
                 {
                     MvpBasePresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
                     DeclinedJobsViewModel model = (DeclinedJobsViewModel) obj;
-                    declinedJobsPresenter.ifViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(model, 0));
+                    declinedJobsPresenter.whenViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(model, 0));
                     return;
                 }
             default:
@@ -36,7 +36,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Co
                     // A non-zero id casts the stored presenter, so passing a DeclinedJobsPresenter
                     // here throws ClassCastException.
                     MvpBasePresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
-                    permanentPresenter.ifViewAttached(new JobsRepository$$ExternalSyntheticLambda13(1));
+                    permanentPresenter.whenViewAttached(new JobsRepository$$ExternalSyntheticLambda13(1));
                     return;
                 }
         }

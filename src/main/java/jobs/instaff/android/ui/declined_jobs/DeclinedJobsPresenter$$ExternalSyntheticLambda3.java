@@ -29,7 +29,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda3 implements Co
                 {
                     MvpBasePresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
                     Throwable error = (Throwable) obj;
-                    declinedJobsPresenter.ifViewAttached(new JobsRepository$$ExternalSyntheticLambda4(error, 1));
+                    declinedJobsPresenter.whenViewAttached(new JobsRepository$$ExternalSyntheticLambda4(error, 1));
                     return;
                 }
             default:
@@ -38,7 +38,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda3 implements Co
                     Throwable error = (Throwable) obj;
                     // Id 1 selects the showError branch of
                     // DeclinedJobsPresenter$$ExternalSyntheticLambda4.
-                    permanentPresenter.ifViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(error, 1));
+                    permanentPresenter.whenViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(error, 1));
                     return;
                 }
         }

@@ -21,7 +21,7 @@ public final class JobsWithoutWorkingStatusPresenter$1 extends RxUtils.OnNextCon
     public final void accept(final List<PresentationModelWithId> items) {
         super.accept(items);
         // If no view is attached, the items are dropped. showContent runs before setData.
-        this.presenter.ifViewAttached(view -> {
+        this.presenter.whenViewAttached(view -> {
             view.showContent();
             view.setData(items);
         });

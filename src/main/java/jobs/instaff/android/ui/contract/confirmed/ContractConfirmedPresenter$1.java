@@ -21,6 +21,6 @@ extends RxUtils.OnNextConsumer {
         ContractConfirmedViewModel contractConfirmedViewModel = (ContractConfirmedViewModel)object;
         super.accept(contractConfirmedViewModel);
         // The shared lambda with selector 1 is the one this screen uses.
-        this.presenter.ifViewAttached(new InviteFriendPresenter$1$$ExternalSyntheticLambda0(contractConfirmedViewModel, 1));
+        this.presenter.whenViewAttached(new InviteFriendPresenter$1$$ExternalSyntheticLambda0(contractConfirmedViewModel, 1));
     }
 }

@@ -19,6 +19,6 @@ extends RxUtils.OnErrorConsumer {
     public final void accept(Object object) throws Throwable {
         Throwable throwable = (Throwable)object;
         super.accept(throwable);
-        this.presenter.ifViewAttached(new InviteFriendPresenter$2$$ExternalSyntheticLambda0(1, throwable));
+        this.presenter.whenViewAttached(new InviteFriendPresenter$2$$ExternalSyntheticLambda0(1, throwable));
     }
 }

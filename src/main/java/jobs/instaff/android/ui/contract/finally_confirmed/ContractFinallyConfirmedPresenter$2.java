@@ -19,6 +19,6 @@ public final class ContractFinallyConfirmedPresenter$2 extends RxUtils.OnErrorCo
     public final void accept(Object obj) throws Throwable {
         Throwable e = (Throwable) obj;
         super.accept(e);
-        this.presenter.ifViewAttached(new QualificationPresenter$$ExternalSyntheticLambda6(1, e));
+        this.presenter.whenViewAttached(new QualificationPresenter$$ExternalSyntheticLambda6(1, e));
     }
 }

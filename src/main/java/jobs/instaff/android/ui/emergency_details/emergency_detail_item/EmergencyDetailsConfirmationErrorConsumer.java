@@ -19,6 +19,6 @@ public final class EmergencyDetailsConfirmationErrorConsumer implements Consumer
     public void accept(Throwable throwable) {
         // The error reaches the view only if one is attached at that moment; otherwise
         // ifViewAttached drops it.
-        presenter.ifViewAttached(new ContractConfirmationPresenter$$ExternalSyntheticLambda6(throwable, 1));
+        presenter.whenViewAttached(new ContractConfirmationPresenter$$ExternalSyntheticLambda6(throwable, 1));
     }
 }

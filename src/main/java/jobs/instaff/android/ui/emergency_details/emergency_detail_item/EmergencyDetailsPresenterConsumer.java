@@ -43,7 +43,7 @@ public final class EmergencyDetailsPresenterConsumer implements Consumer {
 			default:
 				PayrollDocumentsPresenter payrollDocumentsPresenter = (PayrollDocumentsPresenter) basePresenter;
 				Throwable t = (Throwable) obj;
-				payrollDocumentsPresenter.ifViewAttached(new FirebaseRemoteConfig$$ExternalSyntheticLambda3(t, 2));
+				payrollDocumentsPresenter.whenViewAttached(new FirebaseRemoteConfig$$ExternalSyntheticLambda3(t, 2));
 				break;
 		}
 	}

@@ -17,6 +17,6 @@ public final class BookedJobErrorConsumer implements Consumer {
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
     Throwable th = (Throwable) obj;
-    this.target.ifViewAttached(new PaymentSheetErrorAction(th, 2));
+    this.target.whenViewAttached(new PaymentSheetErrorAction(th, 2));
   }
 }

@@ -27,7 +27,7 @@ public final class BookedJobPresenterCallback implements Action, MvpBasePresente
    */
   @Override // io.reactivex.rxjava3.functions.Action
   public final void run() {
-    ((BookedJobPresenter) this.target).ifViewAttached((MvpBasePresenter.ViewAction) new BookedJobViewAction(0));
+    ((BookedJobPresenter) this.target).whenViewAttached((MvpBasePresenter.ViewAction) new BookedJobViewAction(0));
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction

@@ -47,7 +47,7 @@ public final class BookedJobPresenterConsumer implements Consumer {
         }
         final YourJobsViewModel yourJobsViewModel = (YourJobsViewModel) pair.getFirst();
         final List<WorkingYear> list = ((BookedJobResponse) pair.getSecond()).getWorkingYearList();
-        bookedJobPresenter.ifViewAttached(new MvpBasePresenter.ViewAction<BookedJobView>() {
+        bookedJobPresenter.whenViewAttached(new MvpBasePresenter.ViewAction<BookedJobView>() {
           @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
           public final void run(BookedJobView mvpView) {
             final List list2 = list;
@@ -89,7 +89,7 @@ public final class BookedJobPresenterConsumer implements Consumer {
             : R.string.residence_not_in_germany;
         // The address and the change requests are sent as two separate view actions, each run only
         // if a view is attached at that moment.
-        editAddressPresenter.ifViewAttached(new EditAddressPresenterAction1(str, str2, str3, str4, i));
+        editAddressPresenter.whenViewAttached(new EditAddressPresenterAction1(str, str2, str3, str4, i));
         HashMap<String, EditRequestModel> editRequests = personalSheetModel.editRequests();
         // Open change requests; -1 marks a field without one
         EditRequestModel streetRequest = editRequests.get("street");
@@ -105,7 +105,7 @@ public final class BookedJobPresenterConsumer implements Consumer {
         EditRequestModel cityRequest = editRequests.get("city");
         final long through4 = cityRequest != null ? cityRequest.id() : -1L;
         final String value4 = cityRequest != null ? cityRequest.value() : null;
-        editAddressPresenter.ifViewAttached(new EditAddressPresenterAction2(through, value, through2, value2, through3, value3, through4, value4));
+        editAddressPresenter.whenViewAttached(new EditAddressPresenterAction2(through, value, through2, value2, through3, value3, through4, value4));
         return;
     }
   }

@@ -13,6 +13,6 @@ public final class JobOffersPagerPresenter$$ExternalSyntheticLambda0 implements 
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.ifViewAttached(new CctTransportBackend$$ExternalSyntheticLambda0((Long) obj));
+        this.presenter.whenViewAttached(new CctTransportBackend$$ExternalSyntheticLambda0((Long) obj));
     }
 }

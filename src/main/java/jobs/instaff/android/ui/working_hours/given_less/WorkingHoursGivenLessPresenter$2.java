@@ -15,6 +15,6 @@ public final class WorkingHoursGivenLessPresenter$2 extends RxUtils.OnErrorConsu
     public final void accept(final Throwable throwable) throws Throwable {
         super.accept(throwable);
 
-        this.presenter.ifViewAttached(new BookedJobPresenter$$ExternalSyntheticLambda0(throwable, 2));
+        this.presenter.whenViewAttached(new BookedJobPresenter$$ExternalSyntheticLambda0(throwable, 2));
     }
 }

@@ -15,6 +15,6 @@ public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsu
     public final void accept(final Throwable throwable) throws Throwable {
         super.accept(throwable);
 
-        this.presenter.ifViewAttached(new QualificationPresenter$$ExternalSyntheticLambda5(2, throwable));
+        this.presenter.whenViewAttached(new QualificationPresenter$$ExternalSyntheticLambda5(2, throwable));
     }
 }

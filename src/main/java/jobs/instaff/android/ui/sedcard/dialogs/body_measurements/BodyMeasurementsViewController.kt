@@ -252,6 +252,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         }
     }
 
+    @JvmName("setDataBridge")
     fun setData(model: Any) {
         // A model that is not a SedcardModel throws ClassCastException.
         setData(model as SedcardModel)

@@ -240,6 +240,7 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
     /**
      * The untyped entry point casts to SedcardModel. Any other type throws a ClassCastException.
      */
+    @JvmName("setDataBridge")
     fun setData(data: Any?) {
         setData(data as SedcardModel?)
     }
