@@ -11,4 +11,13 @@ public final class AppSettings {
     public AppSettings(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
     }
+
+    /** Whether the job pager's peek hint was shown once already. */
+    public boolean getPeekScrollShown() {
+        return sharedPreferences.getBoolean("peek_scroll_shown", false);
+    }
+
+    public void setPeekScrollShown(boolean shown) {
+        sharedPreferences.edit().putBoolean("peek_scroll_shown", shown).apply();
+    }
 }

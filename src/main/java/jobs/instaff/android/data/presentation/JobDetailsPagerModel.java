@@ -14,4 +14,9 @@ public abstract class JobDetailsPagerModel {
     public abstract List<ClickableNoticeModel> notices();
 
     public abstract int selectedJobOfferIndex();
+
+    /** The page the pager opens at: the selected job's. */
+    public final int initialPosition() {
+        return selectedJobOfferIndex();
+    }
 }

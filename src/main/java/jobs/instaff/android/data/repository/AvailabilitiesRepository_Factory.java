@@ -17,7 +17,7 @@ import jobs.instaff.android.ui.payrolls.payrolls_upcoming.PayrollsUpcomingModule
     "unchecked",
     "rawtypes"
 })
-public final class AvailabilitiesRepository_Factory implements Factory<Object> {
+public final class AvailabilitiesRepository_Factory implements Factory {
   // 0 builds the repository, 1 builds the upcoming payrolls adapter
   public final int factoryKind;
 
@@ -58,7 +58,7 @@ public final class AvailabilitiesRepository_Factory implements Factory<Object> {
   // into the mapper field.
   public AvailabilitiesRepository_Factory(
       PayrollsUpcomingModule module,
-      Provider<PublishRelay> relayProvider) {
+      Provider relayProvider) {
     this.factoryKind = 1;
     this.realmAvailabilityMapperProvider = module;
     this.inStaffRestApiProvider = relayProvider;

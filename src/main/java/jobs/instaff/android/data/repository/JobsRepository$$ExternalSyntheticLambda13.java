@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.repository;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.functions.Predicate;
 import io.realm.RealmResults;
@@ -27,7 +26,7 @@ public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda13 imp
     }
 
     @Override
-    public final void run(MvpView mvpView) {
+    public final void run(Object mvpView) {
         switch (this.$r8$classId) {
             case 1:
                 ((EmploymentModePermanentView) mvpView).finish();

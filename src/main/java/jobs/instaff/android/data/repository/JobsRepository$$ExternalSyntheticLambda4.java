@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.repository;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.rxjava3.functions.Function;
 import jobs.instaff.android.data.presentation.mapper.ReliabilityFactorModelMapper;
@@ -27,7 +26,7 @@ public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda4 impl
     }
 
     @Override
-    public final void run(MvpView view) {
+    public final void run(Object view) {
         ((DeclinedJobsView) view).showError((Throwable) f$0);
     }
 }

@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.repository;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -45,7 +44,7 @@ public final /* synthetic */ class JobsRepositoryAction implements Function, Mvp
     }
 
     @Override
-    public void run(MvpView mvpView) {
+    public void run(Object mvpView) {
         int i = this.classId;
         Object target = this.target;
         switch (i) {

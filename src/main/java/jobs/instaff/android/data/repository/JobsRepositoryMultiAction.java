@@ -5,7 +5,6 @@ import android.util.JsonReader;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.functions.Predicate;
 import io.realm.RealmResults;
@@ -74,7 +73,7 @@ public final /* synthetic */ class JobsRepositoryMultiAction implements Predicat
     }
 
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
-    public final void run(MvpView mvpView) {
+    public final void run(Object mvpView) {
         // Id 2 exits job details. Any other id shows loading and casts the view to
         // SedCardPicturesView.
         switch (this.classId) {

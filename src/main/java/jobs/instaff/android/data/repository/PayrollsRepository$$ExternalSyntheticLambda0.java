@@ -3,7 +3,6 @@ package jobs.instaff.android.data.repository;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.functions.Function;
 import io.realm.Realm;
@@ -31,7 +30,7 @@ public final class PayrollsRepository$$ExternalSyntheticLambda0 implements Funct
      * type.
      */
     @Override
-    public final void run(MvpView mvpView) {
+    public final void run(Object mvpView) {
         switch (this.classId) {
             case 1:
                 // nothing to do for the job details view

@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.repository;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.functions.Predicate;
 import io.realm.RealmResults;
@@ -28,7 +27,7 @@ final class RealmResultsLoadedPredicate implements Predicate<RealmResults<RealmE
      * Only a PhoneNumberPreviewView may be passed; any other view throws a ClassCastException.
      */
     @Override
-    public void run(MvpView mvpView) {
+    public void run(Object mvpView) {
         ((PhoneNumberPreviewView)mvpView).hideProgressDialog();
     }
 }

@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.repository;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.functions.Function;
 import io.realm.Realm;
@@ -26,7 +25,7 @@ public final class ToDoListRepository$$ExternalSyntheticLambda1 implements Funct
      * progress dialog.
      */
     @Override
-    public final void run(MvpView mvpView) {
+    public final void run(Object mvpView) {
         switch (this.classId) {
             case 1:
                 ((IfsgInstructionView) mvpView).setRefreshing(false);

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 // Serves two bindings: id 0 builds the notice mapper from a resources provider,
 // any other id provides a new relay for the presence proof module.
-public final class RequestProfileActivationNoticeModelMapper_Factory implements Factory<Object> {
+public final class RequestProfileActivationNoticeModelMapper_Factory implements Factory {
   public final int factoryId;
 
   public final Object resourcesProvider;

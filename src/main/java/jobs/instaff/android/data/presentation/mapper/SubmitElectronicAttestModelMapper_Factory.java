@@ -16,7 +16,7 @@ import org.joda.time.format.DateTimeFormatter;
 /**
  * One factory class serves two unrelated products, so the provider contents depend on classId.
  */
-public final class SubmitElectronicAttestModelMapper_Factory implements Factory<Object> {
+public final class SubmitElectronicAttestModelMapper_Factory implements Factory {
   // 0 builds the attest mapper, any other value builds the Stripe request executor
   public final int classId;
 

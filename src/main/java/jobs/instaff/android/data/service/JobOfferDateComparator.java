@@ -10,7 +10,7 @@ import org.joda.time.format.DateTimeFormatter;
 /**
  * Orders RealmJob entries by dates parsed from their stored date strings.
  */
-public final class JobDateComparator implements Comparator<RealmJob> {
+public final class JobOfferDateComparator implements Comparator<RealmJob> {
 
     /**
      * Must match the format of the stored date strings. Joda's parseLocalDate throws
@@ -18,7 +18,7 @@ public final class JobDateComparator implements Comparator<RealmJob> {
      */
     private final DateTimeFormatter dateFormatter;
 
-    public JobDateComparator(DateTimeFormatter dateFormatter) {
+    public JobOfferDateComparator(DateTimeFormatter dateFormatter) {
         this.dateFormatter = dateFormatter;
     }
 
