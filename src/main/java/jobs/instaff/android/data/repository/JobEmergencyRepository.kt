@@ -200,7 +200,7 @@ class JobEmergencyRepository @Inject constructor(
 
     companion object {
         @JvmStatic
-        fun jobEmergencies(): Observable<*> {
+        fun jobEmergencies(): Observable<List<RealmJobEmergency>> {
             // Emits a detached, sorted copy of all emergencies every time the table changes. The
             // async query is created on the main thread, and the filter drops the emission that
             // arrives before it has loaded.

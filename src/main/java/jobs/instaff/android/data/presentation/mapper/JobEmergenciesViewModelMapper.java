@@ -3,16 +3,14 @@ package jobs.instaff.android.data.presentation.mapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.LinkedHashMap;
 
 import jobs.instaff.android.data.realm.RealmJobEmergency;
-
-import org.joda.time.DateTime;
 
 import jobs.instaff.android.data.presentation.AutoValue_JobEmergenciesViewModel;
 import jobs.instaff.android.data.presentation.JobEmergenciesViewModel;
 import jobs.instaff.android.data.presentation.JobEmergencyModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
+import jobs.instaff.android.ui.emergencies.EmergenciesListFunction;
 import jobs.instaff.android.ui.emergencies.JobEmergenciesPojo;
 
 import kotlin.jvm.functions.Function1;
@@ -49,25 +47,10 @@ public final class JobEmergenciesViewModelMapper {
     }
 
     /**
-     * The emergencies in their given order under a header for each year they start in, with the
-     * points of all of them.
+     * The emergencies under a header for each year they end in, newest year first, with the
+     * points of all of them (as the emergencies list function groups them).
      */
-    public final JobEmergenciesViewModel transform(List<RealmJobEmergency> emergencies) {
-        Map<Integer, List<JobEmergencyModel>> byYear = new LinkedHashMap<>();
-        double points = 0;
-        for (RealmJobEmergency emergency : emergencies) {
-            int year = new DateTime(emergency.realmGet$dateFrom()).getYear();
-            if (!byYear.containsKey(year)) {
-                byYear.put(year, new ArrayList<>());
-            }
-            byYear.get(year).add(jobEmergenciesModelMapper.invoke(emergency));
-            points += emergency.realmGet$emergencyPoints();
-        }
-        List<Object> items = new ArrayList<>();
-        for (Map.Entry<Integer, List<JobEmergencyModel>> entry : byYear.entrySet()) {
-            items.add(jobEmergenciesYearMapper.invoke(entry));
-            items.addAll(entry.getValue());
-        }
-        return jobEmergenciesPageMapper.invoke(new JobEmergenciesPojo(points, items));
+    public final JobEmergenciesViewModel transform(List<RealmJobEmergency> emergencies) throws Exception {
+        return new EmergenciesListFunction(this).apply(emergencies);
     }
 }

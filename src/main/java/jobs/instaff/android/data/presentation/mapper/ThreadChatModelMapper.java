@@ -47,8 +47,9 @@ public final class ThreadChatModelMapper {
     }
 
     /**
-     * The chat of one thread for the user with the given id: the oldest message first, a day
-     * header before each day's first message, the user's own messages apart from the others'.
+     * The chat of one thread for the user with the given id: a day header before each day's first
+     * message, the user's own messages apart from the others', all newest first as the chat's
+     * reversed list shows them from the bottom up.
      * Own messages are dimmed while sending (background status 10) and can be retried once sending
      * failed (30). The title is the event's name, else the company's; members beyond the three
      * shown pictures are counted.
@@ -93,6 +94,7 @@ public final class ThreadChatModelMapper {
                         TextUtils.isEmpty(firstName) ? null : String.valueOf(firstName.charAt(0)), isBlocked));
             }
         }
+        Collections.reverse(items);
         List<ThreadMemberPictureModel> pictures = new ArrayList<>(ThreadMemberPictureModelMapper.map(thread, userId));
         String additionalMembers = pictures.size() > 3
                 ? context.getString(R.string.message_threads_additional_members_indicator, String.valueOf(pictures.size() - 3)) : "";
