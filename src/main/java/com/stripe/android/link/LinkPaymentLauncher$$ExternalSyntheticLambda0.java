@@ -3,11 +3,12 @@ package com.stripe.android.link;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANView;
 import jobs.instaff.android.ui.presence_proof.PresenceProofView;
 
 /**
  * App view action kept under this library name by the shrinker. $r8$classId 1 shows a failed
- * IBAN update (progress dialog closed); 2 shows a failed
+ * IBAN edit request cancel (progress dialog closed); 2 shows a failed
  * presence proof upload on the view and returns to its content.
  */
 public final class LinkPaymentLauncher$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
@@ -24,7 +25,7 @@ public final class LinkPaymentLauncher$$ExternalSyntheticLambda0 implements MvpB
         if ($r8$classId == 1) {
             EditIBANView editIBANView = (EditIBANView) view;
             editIBANView.hideProgressDialog();
-            editIBANView.showFailedErrorFromAPICall((Throwable) f$0);
+            editIBANView.showFailedErrorFromCancelingEditRequest((Throwable) f$0);
         } else if ($r8$classId == 2) {
             PresenceProofView presenceProofView = (PresenceProofView) view;
             presenceProofView.showError((Throwable) f$0);

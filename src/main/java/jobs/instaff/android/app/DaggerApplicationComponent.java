@@ -98,7 +98,7 @@ public final class DaggerApplicationComponent {
       return this;
     }
 
-    public ApplicationComponent build() {
+    public DaggerApplicationComponent$ApplicationComponentImpl build() {
       Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if (realmModule == null) {
         this.realmModule = new RealmModule();

@@ -26,7 +26,7 @@ import timber.log.Timber
  * starts.
  */
 class InStaffApplication : Application() {
-    lateinit var applicationComponent: ApplicationComponent
+    lateinit var applicationComponent: `DaggerApplicationComponent$ApplicationComponentImpl`
 
     @Inject
     internal lateinit var defaultRealmConfiguration: RealmConfiguration
@@ -109,7 +109,7 @@ class InStaffApplication : Application() {
 
     companion object {
         @JvmStatic
-        fun getApplicationComponent(context: Context): ApplicationComponent {
+        fun getApplicationComponent(context: Context): `DaggerApplicationComponent$ApplicationComponentImpl` {
             // Goes through applicationContext, so any Context from this app can be passed.
             return (context.applicationContext as InStaffApplication).applicationComponent
         }

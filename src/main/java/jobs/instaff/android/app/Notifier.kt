@@ -39,20 +39,20 @@ import jobs.instaff.android.util.IntentFactory
  */
 class Notifier(
     val jobsRepository: JobsRepository,
-    val context: Context,
+    @JvmField val context: Context,
     val notificationManager: NotificationManagerCompat,
     val threadCommonPropertiesMapper: ThreadCommonPropertiesMapper,
     val threadsRepository: ThreadsRepository,
     val messageRelay: PublishRelay<String>,
-    val successMessageRelay: PublishRelay<SpannableString>,
-    val jobCommonPropertiesMapper: JobCommonPropertiesMapper,
+    @JvmField val successMessageRelay: PublishRelay<SpannableString>,
+    @JvmField val jobCommonPropertiesMapper: JobCommonPropertiesMapper,
     val analytics: Analytics,
     val onboardingAbTestVariantResolver: OnboardingAbTestVariantResolver
 ) : Application.ActivityLifecycleCallbacks {
     /**
      * Only MainActivity changes this; other activities being resumed or paused leave it as it is.
      */
-    val isAppInForeground = AtomicBoolean(false)
+    @JvmField val isAppInForeground = AtomicBoolean(false)
     /**
      * Weak so a paused activity is not kept alive; holds null until MainActivity is first resumed.
      */

@@ -49,6 +49,12 @@ class DateSelectorView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     val selectedDate: String
         get() = binding.tvDateSelector.text.toString()
 
+    /**
+     * Returns the selected date (see [selectedDateTime]) in epoch milliseconds.
+     */
+    val dateInMillis: Long
+        get() = selectedDateTime.millis
+
     init {
         LayoutInflater.from(context).inflate(R.layout.date_selector_view, this)
 

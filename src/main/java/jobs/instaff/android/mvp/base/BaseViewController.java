@@ -170,9 +170,10 @@ public abstract class BaseViewController extends Controller implements MvpView, 
 	 *
 	 * @param dest to launch.
 	 */
-	public final <T extends Tagged & Templated, P extends ControllerChangeHandler> void launch(
+	public final <T extends Controller, P extends ControllerChangeHandler> void launch(
 			T dest, P changeHandler) {
-		// The change handler must be null or an AnimatorChangeHandler, or the cast throws.
+		// dest must be a BaseViewController and the change handler null or an
+		// AnimatorChangeHandler, or the casts throw.
 		if (getActivity() != null) {
 			((MainActivity) getActivity())
 					.launchController((BaseViewController) dest, (AnimatorChangeHandler) changeHandler, false);
@@ -183,7 +184,7 @@ public abstract class BaseViewController extends Controller implements MvpView, 
 	 * Launch a controller via {@link MainActivity} with the given change handler, with the replace
 	 * flag set.
 	 *
-	 * <p>Use {@link #launch(Tagged, ControllerChangeHandler)} to launch without replacing.
+	 * <p>Use {@link #launch(Controller, ControllerChangeHandler)} to launch without replacing.
 	 *
 	 * @param dest to push.
 	 */

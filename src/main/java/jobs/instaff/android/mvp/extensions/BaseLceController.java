@@ -54,7 +54,6 @@ public abstract class BaseLceController<C, M, V extends LoadingContentView<M>, P
     public void onDestroyView(View view) {
     }
 
-    @Override
     public final void showError(Throwable e) {
         String errorMessage = (e == null ? getResources().getString(R.string.errors_unknown) : errorHelper.errorMessage(e));
 
