@@ -8,4 +8,9 @@ interface UploadDocumentView : LoadingContentView<Unit> {
     fun showError(throwable: Throwable)
     fun showInvalidAttachmentMessage()
     fun documentsUploaded()
+
+    companion object {
+        /** Mode of UploadDocumentClickListener on the permanent employment mode's server response. */
+        const val PIT_EMPLOYMENT_MODE_PERMANENT = 0
+    }
 }

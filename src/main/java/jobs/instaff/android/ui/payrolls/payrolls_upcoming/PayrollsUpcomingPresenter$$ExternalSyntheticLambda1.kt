@@ -12,7 +12,7 @@ import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPr
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewView
 
 // classId selects which presenter's callback this instance runs
-class PayrollsUpcomingConsumer1(
+class `PayrollsUpcomingPresenter$$ExternalSyntheticLambda1`(
   public val presenter: BaseRxPresenter<*>,
   public val classId: Int
 ) : Consumer<Any?> {
