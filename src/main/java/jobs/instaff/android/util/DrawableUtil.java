@@ -10,6 +10,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.VectorDrawable;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
@@ -93,5 +94,17 @@ public final class DrawableUtil {
         DrawableCompat.setTint(icon, colorRes);
 
         return icon;
+    }
+
+    /**
+     * Tints the end compound drawable of the view with the radio button colour state list, so it
+     * follows the checked state. A view without an end drawable stays as it is.
+     */
+    public static void tintEndDrawableToColorStateListRes(@NonNull Context context, @NonNull TextView view) {
+        Drawable[] drawables = view.getCompoundDrawablesRelative();
+        if (drawables[2] == null) return;
+        Drawable end = DrawableCompat.wrap(drawables[2].mutate());
+        DrawableCompat.setTintList(end, ContextCompat.getColorStateList(context, R.color.radio_button_end_tint));
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], end, drawables[3]);
     }
 }

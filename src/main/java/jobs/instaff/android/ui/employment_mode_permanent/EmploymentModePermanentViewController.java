@@ -159,7 +159,7 @@ public class EmploymentModePermanentViewController extends LoadingContentViewCon
      * This screen is replaced by the server response screen.
      */
     @Override public void finish() {
-        replace(new ServerResponseViewController(0), null);
+        replace(new ServerResponseViewController(null, ServerResponseViewController.RESPONSE_EMPLOYMENT_MODE_PERMANENT, 0), null);
     }
 
     /**

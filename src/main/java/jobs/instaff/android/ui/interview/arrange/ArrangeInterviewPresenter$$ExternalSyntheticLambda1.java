@@ -17,6 +17,6 @@ public final /* synthetic */ class ArrangeInterviewPresenter$$ExternalSyntheticL
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
-        this.f$0.phoneNumberInputValidator.validatePhoneNumber((String) ((Triplet) obj).getFirst());
+        this.f$0.phoneNumberInputValidator.validatePhoneNumber((String) ((Triplet) obj).first);
     }
 }

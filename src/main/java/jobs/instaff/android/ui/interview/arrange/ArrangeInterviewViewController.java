@@ -165,13 +165,13 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
     // positions reach setCheckedPosition on the main thread.
     dateItemClickRelay
           .observeOn(AndroidSchedulers.mainThread())
-          .doOnSubscribe(new RealmMigration$$ExternalSyntheticLambda0(1))
+          .doOnSubscribe(new RealmMigration$$ExternalSyntheticLambda0(1)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
           .subscribe(new ArrangeInterviewViewController$$ExternalSyntheticLambda0(this, 0));
 
     immediateSlotItemClickRelay
           .observeOn(AndroidSchedulers.mainThread())
-          .doOnSubscribe(new MainRoutePresenter$$ExternalSyntheticLambda7(2))
+          .doOnSubscribe(new MainRoutePresenter$$ExternalSyntheticLambda7(2)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
           .subscribe(new UserRepository$$ExternalSyntheticLambda16(this, 1));
   }

@@ -56,7 +56,7 @@ public final class InterviewConfirmationPresenter extends BaseRxPresenter<Interv
      */
     public final void cancelInterview(String interviewType) {
         if (getView() != null) getView().showCancellingInterview();
-        addUISubscription(userRepository.inStaffRestApi.cancelInterview(interviewType)
+        addUISubscription(userRepository.getInStaffRestApi().cancelInterview(interviewType)
                 .doOnNext(response -> userRepository.saveUser(response.user()))
                 .flatMap(new InterviewConfirmationPresenter$$ExternalSyntheticLambda6(this, interviewType))
                 .subscribeOn(Schedulers.io())
@@ -65,7 +65,7 @@ public final class InterviewConfirmationPresenter extends BaseRxPresenter<Interv
                             if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda10(0).run(getView());
                         },
                         throwable -> {
-                            if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda8(0, throwable).run(getView());
+                            if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda8(0, (Throwable) throwable).run(getView());
                         }));
     }
 

@@ -23,8 +23,8 @@ public final /* synthetic */ class MainRoutePresenter$$ExternalSyntheticLambda0 
     public final Object apply(Object obj) {
         ArrangeInterviewPresenter presenter = (ArrangeInterviewPresenter) this.f$0;
         Triplet triplet = (Triplet) obj;
-        return presenter.userRepository.inStaffRestApi
-                .arrangeInterview(new ArrangeInterviewRequest((String) triplet.getFirst(), (String) triplet.getSecond(), (Long) triplet.getThird()))
+        return presenter.userRepository.getInStaffRestApi()
+                .arrangeInterview(new ArrangeInterviewRequest((String) triplet.first, (String) triplet.second, (Long) triplet.third))
                 .doOnNext(response -> presenter.userRepository.saveUser(response.user()));
     }
 }

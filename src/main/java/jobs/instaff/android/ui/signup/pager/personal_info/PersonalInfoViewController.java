@@ -14,7 +14,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.math.MathUtils;
 
 import butterknife.BindView;
 
@@ -30,6 +29,7 @@ import jobs.instaff.android.mvp.base.BaseDaggerViewController;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.ui.signup.pager.SignupPagerView;
 import jobs.instaff.android.util.BundleBuilder;
+import jobs.instaff.android.util.DrawableUtil;
 import jobs.instaff.android.util.ViewUtil;
 
 /**
@@ -113,8 +113,8 @@ public class PersonalInfoViewController extends BaseDaggerViewController impleme
    public final void onViewCreated(View view) {
       // Keeps the view when the controller is detached instead of rebuilding it.
       this.setRetainViewMode(RetainViewMode.RETAIN_DETACH);
-      MathUtils.tintEndDrawableToColorStateListRes(view.getContext(), this.maleRadioButton);
-      MathUtils.tintEndDrawableToColorStateListRes(view.getContext(), this.femaleRadioButton);
+      DrawableUtil.tintEndDrawableToColorStateListRes(view.getContext(), this.maleRadioButton);
+      DrawableUtil.tintEndDrawableToColorStateListRes(view.getContext(), this.femaleRadioButton);
       ViewUtil.dismissKeyboardOnTouchIfNotEditText(this.getActivity(), this.getView());
       Context context = this.genderLabelTextView.getContext();
       // With the names hidden, the gender and training labels act as the page headings: larger,
