@@ -33,7 +33,7 @@ class ActivateProfileStepsViewController
     lateinit var binding: ActivateProfileStepsViewBinding
 
     // Cached from the last setData call. Stays false until the first model arrives.
-    var hasArrangedInitialInterview = false
+    @JvmField var hasArrangedInitialInterview = false
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup): View {
         binding = ActivateProfileStepsViewBinding.inflate(inflater, group, false)
