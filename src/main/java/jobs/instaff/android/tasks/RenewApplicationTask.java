@@ -52,13 +52,13 @@ public class RenewApplicationTask extends Worker {
             jobsRepository.renewApplicationTask(wage, jobId);
             // The success message is shown only while the app is in the foreground and the job is
             // still found locally.
-            if (notifier.isAppInForeground().get()) {
+            if (notifier.isAppInForeground.get()) {
                 RealmJob realmJob = JobsRepository.getJob(jobId);
                 if (realmJob != null) {
-                    String jobTitle = notifier.getJobCommonPropertiesMapper().mapJobTitle(realmJob);
-                    String message = notifier.getContext().getString(R.string.job_message_success_renew_application, jobTitle);
-                    SpannableString styledMessage = StringUtils.applyInstaffStyleToText(notifier.getContext(), jobTitle, message);
-                    notifier.getSuccessMessageRelay().accept(styledMessage);
+                    String jobTitle = notifier.jobCommonPropertiesMapper.mapJobTitle(realmJob);
+                    String message = notifier.context.getString(R.string.job_message_success_renew_application, jobTitle);
+                    SpannableString styledMessage = StringUtils.applyInstaffStyleToText(notifier.context, jobTitle, message);
+                    notifier.successMessageRelay.accept(styledMessage);
                 }
             }
             result = Result.success();

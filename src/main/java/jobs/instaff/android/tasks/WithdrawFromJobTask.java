@@ -48,15 +48,15 @@ public class WithdrawFromJobTask extends Worker {
             jobsRepository.cancelJobOfferTask(jobId);
             // The success message is shown only while the app is in the foreground. A job already
             // missing locally shows no message.
-            if (notifier.isAppInForeground().get()) {
+            if (notifier.isAppInForeground.get()) {
                 RealmJob job = jobsRepository.getJob(jobId);
                 if (job != null) {
-                    String jobTitle = notifier.getJobCommonPropertiesMapper().mapJobTitle(job);
+                    String jobTitle = notifier.jobCommonPropertiesMapper.mapJobTitle(job);
                     SpannableString message = StringUtils.applyInstaffStyleToText(
-                            notifier.getContext(), jobTitle,
-                            notifier.getContext().getString(R.string.job_message_success_withdraw_from_job, jobTitle)
+                            notifier.context, jobTitle,
+                            notifier.context.getString(R.string.job_message_success_withdraw_from_job, jobTitle)
                     );
-                    notifier.getSuccessMessageRelay().accept(message);
+                    notifier.successMessageRelay.accept(message);
                 }
             }
 
