@@ -35,7 +35,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.BaseLceController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.contract.job_confirmed.JobConfirmedViewController;
-import jobs.instaff.android.ui.job.details.JobDetailsPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.job.details.JobDetailsPresenterLambda0;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenter$$ExternalSyntheticLambda6;
 import jobs.instaff.android.util.RxUtils;
 import jobs.instaff.android.util.StyledTextFactory;
@@ -176,7 +176,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
                 .subscribe(RxUtils.onNextCallback("Job confirmation preview",
                                 new EditAddressPresenter$$ExternalSyntheticLambda6(presenter, 1)),
                         RxUtils.onErrorCallback("Job confirmation preview",
-                                new JobDetailsPresenter$$ExternalSyntheticLambda0(presenter, 1)));
+                                new JobDetailsPresenterLambda0(presenter, 1)));
     }
 
     public void setConfirmButtonState() {

@@ -24,7 +24,7 @@ import jobs.instaff.android.databinding.EmergencyUploadAttestViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.job.details.pager.PagerResultConsumer;
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenter$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController$$ExternalSyntheticLambda0;
@@ -67,7 +67,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("LoadAttachment",
-                                new JobDetailsPagerPresenter$$ExternalSyntheticLambda0(presenter, 1)),
+                                new PagerResultConsumer(presenter, 1)),
                                 RxUtils.onErrorCallback("LoadAttachment",
                                 new ThreadDetailsPresenter$$ExternalSyntheticLambda0(presenter, 2)));
             }
