@@ -26,7 +26,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Co
         switch (classId) {
             case 0:
                 {
-                    MvpBasePresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
+                    BaseRxPresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
                     DeclinedJobsViewModel model = (DeclinedJobsViewModel) obj;
                     declinedJobsPresenter.whenViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(model, 0));
                     return;
@@ -35,7 +35,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Co
                 {
                     // A non-zero id casts the stored presenter, so passing a DeclinedJobsPresenter
                     // here throws ClassCastException.
-                    MvpBasePresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
+                    BaseRxPresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
                     permanentPresenter.whenViewAttached(new JobsRepository$$ExternalSyntheticLambda13(1));
                     return;
                 }

@@ -27,14 +27,14 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda3 implements Co
         switch (classId) {
             case 0:
                 {
-                    MvpBasePresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
+                    BaseRxPresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
                     Throwable error = (Throwable) obj;
                     declinedJobsPresenter.whenViewAttached(new JobsRepository$$ExternalSyntheticLambda4(error, 1));
                     return;
                 }
             default:
                 {
-                    MvpBasePresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
+                    BaseRxPresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
                     Throwable error = (Throwable) obj;
                     // Id 1 selects the showError branch of
                     // DeclinedJobsPresenter$$ExternalSyntheticLambda4.

@@ -21,9 +21,9 @@ import jobs.instaff.android.ui.feedback.FeedbackViewController;
  * details come from the Bundle args.
  */
 public class ContractIsConfirmedExceptionViewController extends JobActionExceptions {
-    @BindView
+    @BindView(R.id.jobDetails)
     TextView jobDetails;
-    @BindView
+    @BindView(R.id.feedbackLink)
     TextView feedbackLink;
 
 

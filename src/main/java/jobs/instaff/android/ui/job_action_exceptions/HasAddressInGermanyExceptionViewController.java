@@ -22,9 +22,9 @@ import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewControlle
  * shortcut to the personal sheet.
  */
 public class HasAddressInGermanyExceptionViewController extends JobActionExceptions {
-    @BindView
+    @BindView(R.id.jobDetails)
     TextView jobDetails;
-    @BindView
+    @BindView(R.id.feedbackLink)
     TextView feedbackLink;
 
 

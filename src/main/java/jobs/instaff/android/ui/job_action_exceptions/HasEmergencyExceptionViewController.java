@@ -21,9 +21,9 @@ import jobs.instaff.android.ui.feedback.FeedbackViewController;
  * description string with an emergency-specific title.
  */
 public class HasEmergencyExceptionViewController extends JobActionExceptions {
-    @BindView
+    @BindView(R.id.jobDetails)
     TextView jobDetails;
-    @BindView
+    @BindView(R.id.feedbackLink)
     TextView feedbackLink;
 
 

@@ -33,8 +33,9 @@ import jobs.instaff.android.ui.common.CmAppender;
 import jobs.instaff.android.ui.common.OnboardingAbTestVariantResolver;
 import jobs.instaff.android.util.TextViewUtil;
 import jobs.instaff.android.util.ViewUtil;
+import jobs.instaff.android.util.date.picker.InstaffDatePickerViewClickListener;
 
-public final class JobApplicationViewController extends LoadingContentViewController implements JobApplicationView {
+public final class JobApplicationViewController extends LoadingContentViewController<Object, View, JobApplicationModel, JobApplicationView, MvpPresenter<JobApplicationView>> implements JobApplicationView {
 
     @Inject public WebsiteLinks websiteLinks;
     @Inject public OnboardingAbTestVariantResolver onboardingAbTestVariantResolver;
@@ -171,20 +172,18 @@ public final class JobApplicationViewController extends LoadingContentViewContro
 
         TextViewUtil.tintTextViewDrawable(binding.jobContractLinkTextView, 0, R.color.link_text_color,
                 true, false, false);
-        ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), this.view);
+        ViewUtil.dismissKeyboardOnTouchIfNotEditText(getActivity(), getView());
         binding.ifsgCheckbox.setOnCheckedChangeListener(new IfsgCheckedChangeListener(this));
         binding.termsCheckbox.setOnCheckedChangeListener(new TermsCheckedChangeListener(this));
         binding.driverLicenseCheckbox.setOnCheckedChangeListener(new DriverLicenseCheckedChangeListener(this));
         binding.gRegulationCheckbox.setOnCheckedChangeListener(new GRegulationCheckedChangeListener(this));
-        binding.jobContractLinkTextView.setOnClickListener(v -> {
-            ((JobApplicationPresenter) presenter).onContractLinkSelected();
-        });
+        binding.jobContractLinkTextView.setOnClickListener(new InstaffDatePickerViewClickListener(this, 2));
 
-        binding.applyNowButton.setOnClickListener(view1 -> ((JobApplicationPresenter) presenter).onApplyNowButtonPressed());
+        binding.applyNowButton.setOnClickListener(view1 -> ((JobApplicationPresenter) presenter).onApplyNowButtonPressed(pickedWage));
     }
 
     @Override
-    public void setData(@NonNull Object data) {
+    public void setData(@NonNull JobApplicationModel data) {
         jobApplicationModel = (JobApplicationModel) data;
         binding.jobTitleTextView.setText(jobApplicationModel.jobTitle());
 

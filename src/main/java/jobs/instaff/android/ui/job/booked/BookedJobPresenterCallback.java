@@ -36,7 +36,7 @@ public final class BookedJobPresenterCallback implements Action, MvpBasePresente
     // as target.
     switch (this.switching_field) {
       case 1:
-        ((QualificationPresenter) this.target).taskManager.syncToDosTask();
+        ((QualificationPresenter) this.target).getTaskManager().syncToDosTask();
         return;
       default:
         Throwable error = (Throwable) this.target;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.presentation.lifecycle.ConfirmationLifecycle;
@@ -78,6 +79,15 @@ public final class ContractStatesAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public long getItemId(int position) {
         return items.get(position).id();
+    }
+
+    /**
+     * Copies the steps into the adapter's own list and redraws every row.
+     */
+    public void setItems(List<Lifecycle> steps) {
+        items.clear();
+        items.addAll(steps);
+        notifyDataSetChanged();
     }
 
     @Override

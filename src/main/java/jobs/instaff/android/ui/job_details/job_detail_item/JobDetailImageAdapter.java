@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.custom_views.AspectRatioImageView;
@@ -49,6 +50,14 @@ public final class JobDetailImageAdapter extends RecyclerView.Adapter {
         // Stable ids are switched on by the module factory, so model ids must be unique within the
         // list.
         return jobDetailImageModelList.get(position).id();
+    }
+
+    /**
+     * Replaces the images; the caller notifies the adapter afterwards.
+     */
+    public void setJobDetailImages(List<JobDetailImageModel> jobDetailImages) {
+        jobDetailImageModelList.clear();
+        jobDetailImageModelList.addAll(jobDetailImages);
     }
 
     @NonNull

@@ -91,8 +91,8 @@ public final class JobDetailsPresenter_Factory implements Factory<JobDetailsPres
       Provider<OnboardingAbTestVariantResolver> onboardingAbTestVariantResolverProvider,
       Provider<ContractConfirmationRequirements> contractConfirmationRequirementsProvider,
       Provider<ContractLastConfirmationRequirements> contractLastConfirmationRequirementsProvider,
-      DaggerJobDetailsComponent.JobDetailsComponentImpl.FirebaseAnalyticsProvider inStaffFirebaseAnalyticsProvider,
-      DaggerJobDetailsComponent.JobDetailsComponentImpl.JobEmergencyRepositoryProvider jobEmergencyRepositoryProvider) {
+      DaggerJobDetailsComponent$JobDetailsComponentImpl.FirebaseAnalyticsProvider inStaffFirebaseAnalyticsProvider,
+      DaggerJobDetailsComponent$JobDetailsComponentImpl.JobEmergencyRepositoryProvider jobEmergencyRepositoryProvider) {
     this.dataSynchronizerProvider = dataSynchronizerProvider;
     this.jobsRepositoryProvider = jobsRepositoryProvider;
     this.threadsRepositoryProvider = threadsRepositoryProvider;

@@ -325,7 +325,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
         contractStateActionButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing contractStateActionButtonClickRelay"))
-                .as(AutoDispose.autoDisposable(scopeProvider))
+                .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> {
                     // Click routing order: contract confirmation ids first, then last-confirmation
                     // ids, and anything else goes to entering working hours.
@@ -351,7 +351,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
         contractStateLinkClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing contractStateLinkClickRelay"))
-                .as(AutoDispose.autoDisposable(scopeProvider))
+                .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> {
                     Lifecycle lifecycleState = (Lifecycle) contractStatesAdapter.items.get(position);
                     // Here the id comes from the adapter's item id, narrowed to int, and not from
@@ -379,7 +379,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
                             if (!workingHoursLifecycle.workingHoursProvided()) {
                                 onAddWorkingHoursClicked();
                             } else {
-                                Controller controller;
+                                LoadingContentViewController controller;
                                 if (workingHoursLifecycle.lessHoursProvided()) {
                                     controller = new WorkingHoursGivenLessViewController(getArgs().getLong(KEY_JOB_ID));
                                 } else {
@@ -393,22 +393,22 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
         workingHoursUploadLinkClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing workingHoursUploadLinkClickRelay"))
-                .as(AutoDispose.autoDisposable(scopeProvider))
+                .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> MainActivity.openCustomTabLink(getActivity(),jobDetailsModel.timeSheetLink()));
 
         timeSheetUploadButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing timeSheetUploadButtonClickRelay"))
-                .as(AutoDispose.autoDisposable(scopeProvider))
+                .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> withImagePicker(UPLOAD_TIME_SHEET_CODE));
 
         timeSheetDeleteButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing timeSheetDeleteButtonClickRelay"))
-                .as(AutoDispose.autoDisposable(scopeProvider))
+                .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> presenter.deleteTimeSheet(getArgs().getLong(KEY_JOB_ID)));
 
         acceptButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
             .doOnDispose(() -> Timber.d("Disposing acceptButtonClickRelay"))
-            .as(AutoDispose.autoDisposable(scopeProvider))
+            .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(position -> {
                 if (jobDetailsModel.confirmOnServer()) {
                     onSelectEmploymentModeClicked();
@@ -419,12 +419,12 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
         declineButtonClickRelay.observeOn(AndroidSchedulers.mainThread())
             .doOnDispose(() -> Timber.d("Disposing declineButtonClickRelay"))
-            .as(AutoDispose.autoDisposable(scopeProvider))
+            .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(position -> launch(new JobOfferDirectDeclineViewController(jobDetailsModel.id()), null));
 
         moreDetailsClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> Timber.d("Disposing moreDetailsClickRelay"))
-                .as(AutoDispose.autoDisposable(scopeProvider))
+                .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(jobId ->{
                             // The emitted value is ignored; the job id always comes from args.
                             MainActivity.openCustomTabLink(getActivity(), websiteLinks.withSessionToken("/account/jobs/" + getArgs().getLong(KEY_JOB_ID)));

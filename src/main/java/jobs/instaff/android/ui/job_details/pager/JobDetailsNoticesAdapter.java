@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.presentation.ClickableNoticeModel;
@@ -29,6 +30,15 @@ public final class JobDetailsNoticesAdapter extends RecyclerView.Adapter<Recycle
 
     public JobDetailsNoticesAdapter(PublishRelay<Long> noticeItemClick) {
         this.noticeItemClick = noticeItemClick;
+    }
+
+    /**
+     * Replaces the shown notices and redraws every row.
+     */
+    public final void setNotices(List<ClickableNoticeModel> notices) {
+        itemsList.clear();
+        itemsList.addAll(notices);
+        notifyDataSetChanged();
     }
 
 

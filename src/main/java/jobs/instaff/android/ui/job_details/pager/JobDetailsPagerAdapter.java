@@ -7,6 +7,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsViewController;
 import jobs.instaff.android.util.ListUtils;
@@ -21,6 +22,15 @@ public final class JobDetailsPagerAdapter extends RouterPagerAdapter {
     public JobDetailsPagerAdapter(final JobDetailsPagerViewController host) {
         super(host);
         jobIds = new ArrayList<>();
+    }
+
+    /**
+     * Replaces the paged job ids and lets the pager rebuild its pages.
+     */
+    public void setJobDetailsIds(List<Long> ids) {
+        jobIds.clear();
+        jobIds.addAll(ids);
+        notifyDataSetChanged();
     }
 
     @Override

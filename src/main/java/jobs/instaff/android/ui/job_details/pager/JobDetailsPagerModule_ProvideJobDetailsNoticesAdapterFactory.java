@@ -22,7 +22,7 @@ public final class JobDetailsPagerModule_ProvideJobDetailsNoticesAdapterFactory
 
     public JobDetailsPagerModule_ProvideJobDetailsNoticesAdapterFactory(final JobDetailsPagerModule
                                                                                 module,
-                                                                        final DaggerJobDetailsPagerComponent.JobDetailsPagerComponentImpl.RequestManagerProvider requestManagerProvider,
+                                                                        final DaggerJobDetailsPagerComponent$JobDetailsPagerComponentImpl.RequestManagerProvider requestManagerProvider,
                                                                         final
                                                                         Provider
                                                                                 noticeItemClickProvider) {

@@ -20,7 +20,7 @@ public final class JobDetailsPagerModule_ProvideNoticesLayoutManagerFactory
 
     public JobDetailsPagerModule_ProvideNoticesLayoutManagerFactory(final JobDetailsPagerModule
                                                                             module,
-                                                                    final DaggerJobDetailsPagerComponent.JobDetailsPagerComponentImpl.ContextProvider
+                                                                    final DaggerJobDetailsPagerComponent$JobDetailsPagerComponentImpl.ContextProvider
                                                                             contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;

@@ -36,7 +36,6 @@ import org.jetbrains.annotations.NotNull;
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
-import jobs.instaff.android.app.MainRouter;
 import jobs.instaff.android.data.preferences.AppSettings;
 import jobs.instaff.android.data.presentation.JobDetailsPagerInfoModel;
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel;
@@ -53,7 +52,7 @@ import jobs.instaff.android.util.ListUtils;
  * Pages through job details by id, with a notices list and a toolbar title showing the job's
  * position in its category.
  */
-public class JobDetailsPagerViewController extends LoadingContentViewController<ViewPager, JobDetailsPagerModel, JobDetailsPagerPresenter, JobDetailsPagerComponent, MainRouter> implements JobDetailsPagerView, Toolbar.OnMenuItemClickListener {
+public class JobDetailsPagerViewController extends LoadingContentViewController<JobDetailsPagerComponent, ViewPager, JobDetailsPagerModel, JobDetailsPagerView, JobDetailsPagerPresenter> implements JobDetailsPagerView, Toolbar.OnMenuItemClickListener {
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -262,7 +261,7 @@ public class JobDetailsPagerViewController extends LoadingContentViewController<
             hasFirstPositionBeenSet = true;
             // smoothScroll false jumps straight to the initial page without animating through the
             // ones before it.
-            contentView.setCurrentItem(response.initialPosition(), false);
+            contentView.setCurrentItem(response.selectedJobOfferIndex(), false);
 
             boolean hasMultiplePages = response.ids().size() > 1;
             // The flag lives in AppSettings, so the peek hint appears at most once across
@@ -318,6 +317,18 @@ public class JobDetailsPagerViewController extends LoadingContentViewController<
             return true;
         }
         return false;
+    }
+
+    public final int getCurrentPagerItem() {
+        return contentView.getCurrentItem();
+    }
+
+    /**
+     * The paged job ids, in page order.
+     */
+    @SuppressWarnings("unchecked")
+    public final List<Long> getJobsInPager() {
+        return (List<Long>) jobDetailsPagerAdapter.jobIds;
     }
 
     public final void setToolbarTitle() {

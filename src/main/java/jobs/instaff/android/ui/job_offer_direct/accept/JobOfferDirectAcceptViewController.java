@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Objects;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.exception.JobActionRequirementException;
 import jobs.instaff.android.data.presentation.JobOfferDirectAcceptViewModel;
@@ -83,7 +83,7 @@ public class JobOfferDirectAcceptViewController extends LoadingContentViewContro
         }
         JobsRepository.job(jobId)
                 .firstElement()
-                .map(new JobOfferDirectAcceptMapperFunction(presenter.jobOfferDirectAcceptViewModelMapper))
+                .map(new JobOfferDirectAcceptMapperFunction(presenter.getJobOfferDirectAcceptViewModelMapper()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Direct Job confirmation",
@@ -143,7 +143,7 @@ public class JobOfferDirectAcceptViewController extends LoadingContentViewContro
         if (view != null) {
             view.showLoading();
         }
-        presenter.dataSynchronizer.syncBeforeContractConfirmation(jobId)
+        presenter.getDataSynchronizer().syncBeforeContractConfirmation(jobId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new LoadJobOfferDataFunction(presenter, jobId))
                 .firstElement()
@@ -187,7 +187,7 @@ public class JobOfferDirectAcceptViewController extends LoadingContentViewContro
 
     @Override
     public final JobOfferDirectAcceptComponent createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+        ApplicationComponent applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         // Fails fast when no application component is available.
         Objects.requireNonNull(applicationComponent);

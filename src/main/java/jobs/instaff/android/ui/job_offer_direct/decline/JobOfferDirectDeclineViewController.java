@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Objects;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.remote.model.rest.DeclineDirectOfferRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
@@ -37,7 +37,7 @@ import jobs.instaff.android.util.RxUtils;
  * Dialog for declining a direct offer with a free-text reason. The decline button is enabled only
  * while the confirmation checkbox is checked.
  */
-public class JobOfferDirectDeclineViewController extends LoadingContentViewController<JobOfferDirectDeclinePresenter, Long, JobOfferDirectDeclineComponent> implements JobOfferDirectDeclineView {
+public class JobOfferDirectDeclineViewController extends LoadingContentViewController<JobOfferDirectDeclineComponent, View, Boolean, JobOfferDirectDeclineView, JobOfferDirectDeclinePresenter> implements JobOfferDirectDeclineView {
 
     @BindView(R.id.declineOfferButton)
     Button declineOfferButton;
@@ -139,7 +139,7 @@ public class JobOfferDirectDeclineViewController extends LoadingContentViewContr
 
     @Override
     public final JobOfferDirectDeclineComponent createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+        ApplicationComponent applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         Objects.requireNonNull(applicationComponent);
         return new DaggerJobOfferDirectDeclineComponent$JobOfferDirectDeclineComponentImpl(applicationComponent);

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.DocumentType;
@@ -23,7 +23,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
  * Dialog screen hosting a two-tab pager of current and past documents for the document type in the
  * args.
  */
-public final class DocumentsPagerController extends LoadingContentViewController implements DocumentsPagerView {
+public final class DocumentsPagerController extends LoadingContentViewController<Object, View, Long, DocumentsPagerView, MvpPresenter<DocumentsPagerView>> implements DocumentsPagerView {
 
   public TabLayoutMediator tabLayoutMediator;
   public PagerLayoutBinding binding;
@@ -46,7 +46,7 @@ public final class DocumentsPagerController extends LoadingContentViewController
   public Object createComponent() {
     // Each controller builds its own pager component, so its presenter is cached only within that
     // component.
-    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+    ApplicationComponent applicationComponent =
         InStaffApplication.getApplicationComponent(getApplicationContext());
     return new DaggerDocumentsPagerComponent$DocumentsPagerComponentImpl(applicationComponent);
   }

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda1;
 import jobs.instaff.android.data.repository.PayrollsRepository$$ExternalSyntheticLambda0;
@@ -96,7 +96,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
     // region Dependency injection
     @Override
     public JobOffersPagerComponent createComponent() {
-        final DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+        final ApplicationComponent applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerJobOffersPagerComponent$JobOffersPagerComponentImpl(applicationComponent);
     }

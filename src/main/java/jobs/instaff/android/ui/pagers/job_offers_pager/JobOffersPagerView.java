@@ -7,6 +7,5 @@ public interface JobOffersPagerView extends LoadingContentView<Long> {
     @Override
     void setData(Long data);
 
-    @Override
     void showError(Throwable throwable);
 }

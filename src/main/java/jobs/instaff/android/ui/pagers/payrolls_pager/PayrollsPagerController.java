@@ -29,7 +29,7 @@ import timber.log.Timber;
  * Dialog-hosted pager with an upcoming tab and a paid tab; a tab is added only when its count is
  * above zero.
  */
-public final class PayrollsPagerController extends BaseLceeController implements PayrollsPagerView {
+public final class PayrollsPagerController extends BaseLceeController<Object, View, PayrollsPagerViewModel, PayrollsPagerView, MvpPresenter<PayrollsPagerView>> implements PayrollsPagerView {
     public PagerLceeLayoutBinding binding;
     public TabLayoutMediator tabLayoutMediator;
 
@@ -63,7 +63,7 @@ public final class PayrollsPagerController extends BaseLceeController implements
         Timber.d("ABDEBUG: currentCount = %s, previousCount = %s",
                 data.currentCount(), data.previousCount());
 
-        final List<Pair<String, Integer>> tabs = new ArrayList<>();
+        final ArrayList<Pair<String, Integer>> tabs = new ArrayList<>();
 
         if (data.currentCount() > 0) {
             // The second value tags the tab: 0 for upcoming, 1 for paid. List positions shift when
@@ -105,6 +105,12 @@ public final class PayrollsPagerController extends BaseLceeController implements
 
     @Override
     public void showFullErrorMessage(final String fullMessage) {
+    }
+
+    @Override
+    public void showEmpty() {
+        // Index 2 is the empty child, between loading (1) and error (3).
+        viewFlipper.setDisplayedChild(2);
     }
 
     @Override

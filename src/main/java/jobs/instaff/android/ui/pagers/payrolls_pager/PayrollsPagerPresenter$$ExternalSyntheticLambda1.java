@@ -32,7 +32,7 @@ public final class PayrollsPagerPresenter$$ExternalSyntheticLambda1 implements B
         Set<Long> payrolledJobIds = new HashSet<>();
         // A job listed in several payrolls is stored once, because the ids go into a set.
         for (RealmPayroll payroll : payrolls) {
-            payrolledJobIds.addAll(payroll.realmGet$realmJobs().stream().mapToLong(RealmJob::realmGet$id).boxed()
+            payrolledJobIds.addAll(((List<RealmJob>) payroll.realmGet$realmJobs()).stream().mapToLong(RealmJob::realmGet$id).boxed()
                     .collect(Collectors.toSet()));
         }
 

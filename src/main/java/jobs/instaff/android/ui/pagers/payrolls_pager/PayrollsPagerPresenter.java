@@ -62,9 +62,9 @@ public final class PayrollsPagerPresenter extends MvpBasePresenter<PayrollsPager
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         RxUtils.onNextCallback("PayrollsPager",
-                                (PayrollsPagerViewModel model) -> ifViewAttached(view -> view.setData(model))),
+                                (Object model) -> ifViewAttached(view -> view.setData((PayrollsPagerViewModel) model))),
                         RxUtils.onErrorCallback("YourJobsPager",
-                                (Throwable e) -> ifViewAttached(view -> view.showError(e)))
+                                (Object e) -> ifViewAttached(view -> view.showError((Throwable) e)))
                 );
     }
 }

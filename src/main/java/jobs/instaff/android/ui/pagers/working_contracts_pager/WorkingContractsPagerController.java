@@ -32,7 +32,7 @@ import jobs.instaff.android.util.DrawableUtil;
  * Shows a tab for each group of booked jobs that has entries, and a banner when some jobs fall in
  * group 0.
  */
-public final class WorkingContractsPagerController extends BaseLceeController implements WorkingContractsPagerView, Toolbar.OnMenuItemClickListener {
+public final class WorkingContractsPagerController extends BaseLceeController<Object, View, List<RealmJob>, WorkingContractsPagerView, WorkingContractsPagerPresenter> implements WorkingContractsPagerView, Toolbar.OnMenuItemClickListener {
    public PagerWorkingContractsLayoutBinding binding;
    public TabLayoutMediator tabLayoutMediator;
 

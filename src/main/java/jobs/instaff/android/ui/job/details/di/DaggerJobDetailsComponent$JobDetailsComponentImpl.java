@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.job.details.di;
 
 import android.content.Context;
 
-import com.google.android.gms.measurement.internal.zzdc;
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -38,7 +38,7 @@ import org.joda.time.format.DateTimeFormatter;
 
 /**
  * Job-details component. It builds the presenter graph from ApplicationComponent provisions plus
- * the zzdc module object, and it injects JobDetailsViewController. Each instance holds one
+ * the JobDetailsModule object, and it injects JobDetailsViewController. Each instance holds one
  * presenter and one of each lifecycle mapper.
  */
 public final class DaggerJobDetailsComponent$JobDetailsComponentImpl
@@ -94,7 +94,7 @@ public final class DaggerJobDetailsComponent$JobDetailsComponentImpl
   public Provider<JobDetailsPresenter> jobDetailsPresenterProvider;
 
   public DaggerJobDetailsComponent$JobDetailsComponentImpl(
-      zzdc jobDetailsModuleParam,
+      JobDetailsModule jobDetailsModuleParam,
       ApplicationComponent applicationComponentParam) {
 
     // The parent component is kept in a field for injectJobDetailsViewController, which reads it
@@ -111,7 +111,7 @@ public final class DaggerJobDetailsComponent$JobDetailsComponentImpl
    * here.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final zzdc jobDetailsModuleParam,
+  private void initialize(final JobDetailsModule jobDetailsModuleParam,
       final ApplicationComponent applicationComponentParam) {
     // These wrappers don't cache. Each get() calls the matching ApplicationComponent method again,
     // so the instance lifetime is whatever that component decides.

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.job.details.di;
 
-import com.google.android.gms.measurement.internal.zzdc;
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
 import dagger.internal.Preconditions;
 import jobs.instaff.android.app.ApplicationComponent;
 
@@ -13,7 +13,7 @@ public final class DaggerJobDetailsComponent {
   }
 
   public static final class Builder {
-    private zzdc zzdc;
+    private JobDetailsModule jobDetailsModule;
 
     private ApplicationComponent applicationComponent;
 
@@ -26,11 +26,11 @@ public final class DaggerJobDetailsComponent {
     }
 
     public JobDetailsComponent build() {
-      if (zzdc == null) {
-        this.zzdc = new zzdc();
+      if (jobDetailsModule == null) {
+        this.jobDetailsModule = new JobDetailsModule();
       }
       Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
-      return new DaggerJobDetailsComponent$JobDetailsComponentImpl(zzdc, applicationComponent);
+      return new DaggerJobDetailsComponent$JobDetailsComponentImpl(jobDetailsModule, applicationComponent);
     }
   }
 }

@@ -1,10 +1,10 @@
 package jobs.instaff.android.ui.job.details.di
 
-import com.google.android.gms.measurement.internal.zzdc
+import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule
 import dagger.internal.Factory
 import javax.inject.Provider
 
-public class JobDetailsModule_ProvideValidStatusesForJobDetailsFactory(public val module: zzdc,
+public class JobDetailsModule_ProvideValidStatusesForJobDetailsFactory(public val module: JobDetailsModule,
     public val jobOfferStatusesProvider: Provider<Set<Int>>,
     public val appliedJobStatusesProvider: Provider<Set<Int>>,
     public val bookedJobsStatusesProvider: Provider<Set<Int>>,
