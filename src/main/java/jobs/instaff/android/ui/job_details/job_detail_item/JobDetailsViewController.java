@@ -441,6 +441,13 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         MainActivity.openMaps(getActivity(), getArgs().getLong(KEY_JOB_ID), jobDetailsModel.locationDetails());
     }
 
+    /**
+     * The same as tapping the location row, for click handlers outside this controller.
+     */
+    public void showLocationMap() {
+        onJobLocationClicked();
+    }
+
     @OnClick(R.id.button_apply_now)
     void onApplyNowClicked() {
         // A server-side apply goes through employment mode selection. Otherwise the navigation
