@@ -12,12 +12,15 @@ public final class AppSettings {
         this.sharedPreferences = sharedPreferences;
     }
 
-    /** Whether the job pager's peek hint was shown once already. */
+    /**
+     * Whether the job details pager has shown its peek-scroll hint; stored under the same key the
+     * newer pager reads.
+     */
     public boolean getPeekScrollShown() {
-        return sharedPreferences.getBoolean("peek_scroll_shown", false);
+        return sharedPreferences.getBoolean("pref_shown_peek_scroll", false);
     }
 
     public void setPeekScrollShown(boolean shown) {
-        sharedPreferences.edit().putBoolean("peek_scroll_shown", shown).apply();
+        sharedPreferences.edit().putBoolean("pref_shown_peek_scroll", shown).apply();
     }
 }
