@@ -14,4 +14,19 @@ public abstract class PayrollDocumentModel {
      */
     @Nullable
     public abstract String link();
+
+    public static Builder builder() {
+        return new AutoValue_PayrollDocumentModel.Builder();
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+        public abstract Builder id(long id);
+
+        public abstract Builder title(String title);
+
+        public abstract Builder link(String link);
+
+        public abstract PayrollDocumentModel build();
+    }
 }

@@ -17,4 +17,19 @@ public abstract class PayrollDocumentsViewModel {
      */
     @Nullable
     public abstract List<PayrollDocumentModel> items();
+
+    public static Builder builder() {
+        return new AutoValue_PayrollDocumentsViewModel.Builder();
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+        public abstract Builder month(String month);
+
+        public abstract Builder year(String year);
+
+        public abstract Builder items(List<PayrollDocumentModel> items);
+
+        public abstract PayrollDocumentsViewModel build();
+    }
 }

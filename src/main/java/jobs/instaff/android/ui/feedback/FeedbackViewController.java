@@ -27,6 +27,7 @@ import butterknife.OnFocusChange;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 
 import jobs.instaff.android.R;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.paymentsheet.state.DefaultLinkAccountStatusProvider_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -57,7 +56,7 @@ public final class DaggerOnlineTrainingsComponent$OnlineTrainingsComponentImpl i
     this.provideLayoutManagerCompletedTrainingsProvider = DoubleCheck.provider(new OnlineTrainingsModule_ProvideLayoutManagerCompletedTrainingsFactory(onlineTrainingsModuleParam, contextProvider));
     this.provideLayoutManagerIncompletedTrainingsProvider = DoubleCheck.provider(new OnlineTrainingsModule_ProvideLayoutManagerIncompletedTrainingsFactory(onlineTrainingsModuleParam, contextProvider));
     // Provides the shared button click relay
-    this.provideButtonClickRelayProvider = DoubleCheck.provider(new DefaultLinkAccountStatusProvider_Factory(onlineTrainingsModuleParam, 1));
+    this.provideButtonClickRelayProvider = DoubleCheck.provider(new OnlineTrainingsModule_ProvideButtonClickRelayFactory(onlineTrainingsModuleParam));
     // Both adapters get the same relay instance that injection hands to the controller. A link tap
     // in either list therefore reaches one stream.
     this.provideOnlineTrainingsCompletedAdapterProvider = DoubleCheck.provider(new OnlineTrainingsModule_ProvideOnlineTrainingsCompletedAdapterFactory(onlineTrainingsModuleParam, provideButtonClickRelayProvider));

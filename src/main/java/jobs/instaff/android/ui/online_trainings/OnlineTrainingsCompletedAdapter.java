@@ -107,7 +107,7 @@ public final class OnlineTrainingsCompletedAdapter extends RecyclerView.Adapter<
 
             this.buttonClickRelay = buttonClickRelay;
 
-            ButterKnife.bind(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class OnlineTrainingsModule {
     }
 
     @Provides
-    RecyclerView.Adapter provideOnlineTrainingsCompletedAdapter(PublishRelay<String> buttonClickRelay) {
+    OnlineTrainingsCompletedAdapter provideOnlineTrainingsCompletedAdapter(PublishRelay<String> buttonClickRelay) {
 
-        final RecyclerView.Adapter adapter = new OnlineTrainingsCompletedAdapter(buttonClickRelay);
+        final OnlineTrainingsCompletedAdapter adapter = new OnlineTrainingsCompletedAdapter(buttonClickRelay);
         // Must run before the adapter is attached to a RecyclerView, because RecyclerView throws
         // once observers are registered.
         adapter.setHasStableIds(true);
@@ -40,13 +40,18 @@ public final class OnlineTrainingsModule {
     }
 
     @Provides
-    RecyclerView.Adapter provideOnlineTrainingsIncompletedAdapter(PublishRelay<String> buttonClickRelay) {
+    OnlineTrainingsIncompletedAdapter provideOnlineTrainingsIncompletedAdapter(PublishRelay<String> buttonClickRelay) {
 
-        final RecyclerView.Adapter adapter = new OnlineTrainingsIncompletedAdapter(buttonClickRelay);
+        final OnlineTrainingsIncompletedAdapter adapter = new OnlineTrainingsIncompletedAdapter(buttonClickRelay);
         // Same ordering rule as for the completed adapter.
         adapter.setHasStableIds(true);
 
         return adapter;
     }
 
+    // One relay for the link buttons of both lists.
+    @Provides
+    PublishRelay<String> provideButtonClickRelay() {
+        return PublishRelay.create();
+    }
 }

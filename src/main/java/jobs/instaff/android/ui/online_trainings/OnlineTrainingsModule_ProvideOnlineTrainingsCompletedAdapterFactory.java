@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.online_trainings;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import dagger.internal.Factory;
@@ -12,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new adapter on every get(). Whether separate adapters share one relay depends on how
  * the relay provider is scoped.
  */
-public final class OnlineTrainingsModule_ProvideOnlineTrainingsCompletedAdapterFactory implements Factory<RecyclerView.Adapter> {
+public final class OnlineTrainingsModule_ProvideOnlineTrainingsCompletedAdapterFactory implements Factory<OnlineTrainingsCompletedAdapter> {
   public final OnlineTrainingsModule module;
 
   public final Provider<PublishRelay<String>> buttonClickRelayProvider;
@@ -25,7 +23,7 @@ public final class OnlineTrainingsModule_ProvideOnlineTrainingsCompletedAdapterF
   }
 
   @Override
-  public RecyclerView.Adapter get() {
+  public OnlineTrainingsCompletedAdapter get() {
     return module.provideOnlineTrainingsCompletedAdapter(buttonClickRelayProvider.get());
   }
 }

@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.online_trainings;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import dagger.internal.Factory;
@@ -12,7 +10,7 @@ import javax.inject.Provider;
  * Each get() creates a new incomplete-trainings adapter, and its row taps go to the relay the
  * provider returns at that moment.
  */
-public final class OnlineTrainingsModule_ProvideOnlineTrainingsIncompletedAdapterFactory implements Factory<RecyclerView.Adapter> {
+public final class OnlineTrainingsModule_ProvideOnlineTrainingsIncompletedAdapterFactory implements Factory<OnlineTrainingsIncompletedAdapter> {
   public final OnlineTrainingsModule module;
 
   public final Provider<PublishRelay<String>> buttonClickRelayProvider;
@@ -25,7 +23,7 @@ public final class OnlineTrainingsModule_ProvideOnlineTrainingsIncompletedAdapte
   }
 
   @Override
-  public RecyclerView.Adapter get() {
+  public OnlineTrainingsIncompletedAdapter get() {
     return module.provideOnlineTrainingsIncompletedAdapter(buttonClickRelayProvider.get());
   }
 }

@@ -31,6 +31,7 @@ import org.jetbrains.annotations.NotNull;
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.data.presentation.OnlineTrainingModel;
 import jobs.instaff.android.data.presentation.OnlineTrainingsViewModel;
 import jobs.instaff.android.data.presentation.mapper.OnlineTrainingsViewModelMapper;
 import jobs.instaff.android.data.repository.UserRepository;
@@ -103,7 +104,7 @@ public class OnlineTrainingsViewController extends LoadingContentViewController<
         // Map the first emitted user to the trainings model and show it on the main thread
         UserRepository.currentUser()
                 .firstElement()
-                .map(onlineTrainingsViewModelMapper::map)
+                .map(new OnlineTrainingsPresenter$MapUserToViewModel(onlineTrainingsViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -171,7 +172,7 @@ public class OnlineTrainingsViewController extends LoadingContentViewController<
                 );
 
         // AutoDispose ends this subscription when the scope of scopeProvider ends.
-        AutoDispose.autoDisposable(scopeProvider).apply(clicks)
+        clicks.to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(
                         link -> MainActivity.openCustomTabLink(getActivity(), link)
                 );

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.payrolls.payrolls_created;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.RecyclerView;
+import jobs.instaff.android.ui.payrolls.payrolls_created.adapters.PayrollsYearsAdapter;
 
 import com.jakewharton.rxrelay3.PublishRelay;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the years adapter; each get requests both the context and the filter click relay again
  * and passes whichever instances those providers hand out.
  */
-public final class PayrollsCreatedModule_ProvideYearsAdapterFactory implements Factory<RecyclerView.Adapter<?>> {
+public final class PayrollsCreatedModule_ProvideYearsAdapterFactory implements Factory<PayrollsYearsAdapter> {
   public final PayrollsCreatedModule module;
 
   public final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class PayrollsCreatedModule_ProvideYearsAdapterFactory implements F
   }
 
   @Override
-  public RecyclerView.Adapter<?> get() {
+  public PayrollsYearsAdapter get() {
     return module.provideYearsAdapter(contextProvider.get(), filterClickRelayProvider.get());
   }
 }

@@ -19,6 +19,6 @@ public final /* synthetic */ class PayrollsCreatedPresenter$$ExternalSyntheticLa
      */
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.f$0.ifViewAttached(new ConfirmationManager$$ExternalSyntheticLambda0((PayrollsCreatedViewModel) obj));
+        this.f$0.whenViewAttached(new ConfirmationManager$$ExternalSyntheticLambda0((PayrollsCreatedViewModel) obj));
     }
 }

@@ -22,9 +22,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.PayrollsCreatedViewModel;
+import jobs.instaff.android.data.repository.ViewDispatchConsumer;
 import jobs.instaff.android.databinding.PayrollsCreatedViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.payrolls.payrolls_created.adapters.PayrollsCreatedAdapter;
 import jobs.instaff.android.ui.payrolls.payrolls_created.adapters.PayrollsYearsAdapter;
 
@@ -88,19 +90,19 @@ public final class PayrollsCreatedViewController extends LoadingContentViewContr
                 .doOnDispose(() -> {
                 })
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(position -> ((PayrollsCreatedPresenter) presenter).onYearSelected(position));
+                .subscribe(((PayrollsCreatedPresenter) presenter).selectedYear);
 
         documentsClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> {
                 })
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(id -> ((PayrollsCreatedPresenter) presenter).onPayrollDocumentsClicked(id));
+                .subscribe(new ArrangeInterviewViewController$$ExternalSyntheticLambda0(this, 1));
 
         billedJobsClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> {
                 })
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(id -> ((PayrollsCreatedPresenter) presenter).onPayrollBilledJobsClicked(id));
+                .subscribe(new ViewDispatchConsumer(this, 2));
 
     }
 

@@ -45,7 +45,7 @@ public final class DaggerPayrollsUpcomingComponent$PayrollsUpcomingComponentImpl
         this.provideJobClickRelayProvider = DoubleCheck.provider(new PayrollsUpcomingModule_ProvideJobClickRelayFactory(payrollsUpcomingModule, 0));
         // Scoped, so a second inject gets the same adapter and its current items, not a fresh
         // empty list.
-        this.provideAdapterProvider = DoubleCheck.provider(new AvailabilitiesRepository_Factory(payrollsUpcomingModule, this.provideJobClickRelayProvider));
+        this.provideAdapterProvider = DoubleCheck.provider((Provider) new AvailabilitiesRepository_Factory(payrollsUpcomingModule, (Provider) this.provideJobClickRelayProvider));
         // Unscoped: every get asks the application component again and repeats the null check.
         this.contextProvider = new ContextProvider(applicationComponent);
         this.provideLayoutManagerProvider = DoubleCheck.provider(new PayrollsUpcomingModule_ProvideLayoutManagerFactory(payrollsUpcomingModule, this.contextProvider));

@@ -24,7 +24,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.JobNotificationsModel;
 import jobs.instaff.android.data.presentation.mapper.JobNotificationsModelMapper;
@@ -38,7 +38,7 @@ public class JobNotificationsViewController extends BaseDaggerViewController imp
 
    public Object createComponent() {
       // Each call builds a fresh component, so the presenter is tied to this controller.
-      DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(this.getApplicationContext());
+      ApplicationComponent applicationComponent = InStaffApplication.getApplicationComponent(this.getApplicationContext());
       return new DaggerJobNotificationsComponent$JobNotificationsComponentImpl(applicationComponent);
    }
 
@@ -224,7 +224,7 @@ public class JobNotificationsViewController extends BaseDaggerViewController imp
             changes.put(userField, level);
             Map unmodifiableChanges = Collections.unmodifiableMap(changes);
             presenter.userRepository.updateUser(unmodifiableChanges).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                  .subscribe(new JobNotificationsPresenter$3(presenter, eventName), new JobNotificationsPresenter$4(presenter));
+                  .subscribe(new JobNotificationsUpdateConsumer(presenter, eventName), new JobNotificationsUpdateErrorConsumer(presenter));
             // This runs right after subscribing, not when the update finishes. Success and failure
             // go to the presenter callbacks.
             dialog.dismiss();

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.presentation.FcmTopicModel;
@@ -62,6 +63,15 @@ public final class PushSettingsAdapter extends RecyclerView.Adapter {
         itemHolder.unsubscribeClickRelay.accept(model.id());
       }
     });
+  }
+
+  /**
+   * Replaces the rows with a copy of the given topics and redraws them all.
+   */
+  public void update(List<FcmTopicModel> topics) {
+    items.clear();
+    items.addAll(topics);
+    notifyDataSetChanged();
   }
 
   @Override

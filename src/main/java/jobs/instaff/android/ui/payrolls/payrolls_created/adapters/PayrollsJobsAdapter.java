@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.data.presentation.PayrollJobModel;
 import jobs.instaff.android.databinding.PayrollsCreatedJobItemViewBinding;
@@ -17,6 +18,15 @@ import lombok.val;
  */
 public final class PayrollsJobsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final ArrayList<PayrollJobModel> items = new ArrayList<>();
+
+  /**
+   * Replaces the rows with a copy of the given list and redraws them all.
+   */
+  public void setItems(List<PayrollJobModel> items) {
+    this.items.clear();
+    this.items.addAll(items);
+    notifyDataSetChanged();
+  }
 
   @Override
   public int getItemCount() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.data.presentation.PayrollYearModel;
 import jobs.instaff.android.databinding.PayrollsCreatedFilterItemViewBinding;
@@ -23,6 +24,15 @@ public final class PayrollsYearsAdapter extends RecyclerView.Adapter {
 
   public PayrollsYearsAdapter(PublishRelay<Integer> filterClickRelay) {
     this.filterClickRelay = filterClickRelay;
+  }
+
+  /**
+   * Replaces the rows with a copy of the given list and redraws them all.
+   */
+  public void setItems(List<PayrollYearModel> items) {
+    this.items.clear();
+    this.items.addAll(items);
+    notifyDataSetChanged();
   }
 
   @Override

@@ -26,9 +26,7 @@ import com.jakewharton.rxrelay3.PublishRelay;
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.lang.ref.Reference;
@@ -36,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.PayrollBilledJobsViewModel;
 import jobs.instaff.android.data.presentation.PayrollJobModel;
@@ -76,7 +74,7 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
 
     @Override
     public Object createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+        ApplicationComponent applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         PayrollBilledJobsModule module = new PayrollBilledJobsModule();
         return new DaggerPayrollBilledJobsComponent$PayrollBilledJobsComponentImpl(module, applicationComponent);
@@ -103,10 +101,9 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // Clicks are handled on the main thread because the consumer calls into the activity.
         // AutoDispose ties the subscription to scopeProvider, so it is disposed when that scope
         // ends.
-        ObservableObserveOn observedClicks = jobClickRelay.observeOn(AndroidSchedulers.mainThread());
-        ObservableDoOnLifecycle lifecycle = new ObservableDoOnLifecycle<>(observedClicks,
-                new FirebaseSessionsRegistrar$$ExternalSyntheticLambda4());
-        AutoDispose.autoDisposable(scopeProvider).apply(lifecycle).subscribe(new JobClickConsumer(this));
+        jobClickRelay.observeOn(AndroidSchedulers.mainThread())
+                .doOnDispose(new FirebaseSessionsRegistrar$$ExternalSyntheticLambda4())
+                .to(AutoDispose.autoDisposable(scopeProvider)).subscribe(new JobClickConsumer(this));
     }
 
     @Override
@@ -186,7 +183,7 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // lifetime.
         ObservableV2toV3 payroll = PayrollsRepository.payroll(payrollId);
         PayrollBilledJobsViewModelMapper mapper = presenter.payrollBilledJobsViewModelMapper;
-        PayrollBilledJobsPresenter$$ExternalSyntheticLambda0 mapFunction = new PayrollBilledJobsPresenter$$ExternalSyntheticLambda0(mapper);
+        PayrollToViewModelFunction mapFunction = new PayrollToViewModelFunction(mapper);
         presenter.addUISubscription(new ObservableMap<>(payroll, mapFunction).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("PayrollBilledJobs",

@@ -17,7 +17,7 @@ import jobs.instaff.android.data.presentation.PayrollBilledJobsViewModel;
 import jobs.instaff.android.data.presentation.PayrollJobModel;
 import jobs.instaff.android.data.presentation.mapper.JobCommonPropertiesMapper;
 import jobs.instaff.android.data.presentation.mapper.PayrollBilledJobsViewModelMapper;
-import jobs.instaff.android.data.presentation.mapper.PayrollBilledJobsViewModelMapper$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.presentation.mapper.PayrollBilledJobsEndDateComparator;
 import jobs.instaff.android.data.realm.RealmJob;
 import jobs.instaff.android.data.realm.RealmPayroll;
 
@@ -37,7 +37,7 @@ public final class PayrollToViewModelFunction implements Function<RealmPayroll, 
     // The sort comparator receives this formatter. Rows appear in the order it produces.
     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     List<RealmJob> sortedJobs = (List<RealmJob>) payroll.realmGet$realmJobs().stream()
-        .sorted(new PayrollBilledJobsViewModelMapper$$ExternalSyntheticLambda0(formatter))
+        .sorted(new PayrollBilledJobsEndDateComparator(formatter))
         .collect(Collectors.toList());
     ArrayList<PayrollJobModel> jobModels = new ArrayList<>();
     for (RealmJob job : sortedJobs) {
