@@ -20,7 +20,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import javax.inject.Inject;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.InviteFriendViewModel;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -85,7 +85,7 @@ public class InviteFriendViewController extends LoadingContentViewController<Obj
     public final Object createComponent() {
         // The screen component depends on the application component, which is taken from the
         // application context.
-        ApplicationComponent applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
         InviteFriendModule module = new InviteFriendModule();
         return DaggerInviteFriendComponent.builder()
                 .applicationComponent(applicationComponent)

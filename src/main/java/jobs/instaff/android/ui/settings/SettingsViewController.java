@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Objects;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.SettingsModel;
 import jobs.instaff.android.data.presentation.mapper.SettingsModelMapper;
@@ -53,7 +53,7 @@ public class SettingsViewController extends BaseDaggerViewController implements 
   LinearLayout deleteAccountContainer;
 
   @Override public Object createComponent() {
-    ApplicationComponent applicationComponent =
+    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
         InStaffApplication.getApplicationComponent(getApplicationContext());
     // Fails here rather than building the settings component on a null parent.
     Objects.requireNonNull(applicationComponent);

@@ -30,7 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.data.presentation.PayrollUpcomingModel;
@@ -62,7 +62,7 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
 
     @Override
     public final Object createComponent() {
-        ApplicationComponent applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerPayrollsUpcomingComponent$PayrollsUpcomingComponentImpl(new PayrollsUpcomingModule(), applicationComponent);
     }
 

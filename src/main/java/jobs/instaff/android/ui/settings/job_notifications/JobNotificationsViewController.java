@@ -24,7 +24,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.JobNotificationsModel;
 import jobs.instaff.android.data.presentation.mapper.JobNotificationsModelMapper;
@@ -38,7 +38,7 @@ public class JobNotificationsViewController extends BaseDaggerViewController imp
 
    public Object createComponent() {
       // Each call builds a fresh component, so the presenter is tied to this controller.
-      ApplicationComponent applicationComponent = InStaffApplication.getApplicationComponent(this.getApplicationContext());
+      DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(this.getApplicationContext());
       return new DaggerJobNotificationsComponent$JobNotificationsComponentImpl(applicationComponent);
    }
 

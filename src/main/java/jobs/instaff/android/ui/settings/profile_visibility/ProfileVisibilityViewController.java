@@ -18,7 +18,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.mvp.base.BaseDaggerViewController;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -85,7 +85,7 @@ public class ProfileVisibilityViewController extends BaseDaggerViewController im
      */
     @Override
     public Object createComponent() {
-        ApplicationComponent applicationComponent =
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerProfileVisibilityComponent$ProfileVisibilityComponentImpl(applicationComponent);
     }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.PayrollBilledJobsViewModel;
 import jobs.instaff.android.data.presentation.PayrollJobModel;
@@ -74,7 +74,7 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
 
     @Override
     public Object createComponent() {
-        ApplicationComponent applicationComponent =
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         PayrollBilledJobsModule module = new PayrollBilledJobsModule();
         return new DaggerPayrollBilledJobsComponent$PayrollBilledJobsComponentImpl(module, applicationComponent);

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.PayrollDocumentModel;
 import jobs.instaff.android.data.presentation.PayrollDocumentsViewModel;
@@ -157,7 +157,7 @@ public final class PayrollDocumentsViewController extends
     }
 
     @Override public final Object createComponent() {
-        ApplicationComponent applicationComponent =
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         // Fails at once with NullPointerException if no application component is available.
         Objects.requireNonNull(applicationComponent);
