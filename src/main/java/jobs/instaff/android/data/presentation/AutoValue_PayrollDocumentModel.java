@@ -1,17 +1,20 @@
 package jobs.instaff.android.data.presentation;
 
+import androidx.annotation.Nullable;
+
 public final class AutoValue_PayrollDocumentModel extends PayrollDocumentModel {
 
   public final long id;
 
   public final String title;
 
+  @Nullable
   public final String link;
 
   public AutoValue_PayrollDocumentModel(
       long id,
       String title,
-      String link) {
+      @Nullable String link) {
     this.id = id;
     if (title == null) {
       throw new NullPointerException("Null title");
@@ -30,6 +33,7 @@ public final class AutoValue_PayrollDocumentModel extends PayrollDocumentModel {
     return title;
   }
 
+  @Nullable
   @Override
   public String link() {
     return link;
@@ -74,23 +78,30 @@ public final class AutoValue_PayrollDocumentModel extends PayrollDocumentModel {
     public Long id;
     public String title;
     public String link;
+
     @Override
-    public AutoValue_PayrollDocumentModel.Builder id(long id) {
+    public PayrollDocumentModel.Builder id(long id) {
       this.id = id;
       return this;
     }
+
     @Override
-    public AutoValue_PayrollDocumentModel.Builder title(String title) {
+    public PayrollDocumentModel.Builder title(String title) {
+      if (title == null) {
+        throw new NullPointerException("Null title");
+      }
       this.title = title;
       return this;
     }
+
     @Override
-    public AutoValue_PayrollDocumentModel.Builder link(String link) {
+    public PayrollDocumentModel.Builder link(String link) {
       this.link = link;
       return this;
     }
+
     @Override
-    public AutoValue_PayrollDocumentModel build() {
+    public PayrollDocumentModel build() {
       String missing = "";
       if (this.id == null) {
         missing += " id";
@@ -101,11 +112,7 @@ public final class AutoValue_PayrollDocumentModel extends PayrollDocumentModel {
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
-      return new AutoValue_PayrollDocumentModel(
-          this.id,
-          this.title,
-          this.link);
+      return new AutoValue_PayrollDocumentModel(this.id, this.title, this.link);
     }
   }
-
 }

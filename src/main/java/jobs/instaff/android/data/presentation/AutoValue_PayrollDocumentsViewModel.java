@@ -1,34 +1,42 @@
 package jobs.instaff.android.data.presentation;
 
+import androidx.annotation.Nullable;
+
 import java.util.List;
 
 public final class AutoValue_PayrollDocumentsViewModel extends PayrollDocumentsViewModel {
 
+  @Nullable
   public final String month;
 
+  @Nullable
   public final String year;
 
+  @Nullable
   public final List<PayrollDocumentModel> items;
 
   public AutoValue_PayrollDocumentsViewModel(
-      String month,
-      String year,
-      List<PayrollDocumentModel> items) {
+      @Nullable String month,
+      @Nullable String year,
+      @Nullable List<PayrollDocumentModel> items) {
     this.month = month;
     this.year = year;
     this.items = items;
   }
 
+  @Nullable
   @Override
   public String month() {
     return month;
   }
 
+  @Nullable
   @Override
   public String year() {
     return year;
   }
 
+  @Nullable
   @Override
   public List<PayrollDocumentModel> items() {
     return items;
@@ -73,28 +81,28 @@ public final class AutoValue_PayrollDocumentsViewModel extends PayrollDocumentsV
     public String month;
     public String year;
     public List<PayrollDocumentModel> items;
+
     @Override
-    public AutoValue_PayrollDocumentsViewModel.Builder month(String month) {
+    public PayrollDocumentsViewModel.Builder month(String month) {
       this.month = month;
       return this;
     }
+
     @Override
-    public AutoValue_PayrollDocumentsViewModel.Builder year(String year) {
+    public PayrollDocumentsViewModel.Builder year(String year) {
       this.year = year;
       return this;
     }
+
     @Override
-    public AutoValue_PayrollDocumentsViewModel.Builder items(List<PayrollDocumentModel> items) {
+    public PayrollDocumentsViewModel.Builder items(List<PayrollDocumentModel> items) {
       this.items = items;
       return this;
     }
+
     @Override
-    public AutoValue_PayrollDocumentsViewModel build() {
-      return new AutoValue_PayrollDocumentsViewModel(
-          this.month,
-          this.year,
-          this.items);
+    public PayrollDocumentsViewModel build() {
+      return new AutoValue_PayrollDocumentsViewModel(this.month, this.year, this.items);
     }
   }
-
 }

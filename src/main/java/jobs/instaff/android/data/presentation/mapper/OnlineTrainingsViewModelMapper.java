@@ -11,8 +11,7 @@ import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.data.realm.RealmUserTraining;
 
 /**
- * Maps the stored user's five trainings (stored under the server's keys retail, cashier,
- * catering, acquisition and hostess) to the trainings screen.
+ * Keeps the Context passed in; nothing else is stored.
  */
 public final class OnlineTrainingsViewModelMapper {
     public final Context context;
@@ -21,31 +20,26 @@ public final class OnlineTrainingsViewModelMapper {
         this.context = context;
     }
 
-    public OnlineTrainingsViewModel map(RealmUser user) {
-        return new AutoValue_OnlineTrainingsViewModel(
-                training(user, "retail", R.string.online_trainings_title_retail, R.string.online_trainings_description_retail),
-                training(user, "cashier", R.string.online_trainings_title_cashier, R.string.online_trainings_description_cashier),
-                training(user, "catering", R.string.online_trainings_title_catering, R.string.online_trainings_description_catering),
-                training(user, "acquisition", R.string.online_trainings_title_acquisition, R.string.online_trainings_description_acquisition),
-                training(user, "hostess", R.string.online_trainings_title_hostess, R.string.online_trainings_description_hostess));
+    /**
+     * The user's five trainings by their keys (sales "retail", cashier, service "catering", phone
+     * "acquisition", hostess); a training counts as completed once it has scored.
+     */
+    public final OnlineTrainingsViewModel map(RealmUser user) {
+        return new AutoValue_OnlineTrainingsViewModel(training(user, "retail"), training(user, "cashier"),
+                training(user, "catering"), training(user, "acquisition"), training(user, "hostess"));
     }
 
-    /**
-     * A training counts as completed once it has points. Its quiz opens the stored link; its page
-     * lies under the trainings path by its key. A training the user has no entry for is open.
-     */
-    private OnlineTrainingModel training(RealmUser user, String key, int title, int description) {
-        RealmUserTraining stored = null;
-        if (user.realmGet$userTrainings() != null) {
-            for (RealmUserTraining training : user.realmGet$userTrainings()) {
-                if (key.equals(training.realmGet$key())) {
-                    stored = training;
-                }
+    private OnlineTrainingModel training(RealmUser user, String key) {
+        RealmUserTraining found = null;
+        for (RealmUserTraining training : user.realmGet$userTrainings()) {
+            if (key.equals(training.realmGet$key())) {
+                found = training;
             }
         }
-        int score = stored == null ? 0 : stored.realmGet$score();
-        String name = stored == null || stored.realmGet$name() == null ? context.getString(title) : stored.realmGet$name();
-        return new AutoValue_OnlineTrainingModel(name, context.getString(description), "schulungen/" + key,
-                stored == null ? null : stored.realmGet$websiteLink(), score > 0, score, R.drawable.ic_insert_drive_file_24dp);
+        int score = found == null ? 0 : found.realmGet$score();
+        String title = found == null || found.realmGet$name() == null ? key : found.realmGet$name();
+        return new AutoValue_OnlineTrainingModel(title, context.getString(R.string.online_trainings_score, String.valueOf(score)),
+                found == null ? null : found.realmGet$websiteLink(), null, score > 0, score,
+                score > 0 ? R.drawable.ic_done_24dp : R.drawable.ic_todo_24dp);
     }
 }

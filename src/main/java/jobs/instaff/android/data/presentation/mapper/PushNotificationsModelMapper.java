@@ -5,15 +5,16 @@ import jobs.instaff.android.data.presentation.PushNotificationsViewModel;
 import jobs.instaff.android.data.realm.RealmUser;
 
 /**
- * Maps the stored user to the push notification levels of the settings screen.
+ * Maps the user's push notification levels.
  */
 public final class PushNotificationsModelMapper {
 
     public PushNotificationsModelMapper() {
     }
 
-    public PushNotificationsViewModel transform(RealmUser realmUser) {
-        return new AutoValue_PushNotificationsViewModel(realmUser.realmGet$pushNormalJobsNotificationLevel(),
-                realmUser.realmGet$pushRepublishingJobsNotificationLevel());
+    /** The user's push levels for new and for republished jobs. */
+    public PushNotificationsViewModel transform(RealmUser user) {
+        return new AutoValue_PushNotificationsViewModel(user.realmGet$pushNormalJobsNotificationLevel(),
+                user.realmGet$pushRepublishingJobsNotificationLevel());
     }
 }
