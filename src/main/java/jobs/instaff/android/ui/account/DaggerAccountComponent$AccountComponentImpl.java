@@ -65,11 +65,11 @@ public final class DaggerAccountComponent$AccountComponentImpl implements Accoun
         this.contextProvider = new DaggerAccountComponent$AccountComponentImpl.ContextProvider(applicationComponent);
         // DoubleCheck keeps the first result, so every later get() on this component returns the
         // same mapper.
-        Provider<ReliabilityFactorModelMapper> provider = DoubleCheck.provider(new ReliabilityFactorModelMapper_Factory(this.contextProvider, 0));
+        Provider<ReliabilityFactorModelMapper> provider = DoubleCheck.provider((Provider) new ReliabilityFactorModelMapper_Factory(this.contextProvider, 0));
         this.reliabilityFactorModelMapperProvider = provider;
         // The parser and the printer are both DateTimeFormatter, so only argument position tells
         // them apart. Swapping the two providers would still compile.
-        Provider<InterviewNoticeModelMapper> provider1 = DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(this.contextProvider, new DaggerAccountComponent$AccountComponentImpl.InterviewDateTimeParserProvider(applicationComponent), new DaggerAccountComponent$AccountComponentImpl.BookedInterviewDateTimePrinterProvider(applicationComponent), new DaggerAccountComponent$AccountComponentImpl.InterviewTimeFormatterProvider(applicationComponent), 0));
+        Provider<InterviewNoticeModelMapper> provider1 = DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(this.contextProvider, new DaggerAccountComponent$AccountComponentImpl.InterviewDateTimeParserProvider(applicationComponent), new DaggerAccountComponent$AccountComponentImpl.BookedInterviewDateTimePrinterProvider(applicationComponent), new DaggerAccountComponent$AccountComponentImpl.InterviewTimeFormatterProvider(applicationComponent)));
         this.interviewNoticeModelMapperProvider = provider1;
         // This factory takes no inputs, so a shared factory instance is reused. The DoubleCheck
         // wrapper still yields one mapper per component.

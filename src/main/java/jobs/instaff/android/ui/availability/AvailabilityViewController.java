@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.Analytics;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.custom_views.CityView;
 import jobs.instaff.android.data.presentation.AvailabilityViewModel;
@@ -32,7 +32,7 @@ public final class AvailabilityViewController
 
     @Override
     public Object createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+        ApplicationComponent applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         // Fails fast with an NPE if the application component is not ready yet.
         Objects.requireNonNull(applicationComponent);
@@ -65,8 +65,8 @@ public final class AvailabilityViewController
         super.onAttach(view);
         // Only sets the title when hosted by a parent. The cast assumes that parent is the dialog
         // route that matches the DIALOG template.
-        if (parentController != null) {
-            ((DialogRouteTemplate) parentController).setTitle(R.string.availability);
+        if (getParentController() != null) {
+            ((DialogRouteTemplate) getParentController()).setTitle(R.string.availability);
         }
     }
 

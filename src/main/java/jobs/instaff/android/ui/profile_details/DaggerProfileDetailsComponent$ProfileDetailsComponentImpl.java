@@ -3,7 +3,6 @@ package jobs.instaff.android.ui.profile_details;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.stripe.android.link.repositories.LinkApiRepository_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -116,22 +115,22 @@ public final class DaggerProfileDetailsComponent$ProfileDetailsComponentImpl imp
         InterviewDateTimeParserProvider interviewDateTimeParserProvider = new InterviewDateTimeParserProvider(applicationComponentParam);
         BookedInterviewDateTimePrinterProvider bookedInterviewDateTimePrinterProvider = new BookedInterviewDateTimePrinterProvider(applicationComponentParam);
         InterviewTimeFormatterProvider interviewTimeFormatterProvider = new InterviewTimeFormatterProvider(applicationComponentParam);
-        this.interviewNoticeModelMapperProvider = DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(contextProvider, interviewDateTimeParserProvider, bookedInterviewDateTimePrinterProvider, interviewTimeFormatterProvider, 0));
+        this.interviewNoticeModelMapperProvider = DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(contextProvider, interviewDateTimeParserProvider, bookedInterviewDateTimePrinterProvider, interviewTimeFormatterProvider));
         // This is assigned before the two notice mappers below, since both capture it at
         // construction.
         this.resourcesProvider = new ResourcesProvider(applicationComponentParam);
-        this.requestProfileActivationNoticeModelMapperProvider = DoubleCheck.provider(new RequestProfileActivationNoticeModelMapper_Factory(resourcesProvider, 0));
+        this.requestProfileActivationNoticeModelMapperProvider = DoubleCheck.provider((Provider) new RequestProfileActivationNoticeModelMapper_Factory(resourcesProvider, 0));
         // This factory receives the cached activation notice provider, so both mappers share one
         // activation notice instance.
         this.activateProfileStepsNoticeModelMapperProvider = DoubleCheck.provider(new ActivateProfileStepsNoticeModelMapper_Factory(resourcesProvider, requestProfileActivationNoticeModelMapperProvider));
         // This is the last mapper the view model mapper needs, so it must be assigned before the
         // next line.
-        this.reliabilityFactorModelMapperProvider = DoubleCheck.provider(new ReliabilityFactorModelMapper_Factory(contextProvider, 0));
+        this.reliabilityFactorModelMapperProvider = DoubleCheck.provider((Provider) new ReliabilityFactorModelMapper_Factory(contextProvider, 0));
         // This comes last among the mappers because it captures the context, the resolver and four
         // cached mapper providers, all of which must already be set.
         this.profileDetailsViewModelMapperProvider = DoubleCheck.provider(new ProfileDetailsViewModelMapper_Factory(contextProvider, signupAbTestVariantResolverProvider, userImagePreviewModelMapperProvider, interviewNoticeModelMapperProvider, activateProfileStepsNoticeModelMapperProvider, reliabilityFactorModelMapperProvider));
         // the last argument selects which type the shared factory builds
-        this.profileDetailsPresenterProvider = DoubleCheck.provider(new LinkApiRepository_Factory(contextProvider, userRepositoryProvider, employmentModeRepositoryProvider, workingStatusRepositoryProvider, profileDetailsViewModelMapperProvider, new TaskManagerProvider(applicationComponentParam), 1));
+        this.profileDetailsPresenterProvider = DoubleCheck.provider(new ProfileDetailsPresenter_Factory(userRepositoryProvider, employmentModeRepositoryProvider, workingStatusRepositoryProvider, profileDetailsViewModelMapperProvider, new TaskManagerProvider(applicationComponentParam)));
 
     }
 

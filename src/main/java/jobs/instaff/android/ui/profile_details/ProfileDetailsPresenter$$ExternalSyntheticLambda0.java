@@ -1,7 +1,6 @@
 package jobs.instaff.android.ui.profile_details;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -18,7 +17,7 @@ public final /* synthetic */ class ProfileDetailsPresenter$$ExternalSyntheticLam
     }
 
     @Override
-    public final void run(MvpView mvpView) {
+    public final void run(Object mvpView) {
         ((ProfileDetailsView) mvpView).showLoading();
     }
 }

@@ -1,7 +1,6 @@
 package jobs.instaff.android.ui.profile_details;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
-import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.data.presentation.ProfileDetailsViewModel;
 import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerView;
@@ -21,7 +20,7 @@ public final /* synthetic */ class ProfileDetailsPresenter$1$$ExternalSyntheticL
     }
 
     @Override
-    public final void run(MvpView mvpView) {
+    public final void run(Object mvpView) {
         int id = this.classId;
         Object currentValue = this.value;
         // Id 0 shows the content and then sets the view model. Any other id logs the value as an

@@ -3,7 +3,6 @@ package jobs.instaff.android.ui.sedcard.edit
 import android.net.Uri
 import io.reactivex.rxjava3.functions.Function
 import jobs.instaff.android.data.presentation.UploadImageModel
-import jobs.instaff.android.data.presentation.mapper.UploadImageModelMapper
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.util.Triplet
 
@@ -14,7 +13,7 @@ class TripletToUploadImageModel(
      * first selects the stored user image, while second and third go to the mapper unchanged.
      */
     override fun apply(t: Triplet<Long, String, Uri>): UploadImageModel {
-        return UploadImageModelMapper.map(
+        return presenter.uploadImageModelMapper.map(
             UserRepository.currentUser,
             UserRepository.getUserImage(t.first),
             t.second,

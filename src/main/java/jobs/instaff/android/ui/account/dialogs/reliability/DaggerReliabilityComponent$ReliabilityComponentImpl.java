@@ -37,7 +37,7 @@ public final class DaggerReliabilityComponent$ReliabilityComponentImpl implement
     this.userRepositoryProvider = new UserRepositoryProvider(applicationComponentParam);
     // The trailing index selects which binding the shared factory class creates.
     this.reliabilityFactorModelMapperProvider =
-        DoubleCheck.provider(new ReliabilityFactorModelMapper_Factory(new ContextProvider(applicationComponentParam), 0));
+        DoubleCheck.provider((Provider) new ReliabilityFactorModelMapper_Factory(new ContextProvider(applicationComponentParam), 0));
     // DoubleCheck memoizes, so presenter() returns the same presenter for the life of this
     // component. The mapper is likewise created at most once.
     this.reliabilityPresenterProvider =

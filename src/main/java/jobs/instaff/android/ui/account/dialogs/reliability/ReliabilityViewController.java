@@ -17,13 +17,10 @@ import androidx.viewbinding.ViewBindings;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.lang.ref.Reference;
 import java.util.Objects;
 
 import jobs.instaff.android.R;
@@ -31,6 +28,7 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.data.presentation.ReliabilityFactorModel;
 import jobs.instaff.android.data.presentation.mapper.ReliabilityFactorModelMapper;
+import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda4;
 import jobs.instaff.android.data.repository.UserRepository;
 import jobs.instaff.android.databinding.ReliabilityFactorViewBinding;
@@ -187,26 +185,25 @@ public final class ReliabilityViewController extends LoadingContentViewControlle
   @Override
   public void onInitializationFinished() {
     ReliabilityPresenter presenter = (ReliabilityPresenter) this.presenter;
-    Reference viewRef = presenter.viewRef;
     // The presenter's view may be null or already cleared; in that case loading is not shown, but
     // the request still runs.
-    MvpView view = viewRef == null ? null : (MvpView) viewRef.get();
+    MvpView view = presenter.getView();
     if (view != null) {
       ((LoadingContentView) view).showLoading();
     }
-    ObservableV2toV3 currentUser = UserRepository.currentUser();
-    ReliabilityFactorModelMapper reliabilityFactorModelMapper = presenter.reliabilityFactorModelMapper;
+    Observable<RealmUser> currentUser = UserRepository.currentUser();
+    ReliabilityFactorModelMapper reliabilityFactorModelMapper = presenter.getReliabilityFactorModelMapper();
     // maps the current user to the reliability factor model
     JobsRepository$$ExternalSyntheticLambda4 toModel = new JobsRepository$$ExternalSyntheticLambda4(reliabilityFactorModelMapper, 1);
     // Fetching and mapping run on the io scheduler; results are delivered on the main thread
     // because setData touches views.
-    presenter.addUISubscription(new ObservableMap<>(currentUser, toModel)
+    presenter.addUISubscription(currentUser.map(toModel)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(RxUtils.onNextCallback("Reliability view",
-                new ReliabilityPresenter$$ExternalSyntheticLambda0(presenter, 0)),
+                new ReliabilityPresenterLambda0(presenter, 0)),
             RxUtils.onErrorCallback("Account view",
-                new ReliabilityPresenter$$ExternalSyntheticLambda1(presenter, 0))));
+                new ReliabilityPresenterLambda1(presenter, 0))));
   }
 
   @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
@@ -60,6 +61,17 @@ public final class EducationLevelAdapter extends RecyclerView.Adapter<RecyclerVi
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 		final EducationLevelModel item = items.get(position);
 		((EducationViewHolder) holder).bind(item, currentLevel);
+	}
+
+	/**
+	 * Copies the references into the adapter's own list and marks the row whose id is
+	 * currentLevel.
+	 */
+	void setData(List<EducationLevelModel> items, int currentLevel) {
+		this.items.clear();
+		this.items.addAll(items);
+		this.currentLevel = currentLevel;
+		notifyDataSetChanged();
 	}
 
 	public final class EducationViewHolder extends RecyclerView.ViewHolder {

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
 import jobs.instaff.android.data.presentation.SedcardModel;
@@ -42,9 +42,9 @@ import jobs.instaff.android.util.BundleBuilder;
 
 /**
  * Dialog page that lists either education levels or study subjects, chosen by KEY_TYPE_PAGE. The
- * last picked id of each list is written back into args.
+ * last picked id of each list is written back into getArgs().
  */
-public class EducationViewController extends LoadingContentViewController
+public class EducationViewController extends LoadingContentViewController<Object, View, SedcardModel, SedcardView, SedcardPresenter>
     implements SedcardView {
 
     /**
@@ -91,7 +91,7 @@ public class EducationViewController extends LoadingContentViewController
 
     @Override
     public Object createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+        ApplicationComponent applicationComponent =
             InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerEducationComponent$EducationComponentImpl(new UserProfileDataModule(),
             new EducationModule(), applicationComponent);
@@ -127,7 +127,7 @@ public class EducationViewController extends LoadingContentViewController
     public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
         int titleResId;
-        switch (args.getInt(KEY_TYPE_PAGE)) {
+        switch (getArgs().getInt(KEY_TYPE_PAGE)) {
             case TYPE_EDUCATION:
                 contentViewBinding.tvIntro.setText(R.string.profile_details_education_intro);
                 titleResId = R.string.sedcard_education;
@@ -142,8 +142,8 @@ public class EducationViewController extends LoadingContentViewController
 
         // The title is set only when hosted. The cast assumes the parent is a DialogRouteTemplate;
         // any other parent throws ClassCastException.
-        if (parentController != null) {
-            ((DialogRouteTemplate) parentController).setTitle(titleResId);
+        if (getParentController() != null) {
+            ((DialogRouteTemplate) getParentController()).setTitle(titleResId);
         }
     }
 
@@ -158,7 +158,7 @@ public class EducationViewController extends LoadingContentViewController
             .subscribe(model -> {
                 // The long id is narrowed to int here and in the adapter check, so both sides
                 // compare the same truncated value.
-                args.putInt(KEY_CURRENT_EDUCATION_LEVEL, (int) model.id());
+                getArgs().putInt(KEY_CURRENT_EDUCATION_LEVEL, (int) model.id());
                 educationLevelAdapter.currentLevel = (int) model.id();
                 // Full refresh, because both the old and the new selected rows change their look.
                 educationLevelAdapter.notifyDataSetChanged();
@@ -170,7 +170,7 @@ public class EducationViewController extends LoadingContentViewController
             .doOnSubscribe((Consumer<Disposable>) new ThreadDetailsPresenter$$ExternalSyntheticLambda3(3))
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(model -> {
-                args.putInt(KEY_CURRENT_STUDY_SUBJECT, (int) model.id());
+                getArgs().putInt(KEY_CURRENT_STUDY_SUBJECT, (int) model.id());
                 studySubjectAdapter.currentLevel = (int) model.id();
                 studySubjectAdapter.notifyDataSetChanged();
                 ((SedcardPresenter) presenter).updateStudy(model.constant());
@@ -179,7 +179,7 @@ public class EducationViewController extends LoadingContentViewController
 
     @NonNull
     @Override
-    public MvpPresenter<?> createPresenter() {
+    public SedcardPresenter createPresenter() {
         return ((EducationComponent) component).presenter();
     }
 
@@ -197,7 +197,7 @@ public class EducationViewController extends LoadingContentViewController
     @Override
     public void onInitializationFinished() {
         // Only the adapter for this page is attached. Both pages share the same layoutManager.
-        switch (args.getInt(KEY_TYPE_PAGE)) {
+        switch (getArgs().getInt(KEY_TYPE_PAGE)) {
             case TYPE_EDUCATION:
                 contentViewBinding.recyclerView.setLayoutManager(layoutManager);
                 contentViewBinding.recyclerView.setAdapter(educationLevelAdapter);
@@ -223,10 +223,10 @@ public class EducationViewController extends LoadingContentViewController
     public void setData(SedcardModel model) {
         // Both selections are stored whatever the page, so args always hold the latest server
         // values.
-        args.putInt(KEY_CURRENT_EDUCATION_LEVEL, model.selectedEducationLevel());
-        args.putInt(KEY_CURRENT_STUDY_SUBJECT, model.selectedStudySubject());
+        getArgs().putInt(KEY_CURRENT_EDUCATION_LEVEL, model.selectedEducationLevel());
+        getArgs().putInt(KEY_CURRENT_STUDY_SUBJECT, model.selectedStudySubject());
 
-        switch (args.getInt(KEY_TYPE_PAGE)) {
+        switch (getArgs().getInt(KEY_TYPE_PAGE)) {
             case TYPE_EDUCATION:
                 // Drops the head of the injected list before display. remove(0) throws
                 // IndexOutOfBoundsException on an empty list.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
+import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
 import jobs.instaff.android.data.presentation.SedcardModel;
@@ -25,12 +25,13 @@ import jobs.instaff.android.ui.common.UserProfileDataModule;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.sedcard.SedcardPresenter;
 import jobs.instaff.android.ui.sedcard.SedcardView;
+import jobs.instaff.android.ui.sedcard.dialogs.education.EducationViewController;
 
 /**
  * Dialog showing the chosen education level and study subject. Data arrives from SedcardPresenter
  * through the SedcardView callbacks.
  */
-public final class EducationSelectionViewController extends LoadingContentViewController
+public final class EducationSelectionViewController extends LoadingContentViewController<Object, View, SedcardModel, SedcardView, SedcardPresenter>
     implements SedcardView {
 
   public ProfileEducationSelectionViewBinding binding;
@@ -41,7 +42,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
    */
   @Override
   public Object createComponent() {
-    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
+    ApplicationComponent applicationComponent =
         InStaffApplication.getApplicationComponent(getApplicationContext());
     return new DaggerEducationSelectionComponent$EducationSelectionComponentImpl(
         new UserProfileDataModule(), applicationComponent);
@@ -52,7 +53,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
    * ClassCastException.
    */
   @Override
-  public MvpPresenter createPresenter() {
+  public SedcardPresenter createPresenter() {
     return ((EducationSelectionComponent) component).presenter();
   }
 
@@ -163,12 +164,12 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
     super.onViewCreated(view);
     // The title is set only when there is a parent. A parent that is not a DialogRouteTemplate
     // makes the cast throw ClassCastException.
-    if(parentController != null) {
-      ((DialogRouteTemplate) parentController).setTitle(R.string.sedcard_education);
+    if(getParentController() != null) {
+      ((DialogRouteTemplate) getParentController()).setTitle(R.string.sedcard_education);
     }
     // The level row is always clickable. The study row's handler is set in setData, because it
     // depends on whether study is selectable.
-    binding.tvEducationLevel.setOnClickListener(v -> present(new EducationLevelController()));
+    binding.tvEducationLevel.setOnClickListener(v -> launch(new EducationViewController(EducationViewController.TYPE_EDUCATION)));
   }
 
   @Override
@@ -193,7 +194,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
       binding.tvStudyTitle.setTextColor(getResources().getColor(R.color.primaryTextColor, InStaffApplication.context.getTheme()));
       binding.tvSelectedStudy.setTextColor(getResources().getColor(R.color.secondaryTextColor, InStaffApplication.context.getTheme()));
       binding.informationContainer.setVisibility(View.GONE);
-      binding.tvStudySubject.setOnClickListener(v -> present(new StudySubjectController()));
+      binding.tvStudySubject.setOnClickListener(v -> launch(new EducationViewController(EducationViewController.TYPE_STUDY_SUBJECT)));
     } else {
       binding.tvStudySubject.setEnabled(false);
       binding.tvStudyTitle.setTextColor(getResources().getColor(R.color.backgroundGrey, InStaffApplication.context.getTheme()));

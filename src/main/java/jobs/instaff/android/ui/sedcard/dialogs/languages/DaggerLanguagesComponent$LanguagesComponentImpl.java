@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.paymentsheet.state.DefaultLinkAccountStatusProvider_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -15,6 +14,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.RelaysModule_ExternalLinkRelayFactory;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
 import jobs.instaff.android.data.presentation.LanguageProficiencyLevelModel;
 import jobs.instaff.android.data.presentation.StudySubjectModel;
@@ -86,7 +86,7 @@ public final class DaggerLanguagesComponent$LanguagesComponentImpl implements La
     // The click relay is scoped and is also passed to the adapter's factory. Any relay obtained
     // through that provider and the itemClickRelay injected below are therefore one instance.
     this.provideClickRelayProvider =
-        DoubleCheck.provider(new DefaultLinkAccountStatusProvider_Factory(languagesModuleParam, 2));
+        DoubleCheck.provider((Provider) new RelaysModule_ExternalLinkRelayFactory(languagesModuleParam, 0));
     this.provideAdapterProvider =
         DoubleCheck.provider(new JobOfferFilterGroupModelMapper_Factory(languagesModuleParam, provideClickRelayProvider));
     this.userRepositoryProvider = new UserRepositoryProvider(app);

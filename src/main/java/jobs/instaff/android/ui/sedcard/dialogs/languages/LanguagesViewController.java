@@ -54,7 +54,7 @@ import org.joda.time.format.DateTimeFormat;
  * clicked language and levels are read back from args, not from the view.
  */
 public final class LanguagesViewController
-	extends LoadingContentViewController
+	extends LoadingContentViewController<Object, View, SedcardModel, SedcardView, SedcardPresenter>
 	implements SedcardView
 	, TextWatcher
 {
@@ -114,7 +114,7 @@ public final class LanguagesViewController
 		((LanguagesComponent) component).inject(this);
 	}
 
-	@Override public MvpPresenter createPresenter() {
+	@Override public SedcardPresenter createPresenter() {
 		return ((LanguagesComponent) component).presenter();
 	}
 
@@ -146,39 +146,39 @@ public final class LanguagesViewController
 
 						  // onLanguageClicked must have set the key before a pick arrives. A
 						  // switch on a null String throws NullPointerException.
-						  switch (args.getString(KEY_LANGUAGE_CLICKED)) {
+						  switch (getArgs().getString(KEY_LANGUAGE_CLICKED)) {
 							  case "deutsch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_GERMAN, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_GERMAN, language);
 								  contentViewBinding.tvGerman.setText(languageProficiencyLevelModel.text());
 								  break;
 
 							  case "englisch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_ENGLISH, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_ENGLISH, language);
 								  contentViewBinding.tvEnglish.setText(languageProficiencyLevelModel.text());
 								  break;
 
 							  case "franz\u00f6sisch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_FRENCH, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_FRENCH, language);
 								  contentViewBinding.tvFrench.setText(languageProficiencyLevelModel.text());
 								  break;
 
 							  case "italienisch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_ITALIAN, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_ITALIAN, language);
 								  contentViewBinding.tvItalian.setText(languageProficiencyLevelModel.text());
 								  break;
 
 							  case "spanisch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_SPANISH, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_SPANISH, language);
 								  contentViewBinding.tvSpanish.setText(languageProficiencyLevelModel.text());
 								  break;
 
 							  case "russisch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_RUSSIAN, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_RUSSIAN, language);
 								  contentViewBinding.tvRussian.setText(languageProficiencyLevelModel.text());
 								  break;
 
 							  case "t\u00fcrkisch":
-								  args.putInt(KEY_LANGUAGE_LEVEL_TURKISH, language);
+								  getArgs().putInt(KEY_LANGUAGE_LEVEL_TURKISH, language);
 								  contentViewBinding.tvTurkish.setText(languageProficiencyLevelModel.text());
 								  break;
 						  }
@@ -238,13 +238,13 @@ public final class LanguagesViewController
 	 * Copies every level from the card into args so onLanguageClicked reads the saved level.
 	 */
 	@Override public void setData(final SedcardModel sedCard) {
-		args.putInt(KEY_LANGUAGE_LEVEL_GERMAN, sedCard.germanLanguageProficiencyLevel());
-		args.putInt(KEY_LANGUAGE_LEVEL_ENGLISH, sedCard.englishLanguageProficiencyLevel());
-		args.putInt(KEY_LANGUAGE_LEVEL_FRENCH, sedCard.frenchLanguageProficiencyLevel());
-		args.putInt(KEY_LANGUAGE_LEVEL_ITALIAN, sedCard.italianLanguageProficiencyLevel());
-		args.putInt(KEY_LANGUAGE_LEVEL_SPANISH, sedCard.spanishLanguageProficiencyLevel());
-		args.putInt(KEY_LANGUAGE_LEVEL_RUSSIAN, sedCard.russianLanguageProficiencyLevel());
-		args.putInt(KEY_LANGUAGE_LEVEL_TURKISH, sedCard.turkishLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_GERMAN, sedCard.germanLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_ENGLISH, sedCard.englishLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_FRENCH, sedCard.frenchLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_ITALIAN, sedCard.italianLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_SPANISH, sedCard.spanishLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_RUSSIAN, sedCard.russianLanguageProficiencyLevel());
+		getArgs().putInt(KEY_LANGUAGE_LEVEL_TURKISH, sedCard.turkishLanguageProficiencyLevel());
 
 		final InStaffApplication context = InStaffApplication.context;
 		String description = context.getString(R.string.profile_details_languages_description_native);
@@ -311,8 +311,8 @@ public final class LanguagesViewController
 		super.onViewCreated(view);
 
 		// The cast assumes any parent is a DialogRouteTemplate.
-		if (this.parentController != null) {
-			((DialogRouteTemplate) parentController).setTitle(R.string.profile_details_languages_title);
+		if (getParentController() != null) {
+			((DialogRouteTemplate) getParentController()).setTitle(R.string.profile_details_languages_title);
 		}
 
 		contentViewBinding.tvGerman.setOnClickListener(new EditEmailController$$ExternalSyntheticLambda2(this, 1));
@@ -338,13 +338,13 @@ public final class LanguagesViewController
 	 */
 	public void onSubmitClicked() {
 		final SedcardUpdateFields fields = new SedcardUpdateFields();
-		fields.put("german", args.getInt(KEY_LANGUAGE_LEVEL_GERMAN));
-		fields.put("english", args.getInt(KEY_LANGUAGE_LEVEL_ENGLISH));
-		fields.put("french", args.getInt(KEY_LANGUAGE_LEVEL_FRENCH));
-		fields.put("italian", args.getInt(KEY_LANGUAGE_LEVEL_ITALIAN));
-		fields.put("spanish", args.getInt(KEY_LANGUAGE_LEVEL_SPANISH));
-		fields.put("russian", args.getInt(KEY_LANGUAGE_LEVEL_RUSSIAN));
-		fields.put("turkish", args.getInt(KEY_LANGUAGE_LEVEL_TURKISH));
+		fields.put("german", getArgs().getInt(KEY_LANGUAGE_LEVEL_GERMAN));
+		fields.put("english", getArgs().getInt(KEY_LANGUAGE_LEVEL_ENGLISH));
+		fields.put("french", getArgs().getInt(KEY_LANGUAGE_LEVEL_FRENCH));
+		fields.put("italian", getArgs().getInt(KEY_LANGUAGE_LEVEL_ITALIAN));
+		fields.put("spanish", getArgs().getInt(KEY_LANGUAGE_LEVEL_SPANISH));
+		fields.put("russian", getArgs().getInt(KEY_LANGUAGE_LEVEL_RUSSIAN));
+		fields.put("turkish", getArgs().getInt(KEY_LANGUAGE_LEVEL_TURKISH));
 		fields.put("languages", contentViewBinding.tvOtherLanguages.getText().toString());
 		((SedcardPresenter) presenter).updateSedcard(fields);
 	}
@@ -354,30 +354,30 @@ public final class LanguagesViewController
 	 * adapter's current level.
 	 */
 	public void onLanguageClicked(final String language) {
-		args.putString(KEY_LANGUAGE_CLICKED, language);
+		getArgs().putString(KEY_LANGUAGE_CLICKED, language);
 
 		int level;
-		switch (args.getString(KEY_LANGUAGE_CLICKED)) {
+		switch (getArgs().getString(KEY_LANGUAGE_CLICKED)) {
 			case "deutsch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_GERMAN);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_GERMAN);
 				break;
 			case "englisch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_ENGLISH);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_ENGLISH);
 				break;
 			case "franz\u00f6sisch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_FRENCH);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_FRENCH);
 				break;
 			case "italienisch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_ITALIAN);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_ITALIAN);
 				break;
 			case "spanisch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_SPANISH);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_SPANISH);
 				break;
 			case "russisch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_RUSSIAN);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_RUSSIAN);
 				break;
 			case "t\u00fcrkisch":
-				level = args.getInt(KEY_LANGUAGE_LEVEL_TURKISH);
+				level = getArgs().getInt(KEY_LANGUAGE_LEVEL_TURKISH);
 				break;
 			default:
 				// Thrown before the sheet opens. The clicked key has already been overwritten by

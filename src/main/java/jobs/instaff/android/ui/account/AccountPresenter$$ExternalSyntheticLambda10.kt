@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.Submit
  * Type 0 shows loading on an AccountView. Any other value marks the attest as submitted, then
  * shows content.
  */
-class AttestViewAction(val type: Int) : MvpBasePresenter.ViewAction<MvpView> {
+class `AccountPresenter$$ExternalSyntheticLambda10`(val type: Int) : MvpBasePresenter.ViewAction<MvpView> {
 
     override fun run(view: MvpView) {
         if (type == 0) {

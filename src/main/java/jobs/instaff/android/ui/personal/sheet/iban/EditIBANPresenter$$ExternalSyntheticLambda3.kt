@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerPresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceView
 
-class ErrorConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
+class `EditIBANPresenter$$ExternalSyntheticLambda3`<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
     override fun accept(p0: Any) {
         // classId picks the presenter type: 0 EditIBANPresenter, 1 YourJobsPagerPresenter,
         // otherwise UploadWorkingAllowancePresenter. p0 must be a Throwable; a null fails the cast

@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerPresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceView
 
-class ResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
+class `EditIBANPresenter$$ExternalSyntheticLambda2`<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
     override fun accept(p0: Any) {
         // classId 0 needs an EditIBANPresenter, 1 a YourJobsPagerPresenter, and any other id an
         // UploadWorkingAllowancePresenter. p0 must match the type each branch casts it to.
