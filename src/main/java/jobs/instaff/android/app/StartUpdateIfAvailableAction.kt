@@ -5,12 +5,12 @@ import jobs.instaff.android.data.presentation.UploadImageModel
 import jobs.instaff.android.ui.sedcard.edit.EditSedCardPictureView
 
 /**
- * App view action kept under this name by the shrinker: shows a valid image model on the edit
- * screen, and leaves the screen when the model is not valid.
+ * App view action kept under this name by the shrinker: hands a valid image model to the picture
+ * editing screen, and leaves the screen (telling the user the image is not valid) otherwise.
  */
-class StartUpdateIfAvailableAction(private val model: UploadImageModel) :
+class StartUpdateIfAvailableAction(private val uploadImageModel: UploadImageModel) :
     MvpBasePresenter.ViewAction<EditSedCardPictureView> {
     override fun run(view: EditSedCardPictureView) {
-        if (model.isValid) view.setData(model) else view.exit()
+        if (uploadImageModel.isValid) view.setData(uploadImageModel) else view.exit()
     }
 }
