@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.Analytics;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.custom_views.CityView;
 import jobs.instaff.android.data.presentation.AvailabilityViewModel;
@@ -32,7 +32,7 @@ public final class AvailabilityViewController
 
     @Override
     public Object createComponent() {
-        ApplicationComponent applicationComponent =
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
                 InStaffApplication.getApplicationComponent(getApplicationContext());
         // Fails fast with an NPE if the application component is not ready yet.
         Objects.requireNonNull(applicationComponent);

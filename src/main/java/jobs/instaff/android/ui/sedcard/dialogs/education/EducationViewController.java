@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
 import jobs.instaff.android.data.presentation.SedcardModel;
@@ -91,7 +91,7 @@ public class EducationViewController extends LoadingContentViewController<Object
 
     @Override
     public Object createComponent() {
-        ApplicationComponent applicationComponent =
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
             InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerEducationComponent$EducationComponentImpl(new UserProfileDataModule(),
             new EducationModule(), applicationComponent);

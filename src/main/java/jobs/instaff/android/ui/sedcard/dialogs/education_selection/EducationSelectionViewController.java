@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import jobs.instaff.android.R;
-import jobs.instaff.android.app.ApplicationComponent;
+import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
 import jobs.instaff.android.data.presentation.SedcardModel;
@@ -42,7 +42,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
    */
   @Override
   public Object createComponent() {
-    ApplicationComponent applicationComponent =
+    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
         InStaffApplication.getApplicationComponent(getApplicationContext());
     return new DaggerEducationSelectionComponent$EducationSelectionComponentImpl(
         new UserProfileDataModule(), applicationComponent);

@@ -26,7 +26,7 @@ public final /* synthetic */ class LanguagesViewController$$ExternalSyntheticLam
                 ActivateProfileStepsViewController controller = (ActivateProfileStepsViewController) this.f$0;
                 // The confirmation screen opens once the initial interview is arranged. Otherwise
                 // the arranging screen opens.
-                if (controller.getHasArrangedInitialInterview()) {
+                if (controller.hasArrangedInitialInterview) {
                     controller.launch(new InterviewConfirmationViewController(), null);
                     return;
                 } else {
