@@ -25,12 +25,13 @@ import jobs.instaff.android.ui.common.UserProfileDataModule;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.sedcard.SedcardPresenter;
 import jobs.instaff.android.ui.sedcard.SedcardView;
+import jobs.instaff.android.ui.sedcard.dialogs.education.EducationViewController;
 
 /**
  * Dialog showing the chosen education level and study subject. Data arrives from SedcardPresenter
  * through the SedcardView callbacks.
  */
-public final class EducationSelectionViewController extends LoadingContentViewController
+public final class EducationSelectionViewController extends LoadingContentViewController<Object, View, SedcardModel, SedcardView, SedcardPresenter>
     implements SedcardView {
 
   public ProfileEducationSelectionViewBinding binding;
@@ -52,7 +53,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
    * ClassCastException.
    */
   @Override
-  public MvpPresenter createPresenter() {
+  public SedcardPresenter createPresenter() {
     return ((EducationSelectionComponent) component).presenter();
   }
 
@@ -163,12 +164,12 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
     super.onViewCreated(view);
     // The title is set only when there is a parent. A parent that is not a DialogRouteTemplate
     // makes the cast throw ClassCastException.
-    if(parentController != null) {
-      ((DialogRouteTemplate) parentController).setTitle(R.string.sedcard_education);
+    if(getParentController() != null) {
+      ((DialogRouteTemplate) getParentController()).setTitle(R.string.sedcard_education);
     }
     // The level row is always clickable. The study row's handler is set in setData, because it
     // depends on whether study is selectable.
-    binding.tvEducationLevel.setOnClickListener(v -> present(new EducationLevelController()));
+    binding.tvEducationLevel.setOnClickListener(v -> launch(new EducationViewController(EducationViewController.TYPE_EDUCATION)));
   }
 
   @Override
@@ -193,7 +194,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
       binding.tvStudyTitle.setTextColor(getResources().getColor(R.color.primaryTextColor, InStaffApplication.context.getTheme()));
       binding.tvSelectedStudy.setTextColor(getResources().getColor(R.color.secondaryTextColor, InStaffApplication.context.getTheme()));
       binding.informationContainer.setVisibility(View.GONE);
-      binding.tvStudySubject.setOnClickListener(v -> present(new StudySubjectController()));
+      binding.tvStudySubject.setOnClickListener(v -> launch(new EducationViewController(EducationViewController.TYPE_STUDY_SUBJECT)));
     } else {
       binding.tvStudySubject.setEnabled(false);
       binding.tvStudyTitle.setTextColor(getResources().getColor(R.color.backgroundGrey, InStaffApplication.context.getTheme()));
