@@ -44,6 +44,12 @@ class DateSelectorView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
     /**
+     * Returns currently selected date (or now) in epoch milliseconds.
+     */
+    val dateInMillis: Long
+        get() = selectedDateTime.millis
+
+    /**
      * Returns currently selected date as text filled in the view.
      */
     val selectedDate: String

@@ -60,11 +60,11 @@ public final class DaggerJobEmergenciesComponent$JobEmergenciesComponentImpl imp
                                 module, contextProvider));
         // shared factory class; id 2 supplies the item click relay
         this.provideEmergencyItemClickRelayProvider =
-                DoubleCheck.provider(new ReliabilityFactorModelMapper_Factory(module, 2));
+                DoubleCheck.provider((Provider) new ReliabilityFactorModelMapper_Factory(module, 2));
         // The adapter and the view controller read the relay through the same cached provider, so
         // clicks the adapter emits reach the view's subscribers.
         this.provideJobEmergenciesAdapterProvider =
-                DoubleCheck.provider(new JobEmergenciesModule_ProvideJobEmergenciesAdapterFactory(
+                DoubleCheck.provider((Provider) new JobEmergenciesModule_ProvideJobEmergenciesAdapterFactory(
                         module, provideEmergencyItemClickRelayProvider));
 
 

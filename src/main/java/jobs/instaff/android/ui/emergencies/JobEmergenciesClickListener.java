@@ -8,6 +8,7 @@ import androidx.core.text.HtmlCompat;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
+import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsViewController;
 import jobs.instaff.android.util.DialogFactory;
@@ -39,7 +40,9 @@ public final class JobEmergenciesClickListener implements View.OnClickListener {
                 return;
             default:
                 var jobController = (JobDetailsViewController) (Object) controller;
-                jobController.showLocationMap();
+                // Same as the job details location row: the job's address in the maps app.
+                MainActivity.openMaps(jobController.getActivity(), jobController.getArgs().getLong("key_job_id"),
+                        jobController.jobDetailsModel.locationDetails());
                 return;
         }
     }

@@ -19,7 +19,6 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -33,7 +32,6 @@ import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.emergency_details.pager.EmergencyDetailsPagerViewController;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.DialogFactory;
-import jobs.instaff.android.util.RxUtils;
 
 import timber.log.Timber;
 
@@ -113,13 +111,7 @@ public final class JobEmergenciesViewController extends LoadingContentViewContro
             ((JobEmergenciesView) view).showLoading();
         }
         presenter.taskManager.syncJobEmergenciesTask();
-        // Mapping runs on the io scheduler and results are delivered on the main thread.
-        presenter.addUISubscription(presenter.jobEmergencyRepository.jobEmergencies()
-                .map(presenter.jobEmergenciesViewModelMapper::transform)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("JobEmergencies", presenter::onJobEmergenciesLoaded),
-                        RxUtils.onErrorCallback("JobEmergencies", presenter::onJobEmergenciesError)));
+        presenter.loadEmergencies();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DaggerPresenceProofComponent$PresenceProofComponentImpl imple
                 // This relay is memoized, so the instance passed to the attachment adapter is the
                 // same one injected into the controller as presenceProofAttachmentRemoveClick.
                 // Removal clicks flow from the adapter to the controller through it.
-                this.providePresenceProofAttachmentRemoveClickRelayProvider = DoubleCheck.provider(new RequestProfileActivationNoticeModelMapper_Factory(presenceProofModuleParam, 1));
+                this.providePresenceProofAttachmentRemoveClickRelayProvider = DoubleCheck.provider((Provider) new RequestProfileActivationNoticeModelMapper_Factory(presenceProofModuleParam, 1));
                 // The request manager and listener providers are built inline and not stored. Each
                 // get() on them asks the application component again.
                 this.providePresenceProofAttachmentAdapterProvider = DoubleCheck.provider(new PresenceProofModule_ProvidePresenceProofAttachmentAdapterFactory(presenceProofModuleParam, providePresenceProofAttachmentRemoveClickRelayProvider, new RequestManagerProvider(applicationComponentParam), new RequestListenerProvider(applicationComponentParam)));
@@ -71,7 +71,7 @@ public final class DaggerPresenceProofComponent$PresenceProofComponentImpl imple
                 // Shared between PresenceProofAdapter and the controller's daySlotClickRelay, for
                 // the same reason as the removal relay above.
                 this.daySlotClickRelayProvider = DoubleCheck.provider(new PresenceProofModule_DaySlotClickRelayFactory(presenceProofModuleParam));
-                this.providePresenceProofAdapterProvider = DoubleCheck.provider(new PresenceProofModule_ProvidePresenceProofAdapterFactory(presenceProofModuleParam, daySlotClickRelayProvider));
+                this.providePresenceProofAdapterProvider = DoubleCheck.provider((Provider) new PresenceProofModule_ProvidePresenceProofAdapterFactory(presenceProofModuleParam, daySlotClickRelayProvider));
                 // Kept separate from the attachment layout manager because one
                 // RecyclerView.LayoutManager can be attached to only one RecyclerView at a time.
                 this.provideLayoutManagerProvider = DoubleCheck.provider(new PresenceProofModule_ProvideLayoutManagerFactory(presenceProofModuleParam, contextProvider));

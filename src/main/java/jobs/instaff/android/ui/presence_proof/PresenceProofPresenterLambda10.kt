@@ -14,12 +14,12 @@ class PresenceProofPresenterLambda10(
     val presenter: PresenceProofPresenter,
     val startTimestamp: Long,
     val endTimestamp: Long
-) : Function<Any, Any> {
+) : Function<Any, ObservableSource<Any>> {
     /**
      * Takes a list of client ids and chains three repository steps in order: a map, then a flatMap
      * using endTimestamp, then one using startTimestamp.
      */
-    override fun apply(o: Any): Any {
+    override fun apply(o: Any): ObservableSource<Any> {
         val clientIds: List<*> = o as List<*>
         val repository: JobsRepository = presenter.jobsRepository
         // The list is wrapped as one item, so the chain starts once per incoming list.

@@ -130,7 +130,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
     @Override
     public final Object createComponent() {
         DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
-                InStaffApplication.getApplicationComponent(getApplicationContext());
+                (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerPresenceProofComponent$PresenceProofComponentImpl(new PresenceProofModule(), applicationComponent);
     }
 

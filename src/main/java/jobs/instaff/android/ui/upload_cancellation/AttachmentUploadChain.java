@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
+import jobs.instaff.android.data.presentation.AttachmentModel;
+
 /**
  * For each attachment list, the three repository calls run one after another, and an error in any
  * step ends the returned stream.
@@ -33,7 +35,7 @@ final class AttachmentUploadChain implements Function<List, ObservableSource<?>>
     public ObservableSource<?> apply(List attachments) {
         // Each flatMap waits for the step before it, because the ids sent at the end come from the
         // upload response.
-        return Observable.just(attachments)
+        return Observable.just((List<AttachmentModel>) attachments)
                 .map(presenter.jobsRepository::createS3AttachmentBatch)
                 .flatMap(attachmentBatch -> presenter.jobsRepository
                         .uploadBatchAttachments(attachmentBatch, secondId))

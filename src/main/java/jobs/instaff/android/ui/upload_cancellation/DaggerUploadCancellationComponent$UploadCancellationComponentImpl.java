@@ -67,7 +67,7 @@ public final class DaggerUploadCancellationComponent$UploadCancellationComponent
                 uploadCancellationModuleParam, new ContextProvider(applicationComponent)));
         // Shared factory; id 1 selects the attachment remove-click relay
         this.provideCancellationAttachmentRemoveClickRelayProvider = DoubleCheck
-            .provider(new MapperModule_ProvideDocumentsDateTimeParserFactory(
+            .provider((Provider) new MapperModule_ProvideDocumentsDateTimeParserFactory(
                 uploadCancellationModuleParam, 1));
         // Must follow the relay provider, which it takes as input. Both are cached, so the adapter
         // and the controller's cancellationAttachmentRemoveClick field hold the same relay

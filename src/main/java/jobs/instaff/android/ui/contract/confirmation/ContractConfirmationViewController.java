@@ -13,6 +13,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
+import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.data.presentation.ContractConfirmationViewModel;
 import jobs.instaff.android.databinding.ContractConfirmationContentViewBinding;
 import jobs.instaff.android.databinding.ContractConfirmationViewBinding;
@@ -22,7 +23,6 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.contract.confirmed.ContractConfirmedViewController;
 import jobs.instaff.android.util.StyledTextFactory;
 
-import kotlin.Unit;
 
 public final class ContractConfirmationViewController extends BaseLceController implements ContractConfirmationView {
     private static final String KEY_JOB_ID = "key_job_id";
@@ -129,10 +129,7 @@ public final class ContractConfirmationViewController extends BaseLceController 
                     R.color.blue,
                     context.getString(R.string.contract_confirmation_job_safety),
                     InStaffApplication.context.getString(R.string.contract_confirmation_job_safety_highlited_part),
-                    () -> {
-                        showJobSafety();
-                        return Unit.INSTANCE;
-                    }));
+                    () -> showJobSafety()));
             // Without a movement method the highlighted span is not clickable, and showJobSafety
             // is never reached.
             contentViewBinding.jobSafetyTextCheckbox.setMovementMethod(LinkMovementMethod.getInstance());
@@ -159,6 +156,13 @@ public final class ContractConfirmationViewController extends BaseLceController 
         Bundle jobIdBundle = DensityKt.getJobIdBundle(getArgs().getLong(KEY_JOB_ID));
         // The confirmed screen gets the same job id, wrapped in a fresh bundle.
         replace(new ContractConfirmedViewController(jobIdBundle), null);
+    }
+
+    // Opens the job safety instruction of this job on the website, signed in with the session.
+    public final void showJobSafety() {
+        String path = "/account/jobsafety/index/" + getArgs().getLong(KEY_JOB_ID);
+        MainActivity.openCustomTabLink(getActivity(),
+                InStaffApplication.getApplicationComponent(getApplicationContext()).websiteLinks().withSessionToken(path));
     }
 
     // The confirm button is enabled only once every checkbox is checked

@@ -44,7 +44,7 @@ public final class ContractConfirmedViewController
   
   public final Object createComponent()
   {
-    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
     return new DaggerContractConfirmedComponent$ContractConfirmedComponentImpl(applicationComponent);
   }
   

@@ -39,7 +39,7 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
     public final Object createComponent() {
         // Each call builds a fresh screen component, so the presenter is not shared with earlier
         // instances of this screen.
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerContractFinallyConfirmedComponent$ContractFinallyConfirmedComponentImpl(applicationComponent);
     }
 

@@ -53,7 +53,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
 
     @Override
     public Object createComponent() {
-        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+        DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
         Objects.requireNonNull(applicationComponent);
         return new DaggerJobConfirmationComponent$JobConfirmationComponentImpl(applicationComponent);
     }

@@ -26,8 +26,8 @@ import jobs.instaff.android.databinding.EmergencyConfirmedViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.working_hours.WorkingHoursPresenter$$ExternalSyntheticLambda7;
-import jobs.instaff.android.ui.working_hours.WorkingHoursPresenter$$ExternalSyntheticLambda8;
+import jobs.instaff.android.ui.working_hours.WorkingHoursClickableViewAction;
+import jobs.instaff.android.ui.working_hours.WorkingHoursErrorClickableAction;
 import jobs.instaff.android.util.StyledTextFactory;
 
 /**
@@ -47,7 +47,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
         // injectDependencies and createPresenter cast this.component to
         // EmergencyConfirmedComponent, so the object returned here must implement it.
         DaggerApplicationComponent$ApplicationComponentImpl applicationComponent =
-                InStaffApplication.getApplicationComponent(getApplicationContext());
+                (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
         return new DaggerEmergencyConfirmedComponent$EmergencyConfirmedComponentImpl(applicationComponent);
     }
 
@@ -153,7 +153,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
                 R.color.colorPrimary,
                 context.getString(R.string.emergency_confirmed_attest_upload),
                 context.getString(R.string.emergency_confirmed_attest_upload_highlight),
-                new WorkingHoursPresenter$$ExternalSyntheticLambda7(this, 1)
+                new WorkingHoursClickableViewAction(this, 1)
         ));
 
         // An absent key reads as false, which hides the working-hours link.
@@ -165,7 +165,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
                     R.color.colorPrimary,
                     context.getString(R.string.emergency_confirmed_working_hours_upload),
                     context.getString(R.string.emergency_confirmed_working_hours_upload_highlight),
-                    new WorkingHoursPresenter$$ExternalSyntheticLambda8(this)));
+                    new WorkingHoursErrorClickableAction(this)));
         } else {
             // GONE rather than INVISIBLE, so the hidden link takes no space.
             binding.uploadWorkingHoursTextView.setVisibility(View.GONE);

@@ -2,7 +2,9 @@ package jobs.instaff.android.ui.emergency_details.emergency_detail_item;
 
 import java.util.function.Consumer;
 
-import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationPresenter$$ExternalSyntheticLambda6;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewAction;
 
 /**
  * Forwards an error to the attached view
@@ -19,6 +21,6 @@ public final class EmergencyDetailsConfirmationErrorConsumer implements Consumer
     public void accept(Throwable throwable) {
         // The error reaches the view only if one is attached at that moment; otherwise
         // ifViewAttached drops it.
-        presenter.whenViewAttached(new ContractConfirmationPresenter$$ExternalSyntheticLambda6(throwable, 1));
+        presenter.whenViewAttached((MvpBasePresenter.ViewAction) new ContractConfirmationViewAction(throwable, 1));
     }
 }

@@ -24,6 +24,7 @@ import jobs.instaff.android.data.exception.JobActionRequirementException;
 import jobs.instaff.android.data.presentation.EmergencyDetailsModel;
 import jobs.instaff.android.databinding.EmergencyDetailsBottomSheetViewBinding;
 import jobs.instaff.android.databinding.EmergencyDetailsItemViewBinding;
+import jobs.instaff.android.mvp.base.BaseViewController;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestViewController;
@@ -34,7 +35,7 @@ import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewC
  * sheet to confirm deleting an attest. The emergency id and application id must be in the
  * constructor args.
  */
-public final class EmergencyDetailsViewController extends LoadingContentViewController implements EmergencyDetailsView {
+public final class EmergencyDetailsViewController extends LoadingContentViewController<Object, View, EmergencyDetailsModel, EmergencyDetailsView, EmergencyDetailsPresenter> implements EmergencyDetailsView {
     @Inject public WebsiteLinks websiteLinks;
 
     public EmergencyDetailsItemViewBinding binding;
@@ -92,8 +93,8 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
     }
 
     @Override
-    public void setData(Object data) {
-        EmergencyDetailsModel emergencyModel = (EmergencyDetailsModel)data;
+    public void setData(EmergencyDetailsModel data) {
+        EmergencyDetailsModel emergencyModel = data;
         emergencyDetailsModel = emergencyModel;
         // The type, and the attest token when one exists, are copied into args because the
         // dialog's OK handler reads them from there, not from the model.
@@ -288,7 +289,7 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public EmergencyDetailsPresenter createPresenter() {
         return ((EmergencyDetailsComponent) component).presenter();
     }
 
@@ -306,7 +307,7 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
         // back to its content instead of showing a message.
         if (error instanceof JobActionRequirementException) {
             Controller controller = ((JobActionRequirementException)error).getController(null);
-            launch(controller, null);
+            launch((BaseViewController) controller);
             showContent();
         } else {
             showToastMessage(1, errorHelper.errorMessage(error));

@@ -52,7 +52,7 @@ public final class DaggerEmergencyDetailsPagerComponent$EmergencyDetailsPagerCom
     private void initialize(final EmergencyDetailsPagerModule emergencyDetailsPagerModuleParam, final ApplicationComponent applicationComponentParam) {
 
         // The last factory argument selects which binding a shared factory class provides
-        this.provideJobDetailsPagerAdapterProvider = DoubleCheck.provider(new JobOffersModule_RequestProfileActivationNoticeItemClickRelayFactory(
+        this.provideJobDetailsPagerAdapterProvider = DoubleCheck.provider((Provider) new JobOffersModule_RequestProfileActivationNoticeItemClickRelayFactory(
                 emergencyDetailsPagerModuleParam, 1));
 
         this.emergencyDetailsOnPageChangeListenerProvider = DoubleCheck.provider(EmergencyDetailsOnPageChangeListener_Factory.InstanceHolder.INSTANCE);

@@ -34,9 +34,7 @@ public final class DaggerEmergencyDetailsPagerComponent {
     }
 
     public EmergencyDetailsPagerComponent build() {
-      if (emergencyDetailsPagerModule == null) {
-        this.emergencyDetailsPagerModule = new EmergencyDetailsPagerModule();
-      }
+      Preconditions.checkBuilderRequirement(emergencyDetailsPagerModule, EmergencyDetailsPagerModule.class);
       Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerEmergencyDetailsPagerComponent$EmergencyDetailsPagerComponentImpl(emergencyDetailsPagerModule, applicationComponent);
     }

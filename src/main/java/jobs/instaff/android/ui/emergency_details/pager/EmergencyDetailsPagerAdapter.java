@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.compose.ui.unit.DensityKt;
 
 import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.ControllerHostedRouter;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
@@ -29,7 +28,7 @@ public final class EmergencyDetailsPagerAdapter extends RouterPagerAdapter {
     }
 
     @Override
-    public void configureRouter(ControllerHostedRouter router, int position) {
+    public void configureRouter(Router router, int position) {
         // A router that already has a root keeps it. Only an empty router gets a new details
         // controller for that position.
         if (!router.hasRootController()) {
@@ -38,6 +37,11 @@ public final class EmergencyDetailsPagerAdapter extends RouterPagerAdapter {
             RouterTransaction transaction = RouterTransaction.with(new EmergencyDetailsViewController(args));
             router.setRoot(transaction);
         }
+    }
+
+    public void setModels(List<EmergencyDetailsPagerInfoModel> models) {
+        this.models.clear();
+        this.models.addAll(models);
     }
 
     @Override

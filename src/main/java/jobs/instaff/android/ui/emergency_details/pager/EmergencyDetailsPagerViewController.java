@@ -1,9 +1,11 @@
 package jobs.instaff.android.ui.emergency_details.pager;
 
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,6 +24,7 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EmergencyDetailsPagerInfoModel;
 import jobs.instaff.android.data.presentation.EmergencyDetailsPagerModel;
 import jobs.instaff.android.databinding.EmergencyDetailsPagerViewBinding;
+import jobs.instaff.android.mvp.base.PresenterError;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.util.DrawableUtil;
@@ -141,7 +144,7 @@ public final class EmergencyDetailsPagerViewController extends LoadingContentVie
     @Override
     public void onInitializationFinished()
     {
-        emergencyDetailsOnPageChangeListener.setController(this);
+        emergencyDetailsOnPageChangeListener.controller = this;
         binding.contentView.setAdapter(emergencyDetailsPagerAdapter);
         binding.contentView.addOnPageChangeListener(emergencyDetailsOnPageChangeListener);
         // Page gap is 12 dp, converted to pixels for the device density.
@@ -169,7 +172,7 @@ public final class EmergencyDetailsPagerViewController extends LoadingContentVie
     @Override
     public void onDestroyView(@NonNull View view)
     {
-        emergencyDetailsOnPageChangeListener.setController(null);
+        emergencyDetailsOnPageChangeListener.controller = null;
         binding.toolbar.setNavigationOnClickListener(null);
         binding = null;
     }
@@ -203,6 +206,20 @@ public final class EmergencyDetailsPagerViewController extends LoadingContentVie
     }
 
     // ********************** EmergencyDetailsPagerView **********************//
+
+    @Override
+    public void onDataRecieved(@NonNull EmergencyDetailsPagerModel model)
+    {
+        setData(model);
+        showContent();
+    }
+
+    @Override
+    public void showErrorMessage(@NonNull Pair<PresenterError, String> error)
+    {
+        showContent();
+        showToastMessage(Toast.LENGTH_LONG, error.second);
+    }
 
     @Override
     public void exit()

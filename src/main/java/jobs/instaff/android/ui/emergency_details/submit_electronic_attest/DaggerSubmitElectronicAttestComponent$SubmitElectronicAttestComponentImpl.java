@@ -45,7 +45,7 @@ public final class DaggerSubmitElectronicAttestComponent$SubmitElectronicAttestC
       this.userRepositoryProvider = new UserRepositoryProvider(applicationComponentParam);
       this.jobEmergencyRepositoryProvider = new JobEmergencyRepositoryProvider(applicationComponentParam);
       // DoubleCheck caches the first instance, so the mapper is created once per component.
-      this.submitElectronicAttestModelMapperProvider = DoubleCheck.provider(new SubmitElectronicAttestModelMapper_Factory(new ContextProvider(applicationComponentParam), new EmergencyDateTimeFormatterProvider(applicationComponentParam), 0));
+      this.submitElectronicAttestModelMapperProvider = DoubleCheck.provider((Provider) new SubmitElectronicAttestModelMapper_Factory(new ContextProvider(applicationComponentParam), new EmergencyDateTimeFormatterProvider(applicationComponentParam), 0));
       // Also wrapped in DoubleCheck, so repeated presenter() calls return the same presenter for
       // this component.
       this.submitElectronicAttestPresenterProvider = DoubleCheck.provider(new SubmitElectronicAttestPresenter_Factory(userRepositoryProvider, jobEmergencyRepositoryProvider, submitElectronicAttestModelMapperProvider));

@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.emergency_details.submit_electronic_attest;
 
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
 import java.util.function.Consumer;
 
 import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda10;
@@ -17,6 +19,6 @@ public final /* synthetic */ class SubmitElectronicAttestPresenter$$ExternalSynt
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.f$0.ifViewAttached(new AccountPresenter$$ExternalSyntheticLambda10(1));
+        this.f$0.whenViewAttached((MvpBasePresenter.ViewAction) new AccountPresenter$$ExternalSyntheticLambda10(1));
     }
 }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
-
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.SubmitElectronicAttestModel;
@@ -24,7 +22,7 @@ import jobs.instaff.android.util.StyledTextFactory;
 
 import org.joda.time.DateTime;
 
-public final class SubmitElectronicAttestViewController extends LoadingContentViewController implements SubmitElectronicAttestView {
+public final class SubmitElectronicAttestViewController extends LoadingContentViewController<Object, View, SubmitElectronicAttestModel, SubmitElectronicAttestView, SubmitElectronicAttestPresenter> implements SubmitElectronicAttestView {
     public EmergencySubmitElectronicAttestViewBinding binding;
 
     public SubmitElectronicAttestViewController(Bundle args) {
@@ -71,7 +69,7 @@ public final class SubmitElectronicAttestViewController extends LoadingContentVi
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public SubmitElectronicAttestPresenter createPresenter() {
         return ((SubmitElectronicAttestComponent) component).presenter();
     }
 
@@ -125,8 +123,8 @@ public final class SubmitElectronicAttestViewController extends LoadingContentVi
     }
 
     @Override
-    public void setData(@NonNull Object data) {
-        final SubmitElectronicAttestModel model = (SubmitElectronicAttestModel) data;
+    public void setData(@NonNull SubmitElectronicAttestModel data) {
+        final SubmitElectronicAttestModel model = data;
         binding.tvName.setText(model.firstName());
         binding.tvSurname.setText(model.lastName());
         binding.tvBirthday.setText(model.birthDate());
@@ -156,7 +154,7 @@ public final class SubmitElectronicAttestViewController extends LoadingContentVi
                 R.color.colorPrimary,
                 InStaffApplication.context.getString(R.string.submit_eau_description),
                 InStaffApplication.context.getString(R.string.submit_eau_highlight),
-                (widget) -> ShareContentHelper.openUrl(getRouter(), InStaffApplication.context.getString(R.string.submit_eau_notice_link))));
+                () -> ShareContentHelper.openUrl(getRouter(), InStaffApplication.context.getString(R.string.submit_eau_notice_link))));
         // Without LinkMovementMethod the clickable span built above would not respond to taps, so
         // the highlighted part would not open the notice link.
         binding.tvDescription.setMovementMethod(LinkMovementMethod.getInstance());

@@ -8,7 +8,6 @@ import javax.inject.Provider;
 import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.FileHelper;
 import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper;
-import jobs.instaff.android.data.presentation.mapper.InterviewNoticeModelMapper_Factory;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
 import jobs.instaff.android.tasks.TaskManager;
 
@@ -27,7 +26,7 @@ public final class DaggerUploadAttestComponent$UploadAttestComponentImpl impleme
     // DoubleCheck makes presenter() build the presenter lazily on the first call and then return
     // that same instance for the life of this component.
     uploadAttestPresenterProvider =
-        DoubleCheck.provider(new InterviewNoticeModelMapper_Factory(new JobEmergencyRepositoryProvider(applicationComponentParam), new FileHelperProvider(applicationComponentParam), new AttachmentItemMapperProvider(applicationComponentParam), new TaskManagerProvider(applicationComponentParam), 1));
+        DoubleCheck.provider(new UploadAttestPresenter_Factory(new JobEmergencyRepositoryProvider(applicationComponentParam), new FileHelperProvider(applicationComponentParam), new AttachmentItemMapperProvider(applicationComponentParam), new TaskManagerProvider(applicationComponentParam)));
   }
 
   @Override

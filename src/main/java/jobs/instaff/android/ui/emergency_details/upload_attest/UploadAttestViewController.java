@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -24,9 +23,9 @@ import jobs.instaff.android.databinding.EmergencyUploadAttestViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.job.details.pager.PagerResultConsumer;
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController$$ExternalSyntheticLambda0;
-import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenterConsumer;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda1;
@@ -36,7 +35,7 @@ import jobs.instaff.android.util.RxUtils;
  * Dialog screen for picking an attest file. A picked file is mapped to an attachment and shown,
  * and that enables the upload button.
  */
-public final class UploadAttestViewController extends LoadingContentViewController implements UploadAttestView {
+public final class UploadAttestViewController extends LoadingContentViewController<Object, View, Boolean, UploadAttestView, UploadAttestPresenter> implements UploadAttestView {
     public AttachmentModel attachmentModel;
     public EmergencyUploadAttestViewBinding binding;
     public FileHelper fileHelper;
@@ -67,9 +66,9 @@ public final class UploadAttestViewController extends LoadingContentViewControll
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("LoadAttachment",
-                                new JobDetailsPagerPresenter$$ExternalSyntheticLambda0(presenter, 1)),
+                                new PagerResultConsumer(presenter, 1)),
                                 RxUtils.onErrorCallback("LoadAttachment",
-                                new ThreadDetailsPresenter$$ExternalSyntheticLambda0(presenter, 2)));
+                                new ThreadDetailsPresenterConsumer(presenter, 2)));
             }
         }
     }
@@ -156,7 +155,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final UploadAttestPresenter createPresenter() {
         return ((UploadAttestComponent) this.component).presenter();
     }
 

@@ -2,11 +2,11 @@ package jobs.instaff.android.ui.interview.confirmation;
 
 import java.util.function.Consumer;
 
-import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationPresenter$$ExternalSyntheticLambda6;
+import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewAction;
 
 /**
  * Routes the error to the attached view through
- * ContractConfirmationPresenter$$ExternalSyntheticLambda6 with classId 2. Nothing happens when no
+ * ContractConfirmationViewAction with classId 2. Nothing happens when no
  * view is attached.
  */
 public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda5
@@ -21,6 +21,6 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
     if (this.f$0.getView() != null)
-      ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new ContractConfirmationPresenter$$ExternalSyntheticLambda6((Throwable) obj, 2)).run(this.f$0.getView());
+      ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new ContractConfirmationViewAction((Throwable) obj, 2)).run(this.f$0.getView());
   }
 }

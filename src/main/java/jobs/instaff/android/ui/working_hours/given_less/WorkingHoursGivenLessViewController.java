@@ -214,7 +214,7 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
   @Override
   @NonNull
   public Object createComponent() {
-    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = InStaffApplication.getApplicationComponent(getApplicationContext());
+    DaggerApplicationComponent$ApplicationComponentImpl applicationComponent = (DaggerApplicationComponent$ApplicationComponentImpl) InStaffApplication.getApplicationComponent(getApplicationContext());
     // Throws at once if the application component is missing, before any component is built.
     Objects.requireNonNull(applicationComponent);
     return new DaggerWorkingHoursGivenLessComponent$WorkingHoursGivenLessComponentImpl(applicationComponent);

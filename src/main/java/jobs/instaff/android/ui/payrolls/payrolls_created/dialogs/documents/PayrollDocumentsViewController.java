@@ -34,7 +34,7 @@ import jobs.instaff.android.databinding.PayrollDocumentsViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.emergency_details.emergency_detail_item.EmergencyDetailsPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.emergency_details.emergency_detail_item.EmergencyDetailsPresenterConsumer;
 import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda1;
 import jobs.instaff.android.util.RxUtils;
 
@@ -133,7 +133,7 @@ public final class PayrollDocumentsViewController extends
                 .subscribe(RxUtils.onNextCallback("PayrollDocuments",
                         new JobOfferDirectAcceptPresenter$$ExternalSyntheticLambda1(documentsPresenter, 1)),
                         RxUtils.onErrorCallback("PayrollDocuments",
-                        new EmergencyDetailsPresenter$$ExternalSyntheticLambda0(documentsPresenter, 1))));
+                        new EmergencyDetailsPresenterConsumer(documentsPresenter, 1))));
     }
 
     /**
