@@ -31,6 +31,8 @@ import com.jakewharton.rxrelay3.PublishRelay;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -50,7 +52,7 @@ import jobs.instaff.android.data.realm.RealmJob;
 import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDocumentRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
-import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda13;
+import jobs.instaff.android.data.repository.ResponseDispatchConsumer;
 import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda8;
 import jobs.instaff.android.databinding.DocumentUploadViewBinding;
 import jobs.instaff.android.databinding.PresenceProofContentViewBinding;
@@ -397,7 +399,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         // it is out of range. The subscription ends with scopeProvider.
         daySlotClickRelay
                 .filter(position -> position != -1)
-                .doOnSubscribe(new UserRepository$$ExternalSyntheticLambda8(3))
+                .doOnSubscribe((Consumer<Disposable>) new UserRepository$$ExternalSyntheticLambda8(3))
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> setUpPresenceProof(
                         (PresenceProofModel) presenceProofAdapter.items.get(position.intValue())));
@@ -413,9 +415,9 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .cast(AttachmentModel.class)
-                .doOnSubscribe(new MainRoutePresenter$$ExternalSyntheticLambda4(3))
+                .doOnSubscribe((Consumer<Disposable>) new MainRoutePresenter$$ExternalSyntheticLambda4(3))
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(new UserRepository$$ExternalSyntheticLambda13(this, 2));
+                .subscribe(new ResponseDispatchConsumer(this, 2));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.link.account.EncryptedStore_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -43,7 +42,7 @@ public final class DaggerWorkingContractsComponent$WorkingContractsComponentImpl
         // The relay is created before the adapter because the adapter factory takes its provider.
         // Since the relay is cached, the adapter and the controller's documentClick share one
         // relay, so download taps in the list reach the controller's subscribers.
-        this.provideDocumentClickRelayProvider = DoubleCheck.provider(new EncryptedStore_Factory(workingContractsModule, 1));
+        this.provideDocumentClickRelayProvider = DoubleCheck.provider(new WorkingContractsModule_ProvideDocumentClickRelayFactory(workingContractsModule));
         this.provideAdapterProvider = DoubleCheck.provider(new WorkingContractsModule_ProvideAdapterFactory(workingContractsModule, this.provideDocumentClickRelayProvider));
         // Both the layout manager and the view model mapper take this provider, so it must exist
         // before either is built.

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import autodispose2.AutoDispose;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -53,7 +52,7 @@ import org.joda.time.format.DateTimeFormatter;
  * Dialog listing working contracts of one type: 0 missing, 1 sent, 2 received. Tapping a contract
  * downloads its document.
  */
-public final class WorkingContractsViewController extends LoadingContentViewController
+public final class WorkingContractsViewController extends LoadingContentViewController<Object, View, WorkingContractsViewModel, WorkingContractsView, WorkingContractsPresenter>
     implements WorkingContractsView {
 
   public WorkingContractsAdapter workingContractsAdapter;
@@ -94,7 +93,7 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
   }
 
   @Override
-  public final MvpPresenter createPresenter() {
+  public final WorkingContractsPresenter createPresenter() {
     return ((WorkingContractsComponent) component).presenter();
   }
 
@@ -292,8 +291,8 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
   }
 
   @Override
-  public final void setData(Object o) {
-    WorkingContractsViewModel viewModel = (WorkingContractsViewModel) o;
+  public final void setData(WorkingContractsViewModel o) {
+    WorkingContractsViewModel viewModel = o;
     List<WorkingContractModel> models = viewModel.workingContractModels();
     // The list is replaced wholesale, so every row is redrawn.
     ArrayList items = workingContractsAdapter.items;

@@ -28,15 +28,15 @@ import jobs.instaff.android.R;
 import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentImpl;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.JobConfirmationViewModel;
-import jobs.instaff.android.data.repository.FcmTopicRepository$$ExternalSyntheticLambda4;
+import jobs.instaff.android.data.repository.RealmJobToConfirmationFunction;
 import jobs.instaff.android.databinding.JobConfirmationContentViewBinding;
 import jobs.instaff.android.databinding.MultiStateRestErrorViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.BaseLceController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.contract.job_confirmed.JobConfirmedViewController;
-import jobs.instaff.android.ui.job.details.JobDetailsPresenter$$ExternalSyntheticLambda0;
-import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenter$$ExternalSyntheticLambda6;
+import jobs.instaff.android.ui.job.details.JobDetailsPresenterLambda0;
+import jobs.instaff.android.ui.personal.sheet.address.PresenterResultConsumer;
 import jobs.instaff.android.util.RxUtils;
 import jobs.instaff.android.util.StyledTextFactory;
 
@@ -170,13 +170,13 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
         // firstElement takes one emission, so later changes to the job do not refresh the preview.
         presenter.jobsRepository.job(jobId)
                 .firstElement()
-                .map(new FcmTopicRepository$$ExternalSyntheticLambda4(presenter.jobConfirmationViewModelMapper, 1))
+                .map(new RealmJobToConfirmationFunction(presenter.jobConfirmationViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Job confirmation preview",
-                                new EditAddressPresenter$$ExternalSyntheticLambda6(presenter, 1)),
+                                new PresenterResultConsumer(presenter, 1)),
                         RxUtils.onErrorCallback("Job confirmation preview",
-                                new JobDetailsPresenter$$ExternalSyntheticLambda0(presenter, 1)));
+                                new JobDetailsPresenterLambda0(presenter, 1)));
     }
 
     public void setConfirmButtonState() {

@@ -119,7 +119,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
         // firstElement keeps only the first job and emergency pair, so later job emissions never
         // refresh the screen.
         Observable.combineLatest(jobObservable, emergencyObservable,
-                        new EmergencyConfirmedPresenter$$ExternalSyntheticLambda0(presenter.emergencyConfirmedViewModelMapper))
+                        new ConfirmedViewModelFunction(presenter.emergencyConfirmedViewModelMapper))
                 .firstElement()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,8 @@
 package jobs.instaff.android.ui.working_hours.given_less;
 
-import jobs.instaff.android.ui.job.booked.BookedJobPresenter$$ExternalSyntheticLambda0;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+import jobs.instaff.android.ui.job.booked.BookedJobPresenterCallback;
 import jobs.instaff.android.util.RxUtils;
 
 public final class WorkingHoursGivenLessPresenter$2 extends RxUtils.OnErrorConsumer<Throwable> {
@@ -15,6 +17,6 @@ public final class WorkingHoursGivenLessPresenter$2 extends RxUtils.OnErrorConsu
     public final void accept(final Throwable throwable) throws Throwable {
         super.accept(throwable);
 
-        this.presenter.whenViewAttached(new BookedJobPresenter$$ExternalSyntheticLambda0(throwable, 2));
+        this.presenter.whenViewAttached((MvpBasePresenter.ViewAction) new BookedJobPresenterCallback(throwable, 2));
     }
 }
