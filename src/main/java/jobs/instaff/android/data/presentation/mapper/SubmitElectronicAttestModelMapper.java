@@ -1,6 +1,7 @@
 package jobs.instaff.android.data.presentation.mapper;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import jobs.instaff.android.data.presentation.AutoValue_SubmitElectronicAttestModel;
 import jobs.instaff.android.data.presentation.SubmitElectronicAttestModel;
@@ -8,7 +9,8 @@ import jobs.instaff.android.data.realm.RealmElectronicAttest;
 import jobs.instaff.android.data.realm.RealmJobEmergency;
 import jobs.instaff.android.data.realm.RealmUser;
 
-import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
+
 import org.joda.time.format.DateTimeFormatter;
 
 public final class SubmitElectronicAttestModelMapper {
@@ -27,17 +29,22 @@ public final class SubmitElectronicAttestModelMapper {
   }
 
   /**
-   * The user's personal data for the attest; the start date is the submitted attest's, if any,
-   * in the date selector's format.
+   * The user's data the attest is sent with, and the emergency's attest once submitted; the dates
+   * as the emergency screens print them.
    */
-  public SubmitElectronicAttestModel map(RealmUser user, RealmJobEmergency emergency) {
+  public final SubmitElectronicAttestModel map(RealmUser user, RealmJobEmergency emergency) {
     RealmElectronicAttest attest = emergency.realmGet$electronicAttest();
-    String birthDate = user.realmGet$birthDate() == null ? null
-        : emergencyDateTimeFormatter.print(new DateTime(user.realmGet$birthDate()));
-    String attestFrom = attest == null || attest.realmGet$attestFrom() == null ? null
-        : emergencyDateTimeFormatter.print(new DateTime(attest.realmGet$attestFrom()));
-    return new AutoValue_SubmitElectronicAttestModel(user.realmGet$firstName(), user.realmGet$lastName(),
-        birthDate, user.realmGet$gender(), user.realmGet$socialSecurityNumber(),
-        user.realmGet$healthInsuranceCompanyName(), attestFrom, emergency.isElectronicAttestSubmitted());
+    return new AutoValue_SubmitElectronicAttestModel(nonNull(user.realmGet$firstName()), nonNull(user.realmGet$lastName()),
+        print(user.realmGet$birthDate()), nonNull(user.realmGet$gender()), user.realmGet$socialSecurityNumber(),
+        nonNull(user.realmGet$healthInsuranceCompanyName()), attest == null ? "" : print(attest.realmGet$attestFrom()),
+        attest != null);
+  }
+
+  private String print(String date) {
+    return TextUtils.isEmpty(date) ? "" : emergencyDateTimeFormatter.print(LocalDate.parse(date.substring(0, 10)));
+  }
+
+  private static String nonNull(String text) {
+    return text == null ? "" : text;
   }
 }
