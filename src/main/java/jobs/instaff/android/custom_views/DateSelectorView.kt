@@ -44,12 +44,6 @@ class DateSelectorView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
     /**
-     * Returns currently selected date (or now) in epoch milliseconds.
-     */
-    val dateInMillis: Long
-        get() = selectedDateTime.millis
-
-    /**
      * Returns currently selected date as text filled in the view.
      */
     val selectedDate: String
