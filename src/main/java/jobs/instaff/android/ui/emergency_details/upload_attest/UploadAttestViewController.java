@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bluelinelabs.conductor.Controller;
-import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -36,7 +35,7 @@ import jobs.instaff.android.util.RxUtils;
  * Dialog screen for picking an attest file. A picked file is mapped to an attachment and shown,
  * and that enables the upload button.
  */
-public final class UploadAttestViewController extends LoadingContentViewController implements UploadAttestView {
+public final class UploadAttestViewController extends LoadingContentViewController<Object, View, Boolean, UploadAttestView, UploadAttestPresenter> implements UploadAttestView {
     public AttachmentModel attachmentModel;
     public EmergencyUploadAttestViewBinding binding;
     public FileHelper fileHelper;
@@ -156,7 +155,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final UploadAttestPresenter createPresenter() {
         return ((UploadAttestComponent) this.component).presenter();
     }
 
