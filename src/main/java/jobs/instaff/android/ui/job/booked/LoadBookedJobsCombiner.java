@@ -21,7 +21,7 @@ import jobs.instaff.android.data.presentation.mapper.JobCommonPropertiesMapper;
 import jobs.instaff.android.data.presentation.mapper.YourJobsViewModelMapper;
 import jobs.instaff.android.data.realm.RealmJob;
 import jobs.instaff.android.data.realm.RealmUser;
-import jobs.instaff.android.data.service.JobDateComparator;
+import jobs.instaff.android.data.service.JobOfferDateComparator;
 
 import kotlin.Pair;
 
@@ -55,7 +55,7 @@ public final class LoadBookedJobsCombiner implements Function3 {
       autoValue_ClickableNoticeModel = null;
     }
     // Sorts the caller's list in place, so the source list's order changes too.
-    list.sort(new JobDateComparator(DateTimeFormat.forPattern("yyyy-MM-dd")));
+    list.sort(new JobOfferDateComparator(DateTimeFormat.forPattern("yyyy-MM-dd")));
     for (RealmJob realmJob : list) {
       String str = "";
       Long realmGetid = realmJob.realmGet$id();
