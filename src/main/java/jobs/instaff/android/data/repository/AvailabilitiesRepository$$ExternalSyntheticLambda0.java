@@ -1,5 +1,6 @@
 package jobs.instaff.android.data.repository;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import timber.log.Timber;
@@ -7,10 +8,10 @@ import timber.log.Timber;
 /**
  * Shared by the shrinker: logs the subscription of a click relay.
  */
-public final /* synthetic */ class AvailabilitiesRepository$$ExternalSyntheticLambda0 implements Consumer {
+public final /* synthetic */ class AvailabilitiesRepository$$ExternalSyntheticLambda0 implements Consumer<Disposable> {
 
     @Override // io.reactivex.rxjava3.functions.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Disposable disposable) {
         Timber.d("Subscribed to documentClickRelay");
     }
 }

@@ -72,7 +72,7 @@ public final class BookedJobPresenterConsumer implements Consumer {
         PersonalSheetModel personalSheetModel = (PersonalSheetModel) obj;
         // Stored on the presenter before the view is touched, so it is current whatever the view
         // does next.
-        editAddressPresenter.setAccountActivated(personalSheetModel.isAccountActivated());
+        editAddressPresenter.isAccountActivated = personalSheetModel.isAccountActivated();
         String addressStreet = personalSheetModel.addressStreet();
         // Null address parts become "" so the view always receives non-null text.
         final String str = addressStreet != null ? addressStreet : "";
