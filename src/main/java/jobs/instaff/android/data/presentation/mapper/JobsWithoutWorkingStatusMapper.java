@@ -45,8 +45,8 @@ public final class JobsWithoutWorkingStatusMapper {
     int year = Integer.MIN_VALUE;
     for (int i = 0; i < jobs.size(); i++) {
       RealmJobWithoutWorkingStatus job = jobs.get(i);
-      LocalDate from = jobWithoutWorkingStatusDateTimeParser.parseLocalDate(job.realmGet$from());
-      LocalDate till = jobWithoutWorkingStatusDateTimeParser.parseLocalDate(job.realmGet$till());
+      LocalDate from = parse(job.realmGet$from());
+      LocalDate till = parse(job.realmGet$till());
       if (from.getYear() != year) {
         year = from.getYear();
         DateTime yearStart = new DateTime(year, 1, 1, 0, 0);
@@ -58,9 +58,18 @@ public final class JobsWithoutWorkingStatusMapper {
               jobWithoutWorkingStatusDateTimePrinter.print(till));
       String title = context.getString(R.string.job_title, job.realmGet$jobTypeLabel(), job.realmGet$deploymentName());
       boolean lastOfYear = i == jobs.size() - 1
-          || jobWithoutWorkingStatusDateTimeParser.parseLocalDate(jobs.get(i + 1).realmGet$from()).getYear() != year;
+          || parse(jobs.get(i + 1).realmGet$from()).getYear() != year;
       items.add(new AutoValue_JobWithoutWorkingStatusModel(duration, title, !lastOfYear, job.realmGet$id()));
     }
     return items;
+  }
+
+  /** A stored date in the parser's form, else as an ISO date ("yyyy-MM-dd", any time cut off). */
+  private LocalDate parse(String date) {
+    try {
+      return jobWithoutWorkingStatusDateTimeParser.parseLocalDate(date);
+    } catch (IllegalArgumentException e) {
+      return LocalDate.parse(date.substring(0, 10));
+    }
   }
 }
