@@ -44,14 +44,14 @@ public final class EmergencyDetailsPresenter extends BaseRxPresenter<EmergencyDe
      * Removes the electronic attest of the job application, then syncs the emergencies.
      */
     public void deleteElectronicAttest(long applicationId) {
-        delete(jobEmergencyRepository.getInStaffRestApi().deleteElectronicAttest(new DeleteElectronicAttestRequest(applicationId)));
+        delete(jobEmergencyRepository.inStaffRestApi.deleteElectronicAttest(new DeleteElectronicAttestRequest(applicationId)));
     }
 
     /**
      * Removes the uploaded attest image of the emergency by its token, then syncs the emergencies.
      */
     public void deleteImage(long emergencyId, String attestToken) {
-        delete(jobEmergencyRepository.getInStaffRestApi().deleteImage(new DeleteImageRequest(attestToken)));
+        delete(jobEmergencyRepository.inStaffRestApi.deleteImage(new DeleteImageRequest(attestToken)));
     }
 
     // The synced emergencies reach the screen through jobEmergencyById's subscription.

@@ -55,7 +55,7 @@ public final class SubmitElectronicAttestPresenter extends BaseRxPresenter<Submi
     public void submitElectronicAttest(long emergencyId, long attestFromMillis) {
         String from = DateTimeFormat.forPattern("yyyy-MM-dd").print(attestFromMillis);
         addUISubscription(JobEmergencyRepository.jobEmergency(emergencyId).take(1)
-                .flatMap(emergency -> jobEmergencyRepository.getInStaffRestApi()
+                .flatMap(emergency -> jobEmergencyRepository.inStaffRestApi
                         .submitElectronicAttest(new SubmitElectronicAttestRequest(emergency.realmGet$s4jId(), from)))
                 .flatMap(response -> jobEmergencyRepository.syncJobEmergencies())
                 .subscribeOn(Schedulers.io())

@@ -48,7 +48,7 @@ public final /* synthetic */ class ThreadMemberViewHolder$$ExternalSyntheticLamb
         JobEmergencyRepository repository = presenter.jobEmergencyRepository;
         FileHelper fileHelper = presenter.fileHelper;
         Observable.fromCallable(() -> fileHelper.loadFileFromUri(attachment.attachmentUri()))
-                .flatMap(file -> repository.getInStaffRestApi().uploadAttestImage(
+                .flatMap(file -> repository.inStaffRestApi.uploadAttestImage(
                         MultipartBody.Part.createFormData("emergencyId", String.valueOf(args.getLong("key_emergency_id"))),
                         MultipartBody.Part.createFormData("s4jId", String.valueOf(args.getLong("key_application_id"))),
                         MultipartBody.Part.createFormData("file", attachment.attachmentName(), RequestBody.create(file, MediaType.parse("*/*")))))
