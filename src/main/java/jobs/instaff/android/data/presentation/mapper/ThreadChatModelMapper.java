@@ -70,7 +70,8 @@ public final class ThreadChatModelMapper {
             DateTime dateTime = threadCommonPropertiesMapper.messagesDateTimeParser.parseDateTime(message.realmGet$createdDate());
             if (day == null || !day.isEqual(dateTime.withTimeAtStartOfDay())) {
                 day = dateTime.withTimeAtStartOfDay();
-                items.add(threadCommonPropertiesMapper.mapMessageDateModel(message.realmGet$createdDate(), now, now.minusDays(1), isBlocked));
+                items.add(threadCommonPropertiesMapper.mapMessageDateModel(message.realmGet$createdDate(), now, now.minusDays(1),
+                        Boolean.TRUE.equals(isBlocked)));
             }
             String time = threadCommonPropertiesMapper.sameDayMessageDateTimePrinter.print(dateTime);
             String url = message.realmGet$attachmentUrl();
