@@ -224,7 +224,7 @@ public class JobNotificationsViewController extends BaseDaggerViewController imp
             changes.put(userField, level);
             Map unmodifiableChanges = Collections.unmodifiableMap(changes);
             presenter.userRepository.updateUser(unmodifiableChanges).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                  .subscribe(new JobNotificationsPresenter$3(presenter, eventName), new JobNotificationsPresenter$4(presenter));
+                  .subscribe(new JobNotificationsUpdateConsumer(presenter, eventName), new JobNotificationsUpdateErrorConsumer(presenter));
             // This runs right after subscribing, not when the update finishes. Success and failure
             // go to the presenter callbacks.
             dialog.dismiss();

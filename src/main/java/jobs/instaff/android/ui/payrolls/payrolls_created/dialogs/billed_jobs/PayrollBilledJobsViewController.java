@@ -26,9 +26,7 @@ import com.jakewharton.rxrelay3.PublishRelay;
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.lang.ref.Reference;
@@ -46,8 +44,8 @@ import jobs.instaff.android.databinding.PayrollBilledJobsViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.working_hours.WorkingHoursPresenter$$ExternalSyntheticLambda4;
-import jobs.instaff.android.ui.working_hours.WorkingHoursPresenter$$ExternalSyntheticLambda5;
+import jobs.instaff.android.ui.working_hours.WorkingHoursJobConsumer;
+import jobs.instaff.android.ui.working_hours.WorkingHoursThrowableConsumer;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -103,10 +101,9 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // Clicks are handled on the main thread because the consumer calls into the activity.
         // AutoDispose ties the subscription to scopeProvider, so it is disposed when that scope
         // ends.
-        ObservableObserveOn observedClicks = jobClickRelay.observeOn(AndroidSchedulers.mainThread());
-        ObservableDoOnLifecycle lifecycle = new ObservableDoOnLifecycle<>(observedClicks,
-                new FirebaseSessionsRegistrar$$ExternalSyntheticLambda4());
-        AutoDispose.autoDisposable(scopeProvider).apply(lifecycle).subscribe(new JobClickConsumer(this));
+        jobClickRelay.observeOn(AndroidSchedulers.mainThread())
+                .doOnDispose(new FirebaseSessionsRegistrar$$ExternalSyntheticLambda4())
+                .to(AutoDispose.autoDisposable(scopeProvider)).subscribe(new JobClickConsumer(this));
     }
 
     @Override
@@ -186,13 +183,13 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // lifetime.
         ObservableV2toV3 payroll = PayrollsRepository.payroll(payrollId);
         PayrollBilledJobsViewModelMapper mapper = presenter.payrollBilledJobsViewModelMapper;
-        PayrollBilledJobsPresenter$$ExternalSyntheticLambda0 mapFunction = new PayrollBilledJobsPresenter$$ExternalSyntheticLambda0(mapper);
+        PayrollToViewModelFunction mapFunction = new PayrollToViewModelFunction(mapper);
         presenter.addUISubscription(new ObservableMap<>(payroll, mapFunction).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("PayrollBilledJobs",
-                        new WorkingHoursPresenter$$ExternalSyntheticLambda4(presenter, 1)),
+                        new WorkingHoursJobConsumer(presenter, 1)),
                         RxUtils.onErrorCallback("PayrollBilledJobs",
-                                new WorkingHoursPresenter$$ExternalSyntheticLambda5(presenter, 1))));
+                                new WorkingHoursThrowableConsumer(presenter, 1))));
     }
 
     @Override
