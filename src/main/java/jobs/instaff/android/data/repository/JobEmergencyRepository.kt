@@ -33,7 +33,7 @@ import javax.inject.Inject
  * observables.
  */
 class JobEmergencyRepository @Inject constructor(
-        val inStaffRestApi: InStaffRestApi,
+        @JvmField val inStaffRestApi: InStaffRestApi,
         val realmAttestMapper: RealmAttestMapper,
         val realmElectronicAttestMapper: RealmElectronicAttestMapper,
         val realmJobEmergencyMapper: RealmJobEmergencyMapper
