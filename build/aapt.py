@@ -120,6 +120,7 @@ def main():
     for name, _, _ in libs:
         if os.path.isdir(os.path.join(cleaned, name)):
             cmd += ["-S", os.path.join(cleaned, name)]
+    cmd += ["-A", os.path.join(app, "src", "main", "assets")]
     cmd += ["-J", gen, "-F", os.path.join(target, "resources.ap_"), "--output-text-symbols", target]
     subprocess.run(cmd, check=True)
     values = read_symbols(os.path.join(target, "R.txt"))
