@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.bluelinelabs.conductor.Controller;
@@ -59,6 +60,8 @@ public final class AppHost {
             }
             WorkManagerImpl.setDelegate(null);
             Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
+            // androidx.startup runs each initializer once per JVM: for a later test, as it would
+            if (WorkManagerImpl.getInstance() == null) new WorkManagerInitializer().create(app);
         }
         if (!AppWatcher.INSTANCE.isInstalled()) {
             Robolectric.setupContentProvider(MainProcessAppWatcherInstaller.class, "jobs.instaff.android.leakcanary-installer");

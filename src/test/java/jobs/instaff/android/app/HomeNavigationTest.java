@@ -1,8 +1,12 @@
 package jobs.instaff.android.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -12,9 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
+import jobs.instaff.android.ui.job_offers.JobOffersPresenter;
+import jobs.instaff.android.ui.job_offers.JobOffersViewController;
+import jobs.instaff.stub.State;
 
-/** Home (status 30): the job offers in the main template, the bottom bar switching the dashboard screens. */
+/** Home (status 30): job offers in the main template, the bottom bar, back handling and a 401. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
     static {
@@ -22,8 +30,7 @@ public class HomeNavigationTest {
     }
 
     private static String shown(MainRouteTemplate template) {
-        Controller top = AppHost.top(template.getChildRouter());
-        return top.getClass().getSimpleName();
+        return AppHost.top(template.getChildRouter()).getClass().getSimpleName();
     }
 
     @Test
@@ -42,5 +49,58 @@ public class HomeNavigationTest {
             assertEquals(screens[i], shown(template));
             assertEquals(items[i], bar.getSelectedItemId());
         }
+    }
+
+    @Test
+    public void backClosesTheDialogScreenThenLeavesTheDashboard() {
+        StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
+        template.binding.todo.performClick();
+        AppHost.idle();
+        RouterTransaction top = activity.router.getBackstack().get(activity.router.getBackstackSize() - 1);
+        assertEquals("TodoPagerController", top.tag());
+        assertEquals(ScreenTemplate.DIALOG, activity.currentScreenTemplate);
+
+        activity.onBackPressed();
+        AppHost.idle();
+        assertEquals("MainRouteTemplate", AppHost.top(activity.router).getClass().getSimpleName());
+        assertEquals(ScreenTemplate.DASHBOARD, activity.currentScreenTemplate);
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anExpiredSessionLeadsToLogin() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            state.sessions.values().removeIf(a -> a == account);
+        }
+        JobOffersViewController offers = find(activity.router, JobOffersViewController.class);
+        // the offers notice's "request activation" call answers 401 now
+        ((JobOffersPresenter) offers.getPresenter()).requestActivation();
+        long end = System.currentTimeMillis() + 5000;
+        while (!"LoginViewController".equals(AppHost.top(activity.router).getClass().getSimpleName())
+                && System.currentTimeMillis() < end) {
+            AppHost.idle();
+            Thread.sleep(20);
+        }
+        assertEquals("LoginViewController", AppHost.top(activity.router).getClass().getSimpleName());
+    }
+
+    private static <T> T find(Router router, Class<T> type) {
+        for (RouterTransaction transaction : router.getBackstack()) {
+            Controller controller = transaction.controller();
+            if (type.isInstance(controller)) return type.cast(controller);
+            for (Router child : controller.getChildRouters()) {
+                T found = find(child, type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,80 @@
+package jobs.instaff.android.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
+
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.mvp.base.BaseRouterContainer;
+
+/** The intent actions MainActivity handles (notifications, links) open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class IntentActionsTest {
+    static {
+        StubBackend.server();
+    }
+
+    /** The screen on top: inside a template, the template's own top screen. */
+    private static String shown(Router router) {
+        Controller top = AppHost.top(router);
+        if (top instanceof BaseRouterContainer) top = AppHost.top(top.getChildRouters().get(0));
+        return top.getClass().getSimpleName();
+    }
+
+    @Test
+    public void intentActionsOpenTheirScreens() {
+        StubBackend.signIn(30);
+        AppHost.startProviders();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.idle();
+        MainActivity activity = controller.get();
+        String[][] cases = {
+                {"navigate_to_interview_screen", "ActivateProfileStepsViewController"},
+                {"navigate_to_thread_chat", "ThreadChatViewController"},
+                {"navigate_to_images_overview", "SedCardPicturesController"},
+                {"navigate_to_working_statuses", "DocumentsPagerController"},
+                {"navigate_to_home_screen", "JobOffersPagerController"},
+                {"navigate_to_job_offers", "JobOffersPagerController"},
+        };
+        for (String[] c : cases) {
+            controller.newIntent(new Intent(c[0]).putExtra("thread_id_key", 7L));
+            AppHost.idle();
+            assertEquals(c[0], c[1], shown(activity.router));
+        }
+    }
+
+    @Test
+    public void theNotificationThatOpensAScreenIsCancelled() {
+        StubBackend.signIn(30);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = new NotificationCompat.Builder(RuntimeEnvironment.getApplication(), "default")
+                .setSmallIcon(R.drawable.ic_no_jobs_96dp).setContentTitle("New job offers").build();
+        manager.notify(42, notification);
+        AppHost.startProviders();
+        Intent intent = new Intent("navigate_to_job_offers").putExtra("unique_notification_id_key", 42);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        AppHost.idle();
+        assertEquals("JobOffersPagerController", shown(activity.router));
+        assertNull(shadowOf(manager).getNotification(42));
+    }
+}
