@@ -15,10 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import jobs.instaff.android.app.MainActivity;
+import leakcanary.internal.MainProcessAppWatcherInstaller;
 
 /**
  * The host's part of the app's start for tests: Android creates the manifest's content providers
- * (Firebase's init provider) at process start, which Robolectric leaves out; then MainActivity
+ * (Firebase's init provider, LeakCanary's watcher installer) at process start, which Robolectric leaves out; then MainActivity
  * starts as the launcher does.
  */
 public final class AppHost {
@@ -27,6 +28,7 @@ public final class AppHost {
     public static MainActivity startMainActivity() {
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "jobs.instaff.android.firebaseinitprovider");
+            Robolectric.setupContentProvider(MainProcessAppWatcherInstaller.class, "jobs.instaff.android.leakcanary-installer");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
