@@ -44,8 +44,8 @@ import jobs.instaff.android.databinding.PayrollBilledJobsViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.working_hours.WorkingHoursPresenter$$ExternalSyntheticLambda4;
-import jobs.instaff.android.ui.working_hours.WorkingHoursPresenter$$ExternalSyntheticLambda5;
+import jobs.instaff.android.ui.working_hours.WorkingHoursJobConsumer;
+import jobs.instaff.android.ui.working_hours.WorkingHoursThrowableConsumer;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -187,9 +187,9 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         presenter.addUISubscription(new ObservableMap<>(payroll, mapFunction).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("PayrollBilledJobs",
-                        new WorkingHoursPresenter$$ExternalSyntheticLambda4(presenter, 1)),
+                        new WorkingHoursJobConsumer(presenter, 1)),
                         RxUtils.onErrorCallback("PayrollBilledJobs",
-                                new WorkingHoursPresenter$$ExternalSyntheticLambda5(presenter, 1))));
+                                new WorkingHoursThrowableConsumer(presenter, 1))));
     }
 
     @Override
