@@ -65,8 +65,8 @@ public final class AvailabilityViewController
         super.onAttach(view);
         // Only sets the title when hosted by a parent. The cast assumes that parent is the dialog
         // route that matches the DIALOG template.
-        if (parentController != null) {
-            ((DialogRouteTemplate) parentController).setTitle(R.string.availability);
+        if (getParentController() != null) {
+            ((DialogRouteTemplate) getParentController()).setTitle(R.string.availability);
         }
     }
 

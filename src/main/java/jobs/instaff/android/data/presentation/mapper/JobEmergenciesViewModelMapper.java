@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import jobs.instaff.android.data.realm.RealmJobEmergency;
+
 import jobs.instaff.android.data.presentation.AutoValue_JobEmergenciesViewModel;
 import jobs.instaff.android.data.presentation.JobEmergenciesViewModel;
 import jobs.instaff.android.data.presentation.JobEmergencyModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
+import jobs.instaff.android.ui.emergencies.EmergenciesListFunction;
 import jobs.instaff.android.ui.emergencies.JobEmergenciesPojo;
 
 import kotlin.jvm.functions.Function1;
@@ -41,5 +44,13 @@ public final class JobEmergenciesViewModelMapper {
 
     public JobEmergenciesViewModelMapper(JobEmergenciesModelMapper jobEmergenciesModelMapper) {
         this.jobEmergenciesModelMapper = jobEmergenciesModelMapper;
+    }
+
+    /**
+     * The emergencies under a header for each year they end in, newest year first, with the
+     * points of all of them (as the emergencies list function groups them).
+     */
+    public final JobEmergenciesViewModel transform(List<RealmJobEmergency> emergencies) throws Exception {
+        return new EmergenciesListFunction(this).apply(emergencies);
     }
 }
