@@ -18,8 +18,6 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.jakewharton.rxrelay3.PublishRelay;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -78,7 +76,7 @@ public final class PayrollDocumentsViewController extends
 
         // Clicking a document downloads it and shows a confirmation snackbar
         documentClickRelay.observeOn(AndroidSchedulers.mainThread())
-                .doOnLifecycle((Consumer<Disposable>) new AvailabilitiesRepository$$ExternalSyntheticLambda0(), () -> {})
+                .doOnLifecycle(new AvailabilitiesRepository$$ExternalSyntheticLambda0(), () -> {})
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(new PayrollDocumentsViewController$$ExternalSyntheticLambda0(this));
     }
