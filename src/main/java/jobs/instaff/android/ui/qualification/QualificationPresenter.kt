@@ -21,7 +21,7 @@ import jobs.instaff.android.util.RxUtils
 class QualificationPresenter(
         private val qualificationRepository: QualificationRepository,
         private val qualificationViewModelMapper: QualificationViewModelMapper,
-        @JvmField val taskManager: TaskManager
+        val taskManager: TaskManager
 ) : BaseRxPresenter<QualificationView>() {
 
     fun loadDocuments(type: Long, documentFilterType: DocumentFilterType) {
