@@ -1,6 +1,6 @@
 package jobs.instaff.android.data.presentation;
 
-public abstract class ImmediateInterviewSlotModel {
+public abstract class ImmediateInterviewSlotModel implements PresentationModelWithId {
 
     public abstract long id();
 
