@@ -2,7 +2,17 @@ package jobs.instaff.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
+
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -11,23 +21,86 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import jobs.instaff.android.app.MainActivity;
 
 /**
  * The host's part of the app's start for tests: Android creates the manifest's content providers
- * (Firebase's init provider) at process start, which Robolectric leaves out; then MainActivity
- * starts as the launcher does.
+ * (Firebase's init provider, androidx.startup's for WorkManager) at process start, which
+ * Robolectric leaves out; then MainActivity starts as the launcher does.
  */
 public final class AppHost {
     private AppHost() {}
 
-    public static MainActivity startMainActivity() {
+    /** The manifest's content providers, created as Android does when the app's process starts. */
+    public static void startProviders() {
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "jobs.instaff.android.firebaseinitprovider");
         }
+        Application app = RuntimeEnvironment.getApplication();
+        // Android names the default process after the package; Robolectric leaves the name null,
+        // which WorkManager would take for a secondary process that runs no work.
+        if (app.getApplicationInfo().processName == null) app.getApplicationInfo().processName = app.getPackageName();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
+        if (workManager == null || workManager.getApplicationContext() != RuntimeEnvironment.getApplication()) {
+            // Each test is a new process for the app, but WorkManager keeps its instance in statics
+            // of the JVM (as androidx.startup its initialized components): the previous test's are
+            // dropped so that the provider makes them anew.
+            try {
+                Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+                defaultInstance.setAccessible(true);
+                defaultInstance.set(null, null);
+                Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+                initializer.setAccessible(true);
+                initializer.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            WorkManagerImpl.setDelegate(null);
+            Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
+        }
+    }
+
+    /** The device goes online (validated Wi-Fi), so work waiting for a network connection runs. */
+    public static void connectNetwork() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * Idles the main looper until the unique work's latest run is over (max 10 s): finished, or
+     * enqueued again for a retry.
+     */
+    public static WorkInfo awaitWork(String uniqueWorkName) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        WorkInfo info = null;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork(uniqueWorkName).get();
+            info = infos.isEmpty() ? null : infos.get(infos.size() - 1);
+            if (info != null && (info.getState().isFinished()
+                    || info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() > 0)) {
+                return info;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("Work " + uniqueWorkName + " still " + (info == null ? "missing" : info.getState()));
+    }
+
+    public static MainActivity startMainActivity() {
+        startProviders();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;

@@ -386,7 +386,8 @@ public final class StubServer {
             return obj("Message", "Profile deleted");
         });
         legacy("POST", "account/messages/([^/]+)", true, this::sendMessage);
-        legacy("GET", "account/messages/([^/]+)", true, c -> {
+        // An empty thread id (the app's "account/messages/") asks for every thread.
+        legacy("GET", "account/messages(?:/([^/]+))?", true, c -> {
             JsonObject t = thread(c.a, c.m.group(1));
             if (t != null) t.addProperty("NumUnseen", 0);
             return obj("Threads", t != null ? List.of(t) : c.a.threads);
