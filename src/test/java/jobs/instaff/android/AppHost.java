@@ -4,13 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.bluelinelabs.conductor.Controller;
@@ -20,13 +21,14 @@ import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import leakcanary.AppWatcher;
 import leakcanary.internal.MainProcessAppWatcherInstaller;
-import java.util.List;
 
 import jobs.instaff.android.app.MainActivity;
 
@@ -50,28 +52,36 @@ public final class AppHost {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance();
         if (workManager == null || workManager.getApplicationContext() != RuntimeEnvironment.getApplication()) {
             // Each test is a new process for the app, but WorkManager keeps its instance in statics
-            // of the JVM: the previous test's instance is dropped so that the provider makes one.
+            // of the JVM (as androidx.startup its initialized components): the previous test's are
+            // dropped so that the provider makes them anew.
             try {
                 Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
                 defaultInstance.setAccessible(true);
                 defaultInstance.set(null, null);
+                Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+                initializer.setAccessible(true);
+                initializer.set(null, null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
             WorkManagerImpl.setDelegate(null);
             Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
-            // androidx.startup runs each initializer once per JVM: for a later test, as it would
-            if (WorkManagerImpl.getInstance() == null) new WorkManagerInitializer().create(app);
         }
         if (!AppWatcher.INSTANCE.isInstalled()) {
             Robolectric.setupContentProvider(MainProcessAppWatcherInstaller.class, "jobs.instaff.android.leakcanary-installer");
         }
     }
 
-    /** The device goes online (Wi-Fi), so work waiting for a network connection runs. */
+    /** The device goes online (validated Wi-Fi), so work waiting for a network connection runs. */
     public static void connectNetwork() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /**
