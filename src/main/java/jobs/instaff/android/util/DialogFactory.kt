@@ -34,9 +34,9 @@ object DialogFactory {
         @StringRes message: Int,
         messageString: String?,
         @StringRes buttonText: Int,
-        positiveOnClickListener: DialogInterface.OnClickListener,
+        positiveOnClickListener: DialogInterface.OnClickListener?,
         @StringRes negativeButtonText: Int,
-        negativeOnClickListener: DialogInterface.OnClickListener
+        negativeOnClickListener: DialogInterface.OnClickListener?
     ): AlertDialog {
         // A dismiss-only positive button is set first, so the dialog always has one. A non-zero
         // buttonText replaces it below.

@@ -1,0 +1,124 @@
+package jobs.instaff.android.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.bluelinelabs.conductor.Controller;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
+import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
+import jobs.instaff.stub.State;
+
+/** The app's start for the tests of part more: a stored user (status 30) on the home screen, online. */
+public final class MoreApp {
+    private MoreApp() {}
+
+    public static MainActivity start() {
+        return start(StubBackend.signIn(30));
+    }
+
+    public static MainActivity start(State.Account account) {
+        // Firebase's session client fails on a background thread under Robolectric; that must not end the JVM.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.err.println("uncaught in " + thread + ": " + e));
+        Application app = RuntimeEnvironment.getApplication();
+        if (!leakcanary.AppWatcher.INSTANCE.isInstalled()) {
+            // LeakCanary's installer provider, which Robolectric does not create.
+            leakcanary.AppWatcher.INSTANCE.manualInstall(app);
+        }
+        // Online (WorkManager's network constraint reads the active network's info and capabilities).
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
+        if (workManager == null || workManager.getApplicationContext() != app) {
+            // WorkManager keeps the previous test's instance in JVM statics; each test is a new app.
+            try {
+                Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            WorkManagerImpl.setDelegate(null);
+            // Robolectric leaves the process name unset, so WorkManager took this for a secondary process.
+            if (app.getApplicationInfo().processName == null) app.getApplicationInfo().processName = app.getPackageName();
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        return AppHost.startMainActivity();
+    }
+
+    /** The screen on top: a dialog template's content, else the main router's top. */
+    public static Controller screen(MainActivity activity) {
+        Controller top = AppHost.top(activity.router);
+        return top instanceof DialogRouteTemplate ? AppHost.top(((DialogRouteTemplate) top).getChildRouter()) : top;
+    }
+
+    /** Clicks the view with this id on the activity's screen. */
+    public static void click(MainActivity activity, int id) {
+        try {
+            waitFor(() -> activity.findViewById(id) != null && activity.findViewById(id).getVisibility() == View.VISIBLE);
+        } catch (AssertionError e) {
+            throw new AssertionError(activity.getResources().getResourceEntryName(id) + " not visible on "
+                    + screen(activity).getClass().getSimpleName() + ": " + activity.findViewById(id));
+        }
+        activity.findViewById(id).performClick();
+        AppHost.idle();
+    }
+
+    /** Opens a bottom bar tab and returns the screen it shows. */
+    public static Controller tab(MainActivity activity, int itemId) {
+        MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
+        template.binding.bottomAppNavigationBar.findViewById(itemId).performClick();
+        AppHost.idle();
+        return AppHost.top(template.getChildRouter());
+    }
+
+    /** Opens the Account tab, waits for its content and clicks the entry with the given view id. */
+    public static Controller fromAccount(MainActivity activity, int entryId) {
+        View view = tab(activity, R.id.account).getView();
+        waitFor(() -> view.findViewById(entryId).isShown());
+        view.findViewById(entryId).performClick();
+        AppHost.idle();
+        return screen(activity);
+    }
+
+    /** Idles the main looper until the condition holds (io work runs on other threads), at most 5 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            AppHost.idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 5 s; last toast: " + ShadowToast.getTextOfLatestToast());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
