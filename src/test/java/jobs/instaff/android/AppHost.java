@@ -39,6 +39,11 @@ public final class AppHost {
 
     /** The manifest's content providers, created as Android does when the app's process starts. */
     public static void startProviders() {
+        // Android's runtime has a default handler for uncaught exceptions; Crashlytics, which
+        // chains to it, ends the JVM when there is none.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "jobs.instaff.android.firebaseinitprovider");
         }

@@ -10,6 +10,13 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,14 +27,40 @@ import jobs.instaff.android.app.MainActivity;
 
 /** Job 1: sign up from the first screen, then the onboarding pager. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SignupTest.FcmToken.class, instrumentedPackages = "com.google.firebase.messaging")
 public class SignupTest {
+    /** Stand-in for Firebase Cloud Messaging's token service, which needs Google Play services. */
+    @Implements(FirebaseMessaging.class)
+    public static class FcmToken {
+        @Implementation
+        protected Task<String> getToken() {
+            return Tasks.forResult("fcm-" + Integer.toHexString(System.identityHashCode(this)));
+        }
+    }
+
     static {
         StubBackend.server();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            AppHost.idle();
+    /** The device's ANDROID_ID, which Robolectric leaves unset. */
+    public static MainActivity start() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        return AppHost.startMainActivity();
+    }
+
+    /** The screen on top, inside its route template (dialog or main) where it has one. */
+    public static com.bluelinelabs.conductor.Controller screen(com.bluelinelabs.conductor.Router router) {
+        com.bluelinelabs.conductor.Controller c = AppHost.top(router);
+        while (c.getClass().getSimpleName().endsWith("RouteTemplate") && c.getChildRouters().get(0).hasRootController()) {
+            c = AppHost.top(c.getChildRouters().get(0));
+        }
+        return c;
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         AppHost.idle();
@@ -35,14 +68,32 @@ public class SignupTest {
 
     @Test
     public void signsUpAndOpensTheQuestionnaire() throws Exception {
-        MainActivity activity = AppHost.startMainActivity();
+        MainActivity activity = start();
         ((EditText) activity.findViewById(R.id.emailEditText)).setText("new.user@example.com");
-        ((EditText) activity.findViewById(R.id.passwordEditText)).setText("Secret-pass1");
+        ((EditText) activity.findViewById(R.id.passwordEditText)).setText("Secret#pass1");
         ((CheckBox) activity.findViewById(R.id.termsAndDataProtectionCheckbox)).setChecked(true);
         activity.findViewById(R.id.mainButton).performClick();
         await(() -> StubBackend.server().state().byEmail("new.user@example.com") != null
-                && AppHost.top(activity.router).getClass().getSimpleName().equals("SignupPagerViewController"));
+                && screen(activity.router).getClass().getSimpleName().equals("SignupPagerViewController"));
         assertNotNull(StubBackend.server().state().byEmail("new.user@example.com"));
-        assertEquals("SignupPagerViewController", AppHost.top(activity.router).getClass().getSimpleName());
+        assertEquals("SignupPagerViewController", screen(activity.router).getClass().getSimpleName());
+    }
+
+    @Test
+    public void invalidInputStaysOnTheScreenWithoutARequest() throws Exception {
+        MainActivity activity = start();
+        EditText email = activity.findViewById(R.id.emailEditText);
+        EditText password = activity.findViewById(R.id.passwordEditText);
+        email.setText("not-an-address");
+        password.setText("Secret#pass1");
+        activity.findViewById(R.id.mainButton).performClick();
+        await(() -> email.getError() != null);
+        assertEquals(activity.getString(R.string.personal_sheet_email_address_not_valid), String.valueOf(email.getError()));
+        email.setText("weak@example.com");
+        password.setText("weakpass");
+        activity.findViewById(R.id.mainButton).performClick();
+        await(() -> password.getError() != null);
+        assertEquals(activity.getString(R.string.errors_non_valid_password), String.valueOf(password.getError()));
+        assertTrue(StubBackend.server().seen().stream().noneMatch(s -> s.path().equals("auth/signup")));
     }
 }

@@ -799,7 +799,7 @@ public final class StubServer {
             "PushNormalJobsNotificationLevel", "RepublishingJobsNotificationLevel", "PushRepublishingJobsNotificationLevel",
             "IsEuropeanCitizen", "SedName", "TaxClass", "SocialSecurityNumber", "HealthInsuranceCompanyId",
             "HealthInsuranceCompanyType", "HealthInsuranceCompanyName", "IBAN", "BIC", "TaxNumber", "SeoCountryId",
-            "Privacy", "JobSafetyAccepted");
+            "Privacy", "JobSafetyAccepted", "HowItWorksDate");
 
     private JsonObject deleteCheck(Account a) {
         List<JsonObject> open = new ArrayList<>(), emergencies = new ArrayList<>();

@@ -1,0 +1,57 @@
+package jobs.instaff.android.ui.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.ui.signup.SignupTest;
+import jobs.instaff.stub.State;
+
+/** Job 3's error path: log in from the sign-up screen's link; a wrong password shows the server's message. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SignupTest.FcmToken.class, instrumentedPackages = "com.google.firebase.messaging")
+public class LoginTest {
+    static {
+        StubBackend.server();
+    }
+
+    private static MainActivity openLogin(String email, String password) {
+        MainActivity activity = SignupTest.start();
+        activity.findViewById(R.id.nextNotAuthenticatedScreenContainer).performClick();
+        AppHost.idle();
+        assertEquals("LoginViewController", SignupTest.screen(activity.router).getClass().getSimpleName());
+        ((EditText) activity.findViewById(R.id.emailEditText)).setText(email);
+        ((EditText) activity.findViewById(R.id.passwordEditText)).setText(password);
+        activity.findViewById(R.id.mainButton).performClick();
+        return activity;
+    }
+
+    private static void account(String email) {
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            State.Account a = state.signUp(email, "Secret#pass1");
+            a.user.addProperty("Status", 30);
+            a.user.addProperty("Firstname", "Lena");
+            a.user.addProperty("Lastname", "Berg");
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        account("max@example.com");
+        MainActivity activity = openLogin("max@example.com", "Wrong#pass1");
+        SignupTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Wrong e-mail address or password", ShadowToast.getTextOfLatestToast());
+        assertEquals("LoginViewController", SignupTest.screen(activity.router).getClass().getSimpleName());
+    }
+}
