@@ -11,9 +11,12 @@ import com.bluelinelabs.conductor.Router;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import leakcanary.AppWatcher;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
 import java.util.List;
 
 import jobs.instaff.android.app.MainActivity;
@@ -27,10 +30,19 @@ public final class AppHost {
     private AppHost() {}
 
     public static MainActivity startMainActivity() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            // Android's process has a default handler for Crashlytics' to hand over to; without
+            // one Crashlytics calls System.exit (e.g. on Firebase Sessions' unbound service).
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "jobs.instaff.android.firebaseinitprovider");
         }
         Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
+        if (!AppWatcher.INSTANCE.isInstalled()) {
+            // What LeakCanary's installer provider does, with no watchers hooked into the framework.
+            AppWatcher.INSTANCE.manualInstall(RuntimeEnvironment.getApplication(), 5000, Collections.emptyList());
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
