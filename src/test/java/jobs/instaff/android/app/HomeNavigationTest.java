@@ -2,6 +2,7 @@ package jobs.instaff.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.bluelinelabs.conductor.Controller;
@@ -40,12 +41,13 @@ public class HomeNavigationTest {
         MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
         assertEquals("JobOffersPagerController", shown(template));
         BottomNavigationView bar = template.binding.bottomAppNavigationBar;
-        int[] items = {R.id.applications, R.id.your_jobs, R.id.messages, R.id.account, R.id.offers};
-        String[] screens = {"AppliedJobsPagerController", "YourJobsPagerController", "ThreadListViewController",
-                "AccountViewController", "JobOffersPagerController"};
+        int[] items = {R.id.applications, R.id.messages, R.id.account, R.id.offers, R.id.your_jobs};
+        String[] screens = {"AppliedJobsPagerController", "ThreadListViewController", "AccountViewController",
+                "JobOffersPagerController", "YourJobsPagerController"};
         for (int i = 0; i < items.length; i++) {
             bar.findViewById(items[i]).performClick();
             AppHost.idle();
+            assertSame(screens[i], template, AppHost.top(activity.router));
             assertEquals(screens[i], shown(template));
             assertEquals(items[i], bar.getSelectedItemId());
         }
