@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -58,6 +59,15 @@ public final class AppHost {
                 throw new IllegalStateException(e);
             }
             WorkManagerImpl.setDelegate(null);
+            // androidx.startup's AppInitializer, likewise a JVM static, would skip the initializers
+            // it ran for the previous test's app.
+            try {
+                Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+                initializer.setAccessible(true);
+                initializer.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
         }
         if (!AppWatcher.INSTANCE.isInstalled()) {

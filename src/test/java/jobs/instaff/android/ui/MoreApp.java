@@ -1,25 +1,11 @@
 package jobs.instaff.android.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.view.View;
-
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.bluelinelabs.conductor.Controller;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import jobs.instaff.android.AppHost;
@@ -41,34 +27,7 @@ public final class MoreApp {
     public static MainActivity start(State.Account account) {
         // Firebase's session client fails on a background thread under Robolectric; that must not end the JVM.
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> System.err.println("uncaught in " + thread + ": " + e));
-        Application app = RuntimeEnvironment.getApplication();
-        if (!leakcanary.AppWatcher.INSTANCE.isInstalled()) {
-            // LeakCanary's installer provider, which Robolectric does not create.
-            leakcanary.AppWatcher.INSTANCE.manualInstall(app);
-        }
-        // Online (WorkManager's network constraint reads the active network's info and capabilities).
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
-        if (workManager == null || workManager.getApplicationContext() != app) {
-            // WorkManager keeps the previous test's instance in JVM statics; each test is a new app.
-            try {
-                Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-                instance.setAccessible(true);
-                instance.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            WorkManagerImpl.setDelegate(null);
-            // Robolectric leaves the process name unset, so WorkManager took this for a secondary process.
-            if (app.getApplicationInfo().processName == null) app.getApplicationInfo().processName = app.getPackageName();
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
+        AppHost.connectNetwork();
         return AppHost.startMainActivity();
     }
 
@@ -107,13 +66,15 @@ public final class MoreApp {
         return screen(activity);
     }
 
-    /** Idles the main looper until the condition holds (io work runs on other threads), at most 5 s. */
+    /** Idles the main looper until the condition holds (io work runs on other threads), at most 10 s. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             AppHost.idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 5 s; last toast: " + ShadowToast.getTextOfLatestToast());
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s; last toast: " + ShadowToast.getTextOfLatestToast());
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,10 @@ import jobs.instaff.stub.State;
 /** Job 27: invite a friend from Account, share the referral link, read the FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendTest {
-    static {
+    @BeforeClass
+    public static void backend() {
+        // Before the app's Application starts (a static initializer runs after it), so its
+        // singletons are built against the stand-in.
         StubBackend.server();
     }
 

@@ -1,0 +1,80 @@
+package jobs.instaff.android.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.ui.MoreApp;
+import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileViewController;
+import jobs.instaff.android.ui.settings.profile_visibility.ProfileVisibilityViewController;
+import jobs.instaff.android.ui.signup.SignupViewController;
+import jobs.instaff.stub.State;
+
+/** Job 20: Settings from Account: profile visibility reaches the server; deleting the profile needs the confirmation box, then Signup. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @BeforeClass
+    public static void backend() {
+        // Before the app's Application starts (a static initializer runs after it), so its
+        // singletons are built against the stand-in.
+        StubBackend.server();
+    }
+
+    @Test
+    public void profileVisibilityReachesTheServer() {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = MoreApp.start(account);
+        assertTrue(MoreApp.fromAccount(activity, R.id.tvSettings) instanceof SettingsViewController);
+        MoreApp.click(activity, R.id.manageProfileVisibilityContainer);
+        assertTrue(MoreApp.screen(activity) instanceof ProfileVisibilityViewController);
+        MoreApp.click(activity, R.id.privacyOpen);
+        MoreApp.waitFor(() -> "30".equals(privacy(account)));
+        MoreApp.waitFor(() -> ((RadioButton) activity.findViewById(R.id.privacyOpenRadioButton)).isChecked());
+    }
+
+    @Test
+    public void deletedProfileLeavesForSignup() {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = MoreApp.start(account);
+        MoreApp.fromAccount(activity, R.id.tvSettings);
+        MoreApp.click(activity, R.id.deleteAccountContainer);
+        assertTrue(MoreApp.screen(activity) instanceof DeleteProfileViewController);
+        MoreApp.waitFor(() -> activity.findViewById(R.id.deleteProfileButton).isShown());
+        assertFalse(activity.findViewById(R.id.deleteProfileButton).isEnabled());
+        ((CheckBox) activity.findViewById(R.id.deleteProfileConfirmationCheckBox)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.deleteFeedbackEditText)).setText("No time");
+        MoreApp.click(activity, R.id.deleteProfileButton);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        State state = StubBackend.server().state();
+        MoreApp.waitFor(() -> {
+            synchronized (state) {
+                return !state.accounts.containsKey(account.id());
+            }
+        });
+        assertEquals("No time", account.extra.get("deleteReason"));
+        MoreApp.waitFor(() -> AppHost.top(activity.router) instanceof SignupViewController);
+    }
+
+    private static String privacy(State.Account account) {
+        synchronized (StubBackend.server().state()) {
+            return account.user.has("Privacy") ? account.user.get("Privacy").getAsString() : account.extra.get("privacy");
+        }
+    }
+}
