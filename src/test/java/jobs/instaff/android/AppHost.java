@@ -70,6 +70,15 @@ public final class AppHost {
                 throw new IllegalStateException(e);
             }
             WorkManagerImpl.setDelegate(null);
+            // androidx.startup's AppInitializer, likewise a JVM static, would skip the initializers
+            // it ran for the previous test's app.
+            try {
+                Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+                initializer.setAccessible(true);
+                initializer.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
         }
         if (!AppWatcher.INSTANCE.isInstalled()) {
