@@ -1,9 +1,11 @@
 package jobs.instaff.android.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +19,13 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.signup.SignupTest;
 import jobs.instaff.stub.State;
 
-/** Job 3's error path: log in from the sign-up screen's link; a wrong password shows the server's message. */
+/** Job 3: log in from the sign-up screen's link, then the log-in sync; a wrong password shows the server's message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignupTest.FcmToken.class, instrumentedPackages = "com.google.firebase.messaging")
 public class LoginTest {
-    static {
+    /** Before the app starts (the application is created before the test class initializes). */
+    @BeforeClass
+    public static void backend() {
         StubBackend.server();
     }
 
@@ -44,6 +48,16 @@ public class LoginTest {
             a.user.addProperty("Firstname", "Lena");
             a.user.addProperty("Lastname", "Berg");
         }
+    }
+
+    @Test
+    public void logsInAndOpensTheJobOffers() throws Exception {
+        account("lena@example.com");
+        MainActivity activity = openLogin("lena@example.com", "Secret#pass1");
+        SignupTest.await(() -> SignupTest.screen(activity.router).getClass().getSimpleName().equals("JobOffersPagerController"));
+        assertEquals("JobOffersPagerController", SignupTest.screen(activity.router).getClass().getSimpleName());
+        assertTrue(StubBackend.server().seen().stream().anyMatch(s -> s.path().equals("auth/login")));
+        assertTrue(StubBackend.server().seen().stream().anyMatch(s -> s.path().equals("rest/account/profile/get")));
     }
 
     @Test

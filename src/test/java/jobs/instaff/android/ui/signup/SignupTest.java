@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,9 @@ public class SignupTest {
         }
     }
 
-    static {
+    /** Before the app starts (the application is created before the test class initializes). */
+    @BeforeClass
+    public static void backend() {
         StubBackend.server();
     }
 
