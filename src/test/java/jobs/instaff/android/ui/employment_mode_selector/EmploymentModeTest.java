@@ -1,0 +1,54 @@
+package jobs.instaff.android.ui.employment_mode_selector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.mvp.base.BaseViewController;
+import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporaryServerResponseController;
+import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporaryViewController;
+import jobs.instaff.android.ui.signup.SignupTest;
+import jobs.instaff.stub.State;
+
+/** Job 25: the offers notice opens the selector; the temporary mode with a reason reaches the server and its response screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EmploymentModeTest {
+    /** Before the app starts (the application is created before the test class initializes). */
+    @BeforeClass
+    public static void backend() {
+        StubBackend.server();
+    }
+
+    @Test
+    public void choosesTheTemporaryModeWithAReason() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        ((BaseViewController) SignupTest.screen(activity.router)).launch(new EmploymentModeSelectorViewController(), null);
+        AppHost.idle();
+        EmploymentModeSelectorViewController selector = (EmploymentModeSelectorViewController) SignupTest.screen(activity.router);
+        selector.binding.temporaryModeButton.performClick();
+        selector.binding.selectModeButton.performClick();
+        AppHost.idle();
+        EmploymentModeTemporaryViewController form = (EmploymentModeTemporaryViewController) SignupTest.screen(activity.router);
+        SignupTest.await(() -> form.binding.confirmer.getText().length() > 0);
+        form.binding.reasonEditText.setText("ab");
+        form.binding.firstConfirmationCheckbox.setChecked(true);
+        form.binding.secondConfirmationCheckbox.setChecked(true);
+        assertFalse(form.binding.submit.isEnabled());
+        form.binding.reasonEditText.setText("I study full time during the semester");
+        assertTrue(form.binding.submit.isEnabled());
+        form.binding.submit.performClick();
+        SignupTest.await(() -> SignupTest.screen(activity.router) instanceof EmploymentModeTemporaryServerResponseController);
+        assertTrue(SignupTest.screen(activity.router) instanceof EmploymentModeTemporaryServerResponseController);
+        assertEquals("temporary", account.employmentMode.get("Type").getAsString());
+        assertEquals("I study full time during the semester", account.employmentMode.get("Reason").getAsString());
+    }
+}
