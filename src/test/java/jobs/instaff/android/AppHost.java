@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+
+import leakcanary.AppWatcher;
+import leakcanary.internal.MainProcessAppWatcherInstaller;
 import java.util.List;
 
 import jobs.instaff.android.app.MainActivity;
@@ -63,6 +66,9 @@ public final class AppHost {
             }
             WorkManagerImpl.setDelegate(null);
             Robolectric.setupContentProvider(InitializationProvider.class, "jobs.instaff.android.androidx-startup");
+        }
+        if (!AppWatcher.INSTANCE.isInstalled()) {
+            Robolectric.setupContentProvider(MainProcessAppWatcherInstaller.class, "jobs.instaff.android.leakcanary-installer");
         }
     }
 
