@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.google.firebase.FirebaseApp;
@@ -25,8 +28,17 @@ public final class AppHost {
     private AppHost() {}
 
     public static MainActivity startMainActivity() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            // Android's process has a default handler under Crashlytics' one; without it Crashlytics
+            // ends the JVM (System.exit) on a background thread's exception. Logged here instead.
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+        }
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "jobs.instaff.android.firebaseinitprovider");
+        }
+        if (!WorkManager.isInitialized()) {
+            // androidx.startup's WorkManagerInitializer does this at process start on a device.
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();

@@ -1,0 +1,45 @@
+package jobs.instaff.android.ui.contract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.ui.WorkScreens;
+import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewController;
+import androidx.compose.ui.unit.DensityKt;
+
+/** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractConfirmationTest {
+    @BeforeClass
+    public static void backend() {
+        StubBackend.server();
+    }
+
+    @Test
+    public void contractIsPreviewedAndConfirmed() {
+        JsonObject app = WorkScreens.book(104, 2);
+        ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
+        WorkScreens.open(screen);
+        WorkScreens.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104")
+                && screen.contentViewBinding.getRoot().isShown());
+        View button = screen.contentViewBinding.confirmContractButton;
+        assertFalse(button.isEnabled());
+        screen.contentViewBinding.readTextCheckbox.setChecked(true);
+        screen.contentViewBinding.jobSafetyTextCheckbox.setChecked(true);
+        assertTrue(button.isEnabled());
+        button.performClick();
+        WorkScreens.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
+        assertEquals(3, app.get("BookedStatus").getAsInt());
+    }
+}
