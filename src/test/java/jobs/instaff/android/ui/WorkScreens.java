@@ -13,11 +13,15 @@ import jobs.instaff.stub.State;
 
 /** Shared steps of part work's screen tests: a user booked for a job, a screen opened as job details opens it. */
 public final class WorkScreens {
+    /** Requests seen before the current test's booking, left out of {@link #reached}. */
+    private static int mark;
+
     private WorkScreens() {}
 
     /** Signs in a user (status 30) whose booking of the job sits in the stand-in's State. */
     public static JsonObject book(long jobId, int bookedStatus) {
         State state = StubBackend.server().state();
+        mark = StubBackend.server().seen().size();
         State.Account account = StubBackend.signIn(30);
         synchronized (state) {
             JsonObject app = State.obj("_jobId", jobId, "ApplicationId", state.nextId(), "ApplicationStatus", 30,
@@ -52,6 +56,6 @@ public final class WorkScreens {
 
     /** Whether a request of this method and path reached the stand-in. */
     public static boolean reached(String method, String path) {
-        return StubBackend.server().seen().stream().anyMatch(s -> s.method().equals(method) && s.path().equals(path));
+        return StubBackend.server().seen().stream().skip(mark).anyMatch(s -> s.method().equals(method) && s.path().equals(path));
     }
 }

@@ -42,4 +42,14 @@ public class ContractConfirmationTest {
         WorkScreens.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
         assertEquals(3, app.get("BookedStatus").getAsInt());
     }
+
+    @Test
+    public void contractOfAnUnbookedJobIsNotOffered() {
+        WorkScreens.book(104, 2).addProperty("ApplicationStatus", 20);
+        ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
+        WorkScreens.open(screen);
+        WorkScreens.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104"));
+        WorkScreens.await(() -> !screen.contentViewBinding.getRoot().isShown());
+        assertFalse(WorkScreens.reached("POST", "rest/account/job/contract/confirm"));
+    }
 }
