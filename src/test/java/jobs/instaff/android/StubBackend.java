@@ -15,8 +15,8 @@ import jobs.instaff.stub.StubServer;
 
 /**
  * The backend stand-in (stubs/server) for tests: started once per JVM on a free port, with the
- * app's base URL pointed at it. Call {@link #server()} before the app starts (e.g. in a static
- * initializer or {@code @BeforeClass}), since the app reads the URL when it builds Retrofit.
+ * app's base URL pointed at it. Call {@link #server()} in {@code @BeforeClass}: Robolectric creates the Application before a
+ * test class's static initializer runs, and the app reads the URL when it builds Retrofit.
  */
 public final class StubBackend {
     private static StubServer server;

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,8 @@ import jobs.instaff.android.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
-    static {
+    @BeforeClass
+    public static void startBackend() {
         StubBackend.server();
     }
 

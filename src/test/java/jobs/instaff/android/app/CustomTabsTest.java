@@ -15,6 +15,7 @@ import android.provider.Browser;
 
 import androidx.browser.customtabs.CustomTabsService;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,8 @@ import jobs.instaff.stub.State;
 /** Web links open in a Custom Tab kept alive by KeepAliveService, else in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomTabsTest {
-    static {
+    @BeforeClass
+    public static void startBackend() {
         StubBackend.server();
     }
 

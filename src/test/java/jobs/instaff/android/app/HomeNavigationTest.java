@@ -10,6 +10,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,8 @@ import jobs.instaff.stub.State;
 /** Home (status 30): job offers in the main template, the bottom bar, back handling and a 401. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
-    static {
+    @BeforeClass
+    public static void startBackend() {
         StubBackend.server();
     }
 

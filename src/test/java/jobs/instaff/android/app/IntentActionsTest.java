@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,8 @@ import jobs.instaff.android.mvp.base.BaseRouterContainer;
 /** The intent actions MainActivity handles (notifications, links) open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentActionsTest {
-    static {
+    @BeforeClass
+    public static void startBackend() {
         StubBackend.server();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,8 @@ import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewControlle
 /** Jobs 31 (account hub) and 4 (log out). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    static {
+    @BeforeClass
+    public static void startBackend() {
         StubBackend.server();
     }
 

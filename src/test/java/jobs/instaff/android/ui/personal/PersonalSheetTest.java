@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,8 @@ import jobs.instaff.android.ui.personal.sheet.preview.view.PersonalDataLayout;
 /** Job 21: the personal data sheet's e-mail sheet checks the address before it asks the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalSheetTest {
-    static {
+    @BeforeClass
+    public static void startBackend() {
         StubBackend.server();
     }
 
