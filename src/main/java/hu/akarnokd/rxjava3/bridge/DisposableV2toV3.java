@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class DisposableV2toV3 implements Disposable {
    public final io.reactivex.disposables.Disposable disposable;
 
-   public DisposableV2toV3(LambdaObserver disposable) {
+   public DisposableV2toV3(io.reactivex.disposables.Disposable disposable) {
       this.disposable = disposable;
    }
 

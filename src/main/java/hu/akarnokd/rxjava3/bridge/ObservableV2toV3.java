@@ -14,7 +14,7 @@ public final class ObservableV2toV3<T> extends io.reactivex.rxjava3.core.Observa
       new ObservableV2toV3((ObservableMap)null);
    }
 
-   public ObservableV2toV3(ObservableMap source) {
+   public ObservableV2toV3(io.reactivex.Observable<T> source) {
       this.source = source;
    }
 

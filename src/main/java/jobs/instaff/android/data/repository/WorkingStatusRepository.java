@@ -67,15 +67,15 @@ public final class WorkingStatusRepository {
     }
 
     /**
-     * Emits the stored working statuses as detached lists. Empty results are dropped, so
-     * subscribers see nothing until at least one status is stored.
+     * Emits the stored working statuses as detached lists, an empty one for a user without any,
+     * so the screens that combine it with other data still load.
      */
     public static ObservableV2toV3 workingStatuses() {
         Flowable<RealmResults<RealmWorkingStatus>> flowable =
                 Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatus.class);
         Observable<List<RealmWorkingStatus>> rxObservable =
                 Observable.fromPublisher(flowable)
-                        .filter(list -> !list.isEmpty())
+                        .filter(RealmResults::isLoaded)
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .unsubscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(Schedulers.computation())

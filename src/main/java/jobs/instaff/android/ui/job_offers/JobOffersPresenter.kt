@@ -57,12 +57,13 @@ class JobOffersPresenter(
     val publish = BehaviorRelay.createDefault(1)
 
     companion object {
-        // Expects "year-month-day" with three integer parts. Fewer parts throw an index error, and
+        // Expects "year-month-day" with three integer parts, a time after a space is left out (the
+        // offers' "From"/"Till" carry one). Fewer parts throw an index error, and
         // non-numbers throw NumberFormatException. The time-of-day fields keep the current clock
         // time.
         fun convertDateStringToCalendar(date: String): Calendar {
 
-            val split = date.split("-")
+            val split = date.substringBefore(' ').split("-")
             val calendar = Calendar.getInstance()
             // Calendar months count from 0, so month 5 in the string is stored as 4.
             calendar.set(split[0].toInt(), split[1].toInt() - 1, split[2].toInt())
