@@ -50,6 +50,7 @@ public class JobOffersTest {
     /** Starts the app as a user of status 30 and waits for the offers list. */
     public static MainActivity startWithOffers() throws InterruptedException {
         StubBackend.signIn(30);
+        AppHost.connectNetwork();
         MainActivity activity = AppHost.startMainActivity();
         assertEquals("MainRouteTemplate", AppHost.top(activity.router).getClass().getSimpleName());
         await(() -> {
