@@ -23,14 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import leakcanary.AppWatcher;
 import leakcanary.internal.MainProcessAppWatcherInstaller;
 
 import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.mvp.base.BaseRouterContainer;
 
 /**
  * The host's part of the app's start for tests: Android creates the manifest's content providers
@@ -128,6 +132,43 @@ public final class AppHost {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper on (its clock at the pace of the wall clock) until the condition holds,
+     * at most 10 s: work on Rx's io threads and WorkManager's executor runs meanwhile. A condition
+     * that throws counts as not yet reached.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        RuntimeException last = null;
+        while (true) {
+            try {
+                if (condition.getAsBoolean()) return;
+            } catch (RuntimeException e) {
+                last = e;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s; last toast: " + ShadowToast.getTextOfLatestToast()
+                        + "; server saw " + StubBackend.server().seen().stream().map(x -> x.method() + " " + x.path()).toList(), last);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The screen the user sees: the top controller, inside the route templates' own routers. */
+    public static Controller screen(MainActivity activity) {
+        Controller top = top(activity.router);
+        while (top instanceof BaseRouterContainer && ((BaseRouterContainer<?, ?, ?>) top).getChildRouter() != null
+                && ((BaseRouterContainer<?, ?, ?>) top).getChildRouter().hasRootController()) {
+            top = top(((BaseRouterContainer<?, ?, ?>) top).getChildRouter());
+        }
+        return top;
     }
 
     /** The controller on top of the router's back stack. */

@@ -32,16 +32,12 @@ public class HomeNavigationTest {
         StubBackend.server();
     }
 
-    private static String shown(MainRouteTemplate template) {
-        return AppHost.top(template.getChildRouter()).getClass().getSimpleName();
-    }
-
     @Test
     public void bottomBarSwitchesTheDashboardScreens() {
         StubBackend.signIn(30);
         MainActivity activity = AppHost.startMainActivity();
         MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
-        assertEquals("JobOffersPagerController", shown(template));
+        assertEquals("JobOffersPagerController", AppHost.screen(activity).getClass().getSimpleName());
         BottomNavigationView bar = template.binding.bottomAppNavigationBar;
         int[] items = {R.id.applications, R.id.messages, R.id.account, R.id.offers, R.id.your_jobs};
         String[] screens = {"AppliedJobsPagerController", "ThreadListViewController", "AccountViewController",
@@ -50,7 +46,7 @@ public class HomeNavigationTest {
             bar.findViewById(items[i]).performClick();
             AppHost.idle();
             assertSame(screens[i], template, AppHost.top(activity.router));
-            assertEquals(screens[i], shown(template));
+            assertEquals(screens[i], AppHost.screen(activity).getClass().getSimpleName());
             assertEquals(items[i], bar.getSelectedItemId());
         }
     }
@@ -87,12 +83,7 @@ public class HomeNavigationTest {
         JobOffersViewController offers = find(activity.router, JobOffersViewController.class);
         // the offers notice's "request activation" call answers 401 now
         ((JobOffersPresenter) offers.getPresenter()).requestActivation();
-        long end = System.currentTimeMillis() + 5000;
-        while (!"LoginViewController".equals(AppHost.top(activity.router).getClass().getSimpleName())
-                && System.currentTimeMillis() < end) {
-            AppHost.idle();
-            Thread.sleep(20);
-        }
+        AppHost.await(() -> "LoginViewController".equals(AppHost.top(activity.router).getClass().getSimpleName()));
         assertEquals("LoginViewController", AppHost.top(activity.router).getClass().getSimpleName());
     }
 

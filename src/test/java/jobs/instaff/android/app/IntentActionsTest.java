@@ -11,9 +11,6 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.Router;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
-import jobs.instaff.android.mvp.base.BaseRouterContainer;
 
 /** The intent actions MainActivity handles (notifications, links) open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +29,6 @@ public class IntentActionsTest {
     @BeforeClass
     public static void startBackend() {
         StubBackend.server();
-    }
-
-    /** The screen on top: inside a template, the template's own top screen. */
-    private static String shown(Router router) {
-        Controller top = AppHost.top(router);
-        if (top instanceof BaseRouterContainer) top = AppHost.top(top.getChildRouters().get(0));
-        return top.getClass().getSimpleName();
     }
 
     @Test
@@ -60,7 +49,7 @@ public class IntentActionsTest {
         for (String[] c : cases) {
             controller.newIntent(new Intent(c[0]).putExtra("thread_id_key", 7L));
             AppHost.idle();
-            assertEquals(c[0], c[1], shown(activity.router));
+            assertEquals(c[0], c[1], AppHost.screen(activity).getClass().getSimpleName());
         }
     }
 
@@ -76,7 +65,7 @@ public class IntentActionsTest {
         Intent intent = new Intent("navigate_to_job_offers").putExtra("unique_notification_id_key", 42);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         AppHost.idle();
-        assertEquals("JobOffersPagerController", shown(activity.router));
+        assertEquals("JobOffersPagerController", AppHost.screen(activity).getClass().getSimpleName());
         assertNull(shadowOf(manager).getNotification(42));
     }
 }

@@ -10,15 +10,11 @@ import com.bluelinelabs.conductor.Controller;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
-import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.stub.State;
 
@@ -43,19 +39,13 @@ public final class MoreApp {
         return AppHost.startMainActivity();
     }
 
-    /** The screen on top: a dialog template's content, else the main router's top. */
-    public static Controller screen(MainActivity activity) {
-        Controller top = AppHost.top(activity.router);
-        return top instanceof DialogRouteTemplate ? AppHost.top(((DialogRouteTemplate) top).getChildRouter()) : top;
-    }
-
     /** Clicks the view with this id on the activity's screen. */
     public static void click(MainActivity activity, int id) {
         try {
-            waitFor(() -> activity.findViewById(id) != null && activity.findViewById(id).getVisibility() == View.VISIBLE);
+            AppHost.await(() -> activity.findViewById(id) != null && activity.findViewById(id).getVisibility() == View.VISIBLE);
         } catch (AssertionError e) {
             throw new AssertionError(activity.getResources().getResourceEntryName(id) + " not visible on "
-                    + screen(activity).getClass().getSimpleName() + ": " + activity.findViewById(id));
+                    + AppHost.screen(activity).getClass().getSimpleName() + ": " + activity.findViewById(id));
         }
         activity.findViewById(id).performClick();
         AppHost.idle();
@@ -72,26 +62,9 @@ public final class MoreApp {
     /** Opens the Account tab, waits for its content and clicks the entry with the given view id. */
     public static Controller fromAccount(MainActivity activity, int entryId) {
         View view = tab(activity, R.id.account).getView();
-        waitFor(() -> view.findViewById(entryId).isShown());
+        AppHost.await(() -> view.findViewById(entryId).isShown());
         view.findViewById(entryId).performClick();
         AppHost.idle();
-        return screen(activity);
-    }
-
-    /** Idles the main looper until the condition holds (io work runs on other threads), at most 10 s. */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            AppHost.idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s; last toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        return AppHost.screen(activity);
     }
 }

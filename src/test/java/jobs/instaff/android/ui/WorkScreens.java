@@ -3,8 +3,6 @@ package jobs.instaff.android.ui;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.function.BooleanSupplier;
-
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
@@ -38,20 +36,6 @@ public final class WorkScreens {
         activity.launchController(screen, null, false);
         AppHost.idle();
         return activity;
-    }
-
-    /** Idles the main looper until the condition holds (Rx io work), at most about 5 s. */
-    public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            AppHost.idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        AppHost.idle();
-        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached; server saw " + StubBackend.server().seen().stream().map(x -> x.method() + " " + x.path()).toList());
     }
 
     /** Whether a request of this method and path reached the stand-in. */

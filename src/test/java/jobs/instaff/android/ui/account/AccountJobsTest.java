@@ -31,21 +31,21 @@ public class AccountJobsTest {
     public void accountTabShowsTheHubAndOpensThePersonalSheet() {
         StubBackend.signIn(30);
         MainActivity activity = AccountTab.open();
-        AccountContentViewBinding hub = ((AccountViewController) AccountTab.screen(activity)).getContentViewBinding();
+        AccountContentViewBinding hub = ((AccountViewController) AppHost.screen(activity)).getContentViewBinding();
         assertTrue(hub.versionNameTextView.getText().toString().contains("2.14.0"));
         // The stand-in's user has an unverified phone: the contact card asks to confirm it.
         assertEquals(View.VISIBLE, hub.contactDataCard.getVisibility());
         assertEquals(View.VISIBLE, hub.bConfirmPhone.getVisibility());
         hub.tvPersonalSheet.performClick();
-        AccountTab.waitFor(() -> AccountTab.screen(activity) instanceof PersonalSheetViewController);
+        AppHost.await(() -> AppHost.screen(activity) instanceof PersonalSheetViewController);
     }
 
     @Test
     public void logoutWipesTheUserAndOpensLogin() {
         StubBackend.signIn(30);
         MainActivity activity = AccountTab.open();
-        ((AccountViewController) AccountTab.screen(activity)).getContentViewBinding().logout.performClick();
-        AccountTab.waitFor(() -> AppHost.top(activity.router).getClass().getSimpleName().equals("LoginViewController"));
+        ((AccountViewController) AppHost.screen(activity)).getContentViewBinding().logout.performClick();
+        AppHost.await(() -> AppHost.top(activity.router).getClass().getSimpleName().equals("LoginViewController"));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(0, realm.where(RealmUser.class).count());
         }

@@ -31,7 +31,7 @@ public class ActivateProfileTest {
     public void readsHowInStaffWorksFromTheSteps() throws Exception {
         State.Account account = StubBackend.signIn(30);
         MainActivity activity = AppHost.startMainActivity();
-        ((BaseViewController) SignupTest.screen(activity.router)).launch(new ActivateProfileStepsViewController(), null);
+        ((BaseViewController) AppHost.screen(activity)).launch(new ActivateProfileStepsViewController(), null);
         AppHost.idle();
         activity.findViewById(R.id.stepHowInstaffWorks).performClick();
         AppHost.idle();
@@ -44,7 +44,7 @@ public class ActivateProfileTest {
         }
         assertTrue(activity.findViewById(R.id.btnNext).isEnabled());
         activity.findViewById(R.id.btnNext).performClick();
-        SignupTest.await(() -> account.user.has("HowItWorksDate") && activity.findViewById(R.id.btnNext) == null);
+        AppHost.await(() -> account.user.has("HowItWorksDate") && activity.findViewById(R.id.btnNext) == null);
         assertTrue(account.user.has("HowItWorksDate"));
         assertNull(activity.findViewById(R.id.btnNext));
     }

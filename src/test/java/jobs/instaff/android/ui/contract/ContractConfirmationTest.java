@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.contract;
 
+import jobs.instaff.android.AppHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +33,7 @@ public class ContractConfirmationTest {
         JsonObject app = WorkScreens.book(104, 2);
         ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
         WorkScreens.open(screen);
-        WorkScreens.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104")
+        AppHost.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104")
                 && screen.contentViewBinding.getRoot().isShown());
         View button = screen.contentViewBinding.confirmContractButton;
         assertFalse(button.isEnabled());
@@ -39,7 +41,7 @@ public class ContractConfirmationTest {
         screen.contentViewBinding.jobSafetyTextCheckbox.setChecked(true);
         assertTrue(button.isEnabled());
         button.performClick();
-        WorkScreens.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
+        AppHost.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
         assertEquals(3, app.get("BookedStatus").getAsInt());
     }
 
@@ -48,8 +50,8 @@ public class ContractConfirmationTest {
         WorkScreens.book(104, 2).addProperty("ApplicationStatus", 20);
         ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
         WorkScreens.open(screen);
-        WorkScreens.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104"));
-        WorkScreens.await(() -> !screen.contentViewBinding.getRoot().isShown());
+        AppHost.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104"));
+        AppHost.await(() -> !screen.contentViewBinding.getRoot().isShown());
         assertFalse(WorkScreens.reached("POST", "rest/account/job/contract/confirm"));
     }
 }

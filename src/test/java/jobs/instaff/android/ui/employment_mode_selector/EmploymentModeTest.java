@@ -31,14 +31,14 @@ public class EmploymentModeTest {
     public void choosesTheTemporaryModeWithAReason() throws Exception {
         State.Account account = StubBackend.signIn(30);
         MainActivity activity = AppHost.startMainActivity();
-        ((BaseViewController) SignupTest.screen(activity.router)).launch(new EmploymentModeSelectorViewController(), null);
+        ((BaseViewController) AppHost.screen(activity)).launch(new EmploymentModeSelectorViewController(), null);
         AppHost.idle();
-        EmploymentModeSelectorViewController selector = (EmploymentModeSelectorViewController) SignupTest.screen(activity.router);
+        EmploymentModeSelectorViewController selector = (EmploymentModeSelectorViewController) AppHost.screen(activity);
         selector.binding.temporaryModeButton.performClick();
         selector.binding.selectModeButton.performClick();
         AppHost.idle();
-        EmploymentModeTemporaryViewController form = (EmploymentModeTemporaryViewController) SignupTest.screen(activity.router);
-        SignupTest.await(() -> form.binding.confirmer.getText().length() > 0);
+        EmploymentModeTemporaryViewController form = (EmploymentModeTemporaryViewController) AppHost.screen(activity);
+        AppHost.await(() -> form.binding.confirmer.getText().length() > 0);
         form.binding.reasonEditText.setText("ab");
         form.binding.firstConfirmationCheckbox.setChecked(true);
         form.binding.secondConfirmationCheckbox.setChecked(true);
@@ -46,8 +46,8 @@ public class EmploymentModeTest {
         form.binding.reasonEditText.setText("I study full time during the semester");
         assertTrue(form.binding.submit.isEnabled());
         form.binding.submit.performClick();
-        SignupTest.await(() -> SignupTest.screen(activity.router) instanceof EmploymentModeTemporaryServerResponseController);
-        assertTrue(SignupTest.screen(activity.router) instanceof EmploymentModeTemporaryServerResponseController);
+        AppHost.await(() -> AppHost.screen(activity) instanceof EmploymentModeTemporaryServerResponseController);
+        assertTrue(AppHost.screen(activity) instanceof EmploymentModeTemporaryServerResponseController);
         assertEquals("temporary", account.employmentMode.get("Type").getAsString());
         assertEquals("I study full time during the semester", account.employmentMode.get("Reason").getAsString());
     }

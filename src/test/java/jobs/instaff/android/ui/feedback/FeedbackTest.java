@@ -42,9 +42,9 @@ public class FeedbackTest {
         text.setText("The app works well");
         assertTrue(activity.findViewById(R.id.sendImageView).isEnabled());
         activity.findViewById(R.id.sendImageView).performClick();
-        MoreApp.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(WorkInfo.State.SUCCEEDED, AppHost.awaitWork("SendFeedbackTask").getState());
-        MoreApp.waitFor(() -> {
+        AppHost.await(() -> {
             synchronized (StubBackend.server().state()) {
                 return account.feedback.size() == 1;
             }

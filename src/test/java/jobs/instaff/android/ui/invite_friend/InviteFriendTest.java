@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.invite_friend;
 
+import jobs.instaff.android.AppHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +39,7 @@ public class InviteFriendTest {
         account = StubBackend.signIn(30);
         MainActivity activity = MoreApp.start(account);
         assertTrue(MoreApp.fromAccount(activity, R.id.tvInviteFriend) instanceof InviteFriendViewController);
-        MoreApp.waitFor(() -> "0".equals(((android.widget.TextView) activity.findViewById(R.id.inviteFriendTotalInvited)).getText().toString()));
+        AppHost.await(() -> "0".equals(((android.widget.TextView) activity.findViewById(R.id.inviteFriendTotalInvited)).getText().toString()));
         return activity;
     }
 
@@ -57,7 +59,7 @@ public class InviteFriendTest {
     public void invitationReachesTheServerThenShareAndFaq() {
         MainActivity activity = open();
         invite(activity, "Anna Friend", "anna.friend@example.com");
-        MoreApp.waitFor(() -> "Einladung erfolgreich versendet.".equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.await(() -> "Einladung erfolgreich versendet.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, referrals());
         assertEquals("", ((EditText) activity.findViewById(R.id.inviteFriendEmail)).getText().toString());
 
@@ -68,7 +70,7 @@ public class InviteFriendTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/"));
 
         MoreApp.click(activity, R.id.showFAQButton);
-        assertTrue(MoreApp.screen(activity) instanceof InviteFriendFaqViewController);
+        assertTrue(AppHost.screen(activity) instanceof InviteFriendFaqViewController);
     }
 
     @Test
@@ -76,7 +78,7 @@ public class InviteFriendTest {
         MainActivity activity = open();
         invite(activity, "Bob", "not-an-email");
         EditText email = activity.findViewById(R.id.inviteFriendEmail);
-        MoreApp.waitFor(() -> email.getError() != null);
+        AppHost.await(() -> email.getError() != null);
         assertEquals(activity.getString(R.string.personal_sheet_email_address_not_valid), email.getError().toString());
         assertEquals(0, referrals());
     }
@@ -85,7 +87,7 @@ public class InviteFriendTest {
     public void serverRefusalIsShown() {
         MainActivity activity = open();
         invite(activity, "Me", account.user.get("Email").getAsString());
-        MoreApp.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("This person is already invited or registered", ShadowToast.getTextOfLatestToast());
         assertEquals(0, referrals());
         assertNull(((EditText) activity.findViewById(R.id.inviteFriendEmail)).getError());

@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
@@ -28,15 +26,6 @@ public class JobOffersTest {
     public static void backend() {
         // Before the Application builds Retrofit with the backend URL.
         StubBackend.server();
-    }
-
-    /** Idles the main looper until the condition holds (at most 5 s). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            AppHost.idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The texts the screen shows. */
@@ -53,7 +42,7 @@ public class JobOffersTest {
         AppHost.connectNetwork();
         MainActivity activity = AppHost.startMainActivity();
         assertEquals("MainRouteTemplate", AppHost.top(activity.router).getClass().getSimpleName());
-        await(() -> {
+        AppHost.await(() -> {
             RecyclerView list = activity.findViewById(R.id.recyclerView);
             return list != null && list.isShown() && list.getChildCount() > 0;
         });

@@ -33,7 +33,7 @@ public class LoginTest {
         MainActivity activity = SignupTest.start();
         activity.findViewById(R.id.nextNotAuthenticatedScreenContainer).performClick();
         AppHost.idle();
-        assertEquals("LoginViewController", SignupTest.screen(activity.router).getClass().getSimpleName());
+        assertEquals("LoginViewController", AppHost.screen(activity).getClass().getSimpleName());
         ((EditText) activity.findViewById(R.id.emailEditText)).setText(email);
         ((EditText) activity.findViewById(R.id.passwordEditText)).setText(password);
         activity.findViewById(R.id.mainButton).performClick();
@@ -54,8 +54,8 @@ public class LoginTest {
     public void logsInAndOpensTheJobOffers() throws Exception {
         account("lena@example.com");
         MainActivity activity = openLogin("lena@example.com", "Secret#pass1");
-        SignupTest.await(() -> SignupTest.screen(activity.router).getClass().getSimpleName().equals("JobOffersPagerController"));
-        assertEquals("JobOffersPagerController", SignupTest.screen(activity.router).getClass().getSimpleName());
+        AppHost.await(() -> AppHost.screen(activity).getClass().getSimpleName().equals("JobOffersPagerController"));
+        assertEquals("JobOffersPagerController", AppHost.screen(activity).getClass().getSimpleName());
         assertTrue(StubBackend.server().seen().stream().anyMatch(s -> s.path().equals("auth/login")));
         assertTrue(StubBackend.server().seen().stream().anyMatch(s -> s.path().equals("rest/account/profile/get")));
     }
@@ -64,8 +64,8 @@ public class LoginTest {
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         account("max@example.com");
         MainActivity activity = openLogin("max@example.com", "Wrong#pass1");
-        SignupTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wrong e-mail address or password", ShadowToast.getTextOfLatestToast());
-        assertEquals("LoginViewController", SignupTest.screen(activity.router).getClass().getSimpleName());
+        assertEquals("LoginViewController", AppHost.screen(activity).getClass().getSimpleName());
     }
 }

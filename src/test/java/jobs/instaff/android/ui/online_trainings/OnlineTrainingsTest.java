@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.online_trainings;
 
+import jobs.instaff.android.AppHost;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,10 +32,10 @@ public class OnlineTrainingsTest {
         MainActivity activity = MoreApp.start();
         MoreApp.click(activity, R.id.profileImageView);
         MoreApp.click(activity, R.id.tvOnlineTrainings);
-        assertTrue(MoreApp.screen(activity) instanceof OnlineTrainingsViewController);
+        assertTrue(AppHost.screen(activity) instanceof OnlineTrainingsViewController);
         RecyclerView open = activity.findViewById(R.id.onlineTrainingsIncompletedRecycleView);
         RecyclerView done = activity.findViewById(R.id.onlineTrainingsCompletedRecycleView);
-        MoreApp.waitFor(() -> open.getAdapter().getItemCount() + done.getAdapter().getItemCount() == 5);
+        AppHost.await(() -> open.getAdapter().getItemCount() + done.getAdapter().getItemCount() == 5);
         assertTrue(open.getAdapter().getItemCount() > 0);
         assertTrue(open.isShown());
     }

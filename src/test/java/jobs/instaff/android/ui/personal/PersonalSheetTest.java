@@ -1,5 +1,7 @@
 package jobs.instaff.android.ui.personal;
 
+import jobs.instaff.android.AppHost;
+
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -28,17 +30,17 @@ public class PersonalSheetTest {
     }
 
     private static PersonalDataLayout row(MainActivity activity, int id) {
-        return AccountTab.screen(activity).getView().findViewById(id);
+        return AppHost.screen(activity).getView().findViewById(id);
     }
 
     private static EditEmailController openEmailEdit(MainActivity activity) {
-        ((AccountViewController) AccountTab.screen(activity)).getContentViewBinding().tvPersonalSheet.performClick();
-        AccountTab.waitFor(() -> AccountTab.screen(activity) instanceof PersonalSheetViewController);
+        ((AccountViewController) AppHost.screen(activity)).getContentViewBinding().tvPersonalSheet.performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof PersonalSheetViewController);
         row(activity, R.id.personalDataEmail).performClick();
-        AccountTab.waitFor(() -> AccountTab.screen(activity) instanceof EmailPreviewController);
-        ((EmailPreviewController) AccountTab.screen(activity)).binding.editEmailButton.performClick();
-        AccountTab.waitFor(() -> AccountTab.screen(activity) instanceof EditEmailController);
-        return (EditEmailController) AccountTab.screen(activity);
+        AppHost.await(() -> AppHost.screen(activity) instanceof EmailPreviewController);
+        ((EmailPreviewController) AppHost.screen(activity)).binding.editEmailButton.performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof EditEmailController);
+        return (EditEmailController) AppHost.screen(activity);
     }
 
     @Test
@@ -47,7 +49,7 @@ public class PersonalSheetTest {
         EditEmailController sheet = openEmailEdit(AccountTab.open());
         sheet.binding.emailEditText.setText("no-address");
         sheet.binding.saveChangesButton.performClick();
-        AccountTab.waitFor(() -> sheet.binding.errorLayout.getVisibility() == View.VISIBLE);
+        AppHost.await(() -> sheet.binding.errorLayout.getVisibility() == View.VISIBLE);
         assertTrue(sheet.binding.errorTextView.getText().toString().contains("no-address"));
         assertTrue(StubBackend.server().seen().stream().noneMatch(s -> s.path().equals("auth/changeemailrequest")));
     }

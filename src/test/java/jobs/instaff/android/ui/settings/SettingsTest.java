@@ -43,10 +43,10 @@ public class SettingsTest {
         MainActivity activity = MoreApp.start(account);
         assertTrue(MoreApp.fromAccount(activity, R.id.tvSettings) instanceof SettingsViewController);
         MoreApp.click(activity, R.id.manageProfileVisibilityContainer);
-        assertTrue(MoreApp.screen(activity) instanceof ProfileVisibilityViewController);
+        assertTrue(AppHost.screen(activity) instanceof ProfileVisibilityViewController);
         MoreApp.click(activity, R.id.privacyOpen);
-        MoreApp.waitFor(() -> "30".equals(privacy(account)));
-        MoreApp.waitFor(() -> ((RadioButton) activity.findViewById(R.id.privacyOpenRadioButton)).isChecked());
+        AppHost.await(() -> "30".equals(privacy(account)));
+        AppHost.await(() -> ((RadioButton) activity.findViewById(R.id.privacyOpenRadioButton)).isChecked());
     }
 
     @Test
@@ -55,21 +55,21 @@ public class SettingsTest {
         MainActivity activity = MoreApp.start(account);
         MoreApp.fromAccount(activity, R.id.tvSettings);
         MoreApp.click(activity, R.id.deleteAccountContainer);
-        assertTrue(MoreApp.screen(activity) instanceof DeleteProfileViewController);
-        MoreApp.waitFor(() -> activity.findViewById(R.id.deleteProfileButton).isShown());
+        assertTrue(AppHost.screen(activity) instanceof DeleteProfileViewController);
+        AppHost.await(() -> activity.findViewById(R.id.deleteProfileButton).isShown());
         assertFalse(activity.findViewById(R.id.deleteProfileButton).isEnabled());
         ((CheckBox) activity.findViewById(R.id.deleteProfileConfirmationCheckBox)).setChecked(true);
         ((EditText) activity.findViewById(R.id.deleteFeedbackEditText)).setText("No time");
         MoreApp.click(activity, R.id.deleteProfileButton);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         State state = StubBackend.server().state();
-        MoreApp.waitFor(() -> {
+        AppHost.await(() -> {
             synchronized (state) {
                 return !state.accounts.containsKey(account.id());
             }
         });
         assertEquals("No time", account.extra.get("deleteReason"));
-        MoreApp.waitFor(() -> AppHost.top(activity.router) instanceof SignupViewController);
+        AppHost.await(() -> AppHost.top(activity.router) instanceof SignupViewController);
     }
 
     private static String privacy(State.Account account) {

@@ -44,8 +44,8 @@ public class SignupPagerTest {
         next(activity);
         activity.findViewById(R.id.hamburg).performClick();
         next(activity);
-        SignupTest.await(() -> SignupTest.screen(activity.router).getClass().getSimpleName().equals("ArrangeInterviewViewController"));
-        assertEquals("ArrangeInterviewViewController", SignupTest.screen(activity.router).getClass().getSimpleName());
+        AppHost.await(() -> AppHost.screen(activity).getClass().getSimpleName().equals("ArrangeInterviewViewController"));
+        assertEquals("ArrangeInterviewViewController", AppHost.screen(activity).getClass().getSimpleName());
         assertEquals("Mia", account.user.get("Firstname").getAsString());
         assertEquals(Integer.valueOf(1), account.availability.get("hamburg"));
         assertTrue(account.user.get("Status").getAsInt() >= 30);

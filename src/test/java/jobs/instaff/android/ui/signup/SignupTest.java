@@ -19,8 +19,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.function.BooleanSupplier;
-
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
@@ -52,23 +50,6 @@ public class SignupTest {
         return AppHost.startMainActivity();
     }
 
-    /** The screen on top, inside its route template (dialog or main) where it has one. */
-    public static com.bluelinelabs.conductor.Controller screen(com.bluelinelabs.conductor.Router router) {
-        com.bluelinelabs.conductor.Controller c = AppHost.top(router);
-        while (c.getClass().getSimpleName().endsWith("RouteTemplate") && c.getChildRouters().get(0).hasRootController()) {
-            c = AppHost.top(c.getChildRouters().get(0));
-        }
-        return c;
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        AppHost.idle();
-    }
-
     @Test
     public void signsUpAndOpensTheQuestionnaire() throws Exception {
         MainActivity activity = start();
@@ -76,10 +57,10 @@ public class SignupTest {
         ((EditText) activity.findViewById(R.id.passwordEditText)).setText("Secret#pass1");
         ((CheckBox) activity.findViewById(R.id.termsAndDataProtectionCheckbox)).setChecked(true);
         activity.findViewById(R.id.mainButton).performClick();
-        await(() -> StubBackend.server().state().byEmail("new.user@example.com") != null
-                && screen(activity.router).getClass().getSimpleName().equals("SignupPagerViewController"));
+        AppHost.await(() -> StubBackend.server().state().byEmail("new.user@example.com") != null
+                && AppHost.screen(activity).getClass().getSimpleName().equals("SignupPagerViewController"));
         assertNotNull(StubBackend.server().state().byEmail("new.user@example.com"));
-        assertEquals("SignupPagerViewController", screen(activity.router).getClass().getSimpleName());
+        assertEquals("SignupPagerViewController", AppHost.screen(activity).getClass().getSimpleName());
     }
 
     @Test
@@ -90,12 +71,12 @@ public class SignupTest {
         email.setText("not-an-address");
         password.setText("Secret#pass1");
         activity.findViewById(R.id.mainButton).performClick();
-        await(() -> email.getError() != null);
+        AppHost.await(() -> email.getError() != null);
         assertEquals(activity.getString(R.string.personal_sheet_email_address_not_valid), String.valueOf(email.getError()));
         email.setText("weak@example.com");
         password.setText("weakpass");
         activity.findViewById(R.id.mainButton).performClick();
-        await(() -> password.getError() != null);
+        AppHost.await(() -> password.getError() != null);
         assertEquals(activity.getString(R.string.errors_non_valid_password), String.valueOf(password.getError()));
         assertTrue(StubBackend.server().seen().stream().noneMatch(s -> s.path().equals("auth/signup")));
     }

@@ -29,6 +29,6 @@ public class JobDetailsTest {
         ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         AppHost.idle();
         assertEquals("JobDetailsPagerViewController", AppHost.top(activity.router).getClass().getSimpleName());
-        JobOffersTest.await(() -> JobOffersTest.texts(activity.getWindow().getDecorView()).contains(" 1 4"));
+        AppHost.await(() -> JobOffersTest.texts(activity.getWindow().getDecorView()).contains(" 1 4"));
     }
 }
