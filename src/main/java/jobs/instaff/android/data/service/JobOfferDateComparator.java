@@ -25,7 +25,7 @@ public final class JobOfferDateComparator implements Comparator<RealmJob> {
     @Override
     public int compare(RealmJob job1, RealmJob job2) {
         Date firstJobDate = dateFormatter.parseLocalDate(job1.realmGet$startDate()).toDate();
-        Date secondJobDate = dateFormatter.parseLocalDate(job2.realmGet$endDate()).toDate();
+        Date secondJobDate = dateFormatter.parseLocalDate(job2.realmGet$startDate()).toDate();
         return secondJobDate.compareTo(firstJobDate);
     }
 }
