@@ -39,9 +39,9 @@ public class HomeNavigationTest {
         MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
         assertEquals("JobOffersPagerController", AppHost.screen(activity).getClass().getSimpleName());
         BottomNavigationView bar = template.binding.bottomAppNavigationBar;
-        int[] items = {R.id.applications, R.id.messages, R.id.account, R.id.offers, R.id.your_jobs};
-        String[] screens = {"AppliedJobsPagerController", "ThreadListViewController", "AccountViewController",
-                "JobOffersPagerController", "YourJobsPagerController"};
+        int[] items = {R.id.your_jobs, R.id.applications, R.id.messages, R.id.account, R.id.offers};
+        String[] screens = {"YourJobsPagerController", "AppliedJobsPagerController", "ThreadListViewController",
+                "AccountViewController", "JobOffersPagerController"};
         for (int i = 0; i < items.length; i++) {
             bar.findViewById(items[i]).performClick();
             AppHost.idle();

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
+import com.bluelinelabs.conductor.Controller;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.data.repository.JobsRepository;
 
 /** The intent actions MainActivity handles (notifications, links) open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,20 @@ public class IntentActionsTest {
             AppHost.idle();
             assertEquals(c[0], c[1], AppHost.screen(activity).getClass().getSimpleName());
         }
+    }
+
+    @Test
+    public void jobDetailsActionOpensTheStoredJob() {
+        StubBackend.signIn(30);
+        AppHost.connectNetwork();
+        AppHost.startProviders();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.await(() -> JobsRepository.getJob(101) != null);
+        controller.newIntent(new Intent("navigate_to_job_details").putExtra("job_id_key", 101L));
+        AppHost.idle();
+        Controller details = AppHost.top(controller.get().router);
+        assertEquals("JobDetailsPagerViewController", details.getClass().getSimpleName());
+        assertEquals(101, details.getArgs().getLong("key_job_id"));
     }
 
     @Test

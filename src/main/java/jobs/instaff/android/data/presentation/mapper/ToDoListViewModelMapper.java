@@ -2,11 +2,12 @@ package jobs.instaff.android.data.presentation.mapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import jobs.instaff.android.data.presentation.AutoValue_ToDoModel;
 import jobs.instaff.android.data.presentation.ToDoModel;
 import jobs.instaff.android.data.realm.RealmToDo;
-import jobs.instaff.android.data.remote.model.EmploymentMode;
+import jobs.instaff.android.data.realm.RealmEmploymentMode;
 
 /**
  * Maps the stored to-dos to their presentation models, in stored order. Every model carries
@@ -14,8 +15,8 @@ import jobs.instaff.android.data.remote.model.EmploymentMode;
  */
 public final class ToDoListViewModelMapper {
 
-  public List<ToDoModel> map(List<RealmToDo> todos, EmploymentMode employmentMode) {
-    boolean isPermanent = employmentMode != null && "permanent".equals(employmentMode.type());
+  public List<ToDoModel> map(List<RealmToDo> todos, Optional<RealmEmploymentMode> employmentMode) {
+    boolean isPermanent = employmentMode.isPresent() && "permanent".equals(employmentMode.get().realmGet$type());
     List<ToDoModel> models = new ArrayList<>(todos.size());
     for (RealmToDo todo : todos) {
       models.add(new AutoValue_ToDoModel(todo.realmGet$id(), todo.realmGet$entityId(),

@@ -2,9 +2,10 @@ package jobs.instaff.android.ui.todo.list
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import java.util.Optional
 import jobs.instaff.android.data.presentation.mapper.ToDoListViewModelMapper
 import jobs.instaff.android.data.realm.RealmToDo
-import jobs.instaff.android.data.remote.model.EmploymentMode
+import jobs.instaff.android.data.realm.RealmEmploymentMode
 import jobs.instaff.android.data.repository.EmploymentModeRepository
 import jobs.instaff.android.data.repository.ToDoListRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
@@ -24,7 +25,7 @@ class TodoListPresenter(
                 EmploymentModeRepository.currentEmploymentMode()
             ) { todoList, mode ->
                 @Suppress("UNCHECKED_CAST")
-                toDoListViewModelMapper.map(todoList as List<RealmToDo>, mode as EmploymentMode?).filter { it.tab() == tab }
+                toDoListViewModelMapper.map(todoList as List<RealmToDo>, mode as Optional<RealmEmploymentMode>).filter { it.tab() == tab }
             }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

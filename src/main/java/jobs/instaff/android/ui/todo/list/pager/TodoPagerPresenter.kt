@@ -3,10 +3,11 @@ package jobs.instaff.android.ui.todo.list.pager
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.Optional
 import jobs.instaff.android.data.presentation.ToDoModel
 import jobs.instaff.android.data.presentation.mapper.ToDoListViewModelMapper
 import jobs.instaff.android.data.realm.RealmToDo
-import jobs.instaff.android.data.remote.model.EmploymentMode
+import jobs.instaff.android.data.realm.RealmEmploymentMode
 import jobs.instaff.android.data.repository.EmploymentModeRepository
 import jobs.instaff.android.data.repository.ToDoListRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
@@ -30,7 +31,7 @@ class TodoPagerPresenter(
                 EmploymentModeRepository.currentEmploymentMode()
             ) { todoList, mode ->
                 @Suppress("UNCHECKED_CAST")
-                toDoListViewModelMapper.map(todoList as List<RealmToDo>, mode as EmploymentMode?)
+                toDoListViewModelMapper.map(todoList as List<RealmToDo>, mode as Optional<RealmEmploymentMode>)
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
