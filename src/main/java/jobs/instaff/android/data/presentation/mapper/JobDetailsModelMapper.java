@@ -273,10 +273,10 @@ public final class JobDetailsModelMapper {
             // A missing deadline becomes empty text, so the message never shows the word null.
             String actionDeadline = context.getString(R.string.applied_job_details_confirmation_deadline, job.bookedStatusDeadline != null ? job.bookedStatusDeadline : "");
             DateTimeFormatter deploymentDateParser = DateTimeFormat.forPattern("yyyy-MM-dd");
-            DateTime endDate = deploymentDateParser.parseDateTime(job.endDate);
+            DateTime endDate = deploymentDateParser.parseDateTime(job.endDate.split(" ")[0]);
             // The working-hours deadline is three days after the job's end date. job.endDate must
-            // match yyyy-MM-dd, since parseDateTime throws IllegalArgumentException on text it
-            // cannot parse.
+            // start with yyyy-MM-dd (the time after it is dropped), since parseDateTime throws
+            // IllegalArgumentException on text it cannot parse.
             String addWorkingHoursDeadline = context.getString(R.string.applied_job_details_working_hours_deadline, eventDateTimePrinter.print(endDate.plusDays(3)));
             String wageIntervalText = context.getString(R.string.applied_job_details_wage_booked,
                     RealmJob.Wage.format(job.applicationWage, false), RealmJob.Wage.format(job.hours * job.applicationWage, true));

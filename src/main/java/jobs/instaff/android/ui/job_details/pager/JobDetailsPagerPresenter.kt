@@ -144,7 +144,7 @@ class JobDetailsPagerPresenter(
     fun getAllJobsFilterById(jobId: Long, isSwipeRefresh: Boolean = false): Single<JobDetailsPagerModel> {
          return Single.zip(
             getAppliedJobDetailsPagerModel(jobId, isSwipeRefresh),
-            getJobDetailsPagerModel(jobId, isSwipeRefresh),
+            getJobDetailsPagerModel(jobId, isSwipeRefresh, true),
             getDeclinedJobDetailsPagerModel(jobId, isSwipeRefresh), {
                 jobsAppliedDetailsModel, jobsOfferDetailsModel, jobsDeclinedDetailsModel ->
                 listOf<JobDetailsPagerModel>(jobsAppliedDetailsModel, jobsOfferDetailsModel, jobsDeclinedDetailsModel)
@@ -203,6 +203,7 @@ class JobDetailsPagerPresenter(
                     JobsRepository.jobs(SetUtils.asIntArray(statuses), 0), employmentMode())
             { user, jobs, mode -> jobDetailsPagerModelMapper.getJobDetailsPagerModel(jobId, activeTab, jobs, mode, user) as JobDetailsPagerModel }
                     .firstOrError()
+                    .observeOn(AndroidSchedulers.mainThread())
 
     private fun employmentMode(): Observable<Optional<RealmEmploymentMode>> {
         val realm = Realm.getDefaultInstance()

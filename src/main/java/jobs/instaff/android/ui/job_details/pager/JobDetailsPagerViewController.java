@@ -182,7 +182,8 @@ public class JobDetailsPagerViewController extends LoadingContentViewController<
         // Loading starts only after a push-enter transition ends. Coming back to this screen by a
         // pop doesn't reload.
         if (changeType.isPush && changeType.isEnter) {
-            // The first matching flag wins. If none is set, no load is started.
+            // The first matching flag wins. With none set (a notification), the job is looked up by its
+            // id in the applied, offered and declined lists.
             if (getArgs().getBoolean("show_job_type_paging")) {
                 presenter.initJobTypePaging(
                         getArgs().getString("job_type"),
@@ -208,6 +209,8 @@ public class JobDetailsPagerViewController extends LoadingContentViewController<
                 presenter.initWithdrawnJobs(
                         getArgs().getLong("selected_job_id")
                 );
+            } else {
+                presenter.fetchJobDetailsNew(getArgs().getLong("key_job_id"), false);
             }
         }
     }
