@@ -741,6 +741,8 @@ public final class StubServer {
         u.addProperty("MissingPayrollFields", missing);
         u.addProperty("NumberCurrentValidWorkingPermits", a.permits.stream().filter(p -> num(p, "Status") == 20).count());
         u.addProperty("StartedFirstJob", a.apps.values().stream().anyMatch(x -> isBooked(x) && started(x)));
+        u.addProperty("FirstJobNotOver", booked > 0 && a.apps.values().stream().noneMatch(x -> isBooked(x)
+                && State.parse(str(state.jobs.get(x.get("_jobId").getAsLong()), "Till")).isBefore(LocalDateTime.now())));
         if (a.employmentMode != null) {
             u.addProperty("EmploymentModeType", str(a.employmentMode, "Type"));
             u.addProperty("EmploymentModeStatus", num(a.employmentMode, "Status"));
@@ -932,7 +934,7 @@ public final class StubServer {
         JsonObject immediate = state.data.getAsJsonObject("immediateInterviewSlot");
         if (slot == null && immediate != null && num(immediate, "Id") == slotId) {
             slot = immediate;
-            date = LocalDateTime.now().toLocalDate().toString();
+            date = State.now();
         }
         if (slot == null) throw new Fail(404, "Unknown time slot");
         JsonArray list = a.user.getAsJsonArray("StaffInterviewAppointments");

@@ -1,0 +1,76 @@
+package jobs.instaff.android.ui.interview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
+import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
+import jobs.instaff.stub.State;
+
+/** Job 24: after onboarding the initial interview is arranged on a free slot, confirmed, then cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class InterviewTest {
+    /** Before the app starts (the application is created before the test class initializes). */
+    @BeforeClass
+    public static void backend() {
+        StubBackend.server();
+    }
+
+    @Test
+    public void arrangesThenCancelsTheInitialInterview() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        activity.goToHomeScreen(true, true);
+        AppHost.idle();
+        ArrangeInterviewViewController arrange = (ArrangeInterviewViewController) AppHost.screen(activity);
+        AppHost.await(() -> !arrange.arrangeInterviewAdapter.items.isEmpty());
+        arrange.binding.contentView.phoneNumberEditText.setText("1512345678");
+        arrange.binding.contentView.confirmInterviewButton.performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof InterviewConfirmationViewController
+                && ((InterviewConfirmationViewController) AppHost.screen(activity)).binding.interviewSpokepersonTextView.getText().length() > 0);
+        assertEquals(1, account.user.getAsJsonArray("StaffInterviewAppointments").size());
+        assertEquals("+491512345678", account.user.get("Phone").getAsString());
+        assertEquals("initial", account.user.getAsJsonArray("StaffInterviewAppointments").get(0).getAsJsonObject().get("Type").getAsString());
+        InterviewConfirmationViewController confirmation = (InterviewConfirmationViewController) AppHost.screen(activity);
+        assertTrue(confirmation.binding.interviewSpokepersonTextView.getText().toString().contains("Sam Recruiter"));
+        confirmation.binding.cancelAndReArrangeInterviewTextView.performClick();
+        AppHost.await(() -> account.user.getAsJsonArray("StaffInterviewAppointments").isEmpty()
+                && AppHost.screen(activity) instanceof ArrangeInterviewViewController);
+        assertTrue(account.user.getAsJsonArray("StaffInterviewAppointments").isEmpty());
+        assertTrue(AppHost.screen(activity) instanceof ArrangeInterviewViewController);
+    }
+
+    @Test
+    public void invalidPhoneAndATakenSlotArrangeNothing() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        activity.goToHomeScreen(true, true);
+        AppHost.idle();
+        ArrangeInterviewViewController arrange = (ArrangeInterviewViewController) AppHost.screen(activity);
+        AppHost.await(() -> !arrange.arrangeInterviewAdapter.items.isEmpty());
+        arrange.binding.contentView.phoneNumberEditText.setText("30123");
+        arrange.binding.contentView.confirmInterviewButton.performClick();
+        AppHost.await(() -> arrange.binding.contentView.phoneNumberEditText.getError() != null);
+        assertEquals(activity.getString(R.string.errors_invalid_phone_number), String.valueOf(arrange.binding.contentView.phoneNumberEditText.getError()));
+        assertTrue(StubBackend.server().seen().stream().noneMatch(s -> s.path().equals("rest/account/interview/arrange")));
+        // Another user takes the offered slot meanwhile: the server refuses it.
+        State.Account other = StubBackend.signIn(30);
+        other.user.getAsJsonArray("StaffInterviewAppointments").add(State.obj("Id", 1, "Type", "initial", "_slotId",
+                arrange.arrangeInterviewAdapter.items.get(0).id()));
+        arrange.binding.contentView.phoneNumberEditText.setText("1512345678");
+        arrange.binding.contentView.confirmInterviewButton.performClick();
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("409"));
+        assertTrue(account.user.getAsJsonArray("StaffInterviewAppointments").isEmpty());
+    }
+}
