@@ -68,4 +68,14 @@ public class LoginTest {
         assertEquals("Wrong e-mail address or password", ShadowToast.getTextOfLatestToast());
         assertEquals("LoginViewController", AppHost.screen(activity).getClass().getSimpleName());
     }
+
+    @Test
+    public void anUnknownAddressOffersTheSignUp() throws Exception {
+        MainActivity activity = openLogin("nobody@example.com", "Secret#pass1");
+        AppHost.await(() -> activity.findViewById(R.id.snackbar_action) != null);
+        activity.findViewById(R.id.snackbar_action).performClick();
+        AppHost.idle();
+        assertEquals("SignupViewController", AppHost.screen(activity).getClass().getSimpleName());
+        assertEquals("nobody@example.com", ((EditText) AppHost.screen(activity).getView().findViewById(R.id.emailEditText)).getText().toString());
+    }
 }

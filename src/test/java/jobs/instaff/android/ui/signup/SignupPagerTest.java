@@ -50,4 +50,16 @@ public class SignupPagerTest {
         assertEquals(Integer.valueOf(1), account.availability.get("hamburg"));
         assertTrue(account.user.get("Status").getAsInt() >= 30);
     }
+
+    @Test
+    public void anEmptyLastNameKeepsTheFirstPage() throws Exception {
+        StubBackend.signIn(10);
+        MainActivity activity = AppHost.startMainActivity();
+        ((EditText) activity.findViewById(R.id.firstNameEditText)).setText("Mia");
+        EditText lastName = activity.findViewById(R.id.lastNameEditText);
+        next(activity);
+        AppHost.await(() -> lastName.getError() != null);
+        assertEquals(activity.getString(R.string.errors_empty_lastname), String.valueOf(lastName.getError()));
+        assertTrue(lastName.isShown());
+    }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -23,6 +24,7 @@ import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.stub.State;
 
 /** Job 1: sign up from the first screen, then the onboarding pager. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +81,25 @@ public class SignupTest {
         AppHost.await(() -> password.getError() != null);
         assertEquals(activity.getString(R.string.errors_non_valid_password), String.valueOf(password.getError()));
         assertTrue(StubBackend.server().seen().stream().noneMatch(s -> s.path().equals("auth/signup")));
+    }
+
+    @Test
+    public void aRegisteredAddressIsRefusedAndOffersTheLogIn() throws Exception {
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            state.signUp("taken@example.com", "Secret#pass1");
+        }
+        MainActivity activity = start();
+        ((EditText) activity.findViewById(R.id.emailEditText)).setText("taken@example.com");
+        ((EditText) activity.findViewById(R.id.passwordEditText)).setText("Secret#pass1");
+        activity.findViewById(R.id.mainButton).performClick();
+        AppHost.await(() -> activity.getString(R.string.errors_accept_terms_and_conditions).equals(ShadowToast.getTextOfLatestToast()));
+        ((CheckBox) activity.findViewById(R.id.termsAndDataProtectionCheckbox)).setChecked(true);
+        activity.findViewById(R.id.mainButton).performClick();
+        AppHost.await(() -> activity.findViewById(R.id.snackbar_action) != null);
+        activity.findViewById(R.id.snackbar_action).performClick();
+        AppHost.idle();
+        assertEquals("LoginViewController", AppHost.screen(activity).getClass().getSimpleName());
+        assertEquals("taken@example.com", ((EditText) AppHost.screen(activity).getView().findViewById(R.id.emailEditText)).getText().toString());
     }
 }

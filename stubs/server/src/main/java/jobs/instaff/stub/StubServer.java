@@ -706,7 +706,7 @@ public final class StubServer {
         String email = need(c.p("email"), "email").trim(), password = need(c.p("password"), "password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Invalid e-mail address");
         if (password.length() < 6) throw new Fail(400, "The password is too short");
-        if (state.byEmail(email) != null) throw new Fail(409, "This e-mail address is already registered");
+        if (state.byEmail(email) != null) throw new Fail(409, "Ein Benutzer mit dieser E-Mail-Adresse existiert bereits");
         Account a = state.signUp(email, password);
         if (c.p("token") != null) a.user.addProperty("FcmToken", c.p("token"));
         if (c.p("referrerUrl") != null) a.extra.put("referrerUrl", c.p("referrerUrl"));
@@ -719,7 +719,8 @@ public final class StubServer {
 
     private Object logIn(Call c) {
         Account a = state.byEmail(need(c.p("email"), "email").trim());
-        if (a == null || !a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
+        if (a == null) throw new Fail(400, "No user for email " + c.p("email").trim());
+        if (!a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
         if (c.p("token") != null && !c.p("token").isEmpty()) a.user.addProperty("FcmToken", c.p("token"));
         return obj("Message", "Logged in", "SessionToken", state.newSession(a), "User", user(a));
     }
