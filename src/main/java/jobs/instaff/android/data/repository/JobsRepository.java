@@ -461,8 +461,8 @@ public final class JobsRepository {
                 .map(Optional::get)
                 .flatMap(timeSheet -> inStaffRestApi.uploadTimeSheet(
                         MultipartBody.Part.createFormData("file", timeSheet.getName(), RequestBody.create(timeSheet, MediaType.parse("image/jpeg"))),
-                        MultipartBody.Part.createFormData("s4jId", String.valueOf(jobId))))
-                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(jobId, response.image().token()))
+                        MultipartBody.Part.createFormData("s4jId", String.valueOf(getJob(jobId).realmGet$applicationId()))))
+                .flatMap(response -> inStaffRestApi.setTimeSheet(UpdateTimeSheetRequest.create(getJob(jobId).realmGet$applicationId(), response.image().token()))
                         .map(t -> response));
     }
 

@@ -33,7 +33,7 @@ public final class EmergencyPresenter$$ExternalSyntheticLambda0 implements BiFun
         // The job counts as started from that midnight onward.
         DateTimeFormatter dateParser = DateTimeFormat.forPattern("yyyy-MM-dd");
         // The "already worked" selector is offered only once the job's start date has passed
-        boolean startDatePassed = dateParser.parseDateTime(realmJob.realmGet$startDate()).compareTo(now) < 0;
+        boolean startDatePassed = dateParser.parseDateTime(realmJob.realmGet$startDate().substring(0, 10)).compareTo(now) < 0;
         // Malformed responded or selected strings throw here, before the title check below.
         DateTimeFormatter dateTimeParser = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
         DateTime respondedDate = dateTimeParser.parseDateTime(realmJob.realmGet$responded());

@@ -49,13 +49,15 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
     }
 
     /**
-     * Reports the emergency for the job's application, then syncs the job.
+     * Reports the emergency for the job's application, then syncs the job and the emergencies (the
+     * confirmation reads the stored emergency).
      */
     public void triggerEmergency(long jobId, long applicationId, boolean alreadyWorked, String reasonType, String reason) {
         runIfViewAttached(EmergencyView::showLoading);
         addUISubscription(jobsRepository.inStaffRestApi
                 .triggerJobEmergency(new TriggerEmergencyRequest(reasonType, reason, alreadyWorked, applicationId))
                 .flatMap(new EmergencyPresenter$$ExternalSyntheticLambda1(this, jobId))
+                .flatMap(response -> jobEmergencyRepository.syncJobEmergencies().map(synced -> response))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EmergencyPresenter$3(this), new EmergencyPresenter$4(this)));

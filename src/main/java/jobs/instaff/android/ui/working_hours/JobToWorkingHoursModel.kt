@@ -26,8 +26,8 @@ class JobToWorkingHoursModel(private val mapper: WorkingHoursModelMapper) :
         val builder = AutoValue_WorkingHoursModel.Builder()
         builder.id = 0L
         builder.showUploadButton = false
-        val jobStart = DateTime.parse(job.startDate)
-        val jobEnd = DateTime.parse(job.endDate)
+        val jobStart = mapper.jobStartEndDateParser.parseDateTime(job.startDate)
+        val jobEnd = mapper.jobStartEndDateParser.parseDateTime(job.endDate)
         // Times of day are dropped first, so this counts whole calendar days between start and
         // end.
         val days = Days

@@ -34,8 +34,8 @@ class WorkingHoursPresenter(
     }
 
     /**
-     * Sends the active shifts of the list (placeholders for days without work are left out) and
-     * then shows the resulting page for the job.
+     * Sends the active shifts of the list (placeholders for days without work are left out), syncs
+     * the job (its worked hours pick the page) and then shows the resulting page for the job.
      */
     fun onSaveClicked(jobId: Long, items: List<*>) {
         ifViewAttached { it.showLoading() }
@@ -47,6 +47,7 @@ class WorkingHoursPresenter(
             }
         addUISubscription(Observable.fromCallable<RealmJob> { JobsRepository.getJob(jobId) }
             .flatMap { job -> jobsRepository.inStaffRestApi.saveWorkingShifts(SaveWorkingShiftsRequest(job.`realmGet$applicationId`(), hours)) }
+            .flatMap { response -> jobsRepository.syncJob(jobId).map { response } }
             .map(WorkingShiftsJobFunction(this, jobId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

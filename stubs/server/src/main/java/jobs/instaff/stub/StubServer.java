@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -525,7 +526,7 @@ public final class StubServer {
             if (str(app, "TimeSheetUploaded") == null) throw new Fail(404, "No time sheet");
             state.uploads.remove(str(app, "_timesheetToken"));
             set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                    "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                    "BookedStatus", 6);
             return null;
         });
         rest("POST", "rest/filehandler/image/delete", c -> {
@@ -535,7 +536,7 @@ public final class StubServer {
             for (JsonObject app : c.a.apps.values()) {
                 if (token.equals(str(app, "_timesheetToken"))) {
                     set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                            "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                            "BookedStatus", 6);
                 }
             }
             return null;
@@ -599,11 +600,14 @@ public final class StubServer {
             JsonObject attest = obj("Id", state.nextId(), "JobEmergencyId", e.get("Id"),
                     "AttestFrom", need(str(c.d(), "from"), "from"), "Created", State.now(), "Status", 0, "CanBeDeleted", true);
             e.add("_eAttest", attest);
+            // The app tells an electronic attest from an attest image by the emergency's type.
+            if (!e.has("_type")) set(e, "_type", e.get("Type"), "Type", "e_attest");
             return obj("eAttest", attest);
         });
         rest("POST", "rest/account/job/emergency/delete_e_attest", c -> {
             JsonObject e = emergency(c.a, num(c.d(), "s4jId"));
             if (e.remove("_eAttest") == null) throw new Fail(404, "No e-attest");
+            if (e.has("_type")) e.add("Type", e.remove("_type"));
             return null;
         });
         rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c.a)));
@@ -999,7 +1003,7 @@ public final class StubServer {
 
     private JsonObject newApp(Account a, JsonObject job, int status) {
         JsonObject app = obj("_jobId", job.get("Id"), "ApplicationId", state.nextId(), "ApplicationStatus", status,
-                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0,
+                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0, "LessHoursReason", "none",
                 "_shifts", new JsonArray(), "_proofs", new JsonArray());
         a.apps.put(job.get("Id").getAsLong(), app);
         return app;
@@ -1156,7 +1160,8 @@ public final class StubServer {
         }
         if (shifts.isEmpty()) throw new Fail(400, "No working hours");
         app.add("_shifts", shifts);
-        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0, "BookedStatus", 7);
+        // The booking stays at 6 (hours given, time sheet due) until the time sheet comes.
+        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0);
         return obj("shifts", shifts);
     }
 
@@ -1212,10 +1217,23 @@ public final class StubServer {
                             "JobTypeLabel", job.get("JobTypeLabel"), "From", job.get("From"), "Till", job.get("Till")),
                     "eAttest", e.get("_eAttest"), "attestImage", e.get("_attestImage")));
         }
+        items.replaceAll(StubServer::isoDates);
         long booked = a.apps.values().stream().filter(StubServer::isBooked).count();
         return obj("numBooked", booked, "numJobsWithoutEmergency", booked - a.emergencies.size(),
                 "numEmergencyBeforeStart", before, "numEmergencyAfterStart", after,
                 "numTerminatedBeforeStart", 0, "numTerminatedAfterStart", 0, "jobEmergencies", items);
+    }
+
+    /** A copy whose date-times read as ISO 8601, as the emergencies API (unlike the job API) writes them. */
+    private static JsonObject isoDates(JsonObject o) {
+        JsonObject copy = o.deepCopy();
+        for (Map.Entry<String, JsonElement> e : copy.entrySet()) {
+            if (e.getValue().isJsonObject()) e.setValue(isoDates(e.getValue().getAsJsonObject()));
+            else if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
+                e.setValue(new JsonPrimitive(e.getValue().getAsString().replace(' ', 'T')));
+            }
+        }
+        return copy;
     }
 
     // ---------------------------------------------------------------- messages
@@ -1345,7 +1363,7 @@ public final class StubServer {
             int booked = num(app, "BookedStatus");
             if (isBooked(app) && booked == 2) list.add(todo(0, job, "Confirm your contract", label, "Confirm", "danger", "urgent"));
             if (isBooked(app) && booked == 4) list.add(todo(1, job, "Confirm your job", label, "Confirm", "danger", "urgent"));
-            if (isBooked(app) && booked == 6) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
+            if (isBooked(app) && booked == 6 && str(app, "WorkingTimeGiven") == null) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
             if (num(app, "JobCancellationStatus") == 10) {
                 list.add(todo(5, job, "Upload your cancellation document", label, "Upload", "warning", "urgent"));
             }

@@ -1,0 +1,84 @@
+package jobs.instaff.android.ui.working_hours;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.ui.WorkScreens;
+import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenViewController;
+import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessViewController;
+
+/** Job 12: the hours of a past job (planned 6 h, so 4.75 h minimum) are entered and saved; the time sheet is uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkingHoursTest {
+    @BeforeClass
+    public static void backend() {
+        StubBackend.server();
+    }
+
+    /** Enters one shift of the job's day in the dialog and saves the list; returns the activity. */
+    private static MainActivity enter(String hourEnd, String pause) {
+        WorkingHoursViewController screen = new WorkingHoursViewController(105);
+        MainActivity activity = WorkScreens.open(screen);
+        AppHost.await(() -> screen.binding.contentView.recyclerView.getChildCount() == 1);
+        screen.binding.contentView.recyclerView.getChildAt(0).findViewById(R.id.workingShiftDataContainer).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String[] values = {"17", "00", hourEnd, "00", pause};
+        int[] fields = {R.id.hourStart, R.id.minuteStart, R.id.hourEnd, R.id.minuteEnd, R.id.pause};
+        for (int i = 0; i < fields.length; i++) ((EditText) dialog.findViewById(fields[i])).setText(values[i]);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(screen.binding.contentView.saveButton.isEnabled());
+        screen.binding.contentView.agreementCheckbox.setChecked(true);
+        screen.binding.contentView.saveButton.performClick();
+        return activity;
+    }
+
+    @Test
+    public void hoursAreSavedAndTheTimeSheetUploaded() {
+        JsonObject app = WorkScreens.book(105, 3);
+        MainActivity activity = enter("23", "30");
+        AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenViewController);
+        assertTrue(WorkScreens.reached("POST", "rest/account/job/workinghours/enter"));
+        assertEquals(5.5, app.get("HoursWorked").getAsDouble(), 0);
+        WorkingHoursGivenViewController given = (WorkingHoursGivenViewController) AppHost.screen(activity);
+        AppHost.await(() -> given.binding.contentView.documentUploadContainer.isShown());
+        given.binding.contentView.documentSelectDocumentButtonContainer.performClick();
+        WorkScreens.pick(activity, "timesheet.jpg");
+        AppHost.await(() -> given.binding.contentView.documentUploadContainer.getVisibility() == View.GONE);
+        assertTrue(WorkScreens.reached("POST", "rest/account/job/timesheet/set"));
+        assertEquals(7, app.get("BookedStatus").getAsInt());
+        assertTrue(app.get("TimeSheetImageLink").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void fewerHoursThanTheMinimumAskForAReason() {
+        JsonObject app = WorkScreens.book(105, 3);
+        MainActivity activity = enter("20", "30");
+        AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenLessViewController);
+        WorkingHoursGivenLessViewController less = (WorkingHoursGivenLessViewController) AppHost.screen(activity);
+        AppHost.await(() -> less.binding.contentView.actualHoursValue.length() > 0);
+        assertFalse(less.binding.contentView.saveButton.isEnabled());
+        less.binding.contentView.lessHoursTypeTwoButton.setChecked(true);
+        less.binding.contentView.saveButton.performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenViewController);
+        assertEquals("illness", app.get("LessHoursReason").getAsString());
+    }
+}
