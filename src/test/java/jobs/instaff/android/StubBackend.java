@@ -58,6 +58,7 @@ public final class StubBackend {
         user.firstName = "Test";
         user.lastName = "User";
         user.status = status;
+        user.nationalitySeo = account.user.get("SeoCountryId").getAsInt();
         user.sessionToken = token;
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.copyToRealmOrUpdate(user));

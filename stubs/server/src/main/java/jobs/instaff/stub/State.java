@@ -108,6 +108,7 @@ public final class State {
         u.addProperty("PaidDeposit", 0);
         u.addProperty("InGermany", true);
         u.addProperty("IsEuropeanCitizen", true);
+        u.addProperty("SeoCountryId", 1); // Deutschland in the data file's countries
         u.addProperty("PhoneIsVerified", false);
         u.addProperty("ReliabilityFactor", 100);
         u.addProperty("OnboardingAbTestVariant", id % 2 == 0 ? 41 : 82);

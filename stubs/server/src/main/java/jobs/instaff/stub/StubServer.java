@@ -351,6 +351,7 @@ public final class StubServer {
         legacy("POST", "account/phone_change", true, c -> {
             c.a.user.addProperty("Phone", need(c.p("phoneNew"), "phoneNew"));
             c.a.user.addProperty("PhoneIsVerified", false);
+            c.a.phoneCode = String.format("%04d", random.nextInt(10000)); // sent to the new number
             return obj("User", user(c.a));
         });
         legacy("POST", "account/triggerphonecode", true, c -> {
@@ -423,7 +424,7 @@ public final class StubServer {
         });
         rest("DELETE", "rest/account/profile/delete_request", c -> {
             JsonArray requests = c.a.user.getAsJsonArray("EditRequests");
-            for (String id : need(c.p("ids"), "ids").split(",")) {
+            for (String id : need(c.p("ids"), "ids").replaceAll("[\\[\\]]", "").split(",")) { // "[42]" or "42,43"
                 if (!requests.remove(find(requests, "Id", id.trim()))) throw new Fail(404, "Edit request not found");
             }
             return null;
