@@ -192,7 +192,7 @@ class SendMessageTask(
         if (notifier.isAppInForeground.get()) {
             val activeContr: Controller? = notifier.lastControllerOnBackStack()
             if (activeContr != null && activeContr is ThreadChatViewController
-                    && activeContr.args.getLong("thread_id_key") == threadId) {
+                    && activeContr.args.getLong("key_thread_id") == threadId) {
                 return true
             }
         }

@@ -1,7 +1,8 @@
 package jobs.instaff.android.data.presentation;
 
 /**
- * Value type pairing a first letter with a picture link. Both are mandatory.
+ * Value type pairing a first letter with a picture link. The first letter is mandatory; the link
+ * may be null (a member without a picture).
  */
 public final class AutoValue_ThreadMemberPictureModel extends ThreadMemberPictureModel {
 
@@ -12,14 +13,10 @@ public final class AutoValue_ThreadMemberPictureModel extends ThreadMemberPictur
   public AutoValue_ThreadMemberPictureModel(
       String firstLetter,
       String pictureLink) {
-    // Both values are checked on construction, so equals and hashCode never guard against null.
     if (firstLetter == null) {
       throw new NullPointerException("Null firstLetter");
     }
     this.firstLetter = firstLetter;
-    if (pictureLink == null) {
-      throw new NullPointerException("Null pictureLink");
-    }
     this.pictureLink = pictureLink;
   }
 
@@ -49,7 +46,7 @@ public final class AutoValue_ThreadMemberPictureModel extends ThreadMemberPictur
     if (o instanceof ThreadMemberPictureModel) {
       ThreadMemberPictureModel that = (ThreadMemberPictureModel) o;
       return (this.firstLetter.equals(that.firstLetter()))
-           && (this.pictureLink.equals(that.pictureLink()));
+           && (this.pictureLink == null ? that.pictureLink() == null : this.pictureLink.equals(that.pictureLink()));
     }
     return false;
   }
@@ -62,7 +59,7 @@ public final class AutoValue_ThreadMemberPictureModel extends ThreadMemberPictur
     h$ *= 1000003;
     h$ ^= firstLetter.hashCode();
     h$ *= 1000003;
-    h$ ^= pictureLink.hashCode();
+    h$ ^= (pictureLink == null) ? 0 : pictureLink.hashCode();
     return h$;
   }
 

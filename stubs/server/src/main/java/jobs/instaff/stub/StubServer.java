@@ -606,7 +606,7 @@ public final class StubServer {
             if (e.remove("_eAttest") == null) throw new Fail(404, "No e-attest");
             return null;
         });
-        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c.a)));
+        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c)));
         rest("GET", "rest/account/todo", c -> obj("todos", todos(c.a)));
         rest("GET", "rest/account/employmentmode", c -> obj("employmentMode", c.a.employmentMode));
         rest("GET", "rest/account/employmentmode/reasons", c -> obj("reasons", arr(state.data, "employmentModeReasons")));
@@ -1045,7 +1045,7 @@ public final class StubServer {
         JsonObject deployment = deployment(job);
         JsonObject thread = obj("Id", state.nextId(), "Type", "job", "JobId", job.get("Id"), "DeploymentId", deployment.get("Id"),
                 "IsBlocked", false, "NumUnseen", 1, "LastMessaged", State.now(),
-                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "staff", "Firstname", deployment.get("Name"),
+                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "CrmManager", "Firstname", deployment.get("Name"),
                         "Lastname", "", "Phone", deployment.get("EmergencyPhone"))),
                 "Messages", List.of(obj("Id", state.nextId(), "Text", "You are booked for " + str(job, "JobTypeLabel")
                         + " on " + str(job, "From") + ".", "UserId", 0, "Created", State.now())));
@@ -1227,7 +1227,7 @@ public final class StubServer {
 
     private JsonObject member(Account a) {
         JsonObject u = a.user;
-        return obj("Id", a.id(), "Type", "staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
+        return obj("Id", a.id(), "Type", "Staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
                 "Gender", u.get("Gender"), "Phone", u.get("Phone"), "ImageUrl", null);
     }
 
@@ -1320,7 +1320,8 @@ public final class StubServer {
     }
 
     /** One payroll per month with entered working hours; nothing is ever paid out here. */
-    private List<JsonObject> payrolls(Account a) {
+    private List<JsonObject> payrolls(Call c) {
+        Account a = c.a;
         Map<Integer, List<Long>> months = new LinkedHashMap<>();
         for (JsonObject app : a.apps.values()) {
             if (str(app, "WorkingTimeGiven") == null) continue;
@@ -1329,9 +1330,15 @@ public final class StubServer {
                     .add(app.get("ApplicationId").getAsLong());
         }
         List<JsonObject> list = new ArrayList<>();
-        months.forEach((key, ids) -> list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
-                "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", null,
-                "ApplicationIds", ids)));
+        months.forEach((key, ids) -> {
+            // The month's payroll statement, served under /files/ like the uploads.
+            String token = "payroll-" + a.id() + "-" + key;
+            state.uploads.put(token, new State.Upload(token, token + ".txt", "text/plain",
+                    ("Payroll " + key % 100 + "/" + key / 100 + ", applications " + ids).getBytes(StandardCharsets.UTF_8)));
+            list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
+                    "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", c.url(token),
+                    "ApplicationIds", ids));
+        });
         return list;
     }
 

@@ -62,7 +62,7 @@ public final class PayrollsPagerPresenter extends MvpBasePresenter<PayrollsPager
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         RxUtils.onNextCallback("PayrollsPager",
-                                (Object model) -> ifViewAttached(view -> view.setData((PayrollsPagerViewModel) model))),
+                                (Object model) -> ifViewAttached(view -> { view.showContent(); view.setData((PayrollsPagerViewModel) model); })),
                         RxUtils.onErrorCallback("YourJobsPager",
                                 (Object e) -> ifViewAttached(view -> view.showError((Throwable) e)))
                 );

@@ -57,9 +57,7 @@ class PayrollsUpcomingViewModelFunction constructor(private val mapper: Payrolls
                 } else if (job.payrollCreated != null) {
                     nextPayrollDate = LocalDate.parse(job.payrollCreated, backEndFormat).withDayOfMonth(15)
                 } else {
-                    // Uses the ISO yyyy-MM-dd form, unlike the backend timestamps. Any other
-                    // format throws DateTimeParseException.
-                    val endDate = LocalDate.parse(job.endDate)
+                    val endDate = LocalDate.parse(job.endDate, backEndFormat)
                     var workingTimeGivenDate: LocalDate? = null
                     if (job.workingTimeGiven != null) {
                         workingTimeGivenDate = LocalDate.parse(job.workingTimeGiven, backEndFormat)

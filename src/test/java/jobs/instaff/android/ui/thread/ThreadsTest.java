@@ -1,0 +1,124 @@
+package jobs.instaff.android.ui.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
+import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.ui.MoreApp;
+import jobs.instaff.android.ui.thread.chat.ThreadChatViewController;
+import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController;
+import jobs.instaff.android.ui.thread.list.ThreadListViewController;
+import jobs.instaff.stub.State;
+
+/**
+ * Job 18: tab messages lists the synced threads; a text sent in the chat (SendMessageTask) reaches
+ * the thread; its details; a message the server refuses shows as failed in the open chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThreadsTest {
+    @BeforeClass
+    public static void backend() {
+        // Before the app's Application starts (a static initializer runs after it), so its
+        // singletons are built against the stand-in.
+        StubBackend.server();
+    }
+
+    @Test
+    public void threadListAndChatSendReachTheServer() {
+        State.Account account = StubBackend.signIn(30);
+        JsonObject thread = thread(account);
+        MainActivity activity = openChat(account);
+
+        ((EditText) activity.findViewById(R.id.etNewMessage)).setText("Thanks, see you");
+        MoreApp.click(activity, R.id.imgSendMessage);
+        JsonArray messages = thread.getAsJsonArray("Messages");
+        AppHost.await(() -> {
+            synchronized (StubBackend.server().state()) {
+                return messages.size() == 2;
+            }
+        });
+        assertEquals("Thanks, see you", messages.get(1).getAsJsonObject().get("Text").getAsString());
+
+        ((ThreadChatViewController) AppHost.screen(activity)).binding.toolbar.getMenu().performIdentifierAction(R.id.action_help, 0);
+        AppHost.idle();
+        assertTrue(AppHost.screen(activity) instanceof ThreadDetailsViewController);
+        RecyclerView members = activity.findViewById(R.id.recyclerView);
+        // Manager and staff sections, each with its heading.
+        AppHost.await(() -> members.isShown() && members.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void messageRefusedByTheServerShowsAsFailedInTheOpenChat() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        JsonObject thread = thread(account);
+        MainActivity activity = openChat(account);
+        synchronized (StubBackend.server().state()) {
+            thread.addProperty("IsBlocked", true);
+        }
+        ((EditText) activity.findViewById(R.id.etNewMessage)).setText("Still there?");
+        MoreApp.click(activity, R.id.imgSendMessage);
+        assertEquals(WorkInfo.State.SUCCEEDED, AppHost.awaitWork("SendMessageTask").getState());
+        RecyclerView chat = ((ThreadChatViewController) AppHost.screen(activity)).binding.contentView;
+        AppHost.await(() -> {
+            for (int i = 0; i < chat.getChildCount(); i++) {
+                View failed = chat.getChildAt(i).findViewById(R.id.tvMessageFailed);
+                if (failed != null && failed.getVisibility() == View.VISIBLE) return true;
+            }
+            return false;
+        });
+        assertEquals(1, thread.getAsJsonArray("Messages").size());
+        // The user sees the failure in the chat itself, so no notification is posted.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    /** A conversation of the account with the InStaff team, on the stand-in. */
+    private static JsonObject thread(State.Account account) {
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            JsonObject thread = State.obj("Id", state.nextId(), "Type", "instaff", "JobId", null, "DeploymentId", null,
+                    "IsBlocked", false, "NumUnseen", 1, "LastMessaged", State.now(),
+                    "ThreadMembers", List.of(State.obj("Id", account.id(), "Type", "Staff", "Firstname", "Test", "Lastname", "User"),
+                            State.obj("Id", 0, "Type", "CrmManager", "Firstname", "InStaff", "Lastname", "Team")),
+                    "Messages", List.of(State.obj("Id", state.nextId(), "Text", "Welcome!", "UserId", 0, "Created", State.now())));
+            account.threads.add(thread);
+            return thread;
+        }
+    }
+
+    /** Tab messages lists the synced thread; a click opens its chat with the thread's messages. */
+    private static MainActivity openChat(State.Account account) {
+        MainActivity activity = MoreApp.start(account);
+        ThreadListViewController list = (ThreadListViewController) MoreApp.tab(activity, R.id.messages);
+        RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
+        AppHost.await(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        AppHost.idle();
+        assertTrue(AppHost.screen(activity) instanceof ThreadChatViewController);
+        // The day's heading and the welcome message.
+        RecyclerView chat = ((ThreadChatViewController) AppHost.screen(activity)).binding.contentView;
+        AppHost.await(() -> chat.isShown() && chat.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+}
