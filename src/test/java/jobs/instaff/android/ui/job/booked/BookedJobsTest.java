@@ -20,6 +20,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.android.ui.job_offers.JobOffersTest;
+import jobs.instaff.stub.State;
 
 /** Job 10: tab your_jobs lists the booked jobs from the stand-in; a tap opens the job's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class BookedJobsTest {
     }
 
     /** Starts the app online and opens tab your_jobs; its first page is the booked jobs screen. */
-    static BookedJobController openYourJobs(MainActivity activity) {
+    private static BookedJobController openYourJobs(MainActivity activity) {
         MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
         template.binding.bottomAppNavigationBar.findViewById(R.id.your_jobs).performClick();
         AppHost.idle();
@@ -73,5 +74,17 @@ public class BookedJobsTest {
         booked.binding.warningView.findViewById(R.id.actionButton).performClick();
         AppHost.idle();
         assertEquals("JobOffersPagerController", AppHost.screen(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void anEndedSessionSendsTheBookedJobsScreenToLogin() {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            state.sessions.values().removeIf(a -> a == account);
+        }
+        openYourJobs(activity);
+        AppHost.await(() -> "LoginViewController".equals(AppHost.top(activity.router).getClass().getSimpleName()));
     }
 }
