@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import jobs.instaff.android.AppHost;
+import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.mvp.base.BaseViewController;
+import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentViewController;
 import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporaryServerResponseController;
 import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporaryViewController;
-import jobs.instaff.android.ui.signup.SignupTest;
+import jobs.instaff.android.ui.server_response.ServerResponseViewController;
 import jobs.instaff.stub.State;
 
 /** Job 25: the offers notice opens the selector; the temporary mode with a reason reaches the server and its response screen. */
@@ -50,5 +54,25 @@ public class EmploymentModeTest {
         assertTrue(AppHost.screen(activity) instanceof EmploymentModeTemporaryServerResponseController);
         assertEquals("temporary", account.employmentMode.get("Type").getAsString());
         assertEquals("I study full time during the semester", account.employmentMode.get("Reason").getAsString());
+    }
+
+    @Test
+    public void choosesThePermanentModeWithAnInterview() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = AppHost.startMainActivity();
+        ((BaseViewController) AppHost.screen(activity)).launch(new EmploymentModeSelectorViewController(), null);
+        AppHost.idle();
+        EmploymentModeSelectorViewController selector = (EmploymentModeSelectorViewController) AppHost.screen(activity);
+        selector.binding.permanentModeButton.performClick();
+        selector.binding.selectModeButton.performClick();
+        AppHost.idle();
+        EmploymentModePermanentViewController form = (EmploymentModePermanentViewController) AppHost.screen(activity);
+        AppHost.await(() -> !form.arrangeInterviewAdapter.items.isEmpty());
+        ((TextView) form.getView().findViewById(R.id.phoneNumberEditText)).setText("1512345678");
+        form.getView().findViewById(R.id.arrangeInterviewButton).performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof ServerResponseViewController);
+        assertEquals("permanent", account.employmentMode.get("Type").getAsString());
+        assertEquals("+491512345678", account.user.get("Phone").getAsString());
+        assertEquals("employment", account.user.getAsJsonArray("StaffInterviewAppointments").get(0).getAsJsonObject().get("Type").getAsString());
     }
 }

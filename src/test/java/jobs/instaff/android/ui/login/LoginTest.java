@@ -2,7 +2,9 @@ package jobs.instaff.android.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.BeforeClass;
@@ -77,5 +79,18 @@ public class LoginTest {
         AppHost.idle();
         assertEquals("SignupViewController", AppHost.screen(activity).getClass().getSimpleName());
         assertEquals("nobody@example.com", ((EditText) AppHost.screen(activity).getView().findViewById(R.id.emailEditText)).getText().toString());
+    }
+
+    @Test
+    public void aManagerIsSentToTheWebLogin() throws Exception {
+        account("boss@example.com");
+        StubBackend.server().state().byEmail("boss@example.com").user.addProperty("IsManager", 1);
+        MainActivity activity = openLogin("boss@example.com", "Secret#pass1");
+        AppHost.await(() -> AppHost.screen(activity) instanceof ManagerLoginController);
+        activity.findViewById(R.id.managerLoginButton).performClick();
+        AppHost.idle(); // ButterKnife's click debouncing re-enables clicks on the main looper
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://www.jobportal.example/auth/login", web.getDataString());
     }
 }

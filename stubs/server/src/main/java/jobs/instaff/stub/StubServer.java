@@ -611,7 +611,7 @@ public final class StubServer {
         rest("GET", "rest/account/employmentmode", c -> obj("employmentMode", c.a.employmentMode));
         rest("GET", "rest/account/employmentmode/reasons", c -> obj("reasons", arr(state.data, "employmentModeReasons")));
         rest("POST", "rest/account/employmentmode/create_permanent", c -> {
-            JsonObject slot = arrange(c.a, num(c.d(), "slotId"), "permanent", str(c.d(), "phone"));
+            JsonObject slot = arrange(c.a, num(c.d(), "slotId"), "employment", str(c.d(), "phone"));
             c.a.employmentMode = mode(c.a, "permanent", true, 10, null);
             c.a.employmentMode.addProperty("Note", "Interview on " + str(slot, "Date"));
             return obj("employmentMode", c.a.employmentMode);
@@ -721,6 +721,7 @@ public final class StubServer {
         Account a = state.byEmail(need(c.p("email"), "email").trim());
         if (a == null) throw new Fail(400, "No user for email " + c.p("email").trim());
         if (!a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
+        if (num(a.user, "IsManager") == 1) return obj("Status", "Failure", "Message", "Managers log in on the web", "IsManager", 1);
         if (c.p("token") != null && !c.p("token").isEmpty()) a.user.addProperty("FcmToken", c.p("token"));
         return obj("Message", "Logged in", "SessionToken", state.newSession(a), "User", user(a));
     }
