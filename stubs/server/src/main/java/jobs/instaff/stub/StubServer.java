@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -351,6 +352,7 @@ public final class StubServer {
         legacy("POST", "account/phone_change", true, c -> {
             c.a.user.addProperty("Phone", need(c.p("phoneNew"), "phoneNew"));
             c.a.user.addProperty("PhoneIsVerified", false);
+            c.a.phoneCode = String.format("%04d", random.nextInt(10000)); // sent to the new number
             return obj("User", user(c.a));
         });
         legacy("POST", "account/triggerphonecode", true, c -> {
@@ -423,7 +425,7 @@ public final class StubServer {
         });
         rest("DELETE", "rest/account/profile/delete_request", c -> {
             JsonArray requests = c.a.user.getAsJsonArray("EditRequests");
-            for (String id : need(c.p("ids"), "ids").split(",")) {
+            for (String id : need(c.p("ids"), "ids").replaceAll("[\\[\\]]", "").split(",")) { // "[42]" or "42,43"
                 if (!requests.remove(find(requests, "Id", id.trim()))) throw new Fail(404, "Edit request not found");
             }
             return null;
@@ -525,7 +527,7 @@ public final class StubServer {
             if (str(app, "TimeSheetUploaded") == null) throw new Fail(404, "No time sheet");
             state.uploads.remove(str(app, "_timesheetToken"));
             set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                    "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                    "BookedStatus", 6);
             return null;
         });
         rest("POST", "rest/filehandler/image/delete", c -> {
@@ -535,7 +537,7 @@ public final class StubServer {
             for (JsonObject app : c.a.apps.values()) {
                 if (token.equals(str(app, "_timesheetToken"))) {
                     set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                            "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                            "BookedStatus", 6);
                 }
             }
             return null;
@@ -599,14 +601,17 @@ public final class StubServer {
             JsonObject attest = obj("Id", state.nextId(), "JobEmergencyId", e.get("Id"),
                     "AttestFrom", need(str(c.d(), "from"), "from"), "Created", State.now(), "Status", 0, "CanBeDeleted", true);
             e.add("_eAttest", attest);
+            // The app tells an electronic attest from an attest image by the emergency's type.
+            if (!e.has("_type")) set(e, "_type", e.get("Type"), "Type", "e_attest");
             return obj("eAttest", attest);
         });
         rest("POST", "rest/account/job/emergency/delete_e_attest", c -> {
             JsonObject e = emergency(c.a, num(c.d(), "s4jId"));
             if (e.remove("_eAttest") == null) throw new Fail(404, "No e-attest");
+            if (e.has("_type")) e.add("Type", e.remove("_type"));
             return null;
         });
-        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c.a)));
+        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c)));
         rest("GET", "rest/account/todo", c -> obj("todos", todos(c.a)));
         rest("GET", "rest/account/employmentmode", c -> obj("employmentMode", c.a.employmentMode));
         rest("GET", "rest/account/employmentmode/reasons", c -> obj("reasons", arr(state.data, "employmentModeReasons")));
@@ -1003,7 +1008,7 @@ public final class StubServer {
 
     private JsonObject newApp(Account a, JsonObject job, int status) {
         JsonObject app = obj("_jobId", job.get("Id"), "ApplicationId", state.nextId(), "ApplicationStatus", status,
-                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0,
+                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0, "LessHoursReason", "none",
                 "_shifts", new JsonArray(), "_proofs", new JsonArray());
         a.apps.put(job.get("Id").getAsLong(), app);
         return app;
@@ -1049,7 +1054,7 @@ public final class StubServer {
         JsonObject deployment = deployment(job);
         JsonObject thread = obj("Id", state.nextId(), "Type", "job", "JobId", job.get("Id"), "DeploymentId", deployment.get("Id"),
                 "IsBlocked", false, "NumUnseen", 1, "LastMessaged", State.now(),
-                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "staff", "Firstname", deployment.get("Name"),
+                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "CrmManager", "Firstname", deployment.get("Name"),
                         "Lastname", "", "Phone", deployment.get("EmergencyPhone"))),
                 "Messages", List.of(obj("Id", state.nextId(), "Text", "You are booked for " + str(job, "JobTypeLabel")
                         + " on " + str(job, "From") + ".", "UserId", 0, "Created", State.now())));
@@ -1160,7 +1165,8 @@ public final class StubServer {
         }
         if (shifts.isEmpty()) throw new Fail(400, "No working hours");
         app.add("_shifts", shifts);
-        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0, "BookedStatus", 7);
+        // The booking stays at 6 (hours given, time sheet due) until the time sheet comes.
+        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0);
         return obj("shifts", shifts);
     }
 
@@ -1216,10 +1222,23 @@ public final class StubServer {
                             "JobTypeLabel", job.get("JobTypeLabel"), "From", job.get("From"), "Till", job.get("Till")),
                     "eAttest", e.get("_eAttest"), "attestImage", e.get("_attestImage")));
         }
+        items.replaceAll(StubServer::isoDates);
         long booked = a.apps.values().stream().filter(StubServer::isBooked).count();
         return obj("numBooked", booked, "numJobsWithoutEmergency", booked - a.emergencies.size(),
                 "numEmergencyBeforeStart", before, "numEmergencyAfterStart", after,
                 "numTerminatedBeforeStart", 0, "numTerminatedAfterStart", 0, "jobEmergencies", items);
+    }
+
+    /** A copy whose date-times read as ISO 8601, as the emergencies API (unlike the job API) writes them. */
+    private static JsonObject isoDates(JsonObject o) {
+        JsonObject copy = o.deepCopy();
+        for (Map.Entry<String, JsonElement> e : copy.entrySet()) {
+            if (e.getValue().isJsonObject()) e.setValue(isoDates(e.getValue().getAsJsonObject()));
+            else if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
+                e.setValue(new JsonPrimitive(e.getValue().getAsString().replace(' ', 'T')));
+            }
+        }
+        return copy;
     }
 
     // ---------------------------------------------------------------- messages
@@ -1231,7 +1250,7 @@ public final class StubServer {
 
     private JsonObject member(Account a) {
         JsonObject u = a.user;
-        return obj("Id", a.id(), "Type", "staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
+        return obj("Id", a.id(), "Type", "Staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
                 "Gender", u.get("Gender"), "Phone", u.get("Phone"), "ImageUrl", null);
     }
 
@@ -1324,7 +1343,8 @@ public final class StubServer {
     }
 
     /** One payroll per month with entered working hours; nothing is ever paid out here. */
-    private List<JsonObject> payrolls(Account a) {
+    private List<JsonObject> payrolls(Call c) {
+        Account a = c.a;
         Map<Integer, List<Long>> months = new LinkedHashMap<>();
         for (JsonObject app : a.apps.values()) {
             if (str(app, "WorkingTimeGiven") == null) continue;
@@ -1333,9 +1353,15 @@ public final class StubServer {
                     .add(app.get("ApplicationId").getAsLong());
         }
         List<JsonObject> list = new ArrayList<>();
-        months.forEach((key, ids) -> list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
-                "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", null,
-                "ApplicationIds", ids)));
+        months.forEach((key, ids) -> {
+            // The month's payroll statement, served under /files/ like the uploads.
+            String token = "payroll-" + a.id() + "-" + key;
+            state.uploads.put(token, new State.Upload(token, token + ".txt", "text/plain",
+                    ("Payroll " + key % 100 + "/" + key / 100 + ", applications " + ids).getBytes(StandardCharsets.UTF_8)));
+            list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
+                    "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", c.url(token),
+                    "ApplicationIds", ids));
+        });
         return list;
     }
 
@@ -1349,7 +1375,7 @@ public final class StubServer {
             int booked = num(app, "BookedStatus");
             if (isBooked(app) && booked == 2) list.add(todo(0, job, "Confirm your contract", label, "Confirm", "danger", "urgent"));
             if (isBooked(app) && booked == 4) list.add(todo(1, job, "Confirm your job", label, "Confirm", "danger", "urgent"));
-            if (isBooked(app) && booked == 6) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
+            if (isBooked(app) && booked == 6 && str(app, "WorkingTimeGiven") == null) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
             if (num(app, "JobCancellationStatus") == 10) {
                 list.add(todo(5, job, "Upload your cancellation document", label, "Upload", "warning", "urgent"));
             }
