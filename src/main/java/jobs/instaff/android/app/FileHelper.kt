@@ -71,7 +71,7 @@ class FileHelper(val context: Context) {
                     val extension = fileExtension(name)
                     if (!TextUtils.isEmpty(extension)) {
                         val indexOfExtension = name.lastIndexOf(extension)
-                        val nameWithoutExtension = name.substring(0, indexOfExtension)
+                        val nameWithoutExtension = name.substring(0, indexOfExtension - 1)
                         val shortenNameWithoutExtension =
                             if (nameWithoutExtension.length > maxLength) {
                                 nameWithoutExtension.substring(0, maxLength)

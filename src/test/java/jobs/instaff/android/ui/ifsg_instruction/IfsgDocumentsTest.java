@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,10 @@ import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController;
 import jobs.instaff.stub.State;
 
-/** Job 17 (IfSG): the profile's IfSG documents list the server's document, which the user deletes, then uploads a new one. */
+/**
+ * Job 17 (IfSG): the profile's IfSG documents list the server's document, which the user deletes,
+ * then uploads a new one; deleting one the server no longer has shows the server's error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IfsgDocumentsTest {
     @BeforeClass
@@ -44,20 +48,7 @@ public class IfsgDocumentsTest {
     public void documentListsDeletesAndUploads() throws Exception {
         State.Account account = StubBackend.signIn(30);
         State state = StubBackend.server().state();
-        synchronized (state) {
-            account.ifsgs.add(State.obj("Id", state.nextId(), "DocumentType", 1, "Status", 10, "Label", "Belehrung nach §43 IfSG",
-                    "DocumentTypeKey", "ifsg", "DocumentTypeLabel", "Belehrung nach §43 IfSG", "DocumentLabel", "Belehrung nach §43 IfSG",
-                    "DocumentUrl", StubBackend.server().url() + "files/x", "From", null, "Till", null, "IsOverlapping", 0,
-                    "NoteExternal", null, "UniqueNumber", null, "Created", State.now()));
-        }
-        MainActivity activity = MoreApp.start(account);
-        MoreApp.click(activity, R.id.profileImageView);
-        MoreApp.click(activity, R.id.tvIgSG);
-        assertTrue(AppHost.screen(activity) instanceof DocumentsPagerController);
-        AppHost.await(() -> {
-            RecyclerView list = activity.findViewById(R.id.recyclerView);
-            return list != null && list.isShown() && list.getChildCount() == 1;
-        });
+        MainActivity activity = openDocuments(account);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         View row = list.getChildAt(0);
         row.findViewById(R.id.deleteAction).performClick();
@@ -91,5 +82,39 @@ public class IfsgDocumentsTest {
             RecyclerView rows = activity.findViewById(R.id.recyclerView);
             return rows.isShown() && rows.getChildCount() == 1;
         });
+    }
+
+    @Test
+    public void deletingADocumentTheServerNoLongerHasShowsItsError() {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = openDocuments(account);
+        synchronized (StubBackend.server().state()) {
+            account.ifsgs.clear();
+        }
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.deleteAction).performClick();
+        AppHost.await(() -> {
+            TextView error = activity.findViewById(R.id.errorTextView);
+            return error.isShown() && error.getText().toString().contains("Unknown document");
+        });
+    }
+
+    /** The account's IfSG instruction on the stand-in, opened from the profile as the user does. */
+    private static MainActivity openDocuments(State.Account account) {
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            account.ifsgs.add(State.obj("Id", state.nextId(), "DocumentType", 1, "Status", 10, "Label", "Belehrung nach §43 IfSG",
+                    "DocumentTypeKey", "ifsg", "DocumentTypeLabel", "Belehrung nach §43 IfSG", "DocumentLabel", "Belehrung nach §43 IfSG",
+                    "DocumentUrl", StubBackend.server().url() + "files/x", "From", null, "Till", null, "IsOverlapping", 0,
+                    "NoteExternal", null, "UniqueNumber", null, "Created", State.now()));
+        }
+        MainActivity activity = MoreApp.start(account);
+        MoreApp.click(activity, R.id.profileImageView);
+        MoreApp.click(activity, R.id.tvIgSG);
+        assertTrue(AppHost.screen(activity) instanceof DocumentsPagerController);
+        AppHost.await(() -> {
+            RecyclerView list = activity.findViewById(R.id.recyclerView);
+            return list != null && list.isShown() && list.getChildCount() == 1;
+        });
+        return activity;
     }
 }

@@ -40,10 +40,15 @@ public class SettingsTest {
     @Test
     public void profileVisibilityReachesTheServer() {
         State.Account account = StubBackend.signIn(30);
+        synchronized (StubBackend.server().state()) {
+            account.user.addProperty("Privacy", 10);
+        }
         MainActivity activity = MoreApp.start(account);
         assertTrue(MoreApp.fromAccount(activity, R.id.tvSettings) instanceof SettingsViewController);
         MoreApp.click(activity, R.id.manageProfileVisibilityContainer);
         assertTrue(AppHost.screen(activity) instanceof ProfileVisibilityViewController);
+        // The screen shows the profile's visibility as its user sync brings it.
+        AppHost.await(() -> ((RadioButton) activity.findViewById(R.id.privacyClosedRadioButton)).isChecked());
         MoreApp.click(activity, R.id.privacyOpen);
         AppHost.await(() -> "30".equals(privacy(account)));
         AppHost.await(() -> ((RadioButton) activity.findViewById(R.id.privacyOpenRadioButton)).isChecked());

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
@@ -20,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import jobs.instaff.android.AppHost;
@@ -33,8 +39,8 @@ import jobs.instaff.android.ui.thread.list.ThreadListViewController;
 import jobs.instaff.stub.State;
 
 /**
- * Job 18: tab messages lists the synced threads; a text sent in the chat (SendMessageTask) reaches
- * the thread; its details; a message the server refuses shows as failed in the open chat.
+ * Job 18: tab messages lists the synced threads; a text with an attachment sent in the chat
+ * (SendMessageTask) reaches the thread; its details; a message the server refuses shows as failed in the open chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsTest {
@@ -46,12 +52,20 @@ public class ThreadsTest {
     }
 
     @Test
-    public void threadListAndChatSendReachTheServer() {
+    public void threadListAndChatSendReachTheServer() throws Exception {
         State.Account account = StubBackend.signIn(30);
         JsonObject thread = thread(account);
         MainActivity activity = openChat(account);
 
         ((EditText) activity.findViewById(R.id.etNewMessage)).setText("Thanks, see you");
+        // With the picked document attached.
+        MoreApp.click(activity, R.id.imgAttach);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 note".getBytes());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        TextView attached = ((ThreadChatViewController) AppHost.screen(activity)).binding.attachmentPreview.attachmentFileNameTextView;
+        AppHost.await(() -> "note.pdf".equals(attached.getText().toString()));
         MoreApp.click(activity, R.id.imgSendMessage);
         JsonArray messages = thread.getAsJsonArray("Messages");
         AppHost.await(() -> {
@@ -60,6 +74,8 @@ public class ThreadsTest {
             }
         });
         assertEquals("Thanks, see you", messages.get(1).getAsJsonObject().get("Text").getAsString());
+        String file = messages.get(1).getAsJsonObject().get("ImageOrFile").getAsString();
+        assertEquals("%PDF-1.4 note", new String(StubBackend.server().state().uploads.get(file.substring(file.lastIndexOf('/') + 1)).bytes()));
 
         ((ThreadChatViewController) AppHost.screen(activity)).binding.toolbar.getMenu().performIdentifierAction(R.id.action_help, 0);
         AppHost.idle();
