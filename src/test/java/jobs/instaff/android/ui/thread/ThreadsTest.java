@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -86,7 +90,7 @@ public class ThreadsTest {
     }
 
     @Test
-    public void messageRefusedByTheServerShowsAsFailedInTheOpenChat() throws Exception {
+    public void messageRefusedByTheServerShowsAsFailedInTheChatOrByNotification() throws Exception {
         State.Account account = StubBackend.signIn(30);
         JsonObject thread = thread(account);
         MainActivity activity = openChat(account);
@@ -97,16 +101,62 @@ public class ThreadsTest {
         MoreApp.click(activity, R.id.imgSendMessage);
         assertEquals(WorkInfo.State.SUCCEEDED, AppHost.awaitWork("SendMessageTask").getState());
         RecyclerView chat = ((ThreadChatViewController) AppHost.screen(activity)).binding.contentView;
-        AppHost.await(() -> {
-            for (int i = 0; i < chat.getChildCount(); i++) {
-                View failed = chat.getChildAt(i).findViewById(R.id.tvMessageFailed);
-                if (failed != null && failed.getVisibility() == View.VISIBLE) return true;
-            }
-            return false;
-        });
+        AppHost.await(() -> failedMessage(chat) != null);
         assertEquals(1, thread.getAsJsonArray("Messages").size());
         // The user sees the failure in the chat itself, so no notification is posted.
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+
+        // Offline, the user retries the message and leaves the chat; back online, the send fails
+        // again and a notification leads back to the chat.
+        network(false);
+        failedMessage(chat).findViewById(R.id.layoutMessage).performClick();
+        AppHost.await(() -> waitingForNetwork("SendMessageTask"));
+        activity.onBackPressed();
+        AppHost.idle();
+        network(true);
+        AppHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("navigate_to_thread_chat", open.getAction());
+        assertEquals(thread.get("Id").getAsLong(), open.getLongExtra("thread_id_key", 0));
+    }
+
+    /** Whether the unique work is enqueued, not yet run. */
+    private static boolean waitingForNetwork(String uniqueWorkName) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueWorkName).get()
+                    .stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED && work.getRunAttemptCount() == 0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The current user's message row that shows its send failed, or null. */
+    private static View failedMessage(RecyclerView chat) {
+        for (int i = 0; i < chat.getChildCount(); i++) {
+            View failed = chat.getChildAt(i).findViewById(R.id.tvMessageFailed);
+            if (failed != null && failed.getVisibility() == View.VISIBLE) return chat.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The device goes offline or back online, as the system tells the apps' network callbacks. */
+    private static void network(boolean online) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        if (online) {
+            AppHost.connectNetwork();
+        } else {
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
+        Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()));
+            } else {
+                callback.onLost(network);
+            }
+        }
     }
 
     /** A conversation of the account with the InStaff team, on the stand-in. */
