@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -351,6 +352,7 @@ public final class StubServer {
         legacy("POST", "account/phone_change", true, c -> {
             c.a.user.addProperty("Phone", need(c.p("phoneNew"), "phoneNew"));
             c.a.user.addProperty("PhoneIsVerified", false);
+            c.a.phoneCode = String.format("%04d", random.nextInt(10000)); // sent to the new number
             return obj("User", user(c.a));
         });
         legacy("POST", "account/triggerphonecode", true, c -> {
@@ -423,7 +425,7 @@ public final class StubServer {
         });
         rest("DELETE", "rest/account/profile/delete_request", c -> {
             JsonArray requests = c.a.user.getAsJsonArray("EditRequests");
-            for (String id : need(c.p("ids"), "ids").split(",")) {
+            for (String id : need(c.p("ids"), "ids").replaceAll("[\\[\\]]", "").split(",")) { // "[42]" or "42,43"
                 if (!requests.remove(find(requests, "Id", id.trim()))) throw new Fail(404, "Edit request not found");
             }
             return null;
@@ -525,7 +527,7 @@ public final class StubServer {
             if (str(app, "TimeSheetUploaded") == null) throw new Fail(404, "No time sheet");
             state.uploads.remove(str(app, "_timesheetToken"));
             set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                    "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                    "BookedStatus", 6);
             return null;
         });
         rest("POST", "rest/filehandler/image/delete", c -> {
@@ -535,7 +537,7 @@ public final class StubServer {
             for (JsonObject app : c.a.apps.values()) {
                 if (token.equals(str(app, "_timesheetToken"))) {
                     set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                            "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                            "BookedStatus", 6);
                 }
             }
             return null;
@@ -599,11 +601,14 @@ public final class StubServer {
             JsonObject attest = obj("Id", state.nextId(), "JobEmergencyId", e.get("Id"),
                     "AttestFrom", need(str(c.d(), "from"), "from"), "Created", State.now(), "Status", 0, "CanBeDeleted", true);
             e.add("_eAttest", attest);
+            // The app tells an electronic attest from an attest image by the emergency's type.
+            if (!e.has("_type")) set(e, "_type", e.get("Type"), "Type", "e_attest");
             return obj("eAttest", attest);
         });
         rest("POST", "rest/account/job/emergency/delete_e_attest", c -> {
             JsonObject e = emergency(c.a, num(c.d(), "s4jId"));
             if (e.remove("_eAttest") == null) throw new Fail(404, "No e-attest");
+            if (e.has("_type")) e.add("Type", e.remove("_type"));
             return null;
         });
         rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c)));
@@ -706,7 +711,7 @@ public final class StubServer {
         String email = need(c.p("email"), "email").trim(), password = need(c.p("password"), "password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Invalid e-mail address");
         if (password.length() < 6) throw new Fail(400, "The password is too short");
-        if (state.byEmail(email) != null) throw new Fail(409, "This e-mail address is already registered");
+        if (state.byEmail(email) != null) throw new Fail(409, "Ein Benutzer mit dieser E-Mail-Adresse existiert bereits");
         Account a = state.signUp(email, password);
         if (c.p("token") != null) a.user.addProperty("FcmToken", c.p("token"));
         if (c.p("referrerUrl") != null) a.extra.put("referrerUrl", c.p("referrerUrl"));
@@ -719,7 +724,8 @@ public final class StubServer {
 
     private Object logIn(Call c) {
         Account a = state.byEmail(need(c.p("email"), "email").trim());
-        if (a == null || !a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
+        if (a == null) throw new Fail(400, "No user for email " + c.p("email").trim());
+        if (!a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
         if (c.p("token") != null && !c.p("token").isEmpty()) a.user.addProperty("FcmToken", c.p("token"));
         return obj("Message", "Logged in", "SessionToken", state.newSession(a), "User", user(a));
     }
@@ -741,6 +747,8 @@ public final class StubServer {
         u.addProperty("MissingPayrollFields", missing);
         u.addProperty("NumberCurrentValidWorkingPermits", a.permits.stream().filter(p -> num(p, "Status") == 20).count());
         u.addProperty("StartedFirstJob", a.apps.values().stream().anyMatch(x -> isBooked(x) && started(x)));
+        u.addProperty("FirstJobNotOver", booked > 0 && a.apps.values().stream().noneMatch(x -> isBooked(x)
+                && State.parse(str(state.jobs.get(x.get("_jobId").getAsLong()), "Till")).isBefore(LocalDateTime.now())));
         if (a.employmentMode != null) {
             u.addProperty("EmploymentModeType", str(a.employmentMode, "Type"));
             u.addProperty("EmploymentModeStatus", num(a.employmentMode, "Status"));
@@ -932,7 +940,7 @@ public final class StubServer {
         JsonObject immediate = state.data.getAsJsonObject("immediateInterviewSlot");
         if (slot == null && immediate != null && num(immediate, "Id") == slotId) {
             slot = immediate;
-            date = LocalDateTime.now().toLocalDate().toString();
+            date = State.now();
         }
         if (slot == null) throw new Fail(404, "Unknown time slot");
         JsonArray list = a.user.getAsJsonArray("StaffInterviewAppointments");
@@ -999,7 +1007,7 @@ public final class StubServer {
 
     private JsonObject newApp(Account a, JsonObject job, int status) {
         JsonObject app = obj("_jobId", job.get("Id"), "ApplicationId", state.nextId(), "ApplicationStatus", status,
-                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0,
+                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0, "LessHoursReason", "none",
                 "_shifts", new JsonArray(), "_proofs", new JsonArray());
         a.apps.put(job.get("Id").getAsLong(), app);
         return app;
@@ -1156,7 +1164,8 @@ public final class StubServer {
         }
         if (shifts.isEmpty()) throw new Fail(400, "No working hours");
         app.add("_shifts", shifts);
-        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0, "BookedStatus", 7);
+        // The booking stays at 6 (hours given, time sheet due) until the time sheet comes.
+        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0);
         return obj("shifts", shifts);
     }
 
@@ -1212,10 +1221,23 @@ public final class StubServer {
                             "JobTypeLabel", job.get("JobTypeLabel"), "From", job.get("From"), "Till", job.get("Till")),
                     "eAttest", e.get("_eAttest"), "attestImage", e.get("_attestImage")));
         }
+        items.replaceAll(StubServer::isoDates);
         long booked = a.apps.values().stream().filter(StubServer::isBooked).count();
         return obj("numBooked", booked, "numJobsWithoutEmergency", booked - a.emergencies.size(),
                 "numEmergencyBeforeStart", before, "numEmergencyAfterStart", after,
                 "numTerminatedBeforeStart", 0, "numTerminatedAfterStart", 0, "jobEmergencies", items);
+    }
+
+    /** A copy whose date-times read as ISO 8601, as the emergencies API (unlike the job API) writes them. */
+    private static JsonObject isoDates(JsonObject o) {
+        JsonObject copy = o.deepCopy();
+        for (Map.Entry<String, JsonElement> e : copy.entrySet()) {
+            if (e.getValue().isJsonObject()) e.setValue(isoDates(e.getValue().getAsJsonObject()));
+            else if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
+                e.setValue(new JsonPrimitive(e.getValue().getAsString().replace(' ', 'T')));
+            }
+        }
+        return copy;
     }
 
     // ---------------------------------------------------------------- messages
@@ -1352,7 +1374,7 @@ public final class StubServer {
             int booked = num(app, "BookedStatus");
             if (isBooked(app) && booked == 2) list.add(todo(0, job, "Confirm your contract", label, "Confirm", "danger", "urgent"));
             if (isBooked(app) && booked == 4) list.add(todo(1, job, "Confirm your job", label, "Confirm", "danger", "urgent"));
-            if (isBooked(app) && booked == 6) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
+            if (isBooked(app) && booked == 6 && str(app, "WorkingTimeGiven") == null) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
             if (num(app, "JobCancellationStatus") == 10) {
                 list.add(todo(5, job, "Upload your cancellation document", label, "Upload", "warning", "urgent"));
             }
