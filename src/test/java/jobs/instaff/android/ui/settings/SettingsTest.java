@@ -5,29 +5,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileViewController;
 import jobs.instaff.android.ui.settings.profile_visibility.ProfileVisibilityViewController;
+import jobs.instaff.android.ui.settings.push_settings.PushSettingsViewController;
 import jobs.instaff.android.ui.signup.SignupViewController;
 import jobs.instaff.stub.State;
 
-/** Job 20: Settings from Account: profile visibility reaches the server; deleting the profile needs the confirmation box, then Signup. */
+/**
+ * Job 20: Settings from Account: profile visibility and a push topic reach the server; deleting the
+ * profile needs the confirmation box, then Signup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @BeforeClass
@@ -52,6 +62,28 @@ public class SettingsTest {
         MoreApp.click(activity, R.id.privacyOpen);
         AppHost.await(() -> "30".equals(privacy(account)));
         AppHost.await(() -> ((RadioButton) activity.findViewById(R.id.privacyOpenRadioButton)).isChecked());
+    }
+
+    @Test
+    public void pushTopicSwitchedOnReachesTheServer() {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = MoreApp.start(account);
+        // The log-in's periodic sync of all data (the push topics among them), as LoginPresenter starts it.
+        InStaffApplication.getApplicationComponent(RuntimeEnvironment.getApplication()).taskManager().startPeriodicSyncAllData();
+        MoreApp.fromAccount(activity, R.id.tvSettings);
+        MoreApp.click(activity, R.id.manageNotificationsContainer);
+        assertTrue(AppHost.screen(activity) instanceof PushSettingsViewController);
+        RecyclerView topics = activity.findViewById(R.id.recyclerView);
+        AppHost.await(() -> topics.getChildCount() == 3);
+        View news = topics.getChildAt(1);
+        assertEquals("news", ((TextView) news.findViewById(R.id.topicTitleTextView)).getText().toString());
+        assertFalse(((SwitchCompat) news.findViewById(R.id.topicEnabledSwitch)).isChecked());
+        news.findViewById(R.id.topicEnabledSwitch).performClick();
+        AppHost.await(() -> {
+            synchronized (StubBackend.server().state()) {
+                return account.topics.get(2L);
+            }
+        });
     }
 
     @Test
