@@ -29,14 +29,15 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileViewController;
+import jobs.instaff.android.ui.settings.job_notifications.JobNotificationsViewController;
 import jobs.instaff.android.ui.settings.profile_visibility.ProfileVisibilityViewController;
 import jobs.instaff.android.ui.settings.push_settings.PushSettingsViewController;
 import jobs.instaff.android.ui.signup.SignupViewController;
 import jobs.instaff.stub.State;
 
 /**
- * Job 20: Settings from Account: profile visibility and a push topic reach the server; deleting the
- * profile needs the confirmation box, then Signup.
+ * Job 20: Settings from Account: profile visibility, a push topic and a job notification level reach
+ * the server; deleting the profile needs the confirmation box, then Signup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -87,6 +88,26 @@ public class SettingsTest {
     }
 
     @Test
+    public void jobNotificationLevelReachesTheServer() {
+        State.Account account = StubBackend.signIn(30);
+        MainActivity activity = MoreApp.start(account);
+        MoreApp.fromAccount(activity, R.id.tvSettings);
+        MoreApp.click(activity, R.id.emailNotificationsContainer);
+        assertTrue(AppHost.screen(activity) instanceof JobNotificationsViewController);
+        // The levels come from the stored user; until they are there, the row can't open its dialog.
+        AppHost.await(() -> {
+            activity.findViewById(R.id.normalJobs).performClick();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        AppHost.idle();
+        AlertDialog levels = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((RadioButton) levels.findViewById(R.id.zeroFrequencyRadioButton)).isChecked());
+        levels.findViewById(R.id.dailyFrequencyRadioButton).performClick();
+        levels.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.await(() -> "20".equals(field(account, "NormalJobsNotificationLevel", "normalJobsNotificationLevel")));
+    }
+
+    @Test
     public void deletedProfileLeavesForSignup() {
         State.Account account = StubBackend.signIn(30);
         MainActivity activity = MoreApp.start(account);
@@ -110,8 +131,13 @@ public class SettingsTest {
     }
 
     private static String privacy(State.Account account) {
+        return field(account, "Privacy", "privacy");
+    }
+
+    /** A profile property the stand-in keeps in the user, or else among the account's extras. */
+    private static String field(State.Account account, String userKey, String key) {
         synchronized (StubBackend.server().state()) {
-            return account.user.has("Privacy") ? account.user.get("Privacy").getAsString() : account.extra.get("privacy");
+            return account.user.has(userKey) ? account.user.get(userKey).getAsString() : account.extra.get(key);
         }
     }
 }
