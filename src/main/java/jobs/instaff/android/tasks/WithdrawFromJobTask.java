@@ -64,11 +64,12 @@ public class WithdrawFromJobTask extends Worker {
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             Throwable t = ErrorHelper.unWrapException(throwable);
-            // On a client error the local job is deleted and the work ends as success, so there is
-            // no retry. Other errors reset the background status to 10 and retry with backoff.
+            // On a client error the user is told (while the job is still stored, which the message
+            // needs), then the local job is deleted and the work ends as success, so there is no
+            // retry. Other errors reset the background status to 10 and retry with backoff.
             if (ErrorHelper.isClientError(t)) {
-                jobsRepository.getAndDeleteJob(jobId);
                 notifier.notifyJobWithdrawalFailed(jobId, errorHelper.jobApplicationResponseMessage(t));
+                jobsRepository.getAndDeleteJob(jobId);
                 return Result.success();
             } else {
                 jobsRepository.setStatusBackgroundTask(10, jobId);

@@ -35,9 +35,10 @@ public final class NonSuccessfulOperationsInterceptor implements Interceptor {
         BasicResponse basicResponse = this.gson.fromJson(string, BasicResponse.class);
         Response.Builder builder = response.newBuilder();
         builder.body(ResponseBody.create(contentType, string));
-        // Map the status in the body to an HTTP error code
+        // Map the status in the body to an HTTP error code, with the body's message as the
+        // response's message, which the error messages shown to the user read.
         if (basicResponse.status().equalsIgnoreCase("Failure")) {
-            builder.code(400);
+            builder.code(400).message(basicResponse.message());
         }
         // Any status other than "Failure" or "Exception" keeps the server's original HTTP code.
         if (basicResponse.status().equalsIgnoreCase("Exception")) {

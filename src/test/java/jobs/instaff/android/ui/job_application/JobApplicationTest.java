@@ -41,7 +41,7 @@ public class JobApplicationTest {
         StubBackend.server();
     }
 
-    static String shown(MainActivity activity) {
+    public static String shown(MainActivity activity) {
         return JobOffersTest.texts(activity.getWindow().getDecorView());
     }
 
@@ -54,7 +54,7 @@ public class JobApplicationTest {
     }
 
     /** The account's answer to the job (as the website would have stored it). */
-    static void answered(State.Account account, long jobId, int status) {
+    public static void answered(State.Account account, long jobId, int status) {
         State state = StubBackend.server().state();
         synchronized (state) {
             JsonObject app = new JsonObject();
@@ -62,6 +62,7 @@ public class JobApplicationTest {
             app.addProperty("ApplicationId", state.nextId());
             app.addProperty("ApplicationStatus", status);
             app.addProperty("BookedStatus", 1);
+            app.addProperty("ApplicationWage", 1500);
             app.addProperty("JobCancellationStatus", 0);
             app.add("_shifts", new com.google.gson.JsonArray());
             app.add("_proofs", new com.google.gson.JsonArray());
@@ -69,19 +70,43 @@ public class JobApplicationTest {
         }
     }
 
-    /** Taps the offer row showing the label and waits for its details page; returns that page. */
-    public static JobDetailsViewController openOffer(MainActivity activity, String label) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            AppHost.idle();
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            if (JobOffersTest.texts(row).contains(label)) {
-                row.performClick();
-                break;
+    /** Taps the row of a shown list that shows the label, scrolling the list to it. */
+    public static void tapRow(MainActivity activity, String label) {
+        AppHost.await(() -> rows(activity.getWindow().getDecorView(), label));
+        AppHost.idle();
+    }
+
+    private static boolean rows(View v, String label) {
+        if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                AppHost.idle();
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null && JobOffersTest.texts(row.itemView).contains(label)) return click(row.itemView);
             }
         }
-        AppHost.idle();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (rows(((android.view.ViewGroup) v).getChildAt(i), label)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the view, or the first of its descendants that listens to clicks. */
+    private static boolean click(View v) {
+        if (v.hasOnClickListeners()) return v.performClick();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits for the details pager's current page to show the job of the label; returns that page. */
+    public static JobDetailsViewController detailsPage(MainActivity activity, String label) {
         JobDetailsViewController[] page = new JobDetailsViewController[1];
         AppHost.await(() -> {
             JobDetailsPagerViewController pager = (JobDetailsPagerViewController) AppHost.screen(activity);
@@ -89,6 +114,13 @@ public class JobApplicationTest {
             return page[0].binding.headerLayout.tvTitle.getText().toString().contains(label);
         });
         return page[0];
+    }
+
+    /** Taps the offer row showing the label and waits for its details page; returns that page. */
+    public static JobDetailsViewController openOffer(MainActivity activity, String label) {
+        AppHost.await(() -> rows(activity.findViewById(R.id.recyclerView), label));
+        AppHost.idle();
+        return detailsPage(activity, label);
     }
 
     /** Opens the application form of the offer from its details page. */
