@@ -207,10 +207,9 @@ public class RealmJob extends RealmObject implements jobs_instaff_android_data_r
     public final boolean lessHoursReasonRequired() {
         // Double.compare greater than 0 means the minimum exceeds hoursWorked. With 8 planned
         // hours, 6.0 worked needs a reason and 6.25 does not. The reason string is read only on
-        // that branch. A stored "none" counts the same as an empty string, while a null reason
-        // there throws a NullPointerException.
+        // that branch. A stored "none" or no reason at all counts the same as an empty string.
         return Double.compare(getPlannedHoursMin(), realmGet$hoursWorked()) > 0
-                && (realmGet$lessHoursReason().isEmpty() ||
+                && (realmGet$lessHoursReason() == null || realmGet$lessHoursReason().isEmpty() ||
                 realmGet$lessHoursReason().equals("none"));
     }
 

@@ -1097,6 +1097,8 @@ public final class StubServer {
                 for (Map.Entry<String, JsonElement> e : app.entrySet()) {
                     if (!e.getKey().startsWith("_")) view.add(e.getKey(), e.getValue());
                 }
+                // A booked direct offer waits for the user to accept or decline it.
+                if (isDirect(job) && num(view, "BookedStatus") == 2) view.addProperty("CanConfirmOrRejectApplication", 1);
             }
             if (id != null && id != jobId || !statuses.isEmpty() && !statuses.contains(num(view, "ApplicationStatus"))) continue;
             jobs.add(view);

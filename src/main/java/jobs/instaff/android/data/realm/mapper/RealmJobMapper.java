@@ -83,6 +83,7 @@ public final class RealmJobMapper {
       realmJob.isEmploymentModeDemanded = job.isEmploymentModeDemanded();
       realmJob.bookedStatus = job.bookedStatus();
       realmJob.isWithinDaysLimit = job.isWithinDaysLimit();
+      realmJob.canConfirmOrRejectApplication = job.canConfirmOrRejectApplication() != null && job.canConfirmOrRejectApplication() != 0;
       realmJob.contractConfirmed = job.contractConfirmed();
       realmJob.contractLetterSent = job.contractLetterSent();
       realmJob.contractSentBack = job.contractSentBack();
