@@ -33,6 +33,7 @@ import jobs.instaff.android.ui.account.AccountViewController;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressController;
 import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController;
 import jobs.instaff.android.ui.personal.sheet.email.preview.EmailPreviewController;
+import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameController;
 import jobs.instaff.android.ui.personal.sheet.iban.EditIBANController;
 import jobs.instaff.android.ui.personal.sheet.phone.number.edit.EditPhoneNumberController;
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewController;
@@ -143,6 +144,34 @@ public class PersonalSheetTest {
         hint.getSpans(0, hint.length(), ClickableSpan.class)[0].onClick(iban.binding.hintTextView);
         AppHost.await(() -> iban.binding.hintLayout.getVisibility() == View.GONE);
         assertEquals("0", field(account, u -> u.getAsJsonArray("EditRequests").size()));
+    }
+
+    @Test
+    public void pendingNameChangeOfAnActivatedUserIsCancelledFromTheSheet() {
+        State.Account account = StubBackend.signIn(30);
+        synchronized (StubBackend.server().state()) {
+            account.user.addProperty("ContractConfirmedFirstTime", "2024-02-01 10:00:00");
+            account.user.addProperty("Activated", "2024-01-10 10:00:00");
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(RealmUser.class).findFirst().activatedDate = "2024-01-10 10:00:00");
+        }
+        MainActivity activity = openSheet();
+        EditFullnameController name = openField(activity, R.id.personalDataName, EditFullnameController.class);
+        AppHost.await(() -> ((TextView) view(name, R.id.firstNameEditText)).length() > 0);
+        ((TextView) view(name, R.id.firstNameEditText)).setText("Tessa");
+        ((TextView) view(name, R.id.lastNameEditText)).setText("Userin");
+        view(name, R.id.saveChangesButton).performClick();
+        AppHost.await(() -> "2".equals(field(account, u -> u.getAsJsonArray("EditRequests").size())));
+        activity.onBackPressed();
+
+        // The sheet names the requested name under the current one, with its cancel link.
+        AppHost.await(() -> row(activity, R.id.personalDataName).getWarning().toString().contains("Tessa Userin"));
+        Spanned warning = (Spanned) row(activity, R.id.personalDataName).getWarning();
+        warning.getSpans(0, warning.length(), ClickableSpan.class)[0].onClick(row(activity, R.id.personalDataName));
+        AppHost.await(() -> "0".equals(field(account, u -> u.getAsJsonArray("EditRequests").size()))
+                && !row(activity, R.id.personalDataName).getShowWarning());
+        assertEquals("Test User", row(activity, R.id.personalDataName).getPersonalDataValue());
     }
 
     @Test

@@ -41,6 +41,8 @@ import jobs.instaff.android.ui.availability.AvailabilityViewController;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.android.ui.sedcard.dialogs.body_measurements.BodyMeasurementsViewController;
 import jobs.instaff.android.ui.sedcard.edit.EditSedCardPictureController;
+import jobs.instaff.android.ui.sedcard.dialogs.education.EducationViewController;
+import jobs.instaff.android.ui.sedcard.dialogs.education_selection.EducationSelectionViewController;
 import jobs.instaff.android.ui.sedcard.dialogs.experience.ExperienceViewController;
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController;
 import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesController;
@@ -123,6 +125,17 @@ public class ProfileDetailsTest {
         assertTrue(view(languages, R.id.submitButton).isEnabled());
         view(languages, R.id.submitButton).performClick();
         AppHost.await(() -> "Polnisch".equals(field(account, "OtherLanguages")));
+        activity.onBackPressed();
+
+        // Education: the level list saves the picked level at once.
+        EducationSelectionViewController education = open(activity, R.id.tvEducation, EducationSelectionViewController.class);
+        AppHost.await(() -> view(education, R.id.tv_education_level).isShown());
+        EducationViewController levels = open(activity, R.id.tv_education_level, EducationViewController.class);
+        RecyclerView levelList = view(levels, R.id.recyclerView);
+        AppHost.await(() -> levelList.findViewHolderForAdapterPosition(1) != null);
+        levelList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.await(() -> field(account, "EducationLevel") != null);
+        activity.onBackPressed();
         activity.onBackPressed();
 
         SedCardPicturesController pictures = open(activity, R.id.tvProfilePictures, SedCardPicturesController.class);
