@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -526,7 +527,7 @@ public final class StubServer {
             if (str(app, "TimeSheetUploaded") == null) throw new Fail(404, "No time sheet");
             state.uploads.remove(str(app, "_timesheetToken"));
             set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                    "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                    "BookedStatus", 6);
             return null;
         });
         rest("POST", "rest/filehandler/image/delete", c -> {
@@ -536,7 +537,7 @@ public final class StubServer {
             for (JsonObject app : c.a.apps.values()) {
                 if (token.equals(str(app, "_timesheetToken"))) {
                     set(app, "TimeSheetUploaded", null, "TimeSheetImageLink", null, "_timesheetToken", null,
-                            "BookedStatus", str(app, "WorkingTimeGiven") == null ? 6 : 7);
+                            "BookedStatus", 6);
                 }
             }
             return null;
@@ -600,14 +601,17 @@ public final class StubServer {
             JsonObject attest = obj("Id", state.nextId(), "JobEmergencyId", e.get("Id"),
                     "AttestFrom", need(str(c.d(), "from"), "from"), "Created", State.now(), "Status", 0, "CanBeDeleted", true);
             e.add("_eAttest", attest);
+            // The app tells an electronic attest from an attest image by the emergency's type.
+            if (!e.has("_type")) set(e, "_type", e.get("Type"), "Type", "e_attest");
             return obj("eAttest", attest);
         });
         rest("POST", "rest/account/job/emergency/delete_e_attest", c -> {
             JsonObject e = emergency(c.a, num(c.d(), "s4jId"));
             if (e.remove("_eAttest") == null) throw new Fail(404, "No e-attest");
+            if (e.has("_type")) e.add("Type", e.remove("_type"));
             return null;
         });
-        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c.a)));
+        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c)));
         rest("GET", "rest/account/todo", c -> obj("todos", todos(c.a)));
         rest("GET", "rest/account/employmentmode", c -> obj("employmentMode", c.a.employmentMode));
         rest("GET", "rest/account/employmentmode/reasons", c -> obj("reasons", arr(state.data, "employmentModeReasons")));
@@ -707,7 +711,7 @@ public final class StubServer {
         String email = need(c.p("email"), "email").trim(), password = need(c.p("password"), "password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Invalid e-mail address");
         if (password.length() < 6) throw new Fail(400, "The password is too short");
-        if (state.byEmail(email) != null) throw new Fail(409, "This e-mail address is already registered");
+        if (state.byEmail(email) != null) throw new Fail(409, "Ein Benutzer mit dieser E-Mail-Adresse existiert bereits");
         Account a = state.signUp(email, password);
         if (c.p("token") != null) a.user.addProperty("FcmToken", c.p("token"));
         if (c.p("referrerUrl") != null) a.extra.put("referrerUrl", c.p("referrerUrl"));
@@ -720,7 +724,8 @@ public final class StubServer {
 
     private Object logIn(Call c) {
         Account a = state.byEmail(need(c.p("email"), "email").trim());
-        if (a == null || !a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
+        if (a == null) throw new Fail(400, "No user for email " + c.p("email").trim());
+        if (!a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
         if (c.p("token") != null && !c.p("token").isEmpty()) a.user.addProperty("FcmToken", c.p("token"));
         return obj("Message", "Logged in", "SessionToken", state.newSession(a), "User", user(a));
     }
@@ -742,6 +747,8 @@ public final class StubServer {
         u.addProperty("MissingPayrollFields", missing);
         u.addProperty("NumberCurrentValidWorkingPermits", a.permits.stream().filter(p -> num(p, "Status") == 20).count());
         u.addProperty("StartedFirstJob", a.apps.values().stream().anyMatch(x -> isBooked(x) && started(x)));
+        u.addProperty("FirstJobNotOver", booked > 0 && a.apps.values().stream().noneMatch(x -> isBooked(x)
+                && State.parse(str(state.jobs.get(x.get("_jobId").getAsLong()), "Till")).isBefore(LocalDateTime.now())));
         if (a.employmentMode != null) {
             u.addProperty("EmploymentModeType", str(a.employmentMode, "Type"));
             u.addProperty("EmploymentModeStatus", num(a.employmentMode, "Status"));
@@ -933,7 +940,7 @@ public final class StubServer {
         JsonObject immediate = state.data.getAsJsonObject("immediateInterviewSlot");
         if (slot == null && immediate != null && num(immediate, "Id") == slotId) {
             slot = immediate;
-            date = LocalDateTime.now().toLocalDate().toString();
+            date = State.now();
         }
         if (slot == null) throw new Fail(404, "Unknown time slot");
         JsonArray list = a.user.getAsJsonArray("StaffInterviewAppointments");
@@ -1000,7 +1007,7 @@ public final class StubServer {
 
     private JsonObject newApp(Account a, JsonObject job, int status) {
         JsonObject app = obj("_jobId", job.get("Id"), "ApplicationId", state.nextId(), "ApplicationStatus", status,
-                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0,
+                "ApplicationToken", Long.toHexString(random.nextLong()), "BookedStatus", 1, "JobCancellationStatus", 0, "LessHoursReason", "none",
                 "_shifts", new JsonArray(), "_proofs", new JsonArray());
         a.apps.put(job.get("Id").getAsLong(), app);
         return app;
@@ -1046,7 +1053,7 @@ public final class StubServer {
         JsonObject deployment = deployment(job);
         JsonObject thread = obj("Id", state.nextId(), "Type", "job", "JobId", job.get("Id"), "DeploymentId", deployment.get("Id"),
                 "IsBlocked", false, "NumUnseen", 1, "LastMessaged", State.now(),
-                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "staff", "Firstname", deployment.get("Name"),
+                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "CrmManager", "Firstname", deployment.get("Name"),
                         "Lastname", "", "Phone", deployment.get("EmergencyPhone"))),
                 "Messages", List.of(obj("Id", state.nextId(), "Text", "You are booked for " + str(job, "JobTypeLabel")
                         + " on " + str(job, "From") + ".", "UserId", 0, "Created", State.now())));
@@ -1157,7 +1164,8 @@ public final class StubServer {
         }
         if (shifts.isEmpty()) throw new Fail(400, "No working hours");
         app.add("_shifts", shifts);
-        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0, "BookedStatus", 7);
+        // The booking stays at 6 (hours given, time sheet due) until the time sheet comes.
+        set(app, "WorkingTimeGiven", State.now(), "HoursWorked", minutes / 60.0);
         return obj("shifts", shifts);
     }
 
@@ -1213,10 +1221,23 @@ public final class StubServer {
                             "JobTypeLabel", job.get("JobTypeLabel"), "From", job.get("From"), "Till", job.get("Till")),
                     "eAttest", e.get("_eAttest"), "attestImage", e.get("_attestImage")));
         }
+        items.replaceAll(StubServer::isoDates);
         long booked = a.apps.values().stream().filter(StubServer::isBooked).count();
         return obj("numBooked", booked, "numJobsWithoutEmergency", booked - a.emergencies.size(),
                 "numEmergencyBeforeStart", before, "numEmergencyAfterStart", after,
                 "numTerminatedBeforeStart", 0, "numTerminatedAfterStart", 0, "jobEmergencies", items);
+    }
+
+    /** A copy whose date-times read as ISO 8601, as the emergencies API (unlike the job API) writes them. */
+    private static JsonObject isoDates(JsonObject o) {
+        JsonObject copy = o.deepCopy();
+        for (Map.Entry<String, JsonElement> e : copy.entrySet()) {
+            if (e.getValue().isJsonObject()) e.setValue(isoDates(e.getValue().getAsJsonObject()));
+            else if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) {
+                e.setValue(new JsonPrimitive(e.getValue().getAsString().replace(' ', 'T')));
+            }
+        }
+        return copy;
     }
 
     // ---------------------------------------------------------------- messages
@@ -1228,7 +1249,7 @@ public final class StubServer {
 
     private JsonObject member(Account a) {
         JsonObject u = a.user;
-        return obj("Id", a.id(), "Type", "staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
+        return obj("Id", a.id(), "Type", "Staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
                 "Gender", u.get("Gender"), "Phone", u.get("Phone"), "ImageUrl", null);
     }
 
@@ -1321,7 +1342,8 @@ public final class StubServer {
     }
 
     /** One payroll per month with entered working hours; nothing is ever paid out here. */
-    private List<JsonObject> payrolls(Account a) {
+    private List<JsonObject> payrolls(Call c) {
+        Account a = c.a;
         Map<Integer, List<Long>> months = new LinkedHashMap<>();
         for (JsonObject app : a.apps.values()) {
             if (str(app, "WorkingTimeGiven") == null) continue;
@@ -1330,9 +1352,15 @@ public final class StubServer {
                     .add(app.get("ApplicationId").getAsLong());
         }
         List<JsonObject> list = new ArrayList<>();
-        months.forEach((key, ids) -> list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
-                "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", null,
-                "ApplicationIds", ids)));
+        months.forEach((key, ids) -> {
+            // The month's payroll statement, served under /files/ like the uploads.
+            String token = "payroll-" + a.id() + "-" + key;
+            state.uploads.put(token, new State.Upload(token, token + ".txt", "text/plain",
+                    ("Payroll " + key % 100 + "/" + key / 100 + ", applications " + ids).getBytes(StandardCharsets.UTF_8)));
+            list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
+                    "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", c.url(token),
+                    "ApplicationIds", ids));
+        });
         return list;
     }
 
@@ -1346,7 +1374,7 @@ public final class StubServer {
             int booked = num(app, "BookedStatus");
             if (isBooked(app) && booked == 2) list.add(todo(0, job, "Confirm your contract", label, "Confirm", "danger", "urgent"));
             if (isBooked(app) && booked == 4) list.add(todo(1, job, "Confirm your job", label, "Confirm", "danger", "urgent"));
-            if (isBooked(app) && booked == 6) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
+            if (isBooked(app) && booked == 6 && str(app, "WorkingTimeGiven") == null) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
             if (num(app, "JobCancellationStatus") == 10) {
                 list.add(todo(5, job, "Upload your cancellation document", label, "Upload", "warning", "urgent"));
             }
