@@ -11,6 +11,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bluelinelabs.conductor.Controller;
 import com.google.gson.JsonObject;
 
@@ -31,14 +33,18 @@ import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.ui.account.AccountTab;
 import jobs.instaff.android.ui.account.AccountViewController;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressController;
+import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplaceController;
 import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController;
 import jobs.instaff.android.ui.personal.sheet.email.preview.EmailPreviewController;
 import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameController;
+import jobs.instaff.android.ui.personal.sheet.health.insurance.company.HealthInsuranceCompanyController;
+import jobs.instaff.android.ui.personal.sheet.health.insurance.type.HealthInsuranceTypeController;
 import jobs.instaff.android.ui.personal.sheet.iban.EditIBANController;
 import jobs.instaff.android.ui.personal.sheet.phone.number.edit.EditPhoneNumberController;
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewController;
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController;
 import jobs.instaff.android.ui.personal.sheet.preview.view.PersonalDataLayout;
+import jobs.instaff.android.ui.personal.sheet.religion.EditReligionController;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberController;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberPresenter;
 import jobs.instaff.stub.State;
@@ -123,6 +129,41 @@ public class PersonalSheetTest {
         view(address, R.id.saveChangesButton).performClick();
         AppHost.await(() -> "\"Hauptstraße 5\"".equals(field(account, u -> u.get("AddressStreet")))
                 && "\"80331\"".equals(field(account, u -> u.get("Zip"))));
+    }
+
+    @Test
+    public void birthPlaceReligionAndHealthInsuranceReachTheServer() {
+        State.Account account = StubBackend.signIn(30);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(RealmUser.class).findFirst().birthPlace = "Hamburg");
+        }
+        MainActivity activity = openSheet();
+        EditBirthplaceController birthplace = openField(activity, R.id.personalDataBirthPlace, EditBirthplaceController.class);
+        AppHost.await(() -> birthplace.binding.birthplaceEditText.getText().toString().equals("Hamburg"));
+        birthplace.binding.birthplaceEditText.setText("Bremen");
+        birthplace.binding.saveChangesButton.performClick();
+        AppHost.await(() -> "\"Bremen\"".equals(field(account, u -> u.get("BirthPlace"))));
+        activity.onBackPressed();
+
+        Controller religion = openField(activity, R.id.personalDataReligion, EditReligionController.class);
+        RecyclerView religions = view(religion, R.id.recyclerView);
+        AppHost.await(() -> religions.findViewHolderForAdapterPosition(1) != null);
+        religions.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.await(() -> field(account, u -> u.get("Religion")) != null);
+        activity.onBackPressed();
+
+        // Health insurance: the type, then a company from the server's list.
+        Controller type = openField(activity, R.id.personalDataHealthInsuranceProvider, HealthInsuranceTypeController.class);
+        // Loaded: no type chosen yet, so no row names a company.
+        AppHost.await(() -> view(type, R.id.companyInsuranceTextView).getVisibility() == View.GONE);
+        view(type, R.id.companyInsuranceLayout).performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof HealthInsuranceCompanyController);
+        RecyclerView companies = view(AppHost.screen(activity), R.id.recyclerView);
+        AppHost.await(() -> companies.findViewHolderForAdapterPosition(0) != null);
+        String company = ((TextView) companies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.insuranceCompanyTextView)).getText().toString();
+        companies.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.await(() -> field(account, u -> u.get("HealthInsuranceCompanyId")) != null);
+        assertEquals("AOK", company);
     }
 
     @Test
