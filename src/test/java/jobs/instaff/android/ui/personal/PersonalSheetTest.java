@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
@@ -240,8 +241,8 @@ public class PersonalSheetTest {
     }
 
     @Test
-    public void fieldSheetsRejectInvalidInputWithoutAskingTheServer() {
-        StubBackend.signIn(30);
+    public void sheetsRefuseInvalidInputAndTheServerRefusesAnEmailInUse() {
+        State.Account account = StubBackend.signIn(30);
         MainActivity activity = openSheet();
         int seenBefore = StubBackend.server().seen().size();
         // IBAN: wrong check digits or a short number cannot be saved.
@@ -289,5 +290,16 @@ public class PersonalSheetTest {
         List<StubServer.Seen> seen = StubBackend.server().seen();
         assertTrue(seen.subList(seenBefore, seen.size()).stream().noneMatch(s -> s.path().contains("profile/update")
                 || s.path().equals("account/phone_change") || s.path().equals("auth/changeemailrequest")));
+
+        // The server refuses an address another account uses: the user is told, nothing changes.
+        email.binding.emailEditText.setText("demo@example.com");
+        email.binding.saveChangesButton.performClick();
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(View.GONE, email.binding.successContainer.getVisibility());
+        assertFalse(field(account, u -> u.get("Email")).contains("demo@"));
+        email.binding.emailEditText.setText("tessa@example.com");
+        email.binding.saveChangesButton.performClick();
+        AppHost.await(() -> email.binding.successContainer.getVisibility() == View.VISIBLE);
+        assertEquals("\"tessa@example.com\"", field(account, u -> u.get("Email")));
     }
 }
