@@ -46,6 +46,8 @@ import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPr
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController;
 import jobs.instaff.android.ui.personal.sheet.preview.view.PersonalDataLayout;
 import jobs.instaff.android.ui.personal.sheet.religion.EditReligionController;
+import jobs.instaff.android.ui.personal.sheet.social.security.number.EditSocialSecurityNumberController;
+import jobs.instaff.android.ui.personal.sheet.social.security.number.EditSocialSecurityNumberPresenter;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberController;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberPresenter;
 import jobs.instaff.stub.State;
@@ -133,7 +135,7 @@ public class PersonalSheetTest {
     }
 
     @Test
-    public void birthPlaceReligionAndHealthInsuranceReachTheServer() {
+    public void birthPlaceSocialSecurityNumberReligionAndHealthInsuranceReachTheServer() {
         State.Account account = StubBackend.signIn(30);
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.where(RealmUser.class).findFirst().birthPlace = "Hamburg");
@@ -144,6 +146,13 @@ public class PersonalSheetTest {
         birthplace.binding.birthplaceEditText.setText("Bremen");
         birthplace.binding.saveChangesButton.performClick();
         AppHost.await(() -> "\"Bremen\"".equals(field(account, u -> u.get("BirthPlace"))));
+        activity.onBackPressed();
+
+        EditSocialSecurityNumberController social = openField(activity, R.id.personalDataSocialSecurityNumber, EditSocialSecurityNumberController.class);
+        AppHost.await(() -> ((EditSocialSecurityNumberPresenter) social.getPresenter()).getCurrentSocialNumber() != null);
+        social.binding.socialNumberEditText.setText("12 150485 M 123");
+        social.binding.saveChangesButton.performClick();
+        AppHost.await(() -> "\"12 150485 M 123\"".equals(field(account, u -> u.get("SocialSecurityNumber"))));
         activity.onBackPressed();
 
         Controller religion = openField(activity, R.id.personalDataReligion, EditReligionController.class);

@@ -125,7 +125,18 @@ class EditSocialSecurityNumberController :
                 }
             }
         })
-        binding.saveChangesButton.setOnClickListener { }
+        binding.saveChangesButton.setOnClickListener {
+            val socialNumber = binding.socialNumberEditText.text.toString()
+            presenter.view?.showProgressDialog()
+            presenter.addUISubscription(
+                presenter.userRepository.updateUser(hashMapOf<String?, Any?>("socialSecurityNumber" to socialNumber))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnTerminate { presenter.view?.hideProgressDialog() }
+                    .subscribe(RxUtils.onNextCallback("Social security number", SocialNumberResponseConsumer(presenter, socialNumber)),
+                        RxUtils.onErrorCallback("Social security number", ErrorConsumer(presenter)))
+            )
+        }
 
     }
 
