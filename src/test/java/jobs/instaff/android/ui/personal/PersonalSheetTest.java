@@ -11,6 +11,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bluelinelabs.conductor.Controller;
 import com.google.gson.JsonObject;
 
@@ -18,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
@@ -31,13 +34,20 @@ import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.ui.account.AccountTab;
 import jobs.instaff.android.ui.account.AccountViewController;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressController;
+import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplaceController;
 import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController;
 import jobs.instaff.android.ui.personal.sheet.email.preview.EmailPreviewController;
+import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameController;
+import jobs.instaff.android.ui.personal.sheet.health.insurance.company.HealthInsuranceCompanyController;
+import jobs.instaff.android.ui.personal.sheet.health.insurance.type.HealthInsuranceTypeController;
 import jobs.instaff.android.ui.personal.sheet.iban.EditIBANController;
 import jobs.instaff.android.ui.personal.sheet.phone.number.edit.EditPhoneNumberController;
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewController;
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController;
 import jobs.instaff.android.ui.personal.sheet.preview.view.PersonalDataLayout;
+import jobs.instaff.android.ui.personal.sheet.religion.EditReligionController;
+import jobs.instaff.android.ui.personal.sheet.social.security.number.EditSocialSecurityNumberController;
+import jobs.instaff.android.ui.personal.sheet.social.security.number.EditSocialSecurityNumberPresenter;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberController;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberPresenter;
 import jobs.instaff.stub.State;
@@ -125,6 +135,48 @@ public class PersonalSheetTest {
     }
 
     @Test
+    public void birthPlaceSocialSecurityNumberReligionAndHealthInsuranceReachTheServer() {
+        State.Account account = StubBackend.signIn(30);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(RealmUser.class).findFirst().birthPlace = "Hamburg");
+        }
+        MainActivity activity = openSheet();
+        EditBirthplaceController birthplace = openField(activity, R.id.personalDataBirthPlace, EditBirthplaceController.class);
+        AppHost.await(() -> birthplace.binding.birthplaceEditText.getText().toString().equals("Hamburg"));
+        birthplace.binding.birthplaceEditText.setText("Bremen");
+        birthplace.binding.saveChangesButton.performClick();
+        AppHost.await(() -> "\"Bremen\"".equals(field(account, u -> u.get("BirthPlace"))));
+        activity.onBackPressed();
+
+        EditSocialSecurityNumberController social = openField(activity, R.id.personalDataSocialSecurityNumber, EditSocialSecurityNumberController.class);
+        AppHost.await(() -> ((EditSocialSecurityNumberPresenter) social.getPresenter()).getCurrentSocialNumber() != null);
+        social.binding.socialNumberEditText.setText("12 150485 M 123");
+        social.binding.saveChangesButton.performClick();
+        AppHost.await(() -> "\"12 150485 M 123\"".equals(field(account, u -> u.get("SocialSecurityNumber"))));
+        activity.onBackPressed();
+
+        Controller religion = openField(activity, R.id.personalDataReligion, EditReligionController.class);
+        RecyclerView religions = view(religion, R.id.recyclerView);
+        AppHost.await(() -> religions.findViewHolderForAdapterPosition(1) != null);
+        religions.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.await(() -> field(account, u -> u.get("Religion")) != null);
+        activity.onBackPressed();
+
+        // Health insurance: the type, then a company from the server's list.
+        Controller type = openField(activity, R.id.personalDataHealthInsuranceProvider, HealthInsuranceTypeController.class);
+        // Loaded: no type chosen yet, so no row names a company.
+        AppHost.await(() -> view(type, R.id.companyInsuranceTextView).getVisibility() == View.GONE);
+        view(type, R.id.companyInsuranceLayout).performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof HealthInsuranceCompanyController);
+        RecyclerView companies = view(AppHost.screen(activity), R.id.recyclerView);
+        AppHost.await(() -> companies.findViewHolderForAdapterPosition(0) != null);
+        String company = ((TextView) companies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.insuranceCompanyTextView)).getText().toString();
+        companies.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.await(() -> field(account, u -> u.get("HealthInsuranceCompanyId")) != null);
+        assertEquals("AOK", company);
+    }
+
+    @Test
     public void ibanOfAContractedUserBecomesAPendingRequestThatCanBeCancelled() {
         State.Account account = StubBackend.signIn(30);
         synchronized (StubBackend.server().state()) {
@@ -143,6 +195,34 @@ public class PersonalSheetTest {
         hint.getSpans(0, hint.length(), ClickableSpan.class)[0].onClick(iban.binding.hintTextView);
         AppHost.await(() -> iban.binding.hintLayout.getVisibility() == View.GONE);
         assertEquals("0", field(account, u -> u.getAsJsonArray("EditRequests").size()));
+    }
+
+    @Test
+    public void pendingNameChangeOfAnActivatedUserIsCancelledFromTheSheet() {
+        State.Account account = StubBackend.signIn(30);
+        synchronized (StubBackend.server().state()) {
+            account.user.addProperty("ContractConfirmedFirstTime", "2024-02-01 10:00:00");
+            account.user.addProperty("Activated", "2024-01-10 10:00:00");
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(RealmUser.class).findFirst().activatedDate = "2024-01-10 10:00:00");
+        }
+        MainActivity activity = openSheet();
+        EditFullnameController name = openField(activity, R.id.personalDataName, EditFullnameController.class);
+        AppHost.await(() -> ((TextView) view(name, R.id.firstNameEditText)).length() > 0);
+        ((TextView) view(name, R.id.firstNameEditText)).setText("Tessa");
+        ((TextView) view(name, R.id.lastNameEditText)).setText("Userin");
+        view(name, R.id.saveChangesButton).performClick();
+        AppHost.await(() -> "2".equals(field(account, u -> u.getAsJsonArray("EditRequests").size())));
+        activity.onBackPressed();
+
+        // The sheet names the requested name under the current one, with its cancel link.
+        AppHost.await(() -> row(activity, R.id.personalDataName).getWarning().toString().contains("Tessa Userin"));
+        Spanned warning = (Spanned) row(activity, R.id.personalDataName).getWarning();
+        warning.getSpans(0, warning.length(), ClickableSpan.class)[0].onClick(row(activity, R.id.personalDataName));
+        AppHost.await(() -> "0".equals(field(account, u -> u.getAsJsonArray("EditRequests").size()))
+                && !row(activity, R.id.personalDataName).getShowWarning());
+        assertEquals("Test User", row(activity, R.id.personalDataName).getPersonalDataValue());
     }
 
     @Test
@@ -170,8 +250,8 @@ public class PersonalSheetTest {
     }
 
     @Test
-    public void fieldSheetsRejectInvalidInputWithoutAskingTheServer() {
-        StubBackend.signIn(30);
+    public void sheetsRefuseInvalidInputAndTheServerRefusesAnEmailInUse() {
+        State.Account account = StubBackend.signIn(30);
         MainActivity activity = openSheet();
         int seenBefore = StubBackend.server().seen().size();
         // IBAN: wrong check digits or a short number cannot be saved.
@@ -219,5 +299,16 @@ public class PersonalSheetTest {
         List<StubServer.Seen> seen = StubBackend.server().seen();
         assertTrue(seen.subList(seenBefore, seen.size()).stream().noneMatch(s -> s.path().contains("profile/update")
                 || s.path().equals("account/phone_change") || s.path().equals("auth/changeemailrequest")));
+
+        // The server refuses an address another account uses: the user is told, nothing changes.
+        email.binding.emailEditText.setText("demo@example.com");
+        email.binding.saveChangesButton.performClick();
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(View.GONE, email.binding.successContainer.getVisibility());
+        assertFalse(field(account, u -> u.get("Email")).contains("demo@"));
+        email.binding.emailEditText.setText("tessa@example.com");
+        email.binding.saveChangesButton.performClick();
+        AppHost.await(() -> email.binding.successContainer.getVisibility() == View.VISIBLE);
+        assertEquals("\"tessa@example.com\"", field(account, u -> u.get("Email")));
     }
 }
