@@ -47,6 +47,7 @@ public final class WorkingContractsPagerPresenter extends MvpBasePresenter<Worki
                             @Override
                             public void run(@NonNull WorkingContractsPagerView view) {
                                 view.setData(jobs);
+                                view.showContent();
                             }
                         });
                     }
