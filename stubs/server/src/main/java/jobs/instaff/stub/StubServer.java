@@ -352,6 +352,7 @@ public final class StubServer {
         legacy("POST", "account/phone_change", true, c -> {
             c.a.user.addProperty("Phone", need(c.p("phoneNew"), "phoneNew"));
             c.a.user.addProperty("PhoneIsVerified", false);
+            c.a.phoneCode = String.format("%04d", random.nextInt(10000)); // sent to the new number
             return obj("User", user(c.a));
         });
         legacy("POST", "account/triggerphonecode", true, c -> {
@@ -424,7 +425,7 @@ public final class StubServer {
         });
         rest("DELETE", "rest/account/profile/delete_request", c -> {
             JsonArray requests = c.a.user.getAsJsonArray("EditRequests");
-            for (String id : need(c.p("ids"), "ids").split(",")) {
+            for (String id : need(c.p("ids"), "ids").replaceAll("[\\[\\]]", "").split(",")) { // "[42]" or "42,43"
                 if (!requests.remove(find(requests, "Id", id.trim()))) throw new Fail(404, "Edit request not found");
             }
             return null;
@@ -610,7 +611,7 @@ public final class StubServer {
             if (e.has("_type")) e.add("Type", e.remove("_type"));
             return null;
         });
-        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c.a)));
+        rest("GET", "rest/account/payrolls", c -> obj("payrolls", payrolls(c)));
         rest("GET", "rest/account/todo", c -> obj("todos", todos(c.a)));
         rest("GET", "rest/account/employmentmode", c -> obj("employmentMode", c.a.employmentMode));
         rest("GET", "rest/account/employmentmode/reasons", c -> obj("reasons", arr(state.data, "employmentModeReasons")));
@@ -710,7 +711,7 @@ public final class StubServer {
         String email = need(c.p("email"), "email").trim(), password = need(c.p("password"), "password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Invalid e-mail address");
         if (password.length() < 6) throw new Fail(400, "The password is too short");
-        if (state.byEmail(email) != null) throw new Fail(409, "This e-mail address is already registered");
+        if (state.byEmail(email) != null) throw new Fail(409, "Ein Benutzer mit dieser E-Mail-Adresse existiert bereits");
         Account a = state.signUp(email, password);
         if (c.p("token") != null) a.user.addProperty("FcmToken", c.p("token"));
         if (c.p("referrerUrl") != null) a.extra.put("referrerUrl", c.p("referrerUrl"));
@@ -723,7 +724,8 @@ public final class StubServer {
 
     private Object logIn(Call c) {
         Account a = state.byEmail(need(c.p("email"), "email").trim());
-        if (a == null || !a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
+        if (a == null) throw new Fail(400, "No user for email " + c.p("email").trim());
+        if (!a.password.equals(c.p("password"))) throw new Fail(400, "Wrong e-mail address or password");
         if (c.p("token") != null && !c.p("token").isEmpty()) a.user.addProperty("FcmToken", c.p("token"));
         return obj("Message", "Logged in", "SessionToken", state.newSession(a), "User", user(a));
     }
@@ -745,6 +747,8 @@ public final class StubServer {
         u.addProperty("MissingPayrollFields", missing);
         u.addProperty("NumberCurrentValidWorkingPermits", a.permits.stream().filter(p -> num(p, "Status") == 20).count());
         u.addProperty("StartedFirstJob", a.apps.values().stream().anyMatch(x -> isBooked(x) && started(x)));
+        u.addProperty("FirstJobNotOver", booked > 0 && a.apps.values().stream().noneMatch(x -> isBooked(x)
+                && State.parse(str(state.jobs.get(x.get("_jobId").getAsLong()), "Till")).isBefore(LocalDateTime.now())));
         if (a.employmentMode != null) {
             u.addProperty("EmploymentModeType", str(a.employmentMode, "Type"));
             u.addProperty("EmploymentModeStatus", num(a.employmentMode, "Status"));
@@ -936,7 +940,7 @@ public final class StubServer {
         JsonObject immediate = state.data.getAsJsonObject("immediateInterviewSlot");
         if (slot == null && immediate != null && num(immediate, "Id") == slotId) {
             slot = immediate;
-            date = LocalDateTime.now().toLocalDate().toString();
+            date = State.now();
         }
         if (slot == null) throw new Fail(404, "Unknown time slot");
         JsonArray list = a.user.getAsJsonArray("StaffInterviewAppointments");
@@ -1049,7 +1053,7 @@ public final class StubServer {
         JsonObject deployment = deployment(job);
         JsonObject thread = obj("Id", state.nextId(), "Type", "job", "JobId", job.get("Id"), "DeploymentId", deployment.get("Id"),
                 "IsBlocked", false, "NumUnseen", 1, "LastMessaged", State.now(),
-                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "staff", "Firstname", deployment.get("Name"),
+                "ThreadMembers", List.of(member(a), obj("Id", 0, "Type", "CrmManager", "Firstname", deployment.get("Name"),
                         "Lastname", "", "Phone", deployment.get("EmergencyPhone"))),
                 "Messages", List.of(obj("Id", state.nextId(), "Text", "You are booked for " + str(job, "JobTypeLabel")
                         + " on " + str(job, "From") + ".", "UserId", 0, "Created", State.now())));
@@ -1245,7 +1249,7 @@ public final class StubServer {
 
     private JsonObject member(Account a) {
         JsonObject u = a.user;
-        return obj("Id", a.id(), "Type", "staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
+        return obj("Id", a.id(), "Type", "Staff", "Firstname", u.get("Firstname"), "Lastname", u.get("Lastname"),
                 "Gender", u.get("Gender"), "Phone", u.get("Phone"), "ImageUrl", null);
     }
 
@@ -1338,7 +1342,8 @@ public final class StubServer {
     }
 
     /** One payroll per month with entered working hours; nothing is ever paid out here. */
-    private List<JsonObject> payrolls(Account a) {
+    private List<JsonObject> payrolls(Call c) {
+        Account a = c.a;
         Map<Integer, List<Long>> months = new LinkedHashMap<>();
         for (JsonObject app : a.apps.values()) {
             if (str(app, "WorkingTimeGiven") == null) continue;
@@ -1347,9 +1352,15 @@ public final class StubServer {
                     .add(app.get("ApplicationId").getAsLong());
         }
         List<JsonObject> list = new ArrayList<>();
-        months.forEach((key, ids) -> list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
-                "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", null,
-                "ApplicationIds", ids)));
+        months.forEach((key, ids) -> {
+            // The month's payroll statement, served under /files/ like the uploads.
+            String token = "payroll-" + a.id() + "-" + key;
+            state.uploads.put(token, new State.Upload(token, token + ".txt", "text/plain",
+                    ("Payroll " + key % 100 + "/" + key / 100 + ", applications " + ids).getBytes(StandardCharsets.UTF_8)));
+            list.add(obj("Id", key, "Created", State.now(), "Month", key % 100, "Year", key / 100,
+                    "Status", 10, "RegistrationCertificateUrl", null, "EmploymentTaxCertificateUrl", null, "PayrollUrl", c.url(token),
+                    "ApplicationIds", ids));
+        });
         return list;
     }
 
