@@ -24,8 +24,9 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenViewController;
 import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessViewController;
+import jobs.instaff.stub.State;
 
-/** Job 12: the hours of a past job (planned 6 h, so 4.75 h minimum) are entered and saved; the time sheet is uploaded. */
+/** Job 12: the hours of a past job (planned 6 h, so 4.75 h minimum) are entered and saved; its time sheet is uploaded and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingHoursTest {
     @BeforeClass
@@ -80,5 +81,26 @@ public class WorkingHoursTest {
         less.binding.contentView.saveButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenViewController);
         assertEquals("illness", app.get("LessHoursReason").getAsString());
+    }
+
+    @Test
+    public void uploadedTimeSheetIsDeletedInTheJobDetails() {
+        JsonObject app = WorkScreens.book(105, 7);
+        app.addProperty("WorkingTimeGiven", State.now());
+        app.addProperty("HoursWorked", 5.5);
+        String from = StubBackend.server().state().jobs.get(105L).get("From").getAsString();
+        app.getAsJsonArray("_shifts").add(State.obj("Id", 9100, "Staff4JobofferId", app.get("ApplicationId"),
+                "Date", from.replace(' ', 'T'), "HourStart", 17, "MinuteStart", 0, "HourEnd", 23, "MinuteEnd", 0,
+                "HasViolation", 0, "BreakDuration", 30, "NumMinutesWorked", 330, "Created", State.now(), "IsActive", true));
+        app.addProperty("TimeSheetUploaded", State.now());
+        app.addProperty("TimeSheetImageLink", StubBackend.server().url() + "files/timesheet-105.jpg");
+        MainActivity activity = WorkScreens.start();
+        activity.goToJobDetailsScreenWithBookedJobsPaging(105);
+        AppHost.await(() -> activity.findViewById(R.id.timeSheetRemoveButton).isShown());
+        activity.findViewById(R.id.timeSheetRemoveButton).performClick();
+        AppHost.await(() -> activity.findViewById(R.id.uploadContainer).isShown());
+        assertTrue(WorkScreens.reached("POST", "rest/account/job/timesheet/delete"));
+        assertTrue(app.get("TimeSheetUploaded").isJsonNull());
+        assertEquals(6, app.get("BookedStatus").getAsInt());
     }
 }
