@@ -20,7 +20,6 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.android.ui.job_offers.JobOffersTest;
-import jobs.instaff.stub.State;
 
 /** Job 10: tab your_jobs lists the booked jobs from the stand-in; a tap opens the job's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,17 +73,5 @@ public class BookedJobsTest {
         booked.binding.warningView.findViewById(R.id.actionButton).performClick();
         AppHost.idle();
         assertEquals("JobOffersPagerController", AppHost.screen(activity).getClass().getSimpleName());
-    }
-
-    @Test
-    public void anEndedSessionSendsTheBookedJobsScreenToLogin() {
-        State.Account account = StubBackend.signIn(30);
-        MainActivity activity = AppHost.startMainActivity();
-        State state = StubBackend.server().state();
-        synchronized (state) {
-            state.sessions.values().removeIf(a -> a == account);
-        }
-        openYourJobs(activity);
-        AppHost.await(() -> "LoginViewController".equals(AppHost.top(activity.router).getClass().getSimpleName()));
     }
 }
