@@ -65,7 +65,7 @@ class WorkingAllowanceListController(args: Bundle) : BaseDaggerViewController<Wo
         }
 
         binding.recyclerView.adapter = adapter
-        binding.addDocumentButton.setOnClickListener { router.pushController(RouterTransaction.with(UploadWorkingAllowanceController())) }
+        binding.addDocumentButton.setOnClickListener { router.pushController(RouterTransaction.with(UploadWorkingAllowanceController(null, presenter.workingAllowanceTypeList))) }
 
         // The typed getSerializable overload exists only from API 33; older versions use the
         // untyped call with a safe cast. If the filter is missing or of another type, the method

@@ -206,7 +206,7 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
             intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
 
             // Request code handled in onActivityResult
-            it.startActivityForResult(intent, 84)
+            startActivityForResult(intent, 84)
         }
     }
 
