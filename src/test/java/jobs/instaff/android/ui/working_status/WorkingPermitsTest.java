@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bluelinelabs.conductor.Router;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController;
+import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController;
 import jobs.instaff.stub.State;
 
@@ -55,15 +58,15 @@ public class WorkingPermitsTest {
         });
         AppHost.await(() -> find(activity, R.id.warningView).isShown());
 
-        MoreApp.click(activity, R.id.addDocumentButton);
+        click(activity, R.id.addDocumentButton);
         assertTrue(AppHost.screen(activity) instanceof UploadWorkingStatusController);
-        MoreApp.click(activity, R.id.selectDocumentCardView);
+        click(activity, R.id.selectDocumentCardView);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "permit.jpg");
         Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 'p', 'e', 'r', 'm', 'i', 't'});
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         AppHost.await(() -> ((RecyclerView) find(activity, R.id.recyclerView)).getChildCount() == 1);
-        MoreApp.click(activity, R.id.uploadButton);
+        click(activity, R.id.uploadButton);
         AppHost.await(() -> {
             synchronized (state) {
                 return account.permits.size() == 1;
@@ -83,8 +86,8 @@ public class WorkingPermitsTest {
     public void aPermitWithoutADocumentShowsTheServersError() {
         State.Account account = StubBackend.signIn(30);
         MainActivity activity = openPermits(account);
-        MoreApp.click(activity, R.id.addDocumentButton);
-        MoreApp.click(activity, R.id.uploadButton);
+        click(activity, R.id.addDocumentButton);
+        click(activity, R.id.uploadButton);
         AppHost.await(() -> "No document".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(AppHost.screen(activity) instanceof UploadWorkingStatusController);
         assertEquals(1, account.permits.size());
@@ -105,11 +108,20 @@ public class WorkingPermitsTest {
             RecyclerView list = find(activity, R.id.recyclerView);
             return list != null && list.isShown() && list.getChildCount() == 1;
         });
+        // The form takes the types the list has loaded (they may arrive just after the rows).
+        AppHost.await(() -> AppHost.screen(activity).getChildRouters().stream().filter(Router::hasRootController)
+                .allMatch(page -> !((WorkingStatusListController) AppHost.top(page)).getPresenter().getWorkingStatusTypeList().isEmpty()));
         return activity;
     }
 
     /** The view with this id on the screen the user sees (the screens below keep theirs). */
     private static <V extends View> V find(MainActivity activity, int id) {
         return AppHost.screen(activity).getView().findViewById(id);
+    }
+
+    private static void click(MainActivity activity, int id) {
+        AppHost.await(() -> find(activity, id).isShown());
+        find(activity, id).performClick();
+        AppHost.idle();
     }
 }
