@@ -393,10 +393,14 @@ public final class JobsRepository {
         }
     }
 
-    // Confirms the contract of the job's application, then syncs the job so the stored row shows
-    // the confirmation.
+    // Confirms the contract of the job's application or, once it is confirmed, gives the last
+    // confirmation (the last confirmation screen confirms through here too); then syncs the job so
+    // the stored row shows the confirmation.
     public final Observable<JobsRestResponse> confirmContract(long jobId) {
-        return inStaffRestApi.confirmContract(new ConfirmContractRequest(jobId))
+        RealmJob job = getJob(jobId);
+        return (job != null && job.contractConfirmed != null
+                ? inStaffRestApi.lastConfirmation(new LastConfirmationRequest(jobId))
+                : inStaffRestApi.confirmContract(new ConfirmContractRequest(jobId)))
                 .flatMap(response -> syncJob(jobId));
     }
 

@@ -16,11 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewController;
+import jobs.instaff.android.ui.contract.finally_confirmed.ContractFinallyConfirmedViewController;
+import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationViewController;
 import androidx.compose.ui.unit.DensityKt;
 
-/** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed. */
+/** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed; then the job is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractConfirmationTest {
     @BeforeClass
@@ -40,9 +43,21 @@ public class ContractConfirmationTest {
         screen.contentViewBinding.readTextCheckbox.setChecked(true);
         screen.contentViewBinding.jobSafetyTextCheckbox.setChecked(true);
         assertTrue(button.isEnabled());
+        MainActivity activity = (MainActivity) screen.getActivity();
         button.performClick();
         AppHost.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
         assertEquals(3, app.get("BookedStatus").getAsInt());
+
+        // Two days ahead the to-do list's item asks for the last confirmation, which confirms the booking.
+        app.addProperty("BookedStatus", 4);
+        ContractLastConfirmationViewController last = new ContractLastConfirmationViewController(DensityKt.getJobIdBundle(104));
+        activity.launchController(last, null, false);
+        AppHost.await(() -> last.contentViewBinding != null && last.contentViewBinding.contentPreviewView.length() > 0);
+        last.contentViewBinding.confirmCheckbox.setChecked(true);
+        last.contentViewBinding.secondConfirmCheckbox.setChecked(true);
+        last.contentViewBinding.confirmContractButton.performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof ContractFinallyConfirmedViewController);
+        assertEquals(5, app.get("BookedStatus").getAsInt());
     }
 
     @Test

@@ -3,6 +3,7 @@ package jobs.instaff.android.ui.invite_friend;
 import jobs.instaff.android.AppHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.android.ui.invite_friend_faq.InviteFriendFaqViewController;
@@ -37,6 +40,8 @@ public class InviteFriendTest {
 
     private MainActivity open() {
         account = StubBackend.signIn(30);
+        // The user as the app stores the server's answer (as after signing up or logging in).
+        InStaffApplication.getApplicationComponent(RuntimeEnvironment.getApplication()).userRepository().syncUser().blockingFirst();
         MainActivity activity = MoreApp.start(account);
         assertTrue(MoreApp.fromAccount(activity, R.id.tvInviteFriend) instanceof InviteFriendViewController);
         AppHost.await(() -> "0".equals(((android.widget.TextView) activity.findViewById(R.id.inviteFriendTotalInvited)).getText().toString()));
@@ -67,7 +72,7 @@ public class InviteFriendTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getAction().equals(Intent.ACTION_CHOOSER) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : chooser;
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/"));
+        assertFalse(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/null"));
 
         MoreApp.click(activity, R.id.showFAQButton);
         assertTrue(AppHost.screen(activity) instanceof InviteFriendFaqViewController);

@@ -132,6 +132,9 @@ public class PersonalSheetTest {
         view(address, R.id.saveChangesButton).performClick();
         AppHost.await(() -> "\"Hauptstraße 5\"".equals(field(account, u -> u.get("AddressStreet")))
                 && "\"80331\"".equals(field(account, u -> u.get("Zip"))));
+        // The server's answer reads as the app's user: the sheet shows the saved address.
+        activity.onBackPressed();
+        AppHost.await(() -> row(activity, R.id.personalDataAddress).getPersonalDataValue().contains("Hauptstraße 5"));
     }
 
     @Test
@@ -172,7 +175,8 @@ public class PersonalSheetTest {
         AppHost.await(() -> companies.findViewHolderForAdapterPosition(0) != null);
         String company = ((TextView) companies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.insuranceCompanyTextView)).getText().toString();
         companies.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AppHost.await(() -> field(account, u -> u.get("HealthInsuranceCompanyId")) != null);
+        // The type sheet names the chosen company, as the server's answer tells it.
+        AppHost.await(() -> "AOK".equals(((TextView) view(type, R.id.companyInsuranceTextView)).getText().toString()));
         assertEquals("AOK", company);
     }
 

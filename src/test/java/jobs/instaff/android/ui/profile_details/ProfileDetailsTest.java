@@ -110,6 +110,10 @@ public class ProfileDetailsTest {
         body.getContentViewBinding().submitButton.performClick();
         AppHost.await(() -> "172".equals(field(account, "Height")));
         activity.onBackPressed();
+        // The server's answer reads as the app's user, so the form reopens with what was saved.
+        BodyMeasurementsViewController again = open(activity, R.id.tvBodyMeasurements, BodyMeasurementsViewController.class);
+        AppHost.await(() -> again.getContentViewBinding() != null && "172".equals(again.getContentViewBinding().etvHeight.getText().toString()));
+        activity.onBackPressed();
 
         ExperienceViewController experience = open(activity, R.id.tvBioIntro, ExperienceViewController.class);
         AppHost.await(() -> view(experience, R.id.etvRelevantExperience).isShown());

@@ -29,11 +29,11 @@ public class UploadCancellationTest {
     /** Opens the upload screen of job 103, cancelled by an emergency that asks for a document. */
     private static UploadCancellationViewController open(JsonObject app) {
         WorkScreens.emergency(app, "other");
-        app.addProperty("JobCancellationStatus", 10);
         app.addProperty("JobCancellationDocumentDeadline", "2030-01-31 12:00:00");
         UploadCancellationViewController screen = new UploadCancellationViewController(103);
         WorkScreens.open(screen);
         AppHost.await(() -> screen.contentViewBinding.uploadCancellationMessageView.getText().toString().contains("Test User"));
+        assertTrue(screen.contentViewBinding.uploadCancellationDetailsView.getText().toString().contains("2030"));
         return screen;
     }
 
@@ -47,7 +47,7 @@ public class UploadCancellationTest {
         AppHost.await(() -> screen.attachmentModels.size() == 1);
         screen.documentUploadViewBinding.documentSaveButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof UploadCancellationConfirmedViewController);
-        assertEquals(20, app.get("JobCancellationStatus").getAsInt());
+        assertEquals(10, app.get("JobCancellationStatus").getAsInt());
     }
 
     @Test
@@ -57,7 +57,7 @@ public class UploadCancellationTest {
         screen.documentUploadViewBinding.documentSaveButton.performClick();
         AppHost.await(() -> screen.errorTextView.isShown());
         assertTrue(screen.errorTextView.getText().toString().contains(screen.getActivity().getString(R.string.errors_no_document_attached)));
-        assertEquals(10, app.get("JobCancellationStatus").getAsInt());
+        assertEquals(0, app.get("JobCancellationStatus").getAsInt());
         assertFalse(WorkScreens.reached("POST", "rest/filehandler/attachments/upload"));
     }
 }

@@ -113,6 +113,7 @@ public final class State {
         u.addProperty("ReliabilityFactor", 100);
         u.addProperty("OnboardingAbTestVariant", id % 2 == 0 ? 41 : 82);
         u.addProperty("ProfileLink", "/profile/" + id);
+        u.addProperty("SedName", "staff" + id); // the name of the user's public sedcard, as in the invitation link
         u.addProperty("isStudiesChangeable", true);
         for (String list : new String[] {"Images", "BlockDurations", "Referrals", "EditRequests", "StaffInterviewAppointments"}) {
             u.add(list, new JsonArray());

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -557,9 +558,9 @@ public final class StubServer {
         });
         rest("POST", "rest/account/job/cancellation/upload", c -> {
             JsonObject app = bySj(c.a, c.l("s4jId"));
-            if (num(app, "JobCancellationStatus") != 10) throw new Fail(409, "No cancellation document requested");
+            if (!cancellationAsked(app)) throw new Fail(409, "No cancellation document requested");
             FilePart f = file(c);
-            set(app, "JobCancellationStatus", 20, "_cancellationUrl", c.url(state.store(f.name, f.type, f.bytes).token()));
+            set(app, "JobCancellationStatus", 10, "_cancellationUrl", c.url(state.store(f.name, f.type, f.bytes).token()));
             return null;
         });
         rest("POST", "rest/filehandler/attachments/upload", c -> {
@@ -576,7 +577,7 @@ public final class StubServer {
         });
         rest("POST", "rest/account/job/cancellation/document", c -> {
             JsonObject app = bySj(c.a, num(c.d(), "s4jId"));
-            if (num(app, "JobCancellationStatus") != 10) throw new Fail(409, "No cancellation document requested");
+            if (!cancellationAsked(app)) throw new Fail(409, "No cancellation document requested");
             JsonArray ids = arr(c.d(), "attachmentIds");
             if (ids.isEmpty()) throw new Fail(400, "No document");
             List<String> urls = new ArrayList<>();
@@ -585,7 +586,7 @@ public final class StubServer {
                 if (attachment == null) throw new Fail(404, "Unknown attachment " + id);
                 urls.add(str(attachment, "Url"));
             }
-            set(app, "JobCancellationStatus", 20, "_cancellationUrl", urls.get(0));
+            set(app, "JobCancellationStatus", 10, "_cancellationUrl", urls.get(0));
             return null;
         });
         rest("POST", "rest/account/job/emergency/trigger", this::triggerEmergency);
@@ -782,7 +783,11 @@ public final class StubServer {
                 continue;
             }
             String field = userField(a.user, norm);
-            if (field != null) a.user.add(field, e.getValue());
+            if ("HealthInsuranceCompanyId".equals(field)) {
+                JsonObject insurance = find(arr(state.data, "healthInsurances"), "Id", e.getValue().getAsString());
+                set(a.user, "HealthInsuranceCompanyName", str(insurance, "Name"), "HealthInsuranceCompanyType", str(insurance, "Type"));
+            }
+            if (field != null) a.user.add(field, typed(field, e.getValue()));
             else a.extra.put(key, e.getValue().toString());
         }
         onboarded(a);
@@ -799,6 +804,25 @@ public final class StubServer {
         }
         return null;
     }
+
+    /** A request value in the type the app's User model reads the field with (the app sends flags as 1/0 or as booleans). */
+    private static JsonElement typed(String field, JsonElement value) {
+        if (!value.isJsonPrimitive()) return value;
+        JsonPrimitive p = value.getAsJsonPrimitive();
+        boolean on = p.isBoolean() ? p.getAsBoolean() : p.isNumber() ? p.getAsDouble() != 0 : p.getAsString().matches("(?i)1|true");
+        if (BOOLEAN_FIELDS.contains(field)) return new JsonPrimitive(on);
+        if (!INT_FIELDS.contains(field)) return new JsonPrimitive(p.getAsString());
+        if (p.isBoolean()) return new JsonPrimitive(on ? 1 : 0);
+        return p.isNumber() || p.getAsString().matches("-?\\d+") ? new JsonPrimitive(p.getAsInt()) : JsonNull.INSTANCE;
+    }
+
+    private static final List<String> BOOLEAN_FIELDS = List.of("InGermany", "IsEuropeanCitizen");
+
+    private static final List<String> INT_FIELDS = List.of("Breast", "ShoeSize", "Waist", "Hips", "SubscribeModelJobs",
+            "SubscribeCateringJobs", "EnglishLanguageLevel", "FrenchLanguageLevel", "GermanLanguageLevel", "RussianLanguageLevel",
+            "SpanishLanguageLevel", "TurkishLanguageLevel", "ItalianLanguageLevel", "NormalJobsNotificationLevel",
+            "PushNormalJobsNotificationLevel", "RepublishingJobsNotificationLevel", "PushRepublishingJobsNotificationLevel",
+            "TaxClass", "HealthInsuranceCompanyId", "SeoCountryId", "Privacy");
 
     private static final List<String> USER_FIELDS = List.of("Firstname", "Lastname", "Gender", "Nationality", "AddressStreet",
             "AddressAdditional", "Zip", "City", "InGermany", "EducationLevel", "Studies", "Religion", "Height", "Breast",
@@ -972,6 +996,11 @@ public final class StubServer {
     private static boolean isBooked(JsonObject app) {
         int s = num(app, "ApplicationStatus");
         return s == 30 || s == 32 || s == 34 || s == 37;
+    }
+
+    /** As the app reads a booking: a cancelled one (37) asks for its document until it is uploaded (10). */
+    private static boolean cancellationAsked(JsonObject app) {
+        return num(app, "ApplicationStatus") == 37 && num(app, "JobCancellationStatus") != 10;
     }
 
     private boolean started(JsonObject app) {
@@ -1198,7 +1227,7 @@ public final class StubServer {
                 "NumHoursTillJob", hours, "Status", 10, "AttestRequired", type.contains("ill") || type.contains("sick"),
                 "AlreadyWorked", d.has("alreadyWorked") && d.get("alreadyWorked").getAsBoolean(),
                 "Informed", null, "Created", State.now(), "Penalty", obj("State", "not_exists", "Invoice", null)));
-        set(app, "ApplicationStatus", 37, "BookedStatus", 0, "CancelingDatetime", State.now(), "JobCancellationStatus", 10,
+        set(app, "ApplicationStatus", 37, "BookedStatus", 0, "CancelingDatetime", State.now(), "JobCancellationStatus", 0,
                 "JobCancellationDocumentDeadline", LocalDateTime.now().plusDays(7).format(State.TIME));
         return null;
     }
@@ -1378,7 +1407,7 @@ public final class StubServer {
             if (isBooked(app) && booked == 2) list.add(todo(0, job, "Confirm your contract", label, "Confirm", "danger", "urgent"));
             if (isBooked(app) && booked == 4) list.add(todo(1, job, "Confirm your job", label, "Confirm", "danger", "urgent"));
             if (isBooked(app) && booked == 6 && str(app, "WorkingTimeGiven") == null) list.add(todo(2, job, "Enter your working hours", label, "Enter", "warning", "urgent"));
-            if (num(app, "JobCancellationStatus") == 10) {
+            if (cancellationAsked(app)) {
                 list.add(todo(5, job, "Upload your cancellation document", label, "Upload", "warning", "urgent"));
             }
         }

@@ -97,6 +97,7 @@ public final class RealmJobMapper {
       realmJob.bookedStatusDeadline = job.bookedStatusDeadline();
       realmJob.lastConfirmation = job.lastConfirmation();
       realmJob.jobCancellationStatus = job.jobCancellationStatus();
+      realmJob.jobCancellationDocumentDeadline = job.jobCancellationDocumentDeadline();
       realmJob.cancellingDateTime = job.cancellingDateTime();
       realmJob.userIsBlockedForDuration = job.userIsBlockedForDuration();
       realmJob.isPermanentEmploymentMode = job.isPermanentEmploymentMode();
