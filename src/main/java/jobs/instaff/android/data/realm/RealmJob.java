@@ -181,7 +181,7 @@ public class RealmJob extends RealmObject implements jobs_instaff_android_data_r
         // startDate must start with a plain yyyy-MM-dd date. Text that does not match makes Joda
         // throw an IllegalArgumentException, which is not caught here.
         DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd");
-        DateTime jobDate = formatter.parseDateTime(realmGet$startDate().split(" ")[0]);
+        DateTime jobDate = formatter.parseDateTime(realmGet$startDate().substring(0, 10));
         // Both sides are reduced to dates before counting, so the time of day plays no part. Today
         // plus 10 days gives 10 and counts, today plus 9 gives 9 and does not, and past dates give
         // negative counts.

@@ -13,7 +13,7 @@ import org.joda.time.format.DateTimeFormatter;
 public final class JobOfferDateComparator implements Comparator<RealmJob> {
 
     /**
-     * Must match the format of the stored date strings. Joda's parseLocalDate throws
+     * Must match the date part of the stored date strings. Joda's parseLocalDate throws
      * IllegalArgumentException on text it cannot parse, and that aborts the whole sort.
      */
     private final DateTimeFormatter dateFormatter;
@@ -24,8 +24,8 @@ public final class JobOfferDateComparator implements Comparator<RealmJob> {
 
     @Override
     public int compare(RealmJob job1, RealmJob job2) {
-        Date firstJobDate = dateFormatter.parseLocalDate(job1.realmGet$startDate()).toDate();
-        Date secondJobDate = dateFormatter.parseLocalDate(job2.realmGet$startDate()).toDate();
+        Date firstJobDate = dateFormatter.parseLocalDate(job1.realmGet$startDate().substring(0, 10)).toDate();
+        Date secondJobDate = dateFormatter.parseLocalDate(job2.realmGet$startDate().substring(0, 10)).toDate();
         return secondJobDate.compareTo(firstJobDate);
     }
 }

@@ -31,7 +31,8 @@ public class AppliedJobsTest {
 
     @Test
     public void listsShowTheJobsByTheirAnswer() throws Exception {
-        State.Account account = StubBackend.signIn(30);
+        // An active user (status 50): the applied list checks each job's requirements.
+        State.Account account = StubBackend.signIn(50);
         JobApplicationTest.answered(account, 101L, 20);
         JobApplicationTest.answered(account, 102L, 25);
         JobApplicationTest.answered(account, 103L, 0);

@@ -51,9 +51,14 @@ public class JobOffersTest {
 
     @Test
     public void offersListShowsTheSyncedJobs() throws Exception {
+        // An offer with a wage range and no fixed wage: its total is estimated from the average wage.
+        synchronized (StubBackend.server().state()) {
+            StubBackend.server().state().jobs.get(101L).addProperty("Wage", 0);
+        }
         MainActivity activity = startWithOffers();
         assertTrue(StubBackend.server().seen().stream().anyMatch(s -> s.path().equals("rest/account/joboffers/sync")));
         String shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Frühjahrsmesse"));
+        assertTrue(shown, shown.contains(activity.getString(R.string.job_offers_possible_wage_interval, "13.50", "15.50")));
     }
 }

@@ -4,6 +4,10 @@ import jobs.instaff.android.AppHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,9 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.realm.Realm;
+
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.ui.MoreApp;
 
 /** Job 28: online trainings from the profile details (toolbar avatar): five trainings, open or completed. */
@@ -31,6 +38,12 @@ public class OnlineTrainingsTest {
     public void trainingsShowFromTheProfile() {
         MainActivity activity = MoreApp.start();
         MoreApp.click(activity, R.id.profileImageView);
+        // The trainings come with the profile that profile details loads; their screen maps the stored user once.
+        AppHost.await(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(RealmUser.class).findFirst().userTrainings.size() == 5;
+            }
+        });
         MoreApp.click(activity, R.id.tvOnlineTrainings);
         assertTrue(AppHost.screen(activity) instanceof OnlineTrainingsViewController);
         RecyclerView open = activity.findViewById(R.id.onlineTrainingsIncompletedRecycleView);
@@ -38,5 +51,13 @@ public class OnlineTrainingsTest {
         AppHost.await(() -> open.getAdapter().getItemCount() + done.getAdapter().getItemCount() == 5);
         assertTrue(open.getAdapter().getItemCount() > 0);
         assertTrue(open.isShown());
+        // An open training's quiz opens its stored link, its row link the portal's page of the training.
+        View row = open.getChildAt(0);
+        row.findViewById(R.id.onlineTrainingItemButtonContainer).performClick();
+        AppHost.idle();
+        assertEquals(Uri.parse("https://example.com/training/retail"), shadowOf(activity).getNextStartedActivity().getData());
+        row.findViewById(R.id.onlineTrainingItemLinkTextView).performClick();
+        AppHost.idle();
+        assertEquals(Uri.parse("https://www.trainingportal.example/retail"), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.google.gson.JsonObject;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,7 @@ import jobs.instaff.android.ui.personal.sheet.social.security.number.EditSocialS
 import jobs.instaff.android.ui.personal.sheet.social.security.number.EditSocialSecurityNumberPresenter;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberController;
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberPresenter;
+import jobs.instaff.android.ui.personal.sheet.tax.tclass.EditTaxClassController;
 import jobs.instaff.stub.State;
 import jobs.instaff.stub.StubServer;
 
@@ -123,6 +126,16 @@ public class PersonalSheetTest {
         });
         activity.onBackPressed();
         AppHost.await(() -> "12/345/67890".equals(row(activity, R.id.personalDataTaxNumber).getPersonalDataValue()));
+
+        // The tax class can be changed on days 1 to 7 of a month; class 6 is saved without the conditions dialog.
+        DateTimeUtils.setCurrentMillisFixed(DateTime.now().withDayOfMonth(1).getMillis());
+        Controller taxClass = openField(activity, R.id.personalDataTaxClass, EditTaxClassController.class);
+        RecyclerView classes = view(taxClass, R.id.recyclerView);
+        AppHost.await(() -> classes.findViewHolderForAdapterPosition(5) != null);
+        classes.findViewHolderForAdapterPosition(5).itemView.performClick();
+        AppHost.await(() -> "6".equals(field(account, u -> u.get("TaxClass"))));
+        DateTimeUtils.setCurrentMillisSystem();
+        activity.onBackPressed();
 
         // The address sheet takes typed input (the Places suggestions are optional).
         EditAddressController address = openAddress(activity);

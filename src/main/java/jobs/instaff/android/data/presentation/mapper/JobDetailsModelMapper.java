@@ -273,7 +273,7 @@ public final class JobDetailsModelMapper {
             // A missing deadline becomes empty text, so the message never shows the word null.
             String actionDeadline = context.getString(R.string.applied_job_details_confirmation_deadline, job.bookedStatusDeadline != null ? job.bookedStatusDeadline : "");
             DateTimeFormatter deploymentDateParser = DateTimeFormat.forPattern("yyyy-MM-dd");
-            DateTime endDate = deploymentDateParser.parseDateTime(job.endDate.split(" ")[0]);
+            DateTime endDate = deploymentDateParser.parseDateTime(job.endDate.substring(0, 10));
             // The working-hours deadline is three days after the job's end date. job.endDate must
             // start with yyyy-MM-dd (the time after it is dropped), since parseDateTime throws
             // IllegalArgumentException on text it cannot parse.

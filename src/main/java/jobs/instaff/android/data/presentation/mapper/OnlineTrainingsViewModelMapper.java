@@ -39,7 +39,7 @@ public final class OnlineTrainingsViewModelMapper {
         int score = found == null ? 0 : found.realmGet$score();
         String title = found == null || found.realmGet$name() == null ? key : found.realmGet$name();
         return new AutoValue_OnlineTrainingModel(title, context.getString(R.string.online_trainings_score, String.valueOf(score)),
-                found == null ? null : found.realmGet$websiteLink(), null, score > 0, score,
+                key, found == null ? null : found.realmGet$websiteLink(), score > 0, score,
                 score > 0 ? R.drawable.ic_done_24dp : R.drawable.ic_todo_24dp);
     }
 }

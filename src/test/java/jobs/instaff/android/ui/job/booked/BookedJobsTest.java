@@ -19,6 +19,7 @@ import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
+import jobs.instaff.android.ui.job_application.JobApplicationTest;
 import jobs.instaff.android.ui.job_offers.JobOffersTest;
 
 /** Job 10: tab your_jobs lists the booked jobs from the stand-in; a tap opens the job's details. */
@@ -44,10 +45,12 @@ public class BookedJobsTest {
     @Test
     public void aBookedJobIsListedAndOpensItsDetails() {
         WorkScreens.book(101, 3);
+        // A second booking: the list sorts the jobs by start date, the later (101) first.
+        JobApplicationTest.answered(WorkScreens.account, 103L, 30);
         AppHost.connectNetwork();
         MainActivity activity = AppHost.startMainActivity();
         BookedJobController booked = openYourJobs(activity);
-        AppHost.await(() -> booked.binding.recyclerView.getChildCount() == 1 && booked.binding.recyclerView.isShown());
+        AppHost.await(() -> booked.binding.recyclerView.getAdapter().getItemCount() == 2 && booked.binding.recyclerView.isShown());
         String shown = JobOffersTest.texts(booked.getView());
         assertTrue(shown, shown.contains("Promoter"));
         assertTrue(WorkScreens.reached("GET", "rest/account/joboffers/booked"));

@@ -30,7 +30,7 @@ public final class HasWorkingAllowanceRequirement implements JobActionRequiremen
       DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd");
       // currDate holds the job's start date, taken from yyyy-MM-dd at start of day in the default
       // zone. The allowance must therefore cover the day the job begins, not today.
-      final DateTime currDate = formatter.parseDateTime(job.realmGet$startDate());
+      final DateTime currDate = formatter.parseDateTime(job.realmGet$startDate().substring(0, 10));
 
       boolean workingAllowanceFound = false;
 

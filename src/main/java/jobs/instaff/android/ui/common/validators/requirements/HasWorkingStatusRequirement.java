@@ -23,7 +23,7 @@ public final class HasWorkingStatusRequirement implements JobActionRequirement {
   public void execute() {
     DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd");
     // Applies to every user. Validity is judged against the job's start date, not today.
-    final DateTime currDate = formatter.parseDateTime(this.job.realmGet$startDate());
+    final DateTime currDate = formatter.parseDateTime(this.job.realmGet$startDate().substring(0, 10));
 
     boolean workingStatusFound = false;
 
