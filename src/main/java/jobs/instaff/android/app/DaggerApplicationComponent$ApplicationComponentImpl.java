@@ -1622,7 +1622,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl implement
 
     @Override
     public final DateTimeFormatter bindingUntilTimePrinter() {
-        return provideBindingUntilDatePrinterProvider.get();
+        return provideStandardHoursMinutesPrinterProvider.get();
     }
 
     /**

@@ -72,11 +72,7 @@ public final class AttachmentPreviewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.attachmentPreviewContainer;
-      LinearLayout attachmentPreviewContainer = ViewBindings.findChildViewById(rootView, id);
-      if (attachmentPreviewContainer == null) {
-        break missingId;
-      }
+      LinearLayout attachmentPreviewContainer = (LinearLayout) rootView;
 
       id = R.id.attachmentPreviewImage;
       ImageView attachmentPreviewImage = ViewBindings.findChildViewById(rootView, id);

@@ -658,11 +658,12 @@ public final class PresenceProofViewController extends LoadingContentViewControl
     }
 
     /**
-     * The helper's message for the error is shown as a long toast.
+     * The helper's message for the error is shown as a long toast, and the content comes back.
      */
     @Override
     public final void showError(Throwable throwable) {
         String errorMessage = errorHelper.errorMessage(throwable);
         showToastMessage(Toast.LENGTH_LONG, errorMessage);
+        showContent();
     }
 }

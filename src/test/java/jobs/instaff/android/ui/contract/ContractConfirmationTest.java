@@ -16,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewController;
+import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationViewController;
 import androidx.compose.ui.unit.DensityKt;
 
 /** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed. */
@@ -32,7 +34,7 @@ public class ContractConfirmationTest {
     public void contractIsPreviewedAndConfirmed() {
         JsonObject app = WorkScreens.book(104, 2);
         ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
-        WorkScreens.open(screen);
+        MainActivity activity = WorkScreens.open(screen);
         AppHost.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104")
                 && screen.contentViewBinding.getRoot().isShown());
         View button = screen.contentViewBinding.confirmContractButton;
@@ -43,6 +45,10 @@ public class ContractConfirmationTest {
         button.performClick();
         AppHost.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
         assertEquals(3, app.get("BookedStatus").getAsInt());
+        // The last confirmation (the to-do's next step) leaves its loading view for its boxes.
+        ContractLastConfirmationViewController last = new ContractLastConfirmationViewController(DensityKt.getJobIdBundle(104));
+        activity.launchController(last, null, false);
+        AppHost.await(() -> last.contentViewBinding.confirmCheckbox.isShown());
     }
 
     @Test

@@ -3,6 +3,8 @@ package jobs.instaff.android.ui.interview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,12 @@ public class InterviewTest {
         AppHost.idle();
         ArrangeInterviewViewController arrange = (ArrangeInterviewViewController) AppHost.screen(activity);
         AppHost.await(() -> !arrange.arrangeInterviewAdapter.items.isEmpty());
+        // The first day's slot (10 to 11), after the immediate call.
+        RecyclerView days = arrange.binding.contentView.interviewDatesRecyclerView;
+        days.scrollToPosition(1);
+        AppHost.idle();
+        days.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.idle();
         arrange.binding.contentView.phoneNumberEditText.setText("1512345678");
         arrange.binding.contentView.confirmInterviewButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof InterviewConfirmationViewController
@@ -43,6 +51,8 @@ public class InterviewTest {
         assertEquals("initial", account.user.getAsJsonArray("StaffInterviewAppointments").get(0).getAsJsonObject().get("Type").getAsString());
         InterviewConfirmationViewController confirmation = (InterviewConfirmationViewController) AppHost.screen(activity);
         assertTrue(confirmation.binding.interviewSpokepersonTextView.getText().toString().contains("Sam Recruiter"));
+        String date = confirmation.binding.interviewDateTextView.getText().toString();
+        assertTrue(date, date.contains("10:00") && date.contains("11:00"));
         confirmation.binding.cancelAndReArrangeInterviewTextView.performClick();
         AppHost.await(() -> account.user.getAsJsonArray("StaffInterviewAppointments").isEmpty()
                 && AppHost.screen(activity) instanceof ArrangeInterviewViewController);

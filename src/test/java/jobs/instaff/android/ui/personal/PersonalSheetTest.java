@@ -295,7 +295,7 @@ public class PersonalSheetTest {
         email.binding.emailEditText.setText("no-address");
         email.binding.saveChangesButton.performClick();
         AppHost.await(() -> email.binding.errorLayout.getVisibility() == View.VISIBLE);
-        assertTrue(email.binding.errorTextView.getText().toString().contains("no-address"));
+        assertEquals(activity.getString(R.string.personal_sheet_email_address_not_valid), email.binding.errorTextView.getText().toString());
         List<StubServer.Seen> seen = StubBackend.server().seen();
         assertTrue(seen.subList(seenBefore, seen.size()).stream().noneMatch(s -> s.path().contains("profile/update")
                 || s.path().equals("account/phone_change") || s.path().equals("auth/changeemailrequest")));

@@ -53,6 +53,9 @@ public class PresenceProofTest {
         AppHost.await(() -> screen.uploadViewBinding.documentUploadContainer.isShown());
         assertEquals(activity.getString(R.string.presence_proof_status_open), screen.contentViewBinding.presenceProofStatus.getText().toString());
 
+        // Save without a file: an error, then the screen is back on its content.
+        screen.uploadViewBinding.documentSaveButton.performClick();
+        AppHost.await(() -> screen.contentViewBinding.getRoot().isShown());
         screen.uploadViewBinding.documentSelectDocumentButtonContainer.performClick();
         WorkScreens.pick(activity, "proof.jpg");
         AppHost.await(() -> screen.attachmentModels.size() == 1);

@@ -78,6 +78,7 @@ public class ThreadsTest {
             }
         });
         assertEquals("Thanks, see you", messages.get(1).getAsJsonObject().get("Text").getAsString());
+        assertEquals(View.GONE, ((ThreadChatViewController) AppHost.screen(activity)).binding.attachmentPreview.getRoot().getVisibility());
         String file = messages.get(1).getAsJsonObject().get("ImageOrFile").getAsString();
         assertEquals("%PDF-1.4 note", new String(StubBackend.server().state().uploads.get(file.substring(file.lastIndexOf('/') + 1)).bytes()));
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -46,6 +47,9 @@ public class WorkingHoursTest {
         for (int i = 0; i < fields.length; i++) ((EditText) dialog.findViewById(fields[i])).setText(values[i]);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertFalse(dialog.isShowing());
+        AppHost.idle();
+        // The shift row shows the times entered.
+        assertTrue(((TextView) screen.binding.contentView.recyclerView.getChildAt(0).findViewById(R.id.workingShiftHours)).getText().toString().contains("17:00"));
         assertFalse(screen.binding.contentView.saveButton.isEnabled());
         screen.binding.contentView.agreementCheckbox.setChecked(true);
         screen.binding.contentView.saveButton.performClick();

@@ -165,5 +165,6 @@ public final class ContractLastConfirmationViewController extends BaseLceControl
             contentViewBinding.gRegulationCheckbox.setText(contractLastConfirmationViewModel.gRegulationConfirmation());
             contentViewBinding.gRegulationCheckbox.setVisibility(View.VISIBLE);
         }
+        showContent();
     }
 }

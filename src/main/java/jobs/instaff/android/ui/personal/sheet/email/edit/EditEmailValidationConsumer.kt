@@ -12,8 +12,8 @@ class EditEmailValidationConsumer<T>(private val presenter : EditEmailPresenter)
         email as String
         presenter.emailInputValidator.run {
             // An address that Android's EMAIL_ADDRESS pattern rejects throws
-            // InputValidationException with a message including it; a valid one returns without
-            // effect.
+            // InputValidationException with the not-valid message, which takes no argument; a
+            // valid one returns without effect.
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 throw InputValidationException(
                         resources.getString(
