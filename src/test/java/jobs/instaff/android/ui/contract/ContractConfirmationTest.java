@@ -35,7 +35,7 @@ public class ContractConfirmationTest {
     public void contractIsPreviewedAndConfirmed() {
         JsonObject app = WorkScreens.book(104, 2);
         ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
-        WorkScreens.open(screen);
+        MainActivity activity = WorkScreens.open(screen);
         AppHost.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104")
                 && screen.contentViewBinding.getRoot().isShown());
         View button = screen.contentViewBinding.confirmContractButton;
@@ -43,16 +43,16 @@ public class ContractConfirmationTest {
         screen.contentViewBinding.readTextCheckbox.setChecked(true);
         screen.contentViewBinding.jobSafetyTextCheckbox.setChecked(true);
         assertTrue(button.isEnabled());
-        MainActivity activity = (MainActivity) screen.getActivity();
         button.performClick();
         AppHost.await(() -> WorkScreens.reached("POST", "rest/account/job/contract/confirm") && !screen.isAttached());
         assertEquals(3, app.get("BookedStatus").getAsInt());
 
-        // Two days ahead the to-do list's item asks for the last confirmation, which confirms the booking.
+        // Two days ahead the to-do list's item asks for the last confirmation: it leaves its loading view
+        // for its boxes and confirms the booking.
         app.addProperty("BookedStatus", 4);
         ContractLastConfirmationViewController last = new ContractLastConfirmationViewController(DensityKt.getJobIdBundle(104));
         activity.launchController(last, null, false);
-        AppHost.await(() -> last.contentViewBinding != null && last.contentViewBinding.contentPreviewView.length() > 0);
+        AppHost.await(() -> last.contentViewBinding != null && last.contentViewBinding.confirmCheckbox.isShown());
         last.contentViewBinding.confirmCheckbox.setChecked(true);
         last.contentViewBinding.secondConfirmCheckbox.setChecked(true);
         last.contentViewBinding.confirmContractButton.performClick();
