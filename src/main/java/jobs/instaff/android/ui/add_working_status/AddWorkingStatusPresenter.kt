@@ -41,7 +41,6 @@ class AddWorkingStatusPresenter(
 
     /** The form: every stored type, with the stored status of this id (if any) preselected. */
     fun loadWorkingStatusTypes(id: Long) {
-        view?.showLoading()
         @Suppress("UNCHECKED_CAST")
         val types = WorkingStatusRepository.workingStatusTypes() as Observable<List<RealmWorkingStatusType>>
         addUISubscription(Observable.zip(types.take(1),
@@ -69,7 +68,6 @@ class AddWorkingStatusPresenter(
             view?.let(AddWorkingStatusErrorViewAction<AddWorkingStatusView>(e)::run)
             return
         }
-        view?.showLoading()
         val serverDate = DateTimeFormat.forPattern("yyyy-MM-dd")
         val input = addWorkingStatusViewModelMapper.inputDateTimeFormatter
         val from = serverDate.print(input.parseDateTime(startDate))

@@ -195,9 +195,7 @@ class AddWorkingStatusViewController : LoadingContentViewController<AddWorkingSt
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
         val parentController = parentController
-        if (parentController != null) {
-            // Any parent is cast to DialogRouteTemplate; a parent of another type throws
-            // ClassCastException here.
+        if (parentController is DialogRouteTemplate) {
             val template = parentController as DialogRouteTemplate
             template.setTitle(R.string.add_working_status)
         }

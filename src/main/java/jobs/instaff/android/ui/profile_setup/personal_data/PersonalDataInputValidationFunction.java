@@ -55,9 +55,12 @@ public final class PersonalDataInputValidationFunction implements Function<Perso
         // are stripped before it is passed on.
         String height = !TextUtils.isEmpty(personalDataInput.height())
                 ? StringUtils.removeNonNumericCharacters(personalDataInput.height()) : null;
-        // Only the normalized height is carried into the result
-        return new AutoValue_PersonalDataInput(null, null, null, null, null, null, null, null, null, null, null,
-                height, null);
+        // The input is carried on with the normalized height
+        return new AutoValue_PersonalDataInput(personalDataInput.firstName(), personalDataInput.lastName(),
+                personalDataInput.experience(), personalDataInput.birthDate(), personalDataInput.addressStreet(),
+                personalDataInput.addressAdditional(), personalDataInput.addressPostalCode(), personalDataInput.addressCity(),
+                personalDataInput.inGermany(), personalDataInput.studies(), personalDataInput.education(),
+                height, personalDataInput.clothesSize());
     }
 
 }

@@ -28,6 +28,7 @@ import jobs.instaff.android.databinding.SedcardPicturesViewBinding
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate
+import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerChildView
 import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController
 import jobs.instaff.android.ui.sedcard.edit.EditSedCardPictureController
 import jobs.instaff.android.ui.sedcard.pictures.adapter.SedCardPictureRecyclerAdapter
@@ -42,6 +43,7 @@ import kotlin.properties.Delegates
 class SedCardPicturesController :
     LoadingContentViewController<SedCardPicturesComponent, View, List<SedCardPictureModel>, SedCardPicturesView, SedCardPicturesPresenter>,
     SedCardPicturesView,
+    ProfileSetupPagerChildView,
     Toolbar.OnMenuItemClickListener {
 
     /**
@@ -283,5 +285,10 @@ class SedCardPicturesController :
         // tag; otherwise it gets this controller's own tag.
         launch(EditSedCardPictureController(id, imageType, uri,
             (parentController as? ProfileSetupPagerViewController)?.tag() ?: tag()), null)
+    }
+
+    // Next in profile setup: the pictures are uploaded as they are picked, so the pager moves on.
+    override fun saveData() {
+        (parentController as? ProfileSetupPagerViewController)?.showNextChild()
     }
 }
