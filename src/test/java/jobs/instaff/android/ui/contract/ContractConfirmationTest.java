@@ -20,7 +20,10 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewController;
 import jobs.instaff.android.ui.contract.finally_confirmed.ContractFinallyConfirmedViewController;
+import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewController;
+import jobs.instaff.android.ui.contract.job_confirmed.JobConfirmedViewController;
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationViewController;
+import jobs.instaff.stub.State;
 import androidx.compose.ui.unit.DensityKt;
 
 /** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed; then the job is confirmed. */
@@ -58,6 +61,23 @@ public class ContractConfirmationTest {
         last.contentViewBinding.confirmContractButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof ContractFinallyConfirmedViewController);
         assertEquals(5, app.get("BookedStatus").getAsInt());
+    }
+
+    @Test
+    public void permanentModeConfirmsTheJobInsteadOfAContract() {
+        // In permanent employment mode the contract's to-do opens the job confirmation, which confirms the booking.
+        JsonObject app = WorkScreens.book(104, 2);
+        WorkScreens.account.employmentMode = State.obj("Id", 1, "Type", "permanent", "IsPending", true, "Status", 10, "IsAvailable", true);
+        JobConfirmationViewController screen = new JobConfirmationViewController(DensityKt.getJobIdBundle(104));
+        MainActivity activity = WorkScreens.open(screen);
+        AppHost.await(() -> screen.contentViewBinding.confirmCheckbox.isShown());
+        screen.contentViewBinding.confirmCheckbox.setChecked(true);
+        screen.contentViewBinding.secondConfirmCheckbox.setChecked(true);
+        screen.contentViewBinding.confirmContractButton.performClick();
+        AppHost.await(() -> AppHost.screen(activity) instanceof JobConfirmedViewController
+                && ((JobConfirmedViewController) AppHost.screen(activity)).contentView.isShown());
+        assertTrue(WorkScreens.reached("POST", "rest/account/job/confirm"));
+        assertEquals(3, app.get("BookedStatus").getAsInt());
     }
 
     @Test

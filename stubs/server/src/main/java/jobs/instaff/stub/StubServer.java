@@ -499,6 +499,11 @@ public final class StubServer {
         rest("POST", "rest/account/job/confirm", c -> {
             JsonObject app = app(c.a, c.d().get("id").getAsLong());
             advance(app);
+            // In permanent employment mode there is no contract: the app confirms the job at the contract's step.
+            if (num(app, "BookedStatus") == 2 && c.a.employmentMode != null && "permanent".equals(str(c.a.employmentMode, "Type"))) {
+                set(app, "ContractConfirmed", State.now(), "BookedStatus", 3);
+                return null;
+            }
             if (num(app, "BookedStatus") != 4) throw new Fail(409, "Nothing to confirm");
             set(app, "LastConfirmation", State.now(), "BookedStatus", 5);
             return null;

@@ -238,6 +238,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
             contentViewBinding.gRegulationCheckbox.setText(data.gRegulationConfirmation());
             contentViewBinding.gRegulationCheckbox.setVisibility(View.VISIBLE);
         }
+        showContent();
     }
 
     @Override

@@ -110,5 +110,6 @@ public class JobConfirmedViewController extends LoadingContentViewController<Job
         // The deployment name is filled into the button's format string, read through the
         // application-wide context.
         redirectTextView.setText(InStaffApplication.context.getString(R.string.contract_confirmed_button, confirmedViewModel.deploymentName()));
+        showContent();
     }
 }
