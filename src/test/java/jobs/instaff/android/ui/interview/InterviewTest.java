@@ -3,6 +3,8 @@ package jobs.instaff.android.ui.interview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.NumberPicker;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
@@ -15,6 +17,7 @@ import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.data.presentation.ImmediateInterviewSlotModel;
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
 import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
 import jobs.instaff.stub.State;
@@ -36,12 +39,16 @@ public class InterviewTest {
         AppHost.idle();
         ArrangeInterviewViewController arrange = (ArrangeInterviewViewController) AppHost.screen(activity);
         AppHost.await(() -> !arrange.arrangeInterviewAdapter.items.isEmpty());
-        // The first day's slot (10 to 11), after the immediate call.
+        // The first day's slot (10 to 11), after the immediate call unless the other test took that.
+        int day = arrange.arrangeInterviewAdapter.items.get(0) instanceof ImmediateInterviewSlotModel ? 1 : 0;
         RecyclerView days = arrange.binding.contentView.interviewDatesRecyclerView;
-        days.scrollToPosition(1);
+        days.scrollToPosition(day);
         AppHost.idle();
-        days.findViewHolderForAdapterPosition(1).itemView.performClick();
+        days.findViewHolderForAdapterPosition(day).itemView.findViewById(R.id.selectableDateView).performClick();
         AppHost.idle();
+        // The time picker's wheel shows the slot's time (its displayed values; Robolectric's legacy graphics draw no wheel text).
+        NumberPicker wheel = (NumberPicker) arrange.binding.contentView.interviewTimePicker.getChildAt(0);
+        assertEquals(activity.getString(R.string.interview_time_slot_duration, "10", "11"), wheel.getDisplayedValues()[wheel.getValue()]);
         arrange.binding.contentView.phoneNumberEditText.setText("1512345678");
         arrange.binding.contentView.confirmInterviewButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof InterviewConfirmationViewController

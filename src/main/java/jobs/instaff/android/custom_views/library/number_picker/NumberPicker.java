@@ -56,6 +56,13 @@ public class NumberPicker extends FrameLayout {
 
     public void setFormatter(Formatter formatter) {
         wheel.setFormatter(formatter == null ? null : formatter::format);
+        // The platform wheel's input-text filter drops labels that are not plain numbers, so it
+        // gets the labels of min..max (callers set the range first) as displayed values.
+        if (formatter != null) {
+            String[] labels = new String[wheel.getMaxValue() - wheel.getMinValue() + 1];
+            for (int i = 0; i < labels.length; i++) labels[i] = formatter.format(wheel.getMinValue() + i);
+            wheel.setDisplayedValues(labels);
+        }
     }
 
     public void setOnValueChangedListener(OnValueChangeListener listener) {
