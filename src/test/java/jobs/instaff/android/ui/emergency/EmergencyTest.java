@@ -61,6 +61,7 @@ public class EmergencyTest {
         assertTrue(trigger.isEnabled());
         trigger.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof EmergencyConfirmedViewController
+                && ((EmergencyConfirmedViewController) AppHost.screen(activity)).binding.emergencyJobDetails.isShown()
                 && ((EmergencyConfirmedViewController) AppHost.screen(activity)).binding.emergencyJobDetails.length() > 0);
         assertEquals(37, app.get("ApplicationStatus").getAsInt());
         JsonObject emergency = StubBackend.server().state().accounts.values().stream()

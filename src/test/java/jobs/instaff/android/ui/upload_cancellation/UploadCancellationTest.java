@@ -47,6 +47,9 @@ public class UploadCancellationTest {
         AppHost.await(() -> screen.attachmentModels.size() == 1);
         screen.documentUploadViewBinding.documentSaveButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof UploadCancellationConfirmedViewController);
+        android.widget.TextView received = (android.widget.TextView) ((android.view.ViewGroup) AppHost.screen(activity).getView()).getChildAt(0);
+        AppHost.await(() -> received.isShown());
+        assertEquals(activity.getString(R.string.upload_cancellation_confirmed), received.getText().toString());
         assertEquals(10, app.get("JobCancellationStatus").getAsInt());
     }
 

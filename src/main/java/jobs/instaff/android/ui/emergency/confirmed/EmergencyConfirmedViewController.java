@@ -170,6 +170,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
             // GONE rather than INVISIBLE, so the hidden link takes no space.
             binding.uploadWorkingHoursTextView.setVisibility(View.GONE);
         }
+        showContent();
     }
 
     @Override
