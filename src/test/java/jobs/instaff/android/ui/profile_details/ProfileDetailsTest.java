@@ -124,11 +124,24 @@ public class ProfileDetailsTest {
 
         // Languages stay editable until the interview: the other languages go with the levels.
         LanguagesViewController languages = open(activity, R.id.tvLanguages, LanguagesViewController.class);
-        AppHost.await(() -> view(languages, R.id.tvOtherLanguages).isShown());
+        // The loaded card fills the fields; every language starts at no knowledge.
+        String none = activity.getString(R.string.language_proficiency_level_no_knowledge);
+        String levelB = activity.getString(R.string.language_proficiency_level_b_level);
+        AppHost.await(() -> none.equals(((TextView) view(languages, R.id.tvGerman)).getText().toString()));
         ((TextView) view(languages, R.id.tvOtherLanguages)).setText("Polnisch");
         assertTrue(view(languages, R.id.submitButton).isEnabled());
+        view(languages, R.id.tvEnglish).performClick();
+        RecyclerView levelSheet = languages.bottomSheetDialog.findViewById(R.id.recyclerView);
+        AppHost.await(() -> levelSheet.findViewHolderForAdapterPosition(2) != null);
+        levelSheet.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppHost.await(() -> levelB.equals(((TextView) view(languages, R.id.tvEnglish)).getText().toString()));
         view(languages, R.id.submitButton).performClick();
-        AppHost.await(() -> "Polnisch".equals(field(account, "OtherLanguages")));
+        AppHost.await(() -> "Polnisch".equals(field(account, "OtherLanguages")) && "50".equals(field(account, "EnglishLanguageLevel")));
+        activity.onBackPressed();
+        // Reopened, the sheet shows the saved level and the other languages.
+        LanguagesViewController reopened = open(activity, R.id.tvLanguages, LanguagesViewController.class);
+        AppHost.await(() -> levelB.equals(((TextView) view(reopened, R.id.tvEnglish)).getText().toString())
+                && "Polnisch".equals(((TextView) view(reopened, R.id.tvOtherLanguages)).getText().toString()));
         activity.onBackPressed();
 
         // Education: the level list saves the picked level at once.

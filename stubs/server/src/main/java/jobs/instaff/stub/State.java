@@ -118,6 +118,9 @@ public final class State {
         for (String list : new String[] {"Images", "BlockDurations", "Referrals", "EditRequests", "StaffInterviewAppointments"}) {
             u.add(list, new JsonArray());
         }
+        for (String language : new String[] {"English", "French", "German", "Russian", "Spanish", "Turkish", "Italian"}) {
+            u.addProperty(language + "LanguageLevel", 20); // no knowledge, until the data file or a profile update sets one
+        }
         if (data.has("seminars")) u.add("Seminars", data.get("seminars").deepCopy());
         Account a = new Account(u, password);
         for (JsonElement t : arr(data, "fcmTopics")) {
