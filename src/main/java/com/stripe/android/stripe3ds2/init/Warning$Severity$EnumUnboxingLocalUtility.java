@@ -11,6 +11,7 @@ import io.realm.RealmResults;
 public final class Warning$Severity$EnumUnboxingLocalUtility {
 
     public static <E extends RealmModel> Flowable<RealmResults<E>> m(Class<E> clazz) {
-        return Realm.getDefaultInstance().where(clazz).findAllAsync().asFlowable();
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(clazz).findAllAsync().asFlowable().doFinally(realm::close);
     }
 }

@@ -18,6 +18,7 @@ final class RealmRxUtils {
      * on a Looper thread (the repositories subscribe on the main thread).
      */
     static <E extends RealmModel> Flowable<RealmResults<E>> findAllAsFlowable(Class<E> clazz) {
-        return Realm.getDefaultInstance().where(clazz).findAllAsync().asFlowable();
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(clazz).findAllAsync().asFlowable().doFinally(realm::close);
     }
 }

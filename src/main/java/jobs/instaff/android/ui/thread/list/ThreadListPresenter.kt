@@ -47,8 +47,9 @@ class ThreadListPresenter() : BaseRxPresenter<ThreadListView>() {
     fun loadThreadList() {
         view?.let(ThreadListOptionalAction()::run)
         taskManager.syncAllMessageThreadsTask()
-        val threads = Realm.getDefaultInstance().where(RealmMessageThread::class.java).findAllAsync()
-            .asFlowable().toObservable().map(SortedMessageThreadsFunction())
+        val realm = Realm.getDefaultInstance()
+        val threads = realm.where(RealmMessageThread::class.java).findAllAsync()
+            .asFlowable().doFinally(realm::close).toObservable().map(SortedMessageThreadsFunction())
         addUISubscription(
             RxJavaBridge.toV3Observable(threads)
                 .map(ThreadModelListMapper(this))
