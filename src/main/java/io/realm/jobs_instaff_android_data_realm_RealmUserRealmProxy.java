@@ -12,9 +12,11 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmBlockDuration;
@@ -1300,11 +1302,12 @@ public class jobs_instaff_android_data_realm_RealmUserRealmProxy extends RealmUs
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blockDurationsColKey);
+        List<RealmBlockDuration> items = (value == null) ? null : new ArrayList<RealmBlockDuration>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (RealmBlockDuration linkedObject : value) {
+        for (RealmBlockDuration linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -1510,11 +1513,12 @@ public class jobs_instaff_android_data_realm_RealmUserRealmProxy extends RealmUs
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userReferralsColKey);
+        List<RealmUserReferral> items = (value == null) ? null : new ArrayList<RealmUserReferral>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (RealmUserReferral linkedObject : value) {
+        for (RealmUserReferral linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -1557,11 +1561,12 @@ public class jobs_instaff_android_data_realm_RealmUserRealmProxy extends RealmUs
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userImagesColKey);
+        List<RealmUserImage> items = (value == null) ? null : new ArrayList<RealmUserImage>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (RealmUserImage linkedObject : value) {
+        for (RealmUserImage linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -2164,11 +2169,12 @@ public class jobs_instaff_android_data_realm_RealmUserRealmProxy extends RealmUs
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.interviewAppointmentsColKey);
+        List<RealmInterviewAppointment> items = (value == null) ? null : new ArrayList<RealmInterviewAppointment>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (RealmInterviewAppointment linkedObject : value) {
+        for (RealmInterviewAppointment linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -2211,11 +2217,12 @@ public class jobs_instaff_android_data_realm_RealmUserRealmProxy extends RealmUs
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userTrainingsColKey);
+        List<RealmUserTraining> items = (value == null) ? null : new ArrayList<RealmUserTraining>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (RealmUserTraining linkedObject : value) {
+        for (RealmUserTraining linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -2500,11 +2507,12 @@ public class jobs_instaff_android_data_realm_RealmUserRealmProxy extends RealmUs
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.editRequestsColKey);
+        List<RealmEditRequest> items = (value == null) ? null : new ArrayList<RealmEditRequest>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (RealmEditRequest linkedObject : value) {
+        for (RealmEditRequest linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
