@@ -42,8 +42,10 @@ class Analytics(
     }
 
     fun logJobRelatedNotificationReceivedEvent(jobId: Long, notificationType: String) {
+        val event = createJobCustomEvent(jobId, "notification_received")
+        event["notification_type"] = notificationType
         Answers
-            .logCustom(createJobCustomEvent(jobId, "notification_received"))
+            .logCustom(event)
     }
 
     fun logImageUploadEvent(jobId: Long, imageUri: Uri, imageType: String) {
