@@ -133,14 +133,16 @@ class FileHelper(val context: Context) {
             // gives no stream, so an empty file can be returned.
             try {
                 val fileName = loadFileName(fileUri)
-                val inputStream = context.contentResolver.openInputStream(fileUri)
-                val outputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE)
-                if (inputStream != null) {
-                    val source = inputStream.source().buffer()
-                    val sink = outputStream.sink().buffer()
-                    sink.writeAll(source)
-                    sink.close()
-                    source.close()
+                context.contentResolver.openInputStream(fileUri).use { inputStream ->
+                    context.openFileOutput(fileName, Context.MODE_PRIVATE).use { outputStream ->
+                        if (inputStream != null) {
+                            val source = inputStream.source().buffer()
+                            val sink = outputStream.sink().buffer()
+                            sink.writeAll(source)
+                            sink.close()
+                            source.close()
+                        }
+                    }
                 }
 
                 return context.getFileStreamPath(fileName)
@@ -184,7 +186,7 @@ class FileHelper(val context: Context) {
             //limit of 8mb
             val limit = 8 * 1024 * 1024
             val file = loadFileFromUri(fileUri)
-            return file!!.length() <= limit
+            return file != null && file.length() <= limit
         }
 
         fun writeBitmapToFile(bitmap: Bitmap): File? {
