@@ -81,7 +81,7 @@ class InStaffApplication : Application() {
         // configuration becomes the default instead.
         try {
             Realm.setDefaultConfiguration(defaultRealmConfiguration)
-            Realm.getDefaultInstance()
+            Realm.getDefaultInstance().close()
         } catch (ex: Exception) {
             initialisationException = ex
             Realm.setDefaultConfiguration(backupRealmConfiguration.get())
