@@ -465,7 +465,7 @@ class MainActivity : AppCompatActivity(), CustomTabActivityHelper.ConnectionCall
                 controllerDataBundle!!.putBoolean("job_sync_on_enter", false)
 
                 // Open the offers pager without synchronization on start
-                launchController(JobOffersPagerController(controllerDataBundle), null,false)
+                launchController(JobOffersPagerController(controllerDataBundle), null, true)
 
             } else {
                 launchController(JobOffersPagerController(), null, false)
