@@ -85,11 +85,11 @@ class Notifier(
                 // the "reason" extra identifies which failure opened the screen.
                 val pendingIntent = PendingIntent.getActivity(
                     context,
-                    0,
+                    jobId.toInt(),
                     IntentFactory
                         .navigateToJobDetailsIntent(context, jobId)
                         .putExtra("reason", "job_application_failed"),
-                    FLAG_IMMUTABLE
+                    FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
                 // The same formatted text goes into BigTextStyle so the expanded notification
@@ -141,11 +141,11 @@ class Notifier(
 
                 val pendingIntent = PendingIntent.getActivity(
                     context,
-                    0,
+                    jobId.toInt(),
                     IntentFactory
                         .navigateToJobDetailsIntent(context, jobId)
                         .putExtra("reason", "job_cancel_failed"),
-                    FLAG_IMMUTABLE
+                    FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
                 val notification = NotificationCompat.Builder(context)
@@ -191,11 +191,11 @@ class Notifier(
 
                 val pendingIntent = PendingIntent.getActivity(
                     context,
-                    0,
+                    jobId.toInt(),
                     IntentFactory
                         .navigateToJobDetailsIntent(context, jobId)
                         .putExtra("reason", "job_withdrawal_failed"),
-                    FLAG_IMMUTABLE
+                    FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
                 val notification = NotificationCompat.Builder(context)
@@ -243,12 +243,12 @@ class Notifier(
             // "working_status_id_key" for this tap to land on the right item.
             val pendingIntent = PendingIntent.getActivity(
                 context,
-                0,
+                workingStatusId.toInt(),
                 Intent(context, MainActivity::class.java)
                     .setAction("navigate_to_working_statuses")
                     .putExtra("working_status_id_key", workingStatusId)
                     .putExtra("reason", "working_status_upload_failed"),
-                FLAG_IMMUTABLE
+                FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             val notification = NotificationCompat.Builder(context)
@@ -295,13 +295,13 @@ class Notifier(
     fun sentImageUploadFailedNotification(imageId: Long, imageType: String?, reason: String) {
         val pendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            imageId.toInt(),
             Intent(context, MainActivity::class.java)
                 .setAction("navigate_to_images_overview")
                 .putExtra("image_id_key", imageId)
                 .putExtra("image_type_key", imageType)
                 .putExtra("reason", "image_upload_failed"),
-            FLAG_IMMUTABLE
+            FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val explanation = context.getString(R.string.notification_image_upload_failed_explanation, reason.lowercase(Locale.getDefault()))
 

@@ -117,7 +117,7 @@ class DeleteImageTask(
                     notificationIntent.putExtra("image_id_key", id1)
                     notificationIntent.putExtra("image_type_key", imageType1)
                     notificationIntent.putExtra("reason", "image_delete_failed")
-                    val contentIntent = PendingIntent.getActivity(ctx, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
+                    val contentIntent = PendingIntent.getActivity(ctx, id1.toInt(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                     val builder = NotificationCompat.Builder(ctx)
                             .setContentTitle(ctx.getString(R.string.notification_image_delete_failed_title))
