@@ -1,5 +1,7 @@
 package jobs.instaff.android.custom_views;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -14,6 +16,14 @@ public final class AdjustableSwipeRefreshLayout extends SwipeRefreshLayout {
 
     protected AdjustableSwipeRefreshLayout() {
         super(null, null);
+    }
+
+    public AdjustableSwipeRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public AdjustableSwipeRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public int getTouchSlop() {
