@@ -80,6 +80,7 @@ class DateSelectorView(context: Context, attrs: AttributeSet?) : LinearLayout(co
      * Disabling also drops the click listener, so the picker cannot open.
      */
     override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
         binding.tvDateSelector.isClickable = enabled
         binding.tvDateSelector.isEnabled = enabled
         if (enabled) {
