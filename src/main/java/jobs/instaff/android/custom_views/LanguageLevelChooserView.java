@@ -53,6 +53,8 @@ public class LanguageLevelChooserView extends FrameLayout implements View.OnTouc
      */
     public int languageLevel;
 
+    private ValueAnimator slotAnimator;
+
     public LanguageLevelChooserView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -77,7 +79,7 @@ public class LanguageLevelChooserView extends FrameLayout implements View.OnTouc
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LanguageLevelChooserView, 0, 0);
         setLanguageName(array.getString(0));
         // This runs before the first layout, so the step's getRight() and stepsView's getLeft()
-        // are still 0. The fill width is just stepsViewPadding until the level is set again.
+        // are still 0. The fill width is just stepsViewPadding until the first layout recomputes it.
         setLanguageLevel(20);
         array.recycle();
     }
@@ -243,6 +245,14 @@ public class LanguageLevelChooserView extends FrameLayout implements View.OnTouc
         stepsViewFilledBackgroundImageView.setLayoutParams(lp);
     }
 
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed && (slotAnimator == null || !slotAnimator.isRunning())) {
+            setStepBackgroundRightBound(getViewForLanguageLevel(languageLevel).getRight());
+        }
+    }
+
     /**
      * Returns the code of the step whose horizontal centre is nearest x, with x in stepsView's
      * coordinates. It only ever returns 20, 30, 50, 60 or 70.
@@ -291,7 +301,10 @@ public class LanguageLevelChooserView extends FrameLayout implements View.OnTouc
         final int currentlyChosenLanguageLevelText = getCurrentlyChosenLanguageLevelText(languageLevel);
         // Animates the fill's right edge from the current step's right edge to the target step's
         // right edge.
-        ValueAnimator slotAnimator = ValueAnimator.ofInt(getViewForLanguageLevel(getLanguageLevel()).getRight(), getViewForLanguageLevel(languageLevel).getRight());
+        if (slotAnimator != null) {
+            slotAnimator.cancel();
+        }
+        slotAnimator = ValueAnimator.ofInt(getViewForLanguageLevel(getLanguageLevel()).getRight(), getViewForLanguageLevel(languageLevel).getRight());
         slotAnimator.setDuration(1200);
         slotAnimator.setInterpolator(new FastOutSlowInInterpolator());
         slotAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -306,11 +319,20 @@ public class LanguageLevelChooserView extends FrameLayout implements View.OnTouc
             }
         });
         slotAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Snaps to the exact requested code, which may end in 5 and so can't come from a
                 // frame, and to its final right edge.
-                setLanguageLevel(languageLevel);
+                if (!cancelled) {
+                    setLanguageLevel(languageLevel);
+                }
             }
         });
         slotAnimator.start();
@@ -320,6 +342,9 @@ public class LanguageLevelChooserView extends FrameLayout implements View.OnTouc
     public final boolean onTouch(View v, MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                if (slotAnimator != null) {
+                    slotAnimator.cancel();
+                }
                 int newLanguagelevel = getClosestLaguageLevel(event.getX());
                 setLanguageLevel(newLanguagelevel);
                 // Returning true on ACTION_DOWN keeps the rest of the gesture coming to this
