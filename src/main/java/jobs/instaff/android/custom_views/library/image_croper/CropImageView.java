@@ -16,6 +16,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -147,7 +148,8 @@ public class CropImageView extends FrameLayout {
     public void startCroppingImage(int reqWidth, int reqHeight) {
         Bitmap source = bitmap;
         Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             CropResult result;
             try {
                 result = new CropResult(crop(source, Math.max(reqWidth, minCropResultWidth),
@@ -162,6 +164,7 @@ public class CropImageView extends FrameLayout {
                 }
             });
         });
+        executor.shutdown();
     }
 
     private Bitmap crop(@Nullable Bitmap source, int minWidth, int minHeight) {
