@@ -10,13 +10,13 @@ import jobs.instaff.android.data.job.model.realm.WorkingYearEntity
 class JobLocalSourceImplementation : JobLocalSource {
     override fun cacheBookedJobs(response: BookedJobNetworkResponse) {
         // Delete and insert share one transaction, so no partly replaced cache is ever committed.
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        Realm.getDefaultInstance().use { it.executeTransaction { realm ->
             realm.where(WorkingYearEntity::class.java).findAll().deleteAllFromRealm()
             // An empty list leaves the cache empty.
             response.workingYearList.forEach { workingYearResponse ->
                 realm.insertOrUpdate(workingYearResponse.mapToEntity())
             }
-        }
+        } }
     }
 
     override fun getBookedJobs(): MaybeCreate<BookedJobResponse> {
