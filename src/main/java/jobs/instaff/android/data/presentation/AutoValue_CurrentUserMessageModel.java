@@ -144,7 +144,7 @@ public final class AutoValue_CurrentUserMessageModel extends CurrentUserMessageM
                     && (this.showDocumentThumbnail == that.showDocumentThumbnail())
                     && (this.attachmentUrl == null ? that.attachmentUrl() == null : this.attachmentUrl.equals(that.attachmentUrl()))
                     && (this.attachmentName == null ? that.attachmentName() == null : this.attachmentName.equals(that.attachmentName()))
-                    && (this.isBlocked.equals(that.isBlocked()));
+                    && (this.isBlocked == null ? that.isBlocked() == null : this.isBlocked.equals(that.isBlocked()));
         }
         return false;
     }
@@ -184,7 +184,7 @@ public final class AutoValue_CurrentUserMessageModel extends CurrentUserMessageM
         h$ *= 1000003;
         h$ ^= (attachmentName == null) ? 0 : this.attachmentName.hashCode();
         h$ *= 1000003;
-        h$ ^= isBlocked.hashCode();
+        h$ ^= (isBlocked == null) ? 0 : this.isBlocked.hashCode();
         return h$;
     }
 
