@@ -143,8 +143,8 @@ public final class AutoValue_OtherUserMessageModel extends OtherUserMessageModel
 					&& (this.showImageThumbnail == that.showImageThumbnail())
 					&& (this.showDocumentThumbnail == that.showDocumentThumbnail())
 					&& (this.attachmentName == null ? that.attachmentName() == null : this.attachmentName.equals(that.attachmentName()))
-					&& (this.firstLetter.equals(that.firstLetter()))
-					&& (this.isBlocked.equals(that.isBlocked()));
+					&& (this.firstLetter == null ? that.firstLetter() == null : this.firstLetter.equals(that.firstLetter()))
+					&& (this.isBlocked == null ? that.isBlocked() == null : this.isBlocked.equals(that.isBlocked()));
 		}
 		return false;
 	}
@@ -177,9 +177,9 @@ public final class AutoValue_OtherUserMessageModel extends OtherUserMessageModel
 		h *= 1000003;
 		h ^= (attachmentName == null) ? 0 : attachmentName.hashCode();
 		h *= 1000003;
-		h ^= firstLetter.hashCode();
+		h ^= (firstLetter == null) ? 0 : firstLetter.hashCode();
 		h *= 1000003;
-		h ^= isBlocked.hashCode();
+		h ^= (isBlocked == null) ? 0 : isBlocked.hashCode();
 		return h;
 	}
 
