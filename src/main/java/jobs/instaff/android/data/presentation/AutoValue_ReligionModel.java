@@ -52,11 +52,11 @@ public final class AutoValue_ReligionModel extends ReligionModel {
     }
     if (o instanceof ReligionModel) {
       ReligionModel that = (ReligionModel) o;
-      // constant is dereferenced here and in hashCode, so a null constant throws
-      // NullPointerException instead of returning false.
+      // constant may be null, so it is compared here and hashed in hashCode
+      // without being dereferenced when null.
       return this.id == that.id()
           && this.text.equals(that.text())
-          && this.constant.equals(that.constant());
+          && (this.constant == null ? that.constant() == null : this.constant.equals(that.constant()));
     }
     return false;
   }
@@ -69,7 +69,7 @@ public final class AutoValue_ReligionModel extends ReligionModel {
     h$ *= 1000003;
     h$ ^= text.hashCode();
     h$ *= 1000003;
-    h$ ^= constant.hashCode();
+    h$ ^= (constant == null) ? 0 : constant.hashCode();
     return h$;
   }
 
