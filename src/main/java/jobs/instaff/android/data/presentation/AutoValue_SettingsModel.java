@@ -7,8 +7,7 @@ public final class AutoValue_SettingsModel extends SettingsModel {
   public final Boolean shouldHideDeleteAccountOption;
 
   /**
-   * The constructor accepts null, but equals and hashCode call methods on both fields directly.
-   * Both must be non-null before either method runs.
+   * The constructor accepts null, and equals and hashCode handle null in either field.
    */
   public AutoValue_SettingsModel(
       String privacy,
@@ -43,8 +42,10 @@ public final class AutoValue_SettingsModel extends SettingsModel {
     if (o instanceof SettingsModel) {
       SettingsModel that = (SettingsModel) o;
       // The boxed Boolean is compared by value, not by instance.
-      return this.privacy.equals(that.privacy())
-           && this.shouldHideDeleteAccountOption.equals(that.shouldHideDeleteAccountOption());
+      return (this.privacy == null ? that.privacy() == null : this.privacy.equals(that.privacy()))
+           && (this.shouldHideDeleteAccountOption == null
+               ? that.shouldHideDeleteAccountOption() == null
+               : this.shouldHideDeleteAccountOption.equals(that.shouldHideDeleteAccountOption()));
     }
     return false;
   }
@@ -53,9 +54,9 @@ public final class AutoValue_SettingsModel extends SettingsModel {
   public int hashCode() {
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= privacy.hashCode();
+    h$ ^= (privacy == null) ? 0 : privacy.hashCode();
     h$ *= 1000003;
-    h$ ^= shouldHideDeleteAccountOption.hashCode();
+    h$ ^= (shouldHideDeleteAccountOption == null) ? 0 : shouldHideDeleteAccountOption.hashCode();
     return h$;
   }
 
