@@ -33,10 +33,8 @@ public abstract class PersonalDataViewModel {
      * data, or the index points at the wrong entry.
      */
     public abstract List<ResidenceModel> residenceItems();
-    @Nullable
     public abstract int selectedResidenceItemIndex();
     public abstract List<StudySubjectModel> studySubjectItems();
-    @Nullable
     public abstract int selectedStudySubjectItemIndex();
     public abstract List<EducationLevelModel> educationLevelItems();
     public abstract int selectedEducationLevelItemIndex();
