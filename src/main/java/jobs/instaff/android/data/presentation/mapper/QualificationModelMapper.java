@@ -75,13 +75,13 @@ public final class QualificationModelMapper {
 
   static int statusTextColor(Context context, int status) {
     int position = statusPosition(status);
-    return context.getColor(position == 0 ? R.color.colorSuccess : position <= 3 ? R.color.colorError : R.color.colorInfo);
+    return context.getColor(position == 0 || position == 6 ? R.color.colorSuccess : position <= 3 ? R.color.colorError : R.color.colorInfo);
   }
 
   static GradientDrawable statusDrawable(Context context, int status) {
     int position = statusPosition(status);
     GradientDrawable drawable = new GradientDrawable();
-    drawable.setColor(context.getColor(position == 0 ? R.color.colorSuccessContainer
+    drawable.setColor(context.getColor(position == 0 || position == 6 ? R.color.colorSuccessContainer
         : position <= 3 ? R.color.colorErrorContainer : R.color.colorInfoContainer));
     drawable.setCornerRadius(8 * context.getResources().getDisplayMetrics().density);
     return drawable;
