@@ -178,7 +178,7 @@ public final class ThreadCommonPropertiesMapper {
         // A null start date gives null whatever the end date and city are.
         if (eventStartDate != null) {
             String eventStartDateString = eventDateTimePrinter.print(eventStartDate);
-            String eventEndDateString = eventDateTimePrinter.print(eventEndDate);
+            String eventEndDateString = eventEndDate != null ? eventDateTimePrinter.print(eventEndDate) : null;
 
             // The checks run in order. Equal start and end with a city gives one date plus the
             // city. Different dates with a city give the period plus the city. With no city the
