@@ -12,7 +12,7 @@ class SedCardPictureModelMapper(
 ) {
     /**
      * Numbers the additional-image titles. It starts at 1, rises with every "additional" mapping
-     * and never resets for this mapper instance.
+     * and restarts at 1 on every mapPictures call.
      */
     private var additionalImageCounter = 1
 
@@ -66,6 +66,7 @@ class SedCardPictureModelMapper(
      * demo slot.
      */
     fun mapPictures(user: RealmUser?, showAdditionalImages: Boolean): List<SedCardPictureModel> {
+        additionalImageCounter = 1
         val images = user?.userImages.orEmpty()
         val pictures = ArrayList<SedCardPictureModel>()
         for (type in imageTypes) {
