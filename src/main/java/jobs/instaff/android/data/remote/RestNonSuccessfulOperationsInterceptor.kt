@@ -29,11 +29,15 @@ class RestNonSuccessfulOperationsInterceptor @Inject constructor(private val gso
 
                 originalResponse.newBuilder()
                     .body(
-                        gson.toJson(
-                            gson.fromJson(
-                                gson.toJson(gson.fromJson(bodyString, MutableMap::class.java)["payload"]),
-                                MutableMap::class.java
-                            )["data"])
+                        (try {
+                            gson.toJson(
+                                gson.fromJson(
+                                    gson.toJson(gson.fromJson(bodyString, MutableMap::class.java)["payload"]),
+                                    MutableMap::class.java
+                                )["data"])
+                        } catch (e: Exception) {
+                            bodyString
+                        })
                             .toResponseBody(contentType)
                     ).let { responseBuilder ->
                         if (response != null) {
