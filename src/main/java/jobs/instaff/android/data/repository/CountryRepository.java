@@ -45,10 +45,13 @@ public final class CountryRepository {
    * each change to the country table.
    */
   public static Observable<List<RealmCountry>> currentCountries(){
-    Flowable<RealmResults<RealmCountry>> realmResultsFlowable = Realm.getDefaultInstance()
-        .where(RealmCountry.class)
-        .findAllAsync()
-        .asFlowable();
+    Flowable<RealmResults<RealmCountry>> realmResultsFlowable = Flowable.using(
+        Realm::getDefaultInstance,
+        realm -> realm
+            .where(RealmCountry.class)
+            .findAllAsync()
+            .asFlowable(),
+        Realm::close);
 
     io.reactivex.Observable<List<RealmCountry>> countries$
         = realmResultsFlowable
@@ -109,6 +112,7 @@ public final class CountryRepository {
     Realm defaultRealm = Realm.getDefaultInstance();
     // Delete and insert run in one transaction, so currentCountries observers see a single change
     // instead of an empty table first.
+    try {
     defaultRealm.executeTransaction(realm -> {
       deleteCountries(realm);
 
@@ -121,7 +125,9 @@ public final class CountryRepository {
       }
       realm.insertOrUpdate(realmCountries);
     });
-    defaultRealm.close();
+    } finally {
+      defaultRealm.close();
+    }
   }
 
   private void deleteCountries(@NonNull Realm realm) {
