@@ -51,6 +51,7 @@ public final class EmploymentModeRepository {
         // This instance is closed again after the transaction below.
         Realm realm = Realm.getDefaultInstance();
 
+        try {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -70,6 +71,8 @@ public final class EmploymentModeRepository {
             }
         });
 
-        realm.close();
+        } finally {
+            realm.close();
+        }
     }
 }
