@@ -21,6 +21,7 @@ class FcmTopicsFetchFunction constructor(private val repository: FcmTopicReposit
             run {
                                 val fcmTopics = fcmTopicResponse.items()
                                 val realm = Realm.getDefaultInstance()
+                                try {
                                 realm.executeTransaction(Realm.Transaction { transactionRealm ->
                                     transactionRealm.where(RealmFcmTopic::class.java).findAll().deleteAllFromRealm()
                                     val realmFcmTopics = ArrayList<RealmFcmTopic>()
@@ -36,9 +37,11 @@ class FcmTopicsFetchFunction constructor(private val repository: FcmTopicReposit
                                     // Iterate through the realmFcmTopics to add new ones and update existing ones
                                     transactionRealm.insertOrUpdate(realmFcmTopics)
                                 })
-                                // Realm.getDefaultInstance is reference counted per thread, so
-                                // each get is paired with this close.
-                                realm.close()
+                                } finally {
+                                    // Realm.getDefaultInstance is reference counted per thread, so
+                                    // each get is paired with this close.
+                                    realm.close()
+                                }
                             }
         }.map { unused }
     }
