@@ -21,6 +21,7 @@ class FcmTopicsFetchSecondFunction internal constructor(private val repository: 
             .doOnNext { fcmTopicResponse ->
                 val fcmTopics = fcmTopicResponse.items()
                 val realm = Realm.getDefaultInstance()
+                try {
                 // The delete comes first in the same transaction, so nothing from earlier syncs
                 // survives next to the new list.
                 realm.executeTransaction { transactionRealm ->
@@ -39,7 +40,9 @@ class FcmTopicsFetchSecondFunction internal constructor(private val repository: 
                     // Iterate through the realmFcmTopics to add new ones and update existing ones
                     transactionRealm.insertOrUpdate(realmFcmTopics)
                 }
-                realm.close()
+                } finally {
+                    realm.close()
+                }
             }
             .map { initialResponse }
     }
