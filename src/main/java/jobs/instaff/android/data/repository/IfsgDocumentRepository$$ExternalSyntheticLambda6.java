@@ -19,7 +19,10 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLamb
     public final void accept(Object obj) {
         IfsgDocumentsResponse ifsgDocumentsResponse = (IfsgDocumentsResponse) obj;
         Realm instance = Realm.getDefaultInstance();
-        instance.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this.f$0, ifsgDocumentsResponse));
-        instance.close();
+        try {
+            instance.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this.f$0, ifsgDocumentsResponse));
+        } finally {
+            instance.close();
+        }
     }
 }
