@@ -64,9 +64,11 @@ public final class IfsgDocumentRepository {
       Realm realm = Realm.getDefaultInstance();
 
       // If the transaction throws, Realm rolls back every insert and delete made inside it.
-      realm.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this, ifsgDocumentsResponse));
-
-      realm.close();
+      try {
+        realm.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this, ifsgDocumentsResponse));
+      } finally {
+        realm.close();
+      }
     } else {
       throw new HttpException(ifsgDocumentsResponseResponse);
     }
