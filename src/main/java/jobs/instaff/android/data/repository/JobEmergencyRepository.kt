@@ -204,7 +204,7 @@ class JobEmergencyRepository @Inject constructor(
             // Emits a detached, sorted copy of all emergencies every time the table changes. The
             // async query is created on the main thread, and the filter drops the emission that
             // arrives before it has loaded.
-            return RxJavaBridge.toV3Observable(Realm.getDefaultInstance().where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable()
+            return RxJavaBridge.toV3Observable(io.reactivex.Observable.using<RealmResults<RealmJobEmergency>, Realm>({ Realm.getDefaultInstance() }, { queryRealm: Realm -> queryRealm.where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable() }, { queryRealm: Realm -> queryRealm.close() })
                     .filter { obj: RealmResults<RealmJobEmergency> -> obj.isLoaded }
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -226,7 +226,7 @@ class JobEmergencyRepository @Inject constructor(
         fun jobEmergency(id: Long): Observable<RealmJobEmergency> {
             // Emits a detached copy of the emergency with this id on every table change. While no
             // such row exists, nothing is emitted.
-            return RxJavaBridge.toV3Observable(Realm.getDefaultInstance().where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable()
+            return RxJavaBridge.toV3Observable(io.reactivex.Observable.using<RealmResults<RealmJobEmergency>, Realm>({ Realm.getDefaultInstance() }, { queryRealm: Realm -> queryRealm.where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable() }, { queryRealm: Realm -> queryRealm.close() })
                     .filter { obj: RealmResults<RealmJobEmergency> -> obj.isLoaded }
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(AndroidSchedulers.mainThread())
