@@ -41,10 +41,10 @@ class JobsWithoutWorkingStatusFunction(private val data: Any?, private val ident
                     if (i == 0) {
                         models.add(JobsWithoutWorkingStatusExplanationModel.JOBS_WITHOUT_WORKING_STATUS_EXPLANATION_MODEL)
                         models.add(
-                                AutoValue_JobsWithoutWorkingStatusDateModel(till, from.year.toString()))
+                                AutoValue_JobsWithoutWorkingStatusDateModel(from, from.year.toString()))
                     }
                     previousStatus = ListUtils.elementOrNull(i - 1, realmJobsWithoutWorkingStatus) as RealmJobWithoutWorkingStatus?
-                    if (previousStatus != null && mapper.jobWithoutWorkingStatusDateTimeParser.parseDateTime(previousStatus.from).withTimeAtStartOfDay().year != from.year) {
+                    if (previousStatus != null && !TextUtils.isEmpty(previousStatus.from) && mapper.jobWithoutWorkingStatusDateTimeParser.parseDateTime(previousStatus.from).withTimeAtStartOfDay().year != from.year) {
                         models.add(AutoValue_JobsWithoutWorkingStatusDateModel(from, from.year.toString()))
                     }
                     // Both dates are truncated to the start of the day, so times do not affect the
@@ -58,7 +58,7 @@ class JobsWithoutWorkingStatusFunction(private val data: Any?, private val ident
                             realmJobWithoutWorkingStatus.deploymentName)
                     nextStatus = ListUtils.elementOrNull(i + 1, realmJobsWithoutWorkingStatus) as RealmJobWithoutWorkingStatus?
                     val isLastStatusOfYear = i == realmJobsWithoutWorkingStatus.size - 1 ||
-                            (nextStatus != null && mapper.jobWithoutWorkingStatusDateTimeParser.parseDateTime(nextStatus.from).withTimeAtStartOfDay().year != from.year)
+                            (nextStatus != null && !TextUtils.isEmpty(nextStatus.from) && mapper.jobWithoutWorkingStatusDateTimeParser.parseDateTime(nextStatus.from).withTimeAtStartOfDay().year != from.year)
                     models.add(AutoValue_JobWithoutWorkingStatusModel(jobDurationString, title, isLastStatusOfYear, realmJobWithoutWorkingStatus.id))
                 }
                 return models
