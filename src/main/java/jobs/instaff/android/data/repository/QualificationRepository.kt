@@ -109,8 +109,10 @@ class QualificationRepository(
             // fresh query runs on the computation thread for each change. Unloaded emissions are
             // filtered out.
             return RxJavaBridge.toV3Observable(
-                    Realm.getDefaultInstance().where(RealmQualification::class.java).findAllAsync().asFlowable()
-                            .toObservable()
+                    io.reactivex.Observable.using(
+                            { Realm.getDefaultInstance() },
+                            { liveRealm -> liveRealm.where(RealmQualification::class.java).findAllAsync().asFlowable().toObservable() },
+                            { liveRealm -> liveRealm.close() })
                             .filter { realmResults -> realmResults.isLoaded }
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .unsubscribeOn(AndroidSchedulers.mainThread())
