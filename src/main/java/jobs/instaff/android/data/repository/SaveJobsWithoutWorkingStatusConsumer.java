@@ -17,12 +17,15 @@ public final class SaveJobsWithoutWorkingStatusConsumer implements Consumer<Jobs
         // Opens a Realm for each response on the emitting thread, since a Realm instance is bound
         // to the thread that opened it.
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(
-                new SaveJobsWithoutWorkingStatusTransaction(
-                        repository,
-                        response
-                )
-        );
-        realm.close();
+        try {
+            realm.executeTransaction(
+                    new SaveJobsWithoutWorkingStatusTransaction(
+                            repository,
+                            response
+                    )
+            );
+        } finally {
+            realm.close();
+        }
     }
 }
