@@ -39,6 +39,8 @@ class SaveUserImagesTransaction(
             val realmUserImages: MutableList<RealmUserImage> = ArrayList<RealmUserImage>()
             if (userImages != null) {
                 for (userImage in userImages) {
+                    // A kept image with a pending task is not replaced by the server copy.
+                    if (user.userImages?.any { it.id == userImage.id() } == true) continue
 
                     val image = RealmUserImage()
 
