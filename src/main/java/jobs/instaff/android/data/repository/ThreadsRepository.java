@@ -180,6 +180,7 @@ public final class ThreadsRepository {
         .observeOn(Schedulers.computation())
         .map(realmMessageThreads -> {
           final Realm realm = Realm.getDefaultInstance();
+          try {
           final RealmQuery<RealmJob> jobsQuery = realm.where(RealmJob.class);
           jobsQuery.equalTo("id", jobId);
           // The job with jobId must already be stored and have a deployment.
@@ -195,8 +196,10 @@ public final class ThreadsRepository {
             realmMessageThread = null;
           }
 
-          realm.close();
           return Optional.ofNullable(realmMessageThread);
+          } finally {
+            realm.close();
+          }
         }));
   }
 
