@@ -43,6 +43,7 @@ public final class AvailabilitiesRepository {
 
     List<Availability> availabilities = execute.body().availabilities();
     Realm defaultRealm = Realm.getDefaultInstance();
+    try {
     // Delete and insert share one transaction, so nobody sees the emptied table. An empty server
     // list leaves no availabilities stored.
     defaultRealm.executeTransaction(realm -> {
@@ -54,7 +55,9 @@ public final class AvailabilitiesRepository {
       }
       realm.insertOrUpdate(realmAvailabilities);
     });
-    defaultRealm.close();
+    } finally {
+      defaultRealm.close();
+    }
   }
 
   private void deleteAvailabilities(@NonNull Realm realm) {

@@ -20,6 +20,7 @@ public final class AvailabilityResponseConsumer implements Consumer<Availability
   @Override public void accept(@io.reactivex.annotations.NonNull AvailabilityResponse availabilityResponse) {
     // Opens its own Realm instance on the calling thread and closes it once the transaction ends.
     Realm defaultRealm = Realm.getDefaultInstance();
+    try {
     defaultRealm.executeTransaction(realm -> {
       // Deleting everything with this key, not just one row, removes any duplicates too. After the
       // insert exactly one row holds the key.
@@ -31,7 +32,9 @@ public final class AvailabilityResponseConsumer implements Consumer<Availability
       Availability availability = availabilityResponse.availability();
       realm.insertOrUpdate(RealmAvailabilityMapper.map(availability));
     });
-    defaultRealm.close();
+    } finally {
+      defaultRealm.close();
+    }
   }
 
   //region Fields

@@ -123,8 +123,11 @@ public final class DataSynchronizer {
                 // With no employment mode in the body, a transaction on the default Realm runs in
                 // place of save.
                 Realm realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(1));
-                realm.close();
+                try {
+                    realm.executeTransaction(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(1));
+                } finally {
+                    realm.close();
+                }
             }
             // From here on the steps match syncSecondaryData; keep both lists in step when adding
             // or removing a repository.
@@ -192,8 +195,11 @@ public final class DataSynchronizer {
                         workingStatusRepository.inStaffRestApi.workingStatuses()
                                 .doOnNext((jobs.instaff.android.data.remote.model.rest.WorkingStatusesResponse response) -> {
                                     Realm realm = Realm.getDefaultInstance();
-                                    realm.executeTransaction(new SaveWorkingStatusesTransaction(workingStatusRepository, response));
-                                    realm.close();
+                                    try {
+                                        realm.executeTransaction(new SaveWorkingStatusesTransaction(workingStatusRepository, response));
+                                    } finally {
+                                        realm.close();
+                                    }
                                 }),
                         jobsWithoutWorkingStatusRepository.syncJobsWithoutWorkingStatus(),
                         qualificationRepository.syncQualifications(),

@@ -32,8 +32,11 @@ public final class DataWiper {
      */
     public void deleteAllData() {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(Realm::deleteAll);
-        realm.close();
+        try {
+            realm.executeTransaction(Realm::deleteAll);
+        } finally {
+            realm.close();
+        }
 
         appSettings.sharedPreferences.edit().clear().apply();
         userSignupData.sharedPreferences.edit().clear().apply();

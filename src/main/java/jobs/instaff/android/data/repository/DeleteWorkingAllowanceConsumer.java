@@ -21,7 +21,10 @@ public final class DeleteWorkingAllowanceConsumer implements Consumer {
         long id = this.allowanceId;
         RestBaseResponse restBaseResponse = (RestBaseResponse) obj;
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(new DeleteWorkingAllowanceTransaction(id));
-        realm.close();
+        try {
+            realm.executeTransaction(new DeleteWorkingAllowanceTransaction(id));
+        } finally {
+            realm.close();
+        }
     }
 }

@@ -21,6 +21,7 @@ public final class DeleteWorkingStatusConsumer implements Consumer<RestBaseRespo
     @Override
     public final void accept(RestBaseResponse response) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         realm.executeTransaction(it -> {
             RealmWorkingStatus status = it
                     .where(RealmWorkingStatus.class)
@@ -31,6 +32,8 @@ public final class DeleteWorkingStatusConsumer implements Consumer<RestBaseRespo
                 status.deleteFromRealm();
             }
         });
-        realm.close();
+        } finally {
+            realm.close();
+        }
     }
 }

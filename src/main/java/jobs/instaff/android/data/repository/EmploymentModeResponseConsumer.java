@@ -23,8 +23,11 @@ public final class EmploymentModeResponseConsumer implements Consumer<Employment
             repository.save(response.employmentMode());
         } else {
             Realm realm = Realm.getDefaultInstance();
-            realm.executeTransaction(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(1));
-            realm.close();
+            try {
+                realm.executeTransaction(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(1));
+            } finally {
+                realm.close();
+            }
         }
     }
 }

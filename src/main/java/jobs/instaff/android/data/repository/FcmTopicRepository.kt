@@ -21,6 +21,7 @@ class FcmTopicRepository constructor(@JvmField val inStaffRestApi: InStaffRestAp
         if (response.isSuccessful) {
             val fcmTopics = response.body()!!.items()
             val realm = Realm.getDefaultInstance()
+            try {
             // Deleting and inserting in one transaction makes the stored set equal the server
             // list: topics the server dropped disappear, and readers never see a half-replaced
             // set.
@@ -39,7 +40,9 @@ class FcmTopicRepository constructor(@JvmField val inStaffRestApi: InStaffRestAp
                 // Iterate through the realmFcmTopics to add new ones and update existing ones
                 transactionRealm.insertOrUpdate(realmFcmTopics)
             })
-            realm.close()
+            } finally {
+                realm.close()
+            }
         } else {
             throw HttpException(response)
         }

@@ -16,7 +16,10 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLamb
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         Realm instance = Realm.getDefaultInstance();
-        instance.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda5(this.f$0));
-        instance.close();
+        try {
+            instance.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda5(this.f$0));
+        } finally {
+            instance.close();
+        }
     }
 }

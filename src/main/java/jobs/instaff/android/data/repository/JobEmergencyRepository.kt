@@ -51,10 +51,13 @@ class JobEmergencyRepository @Inject constructor(
                 .doOnNext(Consumer { jobEmergencyResponse: JobEmergencyResponse? ->
                     if (jobEmergencyResponse == null) return@Consumer
                     val realm = Realm.getDefaultInstance()
-                    // Deletions, upserts and link updates share one transaction. Readers see
-                    // either the old set or the new one, never part of a sync.
-                    realm.executeTransaction { transaction: Realm? -> saveJobEmergencies(transaction!!, jobEmergencyResponse) }
-                    realm.close()
+                    try {
+                        // Deletions, upserts and link updates share one transaction. Readers see
+                        // either the old set or the new one, never part of a sync.
+                        realm.executeTransaction { transaction: Realm? -> saveJobEmergencies(transaction!!, jobEmergencyResponse) }
+                    } finally {
+                        realm.close()
+                    }
                 })
     }
 
@@ -76,8 +79,11 @@ class JobEmergencyRepository @Inject constructor(
         }
 
         val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { transaction -> saveJobEmergencies(transaction, jobEmergencyResponse.body()!!) }
-        realm.close()
+        try {
+            realm.executeTransaction { transaction -> saveJobEmergencies(transaction, jobEmergencyResponse.body()!!) }
+        } finally {
+            realm.close()
+        }
     }
 
     /**

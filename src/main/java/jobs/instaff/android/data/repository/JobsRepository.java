@@ -185,28 +185,34 @@ public final class JobsRepository {
     public static void setStatusBackgroundTask(int statusBackgroundTask, long jobId) {
         final Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.statusBackgroundTask = statusBackgroundTask;
-                r.insertOrUpdate(realmJob);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.statusBackgroundTask = statusBackgroundTask;
+                    r.insertOrUpdate(realmJob);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // Both fields receive the same value, statusBackgroundTask.
     public static void setStatusBackgroundTaskAndStatusWanted(int statusBackgroundTask, long jobId) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.statusBackgroundTask = statusBackgroundTask;
-                realmJob.statusWanted = statusBackgroundTask;
-                r.insertOrUpdate(realmJob);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.statusBackgroundTask = statusBackgroundTask;
+                    realmJob.statusWanted = statusBackgroundTask;
+                    r.insertOrUpdate(realmJob);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // Stores a status the server has confirmed. Server and wanted status become equal, and
@@ -214,16 +220,19 @@ public final class JobsRepository {
     public static void setStatusServerAndStatusWanted(int newStatus, long jobId) {
         final Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.statusBackgroundTask = 0;
-                realmJob.statusServer = newStatus;
-                realmJob.statusWanted = newStatus;
-                r.insertOrUpdate(realmJob);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.statusBackgroundTask = 0;
+                    realmJob.statusServer = newStatus;
+                    realmJob.statusWanted = newStatus;
+                    r.insertOrUpdate(realmJob);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // After a cancel the server refused: the offer counts as cancelled (0) locally, with nothing
@@ -235,13 +244,16 @@ public final class JobsRepository {
     // Deletes the stored job with this id; an unknown id is a no-op.
     public final void removeJob(long jobId) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.deleteFromRealm();
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.deleteFromRealm();
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // Returns a detached copy of the job (null when none is stored) and deletes the stored one.
@@ -301,6 +313,7 @@ public final class JobsRepository {
     // isFullSync is unboxed, so it must not be null.
     public final void handleJobsResponse(JobsRestResponse response, Boolean isFullSync) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         final Set<Job> jobsToInsert = new LinkedHashSet<>(), jobsToUpdate = new LinkedHashSet<>();
         final Map<Long, String> jobsWithExistingDescription = new LinkedHashMap<>(); //Cache longDescription for further merge on insert
 
@@ -340,7 +353,9 @@ public final class JobsRepository {
         realm.executeTransaction(new JobsSyncTransaction(new ArrayList<>(realmCompanies), new ArrayList<>(realmDeployments),
                 new ArrayList<>(realmJobs), new ArrayList<>(realmWorkingShifts), new ArrayList<>(realmPresenceProofs),
                 new ArrayList<>(realmJobImages), response, new HashSet<>(jobsToInsertOrUpdate), isFullSync, realm));
-        realm.close();
+        } finally {
+            realm.close();
+        }
     }
 
     // Same flow as applyForJobTask, but through the endpoint for declined applications.

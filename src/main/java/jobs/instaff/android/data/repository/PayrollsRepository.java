@@ -94,9 +94,11 @@ public final class PayrollsRepository {
         List<Payroll> remotePayrolls = remotePayrollResponse.items();
         Realm realm = Realm.getDefaultInstance();
 
-        // The delete and insert run in one transaction, so they commit together.
-        realm.executeTransaction(new PayrollsRepository$$ExternalSyntheticLambda1(this, remotePayrolls));
-
-        realm.close();
+        try {
+            // The delete and insert run in one transaction, so they commit together.
+            realm.executeTransaction(new PayrollsRepository$$ExternalSyntheticLambda1(this, remotePayrolls));
+        } finally {
+            realm.close();
+        }
     }
 }

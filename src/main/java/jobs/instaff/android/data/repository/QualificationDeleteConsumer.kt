@@ -16,10 +16,13 @@ class QualificationDeleteConsumer(private val id: Long) : Consumer<Any> {
         val restBaseResponse = ignored as RestBaseResponse
 
         val realm = Realm.getDefaultInstance()
-        realm.executeTransaction {
-            val realmQualification = it.where(RealmQualification::class.java).equalTo("id", id).findFirst()
-            realmQualification?.deleteFromRealm()
+        try {
+            realm.executeTransaction {
+                val realmQualification = it.where(RealmQualification::class.java).equalTo("id", id).findFirst()
+                realmQualification?.deleteFromRealm()
+            }
+        } finally {
+            realm.close()
         }
-        realm.close()
     }
 }

@@ -37,6 +37,7 @@ class QualificationRepository(
         return inStaffRestApi.qualifications()
                 .doOnNext(Consumer<QualificationsResponse> { qualificationsResponse ->
                     val realm = Realm.getDefaultInstance()
+                    try {
                     // The upserts and the deletes run in one transaction, so observers see either
                     // the old set or the fully synced one.
                     realm.executeTransaction { transaction ->
@@ -91,8 +92,10 @@ class QualificationRepository(
                             qualificationsToDelete.findAll().deleteAllFromRealm()
                         }
                     }
-                    // Each response opens and closes its own Realm instance.
-                    realm.close()
+                    } finally {
+                        // Each response opens and closes its own Realm instance.
+                        realm.close()
+                    }
                 })
     }
 

@@ -24,8 +24,11 @@ public final class SyncWorkingStatusesFunction implements Function<WorkingStatus
         Observable<WorkingStatusesResponse> sync = repository.inStaffRestApi.workingStatuses()
                 .doOnNext(syncWorkingStatusesResponse -> {
                     Realm realm = Realm.getDefaultInstance();
-                    realm.executeTransaction(new SaveWorkingStatusesTransaction(repository, syncWorkingStatusesResponse));
-                    realm.close();
+                    try {
+                        realm.executeTransaction(new SaveWorkingStatusesTransaction(repository, syncWorkingStatusesResponse));
+                    } finally {
+                        realm.close();
+                    }
                 });
         // Each fetched snapshot emits the upload response. A fetch error is passed downstream
         // instead.

@@ -97,20 +97,29 @@ public final class ThreadsRepository {
   public void saveMessageLocally(final long threadId, final long temporaryMessageId, final String text,
       final String fileUri) {
     final Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(new InsertMessageTransaction(this, threadId, temporaryMessageId, text, fileUri));
-    realm.close();
+    try {
+      realm.executeTransaction(new InsertMessageTransaction(this, threadId, temporaryMessageId, text, fileUri));
+    } finally {
+      realm.close();
+    }
   }
 
   public void setSendMessageStatus(final long messageId, final int status) {
     final Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(new SetMessageStatusTransaction(status, messageId));
-    realm.close();
+    try {
+      realm.executeTransaction(new SetMessageStatusTransaction(status, messageId));
+    } finally {
+      realm.close();
+    }
   }
 
   public void deleteMessage(final long messageId) {
     final Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(new DeleteMessageTransaction(messageId));
-    realm.close();
+    try {
+      realm.executeTransaction(new DeleteMessageTransaction(messageId));
+    } finally {
+      realm.close();
+    }
   }
 
   /**
@@ -271,6 +280,7 @@ public final class ThreadsRepository {
 
   public void saveMessageThreads(final ThreadsResponse body, boolean syncAll) {
     final Realm realm = Realm.getDefaultInstance();
+    try {
     final List<MessageThread> messageThreads = body.messageThreads();
     if (!(messageThreads == null || messageThreads.isEmpty())) {
 
@@ -406,6 +416,8 @@ public final class ThreadsRepository {
         }
       });
     }
-    realm.close();
+    } finally {
+      realm.close();
+    }
   }
 }

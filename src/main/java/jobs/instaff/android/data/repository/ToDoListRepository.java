@@ -74,9 +74,11 @@ public final class ToDoListRepository {
 		List<ToDo> todos = todoResponse.items();
 		Realm realm = Realm.getDefaultInstance();
 
-		// The delete and insert share one transaction, so they commit together.
-		realm.executeTransaction(new ToDoListRepository$$ExternalSyntheticLambda2(this, todos));
-
-		realm.close();
+		try {
+			// The delete and insert share one transaction, so they commit together.
+			realm.executeTransaction(new ToDoListRepository$$ExternalSyntheticLambda2(this, todos));
+		} finally {
+			realm.close();
+		}
 	}
 }

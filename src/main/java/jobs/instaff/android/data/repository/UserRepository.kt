@@ -115,6 +115,7 @@ class UserRepository(
      */
     fun saveUser(user: User, sessionToken: String) {
         val queryRealm = Realm.getDefaultInstance()
+        try {
         // The token preference is queued before the Realm write, so it is kept even if the
         // transaction throws.
         val editor = sharedPreferences.edit()
@@ -134,7 +135,9 @@ class UserRepository(
         updateUserEditRequests(user.editRequests())
         updateUserInterviewAppointments(user.interviewAppointments())
         updateUserBlockDurations(user.blockDurations())
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     /**
@@ -146,68 +149,86 @@ class UserRepository(
 
     private fun updateUserImages(userImages: List<UserImage>?) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveUserImagesTransaction(
-                this,
-                userImages
+        try {
+            queryRealm.executeTransaction(
+                SaveUserImagesTransaction(
+                    this,
+                    userImages
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     private fun updateUserTrainings(trainings: UserOnlineTrainingResponse?) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveUserTrainingsTransaction(
-                this,
-                trainings
+        try {
+            queryRealm.executeTransaction(
+                SaveUserTrainingsTransaction(
+                    this,
+                    trainings
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     private fun updateUserReferrals(referrals: List<UserReferral>?) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveUserReferralsTransaction(
-                this,
-                referrals
+        try {
+            queryRealm.executeTransaction(
+                SaveUserReferralsTransaction(
+                    this,
+                    referrals
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     private fun updateUserEditRequests(editRequests: List<EditRequest>) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveEditRequestsTransaction(
-                this,
-                editRequests
+        try {
+            queryRealm.executeTransaction(
+                SaveEditRequestsTransaction(
+                    this,
+                    editRequests
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     private fun updateUserBlockDurations(blockDurations: List<BlockDuration>) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveBlockDurationsTransaction(
-                this,
-                blockDurations
+        try {
+            queryRealm.executeTransaction(
+                SaveBlockDurationsTransaction(
+                    this,
+                    blockDurations
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     private fun updateUserInterviewAppointments(interviewAppointments: List<InterviewAppointment>) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveInterviewAppointmentsTransaction(
-                this,
-                interviewAppointments
+        try {
+            queryRealm.executeTransaction(
+                SaveInterviewAppointmentsTransaction(
+                    this,
+                    interviewAppointments
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     /**
@@ -274,16 +295,22 @@ class UserRepository(
         // has already been finished.
         val imageResponse = imageCall.body()
         val uploadRealm = Realm.getDefaultInstance()
-        uploadRealm.executeTransaction(FinishImageUploadTransaction(imageId))
-        uploadRealm.close()
+        try {
+            uploadRealm.executeTransaction(FinishImageUploadTransaction(imageId))
+        } finally {
+            uploadRealm.close()
+        }
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(
-            SaveUserImagesTransaction(
-                this,
-                imageResponse!!.userImages()
+        try {
+            queryRealm.executeTransaction(
+                SaveUserImagesTransaction(
+                    this,
+                    imageResponse!!.userImages()
+                )
             )
-        )
-        queryRealm.close()
+        } finally {
+            queryRealm.close()
+        }
     }
 
     @Throws(IOException::class)
@@ -365,8 +392,11 @@ class UserRepository(
         // The same instance both runs the transaction and is queried inside it, so the writes
         // happen within this transaction.
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(SetImageBackgroundStatusTransaction(taskStatus, imageId, queryRealm))
-        queryRealm.close()
+        try {
+            queryRealm.executeTransaction(SetImageBackgroundStatusTransaction(taskStatus, imageId, queryRealm))
+        } finally {
+            queryRealm.close()
+        }
     }
 
     /**
@@ -375,8 +405,11 @@ class UserRepository(
      */
     fun saveImageFileUri(imageId: Long, imageType: String?, fileUri: String?) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(SaveLocalImageTransaction(this, imageId, imageType, fileUri))
-        queryRealm.close()
+        try {
+            queryRealm.executeTransaction(SaveLocalImageTransaction(this, imageId, imageType, fileUri))
+        } finally {
+            queryRealm.close()
+        }
     }
 
     /**
@@ -384,8 +417,11 @@ class UserRepository(
      */
     fun setImageDeclined(imageId: Long) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(ResetImageStatusTransaction(imageId, queryRealm))
-        queryRealm.close()
+        try {
+            queryRealm.executeTransaction(ResetImageStatusTransaction(imageId, queryRealm))
+        } finally {
+            queryRealm.close()
+        }
     }
 
     /**
@@ -394,14 +430,20 @@ class UserRepository(
      */
     fun deleteImage(imageId: Long) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(ImageRetryStatusTransaction(imageId, queryRealm))
-        queryRealm.close()
+        try {
+            queryRealm.executeTransaction(ImageRetryStatusTransaction(imageId, queryRealm))
+        } finally {
+            queryRealm.close()
+        }
     }
 
     fun deleteImageTask(token: String?) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction(DeleteUserImageByTokenTransaction(token))
-        queryRealm.close()
+        try {
+            queryRealm.executeTransaction(DeleteUserImageByTokenTransaction(token))
+        } finally {
+            queryRealm.close()
+        }
     }
 
     /**
@@ -409,10 +451,13 @@ class UserRepository(
      */
     fun deleteImageByServerId(imageId: Long) {
         val queryRealm = Realm.getDefaultInstance()
-        queryRealm.executeTransaction { realm ->
-            realm.where(RealmUserImage::class.java).equalTo("id", imageId).findFirst()?.deleteFromRealm()
+        try {
+            queryRealm.executeTransaction { realm ->
+                realm.where(RealmUserImage::class.java).equalTo("id", imageId).findFirst()?.deleteFromRealm()
+            }
+        } finally {
+            queryRealm.close()
         }
-        queryRealm.close()
     }
 
     companion object {

@@ -118,8 +118,11 @@ public final class WorkingAllowanceRepository {
         if (response.isSuccessful()) {
             WorkingAllowancesResponse rawDataProposals = response.body();
             Realm realm = Realm.getDefaultInstance();
-            realm.executeTransaction(new SaveWorkingAllowancesTransaction(this, rawDataProposals));
-            realm.close();
+            try {
+                realm.executeTransaction(new SaveWorkingAllowancesTransaction(this, rawDataProposals));
+            } finally {
+                realm.close();
+            }
         } else {
             throw new HttpException(response);
         }

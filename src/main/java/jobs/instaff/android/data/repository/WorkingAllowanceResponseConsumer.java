@@ -34,7 +34,10 @@ public final class WorkingAllowanceResponseConsumer implements Consumer {
         WorkingAllowancesResponse workingAllowancesResponse = (WorkingAllowancesResponse) obj;
         WorkingAllowanceRepository workingAllowanceRepository = (WorkingAllowanceRepository) this.target;
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(new SaveWorkingAllowancesTransaction(workingAllowanceRepository, workingAllowancesResponse));
-        realm.close();
+        try {
+            realm.executeTransaction(new SaveWorkingAllowancesTransaction(workingAllowanceRepository, workingAllowancesResponse));
+        } finally {
+            realm.close();
+        }
     }
 }

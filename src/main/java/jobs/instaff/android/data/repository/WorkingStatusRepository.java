@@ -118,10 +118,13 @@ public final class WorkingStatusRepository {
         if (workingStatusesResponse.isSuccessful()) {
             WorkingStatusesResponse response = workingStatusesResponse.body();
             Realm realm = Realm.getDefaultInstance();
-            // executeTransaction commits when the transaction returns and cancels the write if it
-            // throws.
-            realm.executeTransaction(new SaveWorkingStatusesTransaction(this, response));
-            realm.close();
+            try {
+                // executeTransaction commits when the transaction returns and cancels the write if it
+                // throws.
+                realm.executeTransaction(new SaveWorkingStatusesTransaction(this, response));
+            } finally {
+                realm.close();
+            }
         } else {
             throw new HttpException(workingStatusesResponse);
         }

@@ -22,7 +22,10 @@ public final /* synthetic */ class SignupPagerPresenter$$ExternalSyntheticLambda
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(new AvailabilitiesRepositoryTransaction(this.f$0, ((AvailabilitiesResponse) obj).availabilities()));
-        realm.close();
+        try {
+            realm.executeTransaction(new AvailabilitiesRepositoryTransaction(this.f$0, ((AvailabilitiesResponse) obj).availabilities()));
+        } finally {
+            realm.close();
+        }
     }
 }

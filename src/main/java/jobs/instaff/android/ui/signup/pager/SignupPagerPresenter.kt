@@ -58,10 +58,13 @@ class SignupPagerPresenter @Inject constructor(
                         // A Realm instance is opened on the thread that emits the response and
                         // closed once the rows are stored.
                         val realm = Realm.getDefaultInstance()
-                        realm.executeTransaction(
-                                AvailabilitiesRepositoryTransaction(availabilitiesRepository, rows)
-                        )
-                        realm.close()
+                        try {
+                            realm.executeTransaction(
+                                    AvailabilitiesRepositoryTransaction(availabilitiesRepository, rows)
+                            )
+                        } finally {
+                            realm.close()
+                        }
                     }
 
             val loadJobsSubscription = jobsRepository.syncAllJobs()
