@@ -466,14 +466,20 @@ class UserRepository(
          */
         @JvmStatic
         fun currentUser(): Observable<RealmUser> {
-            // The results load asynchronously. The query is built on the calling thread and
-            // subscribed on the main thread, and Realm change notifications need a Looper thread,
-            // so call this from the main thread. Each change re-reads the first user on a new
+            // The results load asynchronously. The query is built and subscribed on the main
+            // thread with a Realm that is closed there when the subscription ends, and Realm change
+            // notifications need a Looper thread. Each change re-reads the first user on a new
             // thread as a detached copy. Changes with no stored user are dropped, so nothing is
             // emitted after the user is removed until a user is stored again.
-            val userObservable = Realm.getDefaultInstance().where(RealmUser::class.java).findAllAsync()
-                .asFlowable()
-                .toObservable()
+            val userObservable = io.reactivex.Observable.using(
+                { Realm.getDefaultInstance() },
+                { realm: Realm ->
+                    realm.where(RealmUser::class.java).findAllAsync()
+                        .asFlowable()
+                        .toObservable()
+                },
+                { realm: Realm -> realm.close() }
+            )
                 .filter(LoadTransportContextsFunction())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
