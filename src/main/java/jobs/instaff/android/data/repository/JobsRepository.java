@@ -144,12 +144,11 @@ public final class JobsRepository {
     // Emits again on every change to any RealmJob, not only this one, and each emission re-reads
     // the job by id on a new thread.
     public static Observable<RealmJob> job(long jobId) {
-        return RxJavaBridge.toV3Observable(Realm
-                .getDefaultInstance()
+        return RxJavaBridge.toV3Observable(io.reactivex.Observable.using(Realm::getDefaultInstance, realm -> realm
                 .where(RealmJob.class)
                 .findAllAsync()
                 .asFlowable()
-                .toObservable()
+                .toObservable(), Realm::close)
                 .filter(RealmResults::isLoaded)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -160,12 +159,11 @@ public final class JobsRepository {
     // Emits the detached jobs whose statusServer is in jobOfferStatuses each time any job changes.
     // jobsFilterType does not affect the query.
     public static Observable<List<RealmJob>> jobs(Integer[] jobOfferStatuses, int jobsFilterType) {
-        return RxJavaBridge.toV3Observable(Realm
-                .getDefaultInstance()
+        return RxJavaBridge.toV3Observable(io.reactivex.Observable.using(Realm::getDefaultInstance, realm -> realm
                 .where(RealmJob.class)
                 .findAllAsync()
                 .asFlowable()
-                .toObservable()
+                .toObservable(), Realm::close)
                 .filter(RealmResults::isLoaded)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())

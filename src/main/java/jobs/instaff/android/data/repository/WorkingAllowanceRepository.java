@@ -49,11 +49,11 @@ public final class WorkingAllowanceRepository {
      * Lists::copyRealmResults on the computation scheduler before subscribers see it.
      */
     public static Observable<List<RealmWorkingAllowance>> workingAllowances() {
-        return RxJavaBridge.toV3Observable(Realm.getDefaultInstance()
+        return RxJavaBridge.toV3Observable(io.reactivex.Observable.using(Realm::getDefaultInstance, realm -> realm
             .where(RealmWorkingAllowance.class)
             .findAllAsync()
             .asFlowable()
-            .toObservable()
+            .toObservable(), Realm::close)
         .filter(RealmResults::isLoaded)
         .subscribeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -73,11 +73,11 @@ public final class WorkingAllowanceRepository {
 
     /** The stored allowance types, again on every change, as detached copies. */
     public final io.reactivex.Observable<List<RealmWorkingAllowanceType>> workingAllowanceTypes() {
-        return Realm.getDefaultInstance()
+        return io.reactivex.Observable.using(Realm::getDefaultInstance, realm -> realm
             .where(RealmWorkingAllowanceType.class)
             .findAllAsync()
             .asFlowable()
-            .toObservable()
+            .toObservable(), Realm::close)
         .filter(RealmResults::isLoaded)
         .subscribeOn(AndroidSchedulers.mainThread())
         .unsubscribeOn(AndroidSchedulers.mainThread())

@@ -39,11 +39,16 @@ class ThreadDetailsPresenterViewAction(
                 // on the main thread, so the view update runs there.
                 presenter.addUISubscription(
                     RxJavaBridge.toV3Observable(
-                        Realm.getDefaultInstance()
-                            .where(RealmJob::class.java)
-                            .findAllAsync()
-                            .asFlowable()
-                            .toObservable()
+                        io.reactivex.Observable.using(
+                            { Realm.getDefaultInstance() },
+                            { liveRealm: Realm ->
+                                liveRealm.where(RealmJob::class.java)
+                                    .findAllAsync()
+                                    .asFlowable()
+                                    .toObservable()
+                            },
+                            { liveRealm: Realm -> liveRealm.close() }
+                        )
                             .filter(RealmResults<RealmJob>::isLoaded)
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .unsubscribeOn(AndroidSchedulers.mainThread())
