@@ -28,12 +28,15 @@ public final /* synthetic */ class WorkingShiftsResponseConsumer implements Cons
         WorkingShiftsResponse response = (WorkingShiftsResponse) obj;
         JobsRepository repository = this.repository;
         Realm defaultInstance = Realm.getDefaultInstance();
-        List<WorkingShift> workingShifts = response.workingShifts();
-        // Mapping happens before the transaction opens, so the transaction gets ready-made objects
-        // to write.
-        ArrayList realmShifts = RealmWorkingShiftMapper.map(workingShifts);
-        defaultInstance.executeTransaction(new WorkingShiftsTransaction(repository, realmShifts, jobId, response));
-        // Closes the instance opened above. Every getDefaultInstance call needs a matching close.
-        defaultInstance.close();
+        try {
+            List<WorkingShift> workingShifts = response.workingShifts();
+            // Mapping happens before the transaction opens, so the transaction gets ready-made objects
+            // to write.
+            ArrayList realmShifts = RealmWorkingShiftMapper.map(workingShifts);
+            defaultInstance.executeTransaction(new WorkingShiftsTransaction(repository, realmShifts, jobId, response));
+        } finally {
+            // Closes the instance opened above. Every getDefaultInstance call needs a matching close.
+            defaultInstance.close();
+        }
     }
 }
