@@ -24,8 +24,9 @@ class WorkingYearLoader : MaybeOnSubscribe<BookedJobResponse>, Predicate<RealmRe
     }
 
     override fun subscribe(emitter: MaybeEmitter<BookedJobResponse>) {
+        var realm: Realm? = null
         try {
-            val realm = Realm.getDefaultInstance()
+            realm = Realm.getDefaultInstance()
             // The years are copied out of Realm so they can be used after the query.
             val yearList = realm.copyFromRealm(realm.where(WorkingYearEntity::class.java).findAll())
 
@@ -51,6 +52,8 @@ class WorkingYearLoader : MaybeOnSubscribe<BookedJobResponse>, Predicate<RealmRe
             if (!emitter.isDisposed) {
                 emitter.onError(e)
             }
+        } finally {
+            realm?.close()
         }
     }
 
