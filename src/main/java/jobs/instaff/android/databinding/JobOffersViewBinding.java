@@ -37,6 +37,9 @@ public final class JobOffersViewBinding implements ViewBinding {
     public final InformationBannerView informationBanner;
 
     @NonNull
+    public final LceeJobViewBinding binding;
+
+    @NonNull
     public final LinearLayout noticesContainer;
 
     @NonNull
@@ -60,6 +63,7 @@ public final class JobOffersViewBinding implements ViewBinding {
         this.filtersContainer = filtersContainer;
         this.filtersRecyclerView = filtersRecyclerView;
         this.informationBanner = informationBanner;
+        this.binding = binding;
         this.noticesContainer = noticesContainer;
         this.noticesRecyclerView = noticesRecyclerView;
         this.scrollUp = scrollUp;
