@@ -9,7 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Exposes the ConstraintLayout root and the add button. Both are fixed at construction, and
+ * Exposes the ConstraintLayout root, the add button and the qualifications list binding. All are
+ * fixed at construction, and
  * getRoot() returns the root.
  */
 public final class QualificationViewBinding implements ViewBinding {
@@ -19,11 +20,15 @@ public final class QualificationViewBinding implements ViewBinding {
   @NonNull
   public final FloatingActionButton addDocumentButton;
 
+  @NonNull
+  public final LceeRefreshableViewBinding qualificationsLceeView;
+
   public QualificationViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull FloatingActionButton addDocumentButton,
       @NonNull LceeRefreshableViewBinding qualificationsLceeView) {
     this.rootView = rootView;
     this.addDocumentButton = addDocumentButton;
+    this.qualificationsLceeView = qualificationsLceeView;
   }
 
   @Override
