@@ -96,7 +96,10 @@ public abstract class JobLceeController<C, M, V extends LceeView<M>, P extends M
         SwipeRefreshLayout emptyRetry = lceBinding.emptyView.emptyRetry;
         emptyRetry.setProgressBackgroundColorSchemeResource(R.color.colorPrimary);
         emptyRetry.setColorSchemeResources(android.R.color.white);
-        emptyRetry.setOnRefreshListener(() -> refreshData());
+        emptyRetry.setOnRefreshListener(() -> {
+            emptyRetry.setRefreshing(false);
+            refreshData();
+        });
     }
 
     @Override
