@@ -119,7 +119,10 @@ abstract class RefreshableLceeController<C, M : Any?, V : LceeView<M>, P : MvpPr
         // state retries through a button instead.
         emptyRetry.setProgressBackgroundColorSchemeResource(R.color.colorPrimary)
         emptyRetry.setColorSchemeResources(android.R.color.white)
-        emptyRetry.setOnRefreshListener { this.refreshData() }
+        emptyRetry.setOnRefreshListener {
+            emptyRetry.isRefreshing = false
+            this.refreshData()
+        }
         errorRetry.setOnClickListener { refreshData() }
     }
 
