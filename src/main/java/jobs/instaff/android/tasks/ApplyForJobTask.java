@@ -50,8 +50,13 @@ public class ApplyForJobTask extends Worker {
             JobsRepository.setStatusBackgroundTaskAndStatusWanted(20, jobId);
             JobsRepository.setStatusBackgroundTask(20, jobId);
             jobsRepository.applyForJobTask(wage, jobId);
-            // Syncs after applying so the job read below has data refreshed from the server.
-            jobsRepository.syncAllJobsTask();
+            // Syncs after applying so the job read below has data refreshed from the server. A failed
+            // sync is only logged, since the application itself was already sent.
+            try {
+                jobsRepository.syncAllJobsTask();
+            } catch (Throwable syncError) {
+                Timber.w(syncError, "syncAllJobsTask failed after applying: jobId: %d", jobId);
+            }
             // The success message is shown only while the app is in the foreground and the job is
             // still stored locally; otherwise it is dropped quietly.
             if (notifier.isAppInForeground.get()) {
