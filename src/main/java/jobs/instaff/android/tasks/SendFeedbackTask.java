@@ -43,11 +43,10 @@ public class SendFeedbackTask extends Worker {
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             Throwable unwrapped = ErrorHelper.unWrapException(throwable);
-            // The file is deleted on every failure, before deciding between success and retry.
-            fileHelper.deleteFile(fileUri);
-            // Client errors end the work as done. Any other error is retried with no attempt
-            // limit.
+            // Client errors end the work as done and delete the file. Any other error keeps it
+            // for the retry, which has no attempt limit.
             if (ErrorHelper.isClientError(unwrapped)) {
+                fileHelper.deleteFile(fileUri);
                 result = Result.success();
             } else {
                 result = Result.retry();

@@ -101,11 +101,11 @@ class SendMessageTask(
 
             val e = ErrorHelper.unWrapException(t)
 
-            fileHelper.deleteFile(fileUri)
-
             // A client error marks the message failed (30) and ends the work as success, so no
             // retry happens.
             if (ErrorHelper.isClientError(e)) {
+
+                fileHelper.deleteFile(fileUri)
 
                 threadsRepository.setSendMessageStatus(temporaryMessageId, 30)
 
@@ -139,7 +139,8 @@ class SendMessageTask(
                     notificationIntent.action = "navigate_to_thread_chat"
                     notificationIntent.putExtra("thread_id_key", threadId)
                     notificationIntent.putExtra("reason", "message_failed")
-                    val contentIntent = PendingIntent.getActivity(ctx, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
+                    val contentIntent = PendingIntent.getActivity(ctx, threadId.toInt(), notificationIntent,
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                     val builder = NotificationCompat.Builder(ctx)
                             .setContentTitle(ctx.getString(R.string.notification_message_send_failed_title))
