@@ -33,8 +33,9 @@ import jobs.instaff.android.tasks.sync.SyncWorkingStatusesTask;
 
 /**
  * Enqueues WorkManager requests, one method per worker class. Each request's unique work name and
- * tag are the worker's class name. REPLACE keeps only the latest call per name, so a second
- * applyForJobTask before the first finishes cancels the first, whatever job it was for.
+ * tag are the worker's class name. For syncs REPLACE keeps only the latest call per name; user
+ * actions such as applyForJobTask use APPEND_OR_REPLACE, so a second call runs after the first
+ * instead of cancelling it.
  */
 public final class TaskManager {
 
@@ -77,7 +78,7 @@ public final class TaskManager {
 
         OneTimeWorkRequest task = getOneTimeWorkRequest(ApplyForJobTask.class, newData, "ApplyForJobTask");
 
-        workManager.beginUniqueWork("ApplyForJobTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.beginUniqueWork("ApplyForJobTask", ExistingWorkPolicy.APPEND_OR_REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
     }
 
@@ -92,14 +93,14 @@ public final class TaskManager {
 
         OneTimeWorkRequest task = getOneTimeWorkRequest(RenewApplicationTask.class, newData, "RenewApplicationTask");
 
-        workManager.beginUniqueWork("RenewApplicationTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.beginUniqueWork("RenewApplicationTask", ExistingWorkPolicy.APPEND_OR_REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
     }
 
     /**
      * The text travels inside the serialized Data, so long message text can hit the 10240-byte
-     * limit and throw at the size check below. REPLACE means a second message sent while one is
-     * still pending cancels the earlier request.
+     * limit and throw at the size check below. A second message sent while one is still pending
+     * is appended after the earlier request.
      */
     public final void sendMessageTask(long threadId, long temporaryMessageId, String text, String fileUri) {
         WorkManager workManager = WorkManagerImpl.getInstance(context);
@@ -114,7 +115,7 @@ public final class TaskManager {
 
         OneTimeWorkRequest task = getOneTimeWorkRequest(SendMessageTask.class, newData, "SendMessageTask");
 
-        workManager.beginUniqueWork("SendMessageTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.beginUniqueWork("SendMessageTask", ExistingWorkPolicy.APPEND_OR_REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
     }
 
@@ -293,7 +294,7 @@ public final class TaskManager {
 
         OneTimeWorkRequest task = getOneTimeWorkRequest(UploadImageTask.class, newData, "UploadImageTask");
 
-        workManager.beginUniqueWork("UploadImageTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.beginUniqueWork("UploadImageTask", ExistingWorkPolicy.APPEND_OR_REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
     }
 
@@ -329,7 +330,7 @@ public final class TaskManager {
 
         OneTimeWorkRequest task = getOneTimeWorkRequest(WithdrawFromJobTask.class, newData, "WithdrawFromJobTask");
 
-        workManager.beginUniqueWork("WithdrawFromJobTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.beginUniqueWork("WithdrawFromJobTask", ExistingWorkPolicy.APPEND_OR_REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
     }
 
@@ -348,7 +349,7 @@ public final class TaskManager {
 
         OneTimeWorkRequest task = getOneTimeWorkRequest(DeleteImageTask.class, newData, "DeleteImageTask");
 
-        workManager.beginUniqueWork("DeleteImageTask", ExistingWorkPolicy.REPLACE, task).enqueue();
+        workManager.beginUniqueWork("DeleteImageTask", ExistingWorkPolicy.APPEND_OR_REPLACE, task).enqueue();
         workManager.getWorkInfoByIdLiveData(task.getId());
     }
 
