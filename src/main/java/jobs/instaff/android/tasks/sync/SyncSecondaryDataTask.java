@@ -28,18 +28,18 @@ public class SyncSecondaryDataTask extends BaseWorker {
 
 
     /**
-     * The Disposable returned by subscribe is dropped, so nothing here can cancel the stream.
+     * The stream is consumed on the worker thread until it ends, so no Disposable is kept.
      */
     @SuppressLint("CheckResult")
     @NonNull
     @Override
     public final Result doWork() {
         try {
-            // subscribe returns at once and the sync runs on an io thread, so the success below
-            // does not wait for it. Stream errors reach the error consumer, not the catch.
+            // blockingForEach waits for the sync on the io thread to end, so the success below
+            // follows it. Stream errors are thrown and reach the catch.
             dataSynchronizer.syncSecondaryData()
                     .subscribeOn(Schedulers.io())
-                    .subscribe(new RxUtils.OnNextConsumer<>("Syncing secondary data"), new RxUtils.OnErrorConsumer<>("Syncing secondary data is failed"));
+                    .blockingForEach(new RxUtils.OnNextConsumer<>("Syncing secondary data"));
             return Result.success();
         } catch (Throwable t) {
             t.printStackTrace();
