@@ -52,11 +52,15 @@ class AccountPresenter(
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { userRestResponse: UserRestResponse? ->
+            .subscribe({ userRestResponse: UserRestResponse? ->
                 ifViewAttached { view: AccountView? ->
                     view!!.showContent()
                 }
-            }
+            }, { error: Throwable ->
+                ifViewAttached { view: AccountView? ->
+                    view!!.showContent()
+                }
+            })
     }
 
     /**
@@ -84,6 +88,7 @@ class AccountPresenter(
                 AccountViewModelCombiner(this)
             )
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { realm.close() }
                 .subscribe(PresenterDataConsumer(this, 0), PresenterErrorConsumer(this, 0))
         )
     }
