@@ -185,9 +185,10 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
             contentViewBinding!!.llReliabilityFactorIndicator.background =
                 reliabilityFactorModel.currentFactorGradient().mutate()
         } else {
-            // Only the reliability container is hidden here. tvInviteFriend and tvReliability keep
-            // whatever visibility they already had.
+            // The reliability container and tvReliability are hidden here. tvInviteFriend stays
+            // visible, as inviting a friend does not wait for activation.
             contentViewBinding!!.llReliability.visibility = View.GONE
+            contentViewBinding!!.tvReliability.visibility = View.GONE
         }
 
         if (accountViewModel.isAfterFirstContractConfirmed()) {
