@@ -92,8 +92,13 @@ class AccountViewControllerExternalSyntheticLambda0(
                 val subscribeModelJobs = bodyMeasurementsViewController.contentViewBinding!!.svSubscribeModelJobs.isChecked
                 // Height is passed on as the filtered string rather than as an Int.
                 val heightValue = if (!TextUtils.isEmpty(height)) StringUtils.removeNonNumericCharacters(height) else null
-                val shoesSizeValue: Int? = if (!TextUtils.isEmpty(shoesSize))
-                    Integer.parseInt(StringUtils.removeNonNumericCharacters(shoesSize)) else null
+                val shoesSizeValue: Int? = if (!TextUtils.isEmpty(shoesSize)) {
+                    try {
+                        Integer.parseInt(StringUtils.removeNonNumericCharacters(shoesSize))
+                    } catch (e: NumberFormatException) {
+                        null
+                    }
+                } else null
                 // Chest, waist and hip values that do not parse are sent as null
                 val chestSizeValue: Int? = if (!TextUtils.isEmpty(chestSize)) {
                     try {
