@@ -11,9 +11,9 @@ class AccountViewControllerInterviewClickListener(
     val model: AccountViewModel
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val type = model.interviewNoticeModel().type()
+        val type = model.interviewNoticeModel()?.type() ?: "initial"
         // Opens the confirmation screen once an interview is arranged, otherwise the arrangement
-        // screen; both get the notice type and false.
+        // screen; both get the notice type ("initial" without a notice) and false.
         controller.launch(if (model.interviewNoticeModel() != null && model.interviewNoticeModel().hasArrangedInterview()) InterviewConfirmationViewController(type, false) else ArrangeInterviewViewController(type, false), null)
     }
 }
