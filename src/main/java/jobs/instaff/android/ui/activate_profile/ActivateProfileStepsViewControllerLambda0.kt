@@ -45,7 +45,7 @@ class ActivateProfileStepsViewControllerLambda0(private val target: Any, private
                         adapter.dataset.indexOf(selectedRelIndex)
                     // indexOf returns -1 when the previous religion is no longer in the dataset.
                     // In that case it is neither cleared nor redrawn.
-                    if (previousIndex != -1) {
+                    if (previousIndex != -1 && previousIndex != index) {
                         selectedRelIndex.isSelected = false
                         adapter.notifyItemChanged(previousIndex)
                     }
