@@ -58,12 +58,14 @@ public final class AppliedJobsAdapter extends RecyclerView.Adapter<RecyclerView.
                 || ((ClickableNoticeModel) item).id() == -31114125L)) {
             // these fixed notice ids are shown as info notices
             return R.layout.notice_info_item_view;
+        } else if (item instanceof ClickableNoticeModel) {
+            return R.layout.notice_warning_item_view;
         } else if (item instanceof NoticeModel) {
             return R.layout.notice_item_view;
         }
 
-        // Any unmatched model throws here. This includes a ClickableNoticeModel with another id
-        // that is not a NoticeModel. onBindViewHolder calls this too, so binding throws as well.
+        // Any unmatched model throws here. onBindViewHolder calls this too, so binding throws as
+        // well.
         throw new IllegalArgumentException("Unknown item: " + item + " for position: " + position);
     }
 
@@ -140,11 +142,13 @@ public final class AppliedJobsAdapter extends RecyclerView.Adapter<RecyclerView.
                 noticeItemViewHolder.icon.setImageResource(noticeModel.icon());
                 noticeItemViewHolder.title.setText(noticeModel.title());
                 // Text takes precedence over descriptionRes, and 0 means no resource. When both
-                // are absent, the description keeps whatever an earlier binding set.
+                // are absent, the description is cleared.
                 if (!TextUtils.isEmpty(noticeModel.description())) {
                     noticeItemViewHolder.description.setText(noticeModel.description());
                 } else if (noticeModel.descriptionRes() != 0) {
                     noticeItemViewHolder.description.setText(noticeModel.descriptionRes());
+                } else {
+                    noticeItemViewHolder.description.setText("");
                 }
                 break;
             case R.layout.notice_warning_item_view:
