@@ -52,6 +52,7 @@ class AvailabilityPresenter constructor(
                 AvailabilityViewModelFunction(availabilityViewModelMapper)
             )
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { realm.close() }
                 .subscribe(AvailabilityModelConsumer(this)::accept, AvailabilityErrorConsumer(this, 0)::accept)
         )
     }
