@@ -159,7 +159,9 @@ public final class AvailabilityViewController
             }
         } else {
             for (CityView cityView: cityViews) {
-                // Unblocked data re-registers this controller, undoing an earlier blocked state.
+                // Unblocked data restores the toggle and re-registers this controller, undoing an
+                // earlier blocked state.
+                cityView.setOnClickListener(view -> cityView.toggle());
                 cityView.setOnCheckedChangeListener(this);
             }
         }
