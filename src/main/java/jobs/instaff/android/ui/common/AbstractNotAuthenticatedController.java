@@ -329,8 +329,9 @@ public abstract class AbstractNotAuthenticatedController<
             // The flag is set only when the scale animation ends.
             logoImageView.animate().scaleX(0.7f).scaleY(0.7f).withEndAction(() -> hasShrinkAnimationRun = true).start();
             logoDescriptionTextView.animate().alpha(0).withEndAction(() -> logoDescriptionTextView.setVisibility(View.GONE)).start();
-            // Read before the height animator below starts, so the saved value is the full height.
-            logoDescriptionHeight = logoDescriptionTextView.getHeight();
+            // Saved only once, before the first height animator starts, so the saved value is the
+            // full height.
+            if (logoDescriptionHeight == 0) logoDescriptionHeight = logoDescriptionTextView.getHeight();
             ValueAnimator animator = ValueAnimator.ofInt(logoDescriptionTextView.getHeight(), 0);
             animator.addUpdateListener(
                     new ValueAnimator.AnimatorUpdateListener() {
