@@ -77,6 +77,7 @@ public final class DocumentAttachmentsAdapter extends RecyclerView.Adapter<Recyc
                     .into(documentAttachmentItemViewHolder.documentAttachmentImageView);
         } else if (item.isDocument()) {
             // Document rows show a fixed file icon instead of a preview.
+            documentAttachmentItemViewHolder.requestManager.clear(documentAttachmentItemViewHolder.documentAttachmentImageView);
             documentAttachmentItemViewHolder.documentAttachmentImageView.setImageResource(R.drawable.ic_insert_drive_file_24dp);
         }
     }
