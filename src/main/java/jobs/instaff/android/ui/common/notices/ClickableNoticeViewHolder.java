@@ -48,6 +48,7 @@ public abstract class ClickableNoticeViewHolder extends RecyclerView.ViewHolder 
 
         // Resource text wins over plain text, and a resource id of 0 means none. For example,
         // descriptionRes 0 with description "X" shows "X", and both absent hides the view.
+        description.setVisibility(View.VISIBLE);
         if (noticeItem.descriptionRes() != 0) {
             description.setText(noticeItem.descriptionRes());
         } else if (noticeItem.description() != null) {
@@ -56,6 +57,7 @@ public abstract class ClickableNoticeViewHolder extends RecyclerView.ViewHolder 
             description.setVisibility(View.GONE);
         }
 
+        link.setVisibility(View.VISIBLE);
         if (noticeItem.linkTextRes() != 0) {
             link.setText(noticeItem.linkTextRes());
         } else if (noticeItem.linkText() != null) {
@@ -68,6 +70,8 @@ public abstract class ClickableNoticeViewHolder extends RecyclerView.ViewHolder 
         // gets no click handler here.
         if (link.getVisibility() == View.VISIBLE) {
             actionLink.setOnClickListener(v -> itemClickRelay.accept(noticeItem.id()));
+        } else {
+            actionLink.setOnClickListener(null);
         }
     }
 }
