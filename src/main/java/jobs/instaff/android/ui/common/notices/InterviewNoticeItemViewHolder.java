@@ -78,7 +78,11 @@ public class InterviewNoticeItemViewHolder extends RecyclerView.ViewHolder {
                     .downsample(DownsampleStrategy.CENTER_OUTSIDE)
                     .into(interviewNoticeItemImageView);
         } else if (interviewNoticeItem.imageDrawableRes() != 0) {
+            requestManager.clear(interviewNoticeItemImageView);
             interviewNoticeItemImageView.setImageResource(interviewNoticeItem.imageDrawableRes());
+        } else {
+            requestManager.clear(interviewNoticeItemImageView);
+            interviewNoticeItemImageView.setImageDrawable(null);
         }
     }
 
