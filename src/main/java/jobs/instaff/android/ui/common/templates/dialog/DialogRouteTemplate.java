@@ -76,7 +76,7 @@ public final class DialogRouteTemplate extends BaseRouterContainer
         }
         
         // Restore the title kept in the args across view recreation
-        final var titleCharSequence = getArgs().getString("key_toolbar_title");
+        final var titleCharSequence = getArgs().getCharSequence("key_toolbar_title");
         // A null title, as on first creation, leaves the toolbar blank.
         if (titleCharSequence != null) {
             this.setTitle(titleCharSequence);
