@@ -108,17 +108,25 @@ public class MainRouteTemplate extends BaseRouterContainer implements MainRouteV
     public void onAttach(@NonNull View view) {
         super.onAttach(view);
 
-        // Both relays are observed on the main thread because the consumers touch views. These
-        // subscriptions are disposed only in onDestroy, not on detach.
+        // Both relays are observed on the main thread because the consumers touch views. Earlier
+        // subscriptions are replaced on reattach; the current ones are disposed in onDestroy, not on detach.
+        if (messageRelaySubscription != null) {
+            messageRelaySubscription.dispose();
+        }
+        if (successMessageRelaySubscription != null) {
+            successMessageRelaySubscription.dispose();
+        }
         messageRelaySubscription = messageRelay.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MessageConsumer(this));
 
         successMessageRelaySubscription = successMessageRelay.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(message ->
+                .subscribe(message -> {
+                    if (binding != null) {
                         Snackbars.successSnackbar(binding.rootView, message)
                                 .setAnchorView(binding.bottomAppNavigationBar)
-                                .show()
-                );
+                                .show();
+                    }
+                });
     }
 
     @Override

@@ -15,8 +15,11 @@ class MessageConsumer implements Consumer<String> {
 
     @Override
     public void accept(String message) {
-        // binding is read when the message arrives, so this needs the template's view to exist at
-        // that moment.
+        // binding is read when the message arrives; without the template's view the message is
+        // dropped.
+        if (template.binding == null) {
+            return;
+        }
         InstaffWarningSnackbar snackbar = InstaffWarningSnackbar.Companion.make(template.binding.rootView);
         snackbar.bindMessage(message);
         snackbar.setDuration(BaseTransientBottomBar.LENGTH_LONG);
