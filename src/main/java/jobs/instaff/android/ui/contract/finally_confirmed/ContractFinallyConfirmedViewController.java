@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.bluelinelabs.conductor.Controller;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.R;
@@ -30,6 +31,7 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
     TextView redirectTextView;
     @BindView(R.id.redirectToJob)
     ViewGroup redirectToJob;
+    private Disposable jobDisposable;
 
     public ContractFinallyConfirmedViewController(Bundle args) {
         super(args);
@@ -76,7 +78,7 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
             view.showLoading();
         }
         // load the first emitted job, map it off the main thread and deliver it to the view
-        JobsRepository.job(jobId)
+        jobDisposable = JobsRepository.job(jobId)
                 .firstElement()
                 .map(new ContractFinallyConfirmedPresenter$$ExternalSyntheticLambda0(presenter.contractFinallyConfirmedViewModelMapper))
                 .subscribeOn(Schedulers.io())
@@ -99,6 +101,10 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
 
     @Override
     public final void onDestroyView(View view) {
+        if (jobDisposable != null) {
+            jobDisposable.dispose();
+            jobDisposable = null;
+        }
     }
 
     @Override
