@@ -102,6 +102,7 @@ class DepositActivationFragment : MvpDialogFragment<DepositActivationView, Depos
         // The bottom sheet binding is released along with the main binding, because both are
         // recreated in onViewCreated.
         bottomSheetViewBinding!!.confirm.setOnClickListener(null)
+        bottomSheetDialog.dismiss()
         bottomSheetViewBinding = null
         binding = null
     }
