@@ -103,7 +103,9 @@ public final class JobEmergenciesAdapter extends RecyclerView.Adapter<RecyclerVi
             binding.rootView.setOnClickListener(view -> {
                 // The position is read at click time, not bind time, so a recycled row reports the
                 // item it currently shows.
-                JobEmergencyModel jobEmergency = (JobEmergencyModel) items.get(getBindingAdapterPosition());
+                int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                JobEmergencyModel jobEmergency = (JobEmergencyModel) items.get(position);
                 relay.accept(jobEmergency);
             });
         }

@@ -95,8 +95,8 @@ public final class WorkingContractsAdapter extends RecyclerView.Adapter<Recycler
             this.binding = workingContractItemViewBinding;
             // The position is read at tap time rather than captured here, because the holder is
             // rebound to other items as the list scrolls.
-            workingContractItemViewBinding.ivDownload.setOnClickListener(view -> publishRelay.accept(WorkingContractsAdapter.this.items.get(getBindingAdapterPosition())));
-            workingContractItemViewBinding.ivDownloadReceived.setOnClickListener(view -> publishRelay.accept(WorkingContractsAdapter.this.items.get(getBindingAdapterPosition())));
+            workingContractItemViewBinding.ivDownload.setOnClickListener(view -> { if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) publishRelay.accept(WorkingContractsAdapter.this.items.get(getBindingAdapterPosition())); });
+            workingContractItemViewBinding.ivDownloadReceived.setOnClickListener(view -> { if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) publishRelay.accept(WorkingContractsAdapter.this.items.get(getBindingAdapterPosition())); });
         }
     }
 }
