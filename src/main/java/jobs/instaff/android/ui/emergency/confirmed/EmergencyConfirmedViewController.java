@@ -11,6 +11,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.realm.Realm;
 
@@ -37,6 +38,7 @@ import jobs.instaff.android.util.StyledTextFactory;
 public final class EmergencyConfirmedViewController extends LoadingContentViewController
         implements EmergencyConfirmedView {
     public EmergencyConfirmedViewBinding binding;
+    private Disposable loadDisposable;
 
     public EmergencyConfirmedViewController(Bundle args) {
         super(args);
@@ -88,6 +90,14 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+    }
+
+    @Override
     public final void onViewCreated(View view) {
         super.onViewCreated(view);
     }
@@ -118,7 +128,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
         Observable emergencyObservable = Observable.just(Optional.ofNullable(emergency));
         // firstElement keeps only the first job and emergency pair, so later job emissions never
         // refresh the screen.
-        Observable.combineLatest(jobObservable, emergencyObservable,
+        loadDisposable = Observable.combineLatest(jobObservable, emergencyObservable,
                         new ConfirmedViewModelFunction(presenter.emergencyConfirmedViewModelMapper))
                 .firstElement()
                 .subscribeOn(Schedulers.io())
