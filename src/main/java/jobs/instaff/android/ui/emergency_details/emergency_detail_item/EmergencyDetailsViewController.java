@@ -169,6 +169,7 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
 
                 if (emergencyModel.showFineReceivedStatement()) {
                     binding.tvCreatePenaltyDescription.setText(emergencyModel.fineReceivedOnDate());
+                    binding.tvCreatePenaltyDescription.setVisibility(View.VISIBLE);
                 } else {
                     binding.tvCreatePenaltyDescription.setVisibility(View.GONE);
                 }
@@ -320,6 +321,7 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
         // see null bindings.
         binding = null;
         bottomSheetViewBinding = null;
+        bottomSheetDialog.dismiss();
     }
 
 }

@@ -99,6 +99,10 @@ class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListV
         ViewUtil.dismissKeyboardOnTouchIfNotEditText(activity, this.view)
     }
 
+    override fun onDestroyView(view: View) {
+        bottomSheetDialog?.dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Nothing else assigns binding, so onViewCreated relies on this having run first.
         val view = inflater.inflate(R.layout.todo_list_view, null, false)
