@@ -52,7 +52,7 @@ public final class FeedbackPresenter extends MvpBasePresenter<FeedbackView> {
       // SendFeedbackTask receives its input under these two keys.
       Data data = new Data.Builder().putString("message", message).putString("fileUri", fileUri).build();
       OneTimeWorkRequest request = TaskManager.getOneTimeWorkRequest(SendFeedbackTask.class, data, "SendFeedbackTask");
-      workManager.beginUniqueWork("SendFeedbackTask", ExistingWorkPolicy.REPLACE, request).enqueue();
+      workManager.beginUniqueWork("SendFeedbackTask", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue();
       workManager.getWorkInfoByIdLiveData(request.getId());
       this.ifViewAttached(view -> {
          view.showThankYouDialog();
