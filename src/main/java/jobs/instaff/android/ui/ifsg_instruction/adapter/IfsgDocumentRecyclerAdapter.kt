@@ -31,11 +31,11 @@ class IfsgDocumentRecyclerAdapter(
 
         init {
             binding.viewDocumentAction.setOnClickListener {
-                val ifsgDocumentModel = dataset[bindingAdapterPosition]
+                val ifsgDocumentModel = dataset.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 onViewIfsgDocument(ifsgDocumentModel)
             }
             binding.deleteAction.setOnClickListener {
-                val ifsgDocumentModel = dataset[bindingAdapterPosition]
+                val ifsgDocumentModel = dataset.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener
                 onDeleteIfsgDocument(ifsgDocumentModel)
             }
         }
