@@ -40,10 +40,10 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
     String stage = (String) obj3;
     mapper.getClass();
     RealmInterviewAppointment interviewAppointment = realmUser.getInterviewAppointment(stage);
-    // With neither an interview date nor an appointment for this stage, every flag is false and no
-    // date or spokesperson is set. This check must stay first, because the later branches read one
-    // of the two.
-    if (TextUtils.isEmpty(realmUser.realmGet$interviewedDate())
+    // With no appointment for this stage and no interview date that counts for it (only the
+    // "initial" stage counts a date), every flag is false and no date or spokesperson is set. This
+    // check must stay first, because the later branches read one of the two.
+    if ((TextUtils.isEmpty(realmUser.realmGet$interviewedDate()) || !stage.equals("initial"))
         && interviewAppointment == null) {
       AutoValue_InterviewConfirmationViewModel.Builder builder =
           new AutoValue_InterviewConfirmationViewModel.Builder();
