@@ -79,6 +79,9 @@ public final class InviteFriendAdapter extends RecyclerView.Adapter<InviteFriend
         // TextUtils.isEmpty covers both null and "", so neither value reaches Glide.
         if (!TextUtils.isEmpty(item.thumbnail())) {
             holder.requestManager.load(item.thumbnail()).circleCrop().into(holder.referralImageView);
+        } else {
+            holder.requestManager.clear(holder.referralImageView);
+            holder.referralImageView.setImageDrawable(null);
         }
     }
 
