@@ -91,13 +91,10 @@ class BookedJobController : BaseDaggerViewController<BookedJobComponent, BookedJ
         errorMessage?.let {
             binding.contentLayout.visibility = View.GONE
             binding.warningView.visibility = View.VISIBLE
-            // Retry does the same steps as a swipe refresh, forcing RemoteOnly for the next load.
+            // Retry forces RemoteOnly and runs the initial sync and load again.
             binding.warningView.showError(it) {
-                (presenter as BookedJobPresenter).apply {
-                    taskManager.syncBookedJobsTask()
-                    cachingPolicy = CachingPolicy.RemoteOnly
-                    getView()?.dismissLoadingBars()
-                }
+                (presenter as BookedJobPresenter).cachingPolicy = CachingPolicy.RemoteOnly
+                onInitializationFinished()
             }
         }
     }
