@@ -59,6 +59,7 @@ class JobDetailsPresenter @Inject constructor(
             Observable.combineLatest(JobsRepository.job(jobId), thread, UserRepository.currentUser(), employmentMode)
             { job, messageThread, user, mode -> jobDetailsModelMapper.map(job, messageThread, user, mode) }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { realm.close() }
                 .subscribe({ JobDetailsPresenterLambda0(this, 0).accept(it) }, { JobDetailsPresenterLambda1(this, 0).accept(it) })
         )
     }
