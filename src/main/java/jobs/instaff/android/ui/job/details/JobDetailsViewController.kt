@@ -236,6 +236,8 @@ class JobDetailsViewController(bundle: Bundle) :
 
             if (jobDetailsModel.companySeoPage() == null || !jobDetailsModel.showCompanyInfo()) {
                 binding.dataLayout.tvCompanyLink.visibility = View.GONE
+            } else {
+                binding.dataLayout.tvCompanyLink.visibility = View.VISIBLE
             }
 
             // A rating of exactly 0 is treated as no rating and hides the row.

@@ -632,6 +632,8 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
             if (null == jobDetailsModel.companySeoPage() || !jobDetailsModel.showCompanyInfo()) {
                 companyFeedbackLink.setVisibility(View.GONE);
+            } else {
+                companyFeedbackLink.setVisibility(View.VISIBLE);
             }
 
             // A rating of 0 hides the rating row.
