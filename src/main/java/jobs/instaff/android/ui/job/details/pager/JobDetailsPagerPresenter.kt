@@ -75,6 +75,8 @@ class JobDetailsPagerPresenter : BaseRxPresenter<JobDetailsPagerView> {
         )
             .filter { it.isLoaded }
             .map { Optional.ofNullable(it.firstOrNull()?.let { mode -> realm.copyFromRealm(mode) }) }
+            .doFinally { realm.close() }
+            .unsubscribeOn(AndroidSchedulers.mainThread())
     }
 
     private fun show(models: Observable<*>) {
