@@ -37,14 +37,16 @@ class JobDetailsLoadAction(private val presenter: JobDetailsPresenter, val model
             val applicationId = model.applicationId()
 
             // Watches the job emergencies stored in Realm for this application
+            val realm = Realm.getDefaultInstance()
             presenter.addUISubscription(RxJavaBridge.toV3Observable(
-                    Realm.getDefaultInstance().where(RealmJobEmergency::class.java).findAllAsync().asFlowable()
+                    realm.where(RealmJobEmergency::class.java).findAllAsync().asFlowable()
                             .toObservable()
                             .filter { it.isLoaded }
+                            .map(JobEmergencyApplicationFunction(applicationId))
+                            .doFinally { realm.close() }
                             .subscribeOn(AndroidSchedulers.mainThread())
                             .unsubscribeOn(AndroidSchedulers.mainThread())
-                            .observeOn(Schedulers.computation())
-                            .map(JobEmergencyApplicationFunction(applicationId)))
+                            .observeOn(Schedulers.computation()))
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(RxUtils.onNextCallback("JobEmergency", HowInStaffWorksPresenterExternalSyntheticLambda1(presenter, 1)),
