@@ -96,6 +96,7 @@ constructor(val dataSynchronizer: DataSynchronizer,
             Observable.combineLatest(JobsRepository.job(jobId), thread, UserRepository.currentUser(), employmentMode)
             { job, messageThread, user, mode -> jobDetailsModelMapper.map(job, messageThread, user, mode) }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { realm.close() }
                 .subscribe({ JobDetailsDispatchConsumer(this, 0).accept(it) },
                     { error -> ifViewAttached(JobDetailsShowErrorAction(error)::run) })
         )
