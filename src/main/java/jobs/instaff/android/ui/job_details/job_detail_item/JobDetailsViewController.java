@@ -497,6 +497,8 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         // setting it on a recreated view throws IllegalArgumentException.
         imagesRecyclerView.setAdapter(null);
         imagesRecyclerView.setLayoutManager(null);
+        contractStatesRecyclerView.setAdapter(null);
+        contractStatesRecyclerView.setLayoutManager(null);
     }
 
     /**
