@@ -65,8 +65,7 @@ public class ConfirmationStateHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Holders are recycled, so any visibility set here stays in effect for the next item unless a
-     * later step overrides it.
+     * Holders are recycled, so each visibility is set again here for every item.
      */
     public final void bindItem(final ConfirmationLifecycle item)
     {
@@ -78,6 +77,7 @@ public class ConfirmationStateHolder extends RecyclerView.ViewHolder {
         else
         {
             acceptDirectJobofferContainer.setVisibility(View.GONE);
+            confirmButton.setVisibility(View.VISIBLE);
         }
 
         confirmationTitleTextView.setText(item.title());
@@ -87,6 +87,8 @@ public class ConfirmationStateHolder extends RecyclerView.ViewHolder {
 
         if (item.link() != null) {
             contractLinkTextView.setText(item.link());
+        } else {
+            contractLinkTextView.setText(null);
         }
 
 
@@ -97,6 +99,8 @@ public class ConfirmationStateHolder extends RecyclerView.ViewHolder {
             confirmButton.setVisibility(View.GONE);
             confirmationDeadlineTextView.setVisibility(View.GONE);
             contractLinkTextView.setVisibility(View.VISIBLE);
+        } else {
+            confirmationDeadlineTextView.setVisibility(View.VISIBLE);
         }
 
         // This check runs after isFinished and so alone decides the link's visibility: it is shown
