@@ -1,6 +1,7 @@
 package jobs.instaff.android.ui.job_details.job_detail_item.contract_states_holders;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -41,17 +42,22 @@ public class LastConfirmationStateHolder extends RecyclerView.ViewHolder {
     public final PublishRelay<Integer> contractStateActionButtonClick;
     public final PublishRelay<Integer> contractStateLinkClick;
 
+    private final ColorStateList defaultTitleTextColors;
+    private final ColorStateList defaultDeadlineTextColors;
+
     public LastConfirmationStateHolder(View itemView, PublishRelay<Integer> contractStateActionButtonClick,
                                    PublishRelay<Integer> contractStateLinkClick) {
         super(itemView);
         this.contractStateActionButtonClick = contractStateActionButtonClick;
         this.contractStateLinkClick = contractStateLinkClick;
         ButterKnife.bind(this, itemView);
+        defaultTitleTextColors = lastConfirmationStatusTitleTextView.getTextColors();
+        defaultDeadlineTextColors = lastConfirmationDeadlineTextView.getTextColors();
     }
 
     /**
-     * Inactive rows get gray text colours and the disabled icon. Title, icon and deadline are
-     * taken from item only when the row is active.
+     * Inactive rows get gray text colours and the disabled icon. The icon is taken from item
+     * only when the row is active.
      */
     public final void bindItem(final LastConfirmationLifecycle item)
     {
@@ -61,6 +67,9 @@ public class LastConfirmationStateHolder extends RecyclerView.ViewHolder {
             lastConfirmationLinkTextView.setText(item.link());
         }
 
+        lastConfirmationStatusTitleTextView.setText(item.title());
+        lastConfirmationDeadlineTextView.setText(item.deadline());
+
         if (item.isInactive()) {
             lastConfirmButton.setVisibility(View.GONE);
             lastConfirmationIconImageView.setImageResource(R.drawable.ic_confirmjob_disabled_24dp);
@@ -68,9 +77,10 @@ public class LastConfirmationStateHolder extends RecyclerView.ViewHolder {
             lastConfirmationDeadlineTextView.setTextColor(context.getResources().getColor(R.color.gray, context.getTheme()));
             lastConfirmationStatusTitleTextView.setTextColor(context.getResources().getColor(R.color.gray, context.getTheme()));
         } else {
-            lastConfirmationStatusTitleTextView.setText(item.title());
+            lastConfirmButton.setVisibility(View.VISIBLE);
+            lastConfirmationDeadlineTextView.setTextColor(defaultDeadlineTextColors);
+            lastConfirmationStatusTitleTextView.setTextColor(defaultTitleTextColors);
             lastConfirmationIconImageView.setImageResource(item.icon());
-            lastConfirmationDeadlineTextView.setText(item.deadline());
         }
 
         // This check runs after the inactive check, so a finished row hides the button and
@@ -79,6 +89,8 @@ public class LastConfirmationStateHolder extends RecyclerView.ViewHolder {
             lastConfirmButton.setVisibility(View.GONE);
             lastConfirmationDeadlineTextView.setVisibility(View.GONE);
             lastConfirmationLinkTextView.setVisibility(View.VISIBLE);
+        } else {
+            lastConfirmationDeadlineTextView.setVisibility(View.VISIBLE);
         }
     }
 
