@@ -83,6 +83,8 @@ public class WorkingHoursStateHolder extends RecyclerView.ViewHolder {
     workingHoursUploadLinkTextView.setVisibility(View.GONE);
     workingHoursUploadContainer.setVisibility(View.GONE);
     workingHoursUploadedTextView.setVisibility(View.GONE);
+    uploadContainer.setVisibility(View.VISIBLE);
+    timeSheetRemoveButton.setVisibility(View.GONE);
 
     // setup texts for all cases
     workingHoursStatusTitleTextView.setText(workingHoursLifecycle.title());
@@ -93,11 +95,15 @@ public class WorkingHoursStateHolder extends RecyclerView.ViewHolder {
     if (workingHoursLifecycle.link() != null) {
       workingHoursLinkTextView.setVisibility(View.VISIBLE);
       workingHoursLinkTextView.setText(workingHoursLifecycle.link());
+    } else {
+      workingHoursLinkTextView.setVisibility(View.GONE);
     }
 
     if (workingHoursLifecycle.notice() != null) {
       workingHoursNoticeTextView.setVisibility(View.VISIBLE);
       workingHoursNoticeTextView.setText(workingHoursLifecycle.notice());
+    } else {
+      workingHoursNoticeTextView.setVisibility(View.GONE);
     }
 
     // This runs before the switch, so cases 5, 6 and 7 still show the upload container even when
