@@ -45,7 +45,10 @@ class JobDetailsPagerPresenter(
                                 }
                             }
                         }, { error ->
-                    ifViewAttached { view -> Timber.e(error) }
+                    ifViewAttached { view ->
+                        Timber.e(error)
+                        view.exit()
+                    }
                 }
                 )
         )
@@ -155,7 +158,7 @@ class JobDetailsPagerPresenter(
                 // text is never empty, so the toString check adds nothing. Order matters: applied
                 // is checked before offers and declined, so a job in several lists opens in the
                 // applied tab. If no model matches, get(0) throws inside map and the error handler
-                // only logs it.
+                // logs it and exits the screen.
                 it.ids().isNotEmpty() && it.ids().find { it == jobId }?.toString()?.isNotEmpty() == true
             }[0]
         }
@@ -212,5 +215,7 @@ class JobDetailsPagerPresenter(
         )
                 .filter { it.isLoaded }
                 .map { Optional.ofNullable(it.firstOrNull()?.let { mode -> realm.copyFromRealm(mode) }) }
+                .doFinally { realm.close() }
+                .unsubscribeOn(AndroidSchedulers.mainThread())
     }
 }
