@@ -32,7 +32,7 @@ class JobOfferDeleteSnackbarCallback(
             val data = Data.Builder().putLong("jobId", jobId).build()
             // The job id travels in the work input under the key "jobId".
             val request = TaskManager.getOneTimeWorkRequest(CancelJobTask::class.java, data, "CancelJobTask")
-            workManager.beginUniqueWork("CancelJobTask", ExistingWorkPolicy.REPLACE, request).enqueue()
+            workManager.beginUniqueWork("CancelJobTask", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
             workManager.getWorkInfoByIdLiveData(request.id)
             // Logged right after enqueueing, whatever the work's outcome.
             presenter.analytics.createJobCustomEvent(jobId, "job_cancel")
