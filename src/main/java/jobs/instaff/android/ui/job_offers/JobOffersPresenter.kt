@@ -128,6 +128,7 @@ class JobOffersPresenter(
                 JobOffersViewModelCombiner(this)
             )
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { realm.close() }
                 .subscribe(JobOffersViewModelConsumer(this), JobOffersErrorConsumer(this))
         )
     }
@@ -137,7 +138,7 @@ class JobOffersPresenter(
         val data = Data.Builder().putLong("jobId", jobId).build()
         val request = TaskManager.getOneTimeWorkRequest(CancelJobTask::class.java, data, "CancelJobTask")
         WorkManager.getInstance(taskManager.context)
-            .beginUniqueWork("CancelJobTask", ExistingWorkPolicy.REPLACE, request).enqueue()
+            .beginUniqueWork("CancelJobTask", ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
         analytics.createJobCustomEvent(jobId, "job_cancel")
     }
 
