@@ -367,10 +367,10 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
             // The opposite bound is parsed back from its text field. The !! throws if that field's
             // text is null. The reset button is updated before the presenter receives the new
             // date.
-            compareSelectedDatesToDefaultValues(newDate, if (from) {
+            compareSelectedDatesToDefaultValues(if (from) newDate else dateFilterBinding.fromDateText.text!!.toString().convertToDayMonthYearFormatToDate(), if (from) {
                 dateFilterBinding.toDateText.text!!.toString().convertToDayMonthYearFormatToDate()
             } else {
-                dateFilterBinding.fromDateText.text!!.toString().convertToDayMonthYearFormatToDate()
+                newDate
             })
 
             presenter.selectDateFrom(newDate, from)
@@ -647,7 +647,7 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
                         redirectAction.setOnClickListener {
                             if (jobOffersModel.profileAccountStatus() == AccountStatusNotice.NOTICE_UNFINISHED_ONBOARDING_STEPS) {
                                 activateProfileItemClickRelay.accept(0)
-                            } else if (jobOffersModel.profileAccountStatus() == AccountStatusNotice.NOTICE_ACTIVATION_DENIED) {
+                            } else if (jobOffersModel.profileAccountStatus() == AccountStatusNotice.NOTICE_RE_ACTIVATION_REQUIRED) {
                                 activateProfileItemClickRelay.accept(1)
                             }
                         }
