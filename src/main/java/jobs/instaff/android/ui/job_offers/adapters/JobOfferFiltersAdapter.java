@@ -63,7 +63,7 @@ public final class JobOfferFiltersAdapter extends RecyclerView.Adapter<JobOfferF
         public final HorizontalFilterItemViewBinding binding;
 
         public JobOfferFilterViewHolder(HorizontalFilterItemViewBinding binding, PublishRelay<Integer> filterItemClickRelay) {
-            super(binding.rootView);
+            super(binding.getRoot());
             this.binding = binding;
             // Set once per holder; the position is read at click time, so it follows rebinds.
             // During removal it can be RecyclerView.NO_POSITION (-1), which receivers must ignore.
