@@ -105,9 +105,11 @@ public class JobsWithoutWorkingStatusViewController
             ((JobsWithoutWorkingStatusView) view).showLoading();
         }
         // Realm results are observed on the main thread and mapped on a background thread
-        Observable storedJobs = Observable.fromPublisher(Realm.getDefaultInstance()
+        Realm realm = Realm.getDefaultInstance();
+        Observable storedJobs = Observable.fromPublisher(realm
                         .where(RealmJobWithoutWorkingStatus.class).findAllAsync().asFlowable())
                 .filter(new TokenResult$ResponseCode$EnumUnboxingLocalUtility())
+                .doFinally(realm::close)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.computation())
