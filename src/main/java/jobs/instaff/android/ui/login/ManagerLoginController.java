@@ -35,7 +35,7 @@ public class ManagerLoginController extends BaseViewController {
      * The generated binding attaches this to closeImageView. Closing goes back through the main
      * router.
      */
-    @OnClick
+    @OnClick(R.id.closeImageView)
     public void onCloseClicked() {
         getMainRouter().handleBack();
     }
