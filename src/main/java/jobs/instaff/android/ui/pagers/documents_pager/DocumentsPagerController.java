@@ -107,10 +107,13 @@ public final class DocumentsPagerController extends LoadingContentViewController
           }
         });
 
-    // Stays -1 unless the type is QUALIFICATION and a parent exists. The adapter reads it only for
+    // Stays -1 unless the type is QUALIFICATION. The adapter reads it only for
     // QUALIFICATION.
     long qualificationType = -1;
     DocumentType documentType = (DocumentType) getArgs().get("key_document_type");
+    if (documentType == DocumentType.QUALIFICATION) {
+      qualificationType = getArgs().getLong("key_qualification_type");
+    }
     // The title is set only when there is a parent, and the cast requires that parent to be a
     // DialogRouteTemplate.
     if (null != getParentController()) {
