@@ -77,6 +77,11 @@ public final class PayrollsPagerController extends BaseLceeController<Object, Vi
                     InStaffApplication.context.getString(R.string.filters_title_paid), 1));
         }
 
+        if (tabs.isEmpty()) {
+            showEmpty();
+            return;
+        }
+
         // A single tab leaves nothing to switch between, so the strip is hidden and only that page
         // shows.
         if (tabs.size() == 1) {
