@@ -102,11 +102,15 @@ public final class PayrollsCreatedAdapter extends RecyclerView.Adapter<RecyclerV
             binding.llDocuments.setOnClickListener(v -> {
                 // The position is read when the click happens, not captured at bind time, so the
                 // id matches the row as it currently stands.
-                Long id = items.get(getBindingAdapterPosition()).id();
+                int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                Long id = items.get(position).id();
                 documentsClickRelay.accept(id);
             });
             binding.llBilledJobs.setOnClickListener(v -> {
-                Long id = items.get(getBindingAdapterPosition()).id();
+                int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                Long id = items.get(position).id();
                 billedJobsClickRelay.accept(id);
             });
         }

@@ -75,7 +75,9 @@ public final class PayrollDocumentsAdapter extends RecyclerView.Adapter<Recycler
             this.binding = binding;
             // The position is read at tap time, so the item currently at that slot is sent.
             binding.rootView.setOnClickListener(it -> {
-                documentClickRelay.accept(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                documentClickRelay.accept(items.get(position));
             });
         }
     }
