@@ -73,7 +73,11 @@ public final class PayrollsYearsAdapter extends RecyclerView.Adapter {
       // The position is read when the click happens, not at bind time, so a recycled holder
       // reports the year it currently shows.
       rootView.setOnClickListener(it -> {
-        val year = items.get(getBindingAdapterPosition()).year();
+        val position = getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
+        val year = items.get(position).year();
         filterClickRelay.accept(year);
       });
     }

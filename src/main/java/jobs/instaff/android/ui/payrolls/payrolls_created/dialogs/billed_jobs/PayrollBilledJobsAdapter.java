@@ -59,7 +59,11 @@ public final class PayrollBilledJobsAdapter extends RecyclerView.Adapter<Recycle
       // The position is looked up when the click happens, so a recycled holder reports the job it
       // currently shows.
       rootView.setOnClickListener(it -> {
-        val jobId = items.get(getBindingAdapterPosition()).id();
+        val position = getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
+        val jobId = items.get(position).id();
         jobClickRelay.accept(jobId);
       });
     }
