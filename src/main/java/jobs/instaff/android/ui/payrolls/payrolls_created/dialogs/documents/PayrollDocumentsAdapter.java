@@ -62,8 +62,9 @@ public final class PayrollDocumentsAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public long getItemId(int position) {
-        // With stable ids enabled by the factory, document ids must be unique within the list.
-        return items.get(position).id();
+        // With stable ids enabled by the factory, ids must be unique within the list; documents of
+        // one payroll share the payroll id, so the position is used.
+        return position;
     }
 
     public final class PayrollDocumentItemViewHolder extends RecyclerView.ViewHolder {
