@@ -119,7 +119,12 @@ public final class PayrollsUpcomingAdapter extends RecyclerView.Adapter<Recycler
             this.binding = payrollUpcomingItemViewBinding;
             // The position is read at click time, not bind time, so rows moved after binding still
             // report their own id.
-            payrollUpcomingItemViewBinding.ivJob.setOnClickListener(view -> publishRelay.accept(Long.valueOf(((PayrollUpcomingModel) PayrollsUpcomingAdapter.this.items.get(getBindingAdapterPosition())).id())));
+            payrollUpcomingItemViewBinding.ivJob.setOnClickListener(view -> {
+                int position = getBindingAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    publishRelay.accept(Long.valueOf(((PayrollUpcomingModel) PayrollsUpcomingAdapter.this.items.get(position)).id()));
+                }
+            });
         }
     }
 }
