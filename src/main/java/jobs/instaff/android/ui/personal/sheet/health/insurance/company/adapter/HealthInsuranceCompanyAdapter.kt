@@ -82,9 +82,9 @@ class HealthInsuranceCompanyAdapter(
                         val indexOfSelected = dataset.indexOf(this)
                         // The identity check keeps a tapped row selected when it was already the
                         // selected one.
-                        if (indexOfSelected != -1 && this !== health) {
+                        if (this !== health) {
                             this.isSelected = false
-                            notifyItemChanged(indexOfSelected)
+                            if (indexOfSelected != -1) notifyItemChanged(indexOfSelected)
                         }
                     }
 
