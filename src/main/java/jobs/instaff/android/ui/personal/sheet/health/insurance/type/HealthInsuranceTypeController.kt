@@ -25,11 +25,13 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
     HealthInsuranceTypeView {
 
     /**
-     * Reading this before setData assigns it throws IllegalStateException, so a row tapped before
-     * the first model arrives fails.
+     * Reading this before setData assigns it throws IllegalStateException, so row taps are ignored
+     * until the first model arrives.
      */
     var selectedInsuranceId by Delegates.notNull<Int>()
         private set
+
+    private var isDataLoaded = false
 
     private lateinit var binding: HealthInsuranceTypeViewBinding
 
@@ -60,6 +62,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
     override fun onInitializationFinished() {
         presenter.loadPersonalData()
         binding.companyInsuranceLayout.setOnClickListener {
+            if (!isDataLoaded) return@setOnClickListener
             launch(
                 HealthInsuranceCompanyController(
                     HealthInsuranceType.Statutory,
@@ -69,6 +72,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
             )
         }
         binding.privateInsuranceLayout.setOnClickListener {
+            if (!isDataLoaded) return@setOnClickListener
             launch(
                 HealthInsuranceCompanyController(
                     HealthInsuranceType.Private,
@@ -78,6 +82,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
             )
         }
         binding.noInsuranceLayout.setOnClickListener {
+            if (!isDataLoaded) return@setOnClickListener
             launch(
                 HealthInsuranceCompanyController(
                     HealthInsuranceType.NoInsurance,
@@ -99,6 +104,7 @@ class HealthInsuranceTypeController : BaseDaggerViewController<Any, HealthInsura
     override fun setData(data: PersonalSheetModel) {
         // Stored before the view update so later row taps pass the latest company id.
         selectedInsuranceId = data.healthInsuranceCompanyId()
+        isDataLoaded = true
 
         // These literals must match the codes given to HealthInsuranceType; any other value,
         // including an empty string, becomes Undefined.
