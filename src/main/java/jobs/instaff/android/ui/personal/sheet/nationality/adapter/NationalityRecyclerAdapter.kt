@@ -81,6 +81,7 @@ class NationalityRecyclerAdapter(
         init {
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 val nationality = dataset[position]
                 nationality.isSelected = !nationality.isSelected

@@ -71,6 +71,7 @@ class HealthInsuranceCompanyAdapter(
                 .setOnClickListener {
                     // Example: if row 1 is selected and row 3 is tapped, row 3 becomes true and is
                     // redrawn, then row 1 becomes false and is redrawn.
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val health = dataset[bindingAdapterPosition]
                     val position = bindingAdapterPosition
                     health.isSelected = true
