@@ -45,6 +45,7 @@ class PhoneNumberPreviewPresenter(
     fun confirmValidationCode(code: String) {
         // If the validator throws, the API call is skipped and the error handler reports the
         // entered code to the view.
+        addUISubscription(
         Observable.just(code)
             .doOnNext { codeInputValidator.verifyPhoneNumberCode(it) }
             .flatMap {
@@ -71,9 +72,11 @@ class PhoneNumberPreviewPresenter(
                     }
                 }
             )
+        )
     }
 
     fun requestValidationCode(countryCallingCode: Int, phoneNumber: String) {
+        addUISubscription(
         userRepository.inStaffApi.phoneChange(
             1,
             userRepository.currentSessionToken,
@@ -95,5 +98,6 @@ class PhoneNumberPreviewPresenter(
                     }
                 }
             )
+        )
     }
 }
