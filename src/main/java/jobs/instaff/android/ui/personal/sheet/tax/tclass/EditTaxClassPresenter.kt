@@ -41,7 +41,7 @@ class EditTaxClassPresenter() : BaseRxPresenter<EditTaxClassView>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { model -> ifViewAttached { it.hideProgressDialog(); it.setData(model) } },
-                        { throwable -> ifViewAttached { it.showFailedErrorFromAPICall(throwable) } },
+                        { throwable -> ifViewAttached { it.hideProgressDialog(); it.showFailedErrorFromAPICall(throwable) } },
                         { ifViewAttached { it.hideProgressDialog() } }
                 ))
     }
