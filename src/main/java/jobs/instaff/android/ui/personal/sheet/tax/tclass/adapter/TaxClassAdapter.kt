@@ -65,7 +65,7 @@ class TaxClassAdapter(private val onTaxClassSelected: (TaxClass, Int) -> Unit) :
         }
         // For "IV: married", the ':' is at index 2. "IV" (0 until 2) gets the first style and
         // "married" (3 until 11) the second; the separator itself gets neither.
-        if (separatorPosition < modifiedViewText.length) {
+        if (separatorPosition >= 0 && separatorPosition < modifiedViewText.length) {
             modifiedViewText.setSpan(
                     StyleSpan(fontSemiBold.style),
                     0,
@@ -138,6 +138,9 @@ class TaxClassAdapter(private val onTaxClassSelected: (TaxClass, Int) -> Unit) :
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             // The position is read at click time, so a rebound holder reports its current item.
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) {
+                return
+            }
             val clickedItem = adapter.dataset[holder.bindingAdapterPosition]
             // Disabled items ignore clicks and never reach the callback.
             if (!clickedItem.isEnabled) {
