@@ -93,8 +93,12 @@ public final class PresenceProofAdapter extends RecyclerView.Adapter<RecyclerVie
             // today fallback.
             pVH.itemView.setSelected(selectedPos == position);
             pVH.itemView.setOnClickListener(v -> {
+                int clickedPos = holder.getBindingAdapterPosition();
+                if (clickedPos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Updating old as well as new positions
-                selectedPos = holder.getBindingAdapterPosition();
+                selectedPos = clickedPos;
                 // Emits the position, not the model id, boxed as a Long.
                 daySlotClickRelay.accept(Long.valueOf(selectedPos));
                 notifyDataSetChanged();
