@@ -518,6 +518,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         // indexOf gives -1 when the selected proof is not in the new list, and that value is then
         // used for the scroll below.
         presenceProofAdapter.selectedPos = presenceProofAdapter.items.indexOf(data.presenceProof());
+        presenceProofAdapter.notifyDataSetChanged();
 
         // With one item the scroller is hidden. With zero to four items the arrow is hidden. With
         // more than four the arrow keeps whatever visibility it already had, because it is never
