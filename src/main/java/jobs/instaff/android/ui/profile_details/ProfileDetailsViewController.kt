@@ -275,6 +275,8 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
                 tvAvailabilities.setOnClickListener {
                     launch(AvailabilityViewController(), null)
                 }
+            } else {
+                tvAvailabilities.setOnClickListener(null)
             }
             // Warm-up Custom Tabs for the profile link and the trainings page
             if (!TextUtils.isEmpty(profileDetailsModel.profileLink())) {
