@@ -124,7 +124,7 @@ public class ProfileSetupPagerViewController extends BaseDaggerViewController<Pr
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     public void onNextClicked() {
         int currentItem = profileSetupViewPager.getCurrentItem();
         // Null while the current page has no router yet. The tap then does nothing.
