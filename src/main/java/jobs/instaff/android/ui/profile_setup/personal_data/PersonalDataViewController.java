@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import javax.inject.Inject;
+
 import com.bluelinelabs.conductor.Controller.RetainViewMode;
 
 import jobs.instaff.android.R;
@@ -75,8 +77,11 @@ public class PersonalDataViewController extends BaseDaggerViewController<Persona
     public CharacterCounterListener characterCounterListener;
     public ProgressDialog progressDialog;
 
+    @Inject
     public FormSpinnerAdapter<ResidenceModel> residenceSpinnerAdapter;
+    @Inject
     public FormSpinnerAdapter<EducationLevelModel> educationLevelSpinnerAdapter;
+    @Inject
     public FormSpinnerAdapter<StudySubjectModel> studySubjectsSpinnerAdapter;
 
     @Override
