@@ -105,12 +105,14 @@ class QualificationRecyclerAdapter(
         init {
             binding.viewDocumentAction.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = dataset[position]
                 onViewQualification(model)
             }
 
             binding.deleteAction.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = dataset[position]
                 onDeleteQualification(model)
             }
