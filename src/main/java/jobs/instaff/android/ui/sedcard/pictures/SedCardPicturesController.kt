@@ -106,6 +106,11 @@ class SedCardPicturesController :
             ?.setTitle(R.string.profile_details_menu_profile_pictures)
     }
 
+    override fun onDestroyView(view: View) {
+        super.onDestroyView(view)
+        bottomSheetDialog?.dismiss()
+    }
+
     override fun onInitializationFinished() {
         binding.toolbar.run {
             navigationIcon = AppCompatResources.getDrawable(binding.root.context,

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.TextView
 import android.widget.ViewFlipper
 
 import androidx.appcompat.widget.AppCompatEditText
@@ -57,6 +58,13 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
     lateinit var adapter: ClothesSizeAdapter
     @Inject
     lateinit var layoutManager: RecyclerView.LayoutManager
+
+    private val textWatchers = mutableListOf<Pair<TextView, TextWatcher>>()
+
+    private fun watch(view: TextView, watcher: TextWatcher) {
+        view.addTextChangedListener(watcher)
+        textWatchers.add(view to watcher)
+    }
 
     /**
      * Args start with an empty clothes size. setData and each clothes selection overwrite this
@@ -188,12 +196,9 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
     }
 
     override fun onDestroyView(view: View) {
-        contentViewBinding!!.tvClothesSize.addTextChangedListener(null)
-        contentViewBinding!!.etvHeight.addTextChangedListener(null)
-        contentViewBinding!!.etvShoesSize.addTextChangedListener(null)
-        contentViewBinding!!.etvChestSize.addTextChangedListener(null)
-        contentViewBinding!!.etvWaist.addTextChangedListener(null)
-        contentViewBinding!!.etvHip.addTextChangedListener(null)
+        bottomSheetDialog.dismiss()
+        textWatchers.forEach { (watchedView, watcher) -> watchedView.removeTextChangedListener(watcher) }
+        textWatchers.clear()
         // The injected adapter and layout manager belong to the controller and outlive the view,
         // so they are detached from the RecyclerView before the view is dropped.
         bottomSheetViewBinding.recyclerView.layoutManager = null
@@ -209,7 +214,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         // notifyDataSetChanged refreshes a list that is already bound.
         bottomSheetViewBinding.recyclerView.layoutManager = layoutManager
         bottomSheetViewBinding.recyclerView.adapter = adapter
-        bottomSheetViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(InStaffApplication.context, layoutManager.layoutDirection).apply {
+        bottomSheetViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(InStaffApplication.context, DividerItemDecoration.VERTICAL).apply {
             setDrawable(ContextCompat.getDrawable(InStaffApplication.context, R.drawable.divider_vertical_normal)!!)
         })
 
@@ -293,7 +298,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
         // Each entry's position in this list becomes its id. Reordering or inserting entries
         // changes which id stands for which size.
-        val items = mutableListOf("", "XXS", "XS", "S", "M", "L", "XL", "XXL", "3XL", "4XL", "5Xl", "6XL")
+        val items = mutableListOf("", "XXS", "XS", "S", "M", "L", "XL", "XXL", "3XL", "4XL", "5XL", "6XL")
 
         val itemList = items.mapIndexedTo(ArrayList()) { i, text ->
             ClothesSelectionModel.create(i.toLong(), text)
@@ -338,7 +343,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
         // The watchers are added only after the loaded values are written above, so filling the
         // form does not enable submit. Later edits and a new clothes size do. Each call to setData
         // adds another set of watchers.
-        contentViewBinding!!.tvClothesSize.addTextChangedListener(object : TextWatcher {
+        watch(contentViewBinding!!.tvClothesSize, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 contentViewBinding!!.submitButton.isEnabled = true
@@ -346,7 +351,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
             override fun afterTextChanged(editable: Editable?) {}
         })
-        contentViewBinding!!.etvHeight.addTextChangedListener(object : TextWatcher {
+        watch(contentViewBinding!!.etvHeight, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 contentViewBinding!!.submitButton.isEnabled = true
@@ -354,7 +359,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
             override fun afterTextChanged(editable: Editable?) {}
         })
-        contentViewBinding!!.etvShoesSize.addTextChangedListener(object : TextWatcher {
+        watch(contentViewBinding!!.etvShoesSize, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 contentViewBinding!!.submitButton.isEnabled = true
@@ -362,7 +367,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
             override fun afterTextChanged(editable: Editable?) {}
         })
-        contentViewBinding!!.etvChestSize.addTextChangedListener(object : TextWatcher {
+        watch(contentViewBinding!!.etvChestSize, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 contentViewBinding!!.submitButton.isEnabled = true
@@ -370,7 +375,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
             override fun afterTextChanged(editable: Editable?) {}
         })
-        contentViewBinding!!.etvWaist.addTextChangedListener(object : TextWatcher {
+        watch(contentViewBinding!!.etvWaist, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 contentViewBinding!!.submitButton.isEnabled = true
@@ -378,7 +383,7 @@ class BodyMeasurementsViewController : LoadingContentViewController<Any, View, S
 
             override fun afterTextChanged(editable: Editable?) {}
         })
-        contentViewBinding!!.etvHip.addTextChangedListener(object : TextWatcher {
+        watch(contentViewBinding!!.etvHip, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 contentViewBinding!!.submitButton.isEnabled = true
