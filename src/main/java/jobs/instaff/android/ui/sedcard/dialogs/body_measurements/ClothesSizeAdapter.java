@@ -72,6 +72,9 @@ public final class ClothesSizeAdapter extends RecyclerView.Adapter<RecyclerView.
                 // The position is read when the click happens, not when the view was bound. Clicks
                 // after inserts or removals therefore pick the item now at that place.
                 int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ClothesSelectionModel clickItem = items.get(position);
                 relay.accept(clickItem);
             });
