@@ -52,7 +52,7 @@ public final class EducationLevelAdapter extends RecyclerView.Adapter<RecyclerVi
 	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		return new EducationViewHolder(
 				ProfileEducationItemViewBinding.inflate(
-						LayoutInflater.from(parent.getContext()), parent),
+						LayoutInflater.from(parent.getContext()), parent, false),
 				clickRelay
 		);
 	}
@@ -85,8 +85,10 @@ public final class EducationLevelAdapter extends RecyclerView.Adapter<RecyclerVi
 			this.binding = binding;
 			// Reads items at click time, so a reused holder emits the model now at its position,
 			// not the one it was first built for.
-			itemView.setOnClickListener(v ->
-					clickRelay.accept(items.get(getBindingAdapterPosition())));
+			itemView.setOnClickListener(v -> {
+				final int pos = getBindingAdapterPosition();
+				if (pos != RecyclerView.NO_POSITION) clickRelay.accept(items.get(pos));
+			});
 		}
 
 		void bind(EducationLevelModel item, int curLevel) {
