@@ -48,7 +48,7 @@ public class StudySubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ProfileEducationItemViewBinding viewBinding = ProfileEducationItemViewBinding.inflate(
             LayoutInflater.from(parent.getContext()),
-            parent);
+            parent, false);
         return new StudySubjectViewHolder(viewBinding, clickRelay);
     }
 
