@@ -207,7 +207,7 @@ class ExperienceViewController : LoadingContentViewController<Any, View, Sedcard
         // The counter is released while the bindings it was given are still in place, before
         // binding is cleared.
         characterCounterListener.release()
-        contentViewBinding.etvRelevantExperience.addTextChangedListener(null)
+        contentViewBinding.etvRelevantExperience.removeTextChangedListener(this)
         binding = null
     }
 
