@@ -63,7 +63,9 @@ class ExperienceTagRecyclerAdapter(val onTagSelected: (ExperienceTag) -> Unit) :
             // The listener is set once per holder, and the position is read at click time so a
             // recycled holder reports its current tag.
             binding.rootView.setOnClickListener {
-                onTagSelected(dataset[adapterPosition])
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onTagSelected(dataset[position])
             }
         }
 
