@@ -225,7 +225,8 @@ public final class LanguagesViewController
 	}
 
 	@Override public void onDestroyView(final View view) {
-		this.contentViewBinding.tvOtherLanguages.addTextChangedListener(null);
+		this.contentViewBinding.tvOtherLanguages.removeTextChangedListener(this);
+		this.bottomSheetDialog.dismiss();
 		// The injected layout manager and adapter outlive this view. A LayoutManager attached to a
 		// RecyclerView cannot be set on another, so both are detached here.
 		this.bottomSheetViewBinding.recyclerView.setLayoutManager(null);
