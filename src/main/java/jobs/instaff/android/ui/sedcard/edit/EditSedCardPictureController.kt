@@ -45,11 +45,15 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
         this.imageType = imageType
         this.localImageUri = localImageUri
         this.controllerTagToPopBackTo = controllerTagToPopBackTo
+        args.putLong(KEY_IMAGE_ID, imageId)
+        args.putString(KEY_IMAGE_TYPE, imageType)
+        args.putParcelable(KEY_LOCAL_IMAGE_URI, localImageUri)
+        args.putString(KEY_CONTROLLER_TAG_TO_POP_BACK_TO, controllerTagToPopBackTo)
     }
 
     /**
      * Delegates.notNull throws IllegalStateException on read until a value is assigned; the setter
-     * is private, so only the secondary constructor sets it.
+     * is private, so only the secondary constructor and the restore from args in onCreateView set it.
      */
     var imageId: Long by Delegates.notNull()
         private set
@@ -82,7 +86,7 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
         showLongToastMessage(R.string.upload_image_not_valid)
         mainRouter.popToTag(
             args.getString(
-                controllerTagToPopBackTo,
+                KEY_CONTROLLER_TAG_TO_POP_BACK_TO,
                 "SedCardPicturesController"
             )
         )
@@ -102,6 +106,10 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
         // binding must be assigned here before onInitializationFinished and the click listeners
         // read it.
         binding = EditSedcardPictureViewBinding.inflate(inflater)
+        imageId = args.getLong(KEY_IMAGE_ID)
+        imageType = args.getString(KEY_IMAGE_TYPE)!!
+        localImageUri = args.getParcelable<Uri>(KEY_LOCAL_IMAGE_URI)!!
+        controllerTagToPopBackTo = args.getString(KEY_CONTROLLER_TAG_TO_POP_BACK_TO)!!
         return binding.root
     }
 
@@ -180,7 +188,7 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
     override fun uploadStarted() {
         mainRouter.popToTag(
             args.getString(
-                controllerTagToPopBackTo,
+                KEY_CONTROLLER_TAG_TO_POP_BACK_TO,
                 "SedCardPicturesController"
             )
         )
@@ -196,4 +204,11 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
     lateinit var analytics: Analytics
 
     lateinit var binding: EditSedcardPictureViewBinding
+
+    private companion object {
+        const val KEY_IMAGE_ID = "EditSedCardPictureController.imageId"
+        const val KEY_IMAGE_TYPE = "EditSedCardPictureController.imageType"
+        const val KEY_LOCAL_IMAGE_URI = "EditSedCardPictureController.localImageUri"
+        const val KEY_CONTROLLER_TAG_TO_POP_BACK_TO = "EditSedCardPictureController.controllerTagToPopBackTo"
+    }
 }
