@@ -38,8 +38,6 @@ import jobs.instaff.android.util.DialogFactory
 import jobs.instaff.android.util.DrawableUtil
 import jobs.instaff.android.util.IntentFactory
 
-import kotlin.properties.Delegates
-
 class SedCardPicturesController :
     LoadingContentViewController<SedCardPicturesComponent, View, List<SedCardPictureModel>, SedCardPicturesView, SedCardPicturesPresenter>,
     SedCardPicturesView,
@@ -47,10 +45,11 @@ class SedCardPicturesController :
     Toolbar.OnMenuItemClickListener {
 
     /**
-     * Only the Boolean constructor sets this. Reading it while unset throws IllegalStateException,
+     * The Boolean constructor puts this into args, which are saved and restored with the controller,
      * and onInitializationFinished reads it when it calls loadData.
      */
-    private var showAdditionalImages by Delegates.notNull<Boolean>()
+    private val showAdditionalImages: Boolean
+        get() = args.getBoolean(KEY_SHOW_ADDITIONAL_IMAGES)
 
     lateinit var binding: SedcardPicturesViewBinding
     lateinit var requestListener: RequestListener<Drawable>
@@ -65,12 +64,13 @@ class SedCardPicturesController :
 
     companion object {
         private const val PICK_IMAGES_REQUEST = 939
+        private const val KEY_SHOW_ADDITIONAL_IMAGES = "show_additional_images"
     }
 
     constructor() : super()
 
     constructor(showAdditionalImages: Boolean) : this() {
-        this.showAdditionalImages = showAdditionalImages
+        args.putBoolean(KEY_SHOW_ADDITIONAL_IMAGES, showAdditionalImages)
     }
 
     override fun getScreenTemplate(): ScreenTemplate {
