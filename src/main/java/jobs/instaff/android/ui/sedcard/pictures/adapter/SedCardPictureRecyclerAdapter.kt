@@ -123,6 +123,7 @@ class SedCardPictureRecyclerAdapter(private val requestListener: RequestListener
                         .error(R.drawable.ic_default_img)
                         .into(cardImage)
             } else {
+                requestManager.clear(cardImage)
                 cardImage.setImageResource(model.demoDrawable)
             }
         }
