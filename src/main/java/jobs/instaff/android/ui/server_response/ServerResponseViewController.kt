@@ -46,8 +46,8 @@ class ServerResponseViewController : BaseDaggerViewController<Any, MvpView, MvpP
     lateinit var actionButton: Button
 
     /**
-     * Only the argument constructor changes this, so the no-argument constructor leaves it at
-     * RESPONSE_DEFAULT.
+     * Set by the argument constructor, and read again from the arguments when the view is
+     * initialized, so a recreated controller keeps its type.
      */
     private var responseType = RESPONSE_DEFAULT
 
@@ -117,6 +117,7 @@ class ServerResponseViewController : BaseDaggerViewController<Any, MvpView, MvpP
 
     public override fun onInitializationFinished() {
         var actionListener: View.OnClickListener? = null
+        args.getString("key_response_type")?.let { responseType = it }
         // responseType is validated at construction, so the else branch is not reached through
         // that constructor.
         when (responseType) {
