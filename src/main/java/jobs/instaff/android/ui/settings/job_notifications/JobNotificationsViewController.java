@@ -109,6 +109,10 @@ public class JobNotificationsViewController extends BaseDaggerViewController imp
 
    // Notification levels: 20 = enabled, 10 = restricted, 0 = disabled.
    public void showAlertDialog(final String notificationType) {
+      if(this.jobNotificationsModel == null) {
+         return;
+      }
+
       AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
       LayoutInflater layoutInflater = this.getActivity().getLayoutInflater();
       // Works as a mutable holder that the click listeners below can write to, since they can only
