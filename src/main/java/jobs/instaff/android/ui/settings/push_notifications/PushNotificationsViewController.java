@@ -112,6 +112,10 @@ public class PushNotificationsViewController
      * 10 or 20; otherwise IllegalArgumentException is thrown before the dialog is shown.
      */
     public void showAlertDialog(String pushType) {
+        if (pushNotificationsModel == null) {
+            return;
+        }
+
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
 
         LayoutInflater inflater = getActivity().getLayoutInflater();
