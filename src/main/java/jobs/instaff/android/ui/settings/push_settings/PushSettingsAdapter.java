@@ -52,8 +52,9 @@ public final class PushSettingsAdapter extends RecyclerView.Adapter {
     FcmTopicModel model = items.get(position);
     itemHolder.topicTitleTextView.setText(model.name());
     itemHolder.topicDescriptionTextView.setText(model.description());
-    // State is set before this bind's listener is attached, so showing the stored value is not
-    // reported as a toggle by this item.
+    // The previous bind's listener is removed and the state set before this bind's listener is
+    // attached, so showing the stored value is not reported as a toggle.
+    itemHolder.topicEnabledSwitch.setOnCheckedChangeListener(null);
     itemHolder.topicEnabledSwitch.setChecked(model.enabled());
     itemHolder.topicEnabledSwitch.setOnCheckedChangeListener((compoundButton, enabled) -> {
       // Emits the id captured at bind time for the topic this holder showed then.
