@@ -122,6 +122,8 @@ public final class SignupViewController extends AbstractNotAuthenticatedControll
                                         referrerDetails = client.getInstallReferrer();
                                     } catch (RemoteException e) {
                                         e.printStackTrace();
+                                        client.endConnection();
+                                        signupWithFirebaseToken(null);
                                         return;
                                     }
                                     referrerUrl = referrerDetails.getInstallReferrer();
@@ -208,6 +210,9 @@ public final class SignupViewController extends AbstractNotAuthenticatedControll
                              }
                              // Get new Instance ID token
                              final String token = task.getResult();
+                             if (getActivity() == null) {
+                                 return;
+                             }
                              final String msg = getActivity().getString(R.string.msg_token_fmt, token);
                              Timber.d(msg);
                              final String androidId = Settings.Secure.getString(InStaffApplication.context
@@ -245,6 +250,12 @@ public final class SignupViewController extends AbstractNotAuthenticatedControll
         if (getActivity() != null) {
             ((MainActivity) getActivity()).goToSignupPagerScreen(true);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        backgroundExecutor.shutdown();
     }
 
 }
