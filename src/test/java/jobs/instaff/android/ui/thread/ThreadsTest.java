@@ -44,7 +44,8 @@ import jobs.instaff.stub.State;
 
 /**
  * Job 18: tab messages lists the synced threads; a text with an attachment sent in the chat
- * (SendMessageTask) reaches the thread; its details; a message the server refuses shows as failed in the open chat.
+ * (SendMessageTask) reaches the thread; its details; a message the server refuses shows as failed in the open chat;
+ * two messages sent offline both reach the thread once back online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsTest {
@@ -120,6 +121,32 @@ public class ThreadsTest {
         Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals("navigate_to_thread_chat", open.getAction());
         assertEquals(thread.get("Id").getAsLong(), open.getLongExtra("thread_id_key", 0));
+    }
+
+    @Test
+    public void twoMessagesSentOfflineBothReachTheServerOnceBackOnline() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        JsonObject thread = thread(account);
+        MainActivity activity = openChat(account);
+
+        // Offline, the user sends two messages; both wait for the network.
+        network(false);
+        ((EditText) activity.findViewById(R.id.etNewMessage)).setText("First message");
+        MoreApp.click(activity, R.id.imgSendMessage);
+        AppHost.await(() -> waitingForNetwork("SendMessageTask"));
+        ((EditText) activity.findViewById(R.id.etNewMessage)).setText("Second message");
+        MoreApp.click(activity, R.id.imgSendMessage);
+        AppHost.await(() -> waitingForNetwork("SendMessageTask"));
+
+        network(true);
+        JsonArray messages = thread.getAsJsonArray("Messages");
+        AppHost.await(() -> {
+            synchronized (StubBackend.server().state()) {
+                return messages.size() == 3;
+            }
+        });
+        assertEquals("First message", messages.get(1).getAsJsonObject().get("Text").getAsString());
+        assertEquals("Second message", messages.get(2).getAsJsonObject().get("Text").getAsString());
     }
 
     /** Whether the unique work is enqueued, not yet run. */
