@@ -11,13 +11,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
+import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.data.presentation.ImmediateInterviewSlotModel;
+import jobs.instaff.android.mvp.base.BaseViewController;
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
 import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
 import jobs.instaff.stub.State;
@@ -89,5 +92,23 @@ public class InterviewTest {
         AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("409"));
         assertTrue(account.user.getAsJsonArray("StaffInterviewAppointments").isEmpty());
+    }
+
+    @Test
+    public void employmentInterviewOfAnInterviewedUserWithoutAppointmentShows() throws Exception {
+        // A user interviewed before (an interview date on the profile) with no appointment arranged.
+        State.Account account = StubBackend.signIn(30);
+        synchronized (StubBackend.server().state()) {
+            account.user.addProperty("Interviewed", 1);
+            account.user.addProperty("InterviewedTime", "2026-01-05 10:00:00");
+        }
+        InStaffApplication.getApplicationComponent(RuntimeEnvironment.getApplication()).userRepository().syncUser().blockingFirst();
+        MainActivity activity = AppHost.startMainActivity();
+        ((BaseViewController) AppHost.screen(activity)).launch(new InterviewConfirmationViewController("employment", false), null);
+        AppHost.idle();
+        InterviewConfirmationViewController confirmation = (InterviewConfirmationViewController) AppHost.screen(activity);
+        AppHost.await(() -> confirmation.viewFlipper.getDisplayedChild() == 0);
+        assertTrue(confirmation.contentView.isShown());
+        assertEquals(activity.getString(R.string.interview_arranged), confirmation.binding.interviewConfirmationTitleTextView.getText().toString());
     }
 }
