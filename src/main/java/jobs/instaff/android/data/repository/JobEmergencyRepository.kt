@@ -51,10 +51,13 @@ class JobEmergencyRepository @Inject constructor(
                 .doOnNext(Consumer { jobEmergencyResponse: JobEmergencyResponse? ->
                     if (jobEmergencyResponse == null) return@Consumer
                     val realm = Realm.getDefaultInstance()
-                    // Deletions, upserts and link updates share one transaction. Readers see
-                    // either the old set or the new one, never part of a sync.
-                    realm.executeTransaction { transaction: Realm? -> saveJobEmergencies(transaction!!, jobEmergencyResponse) }
-                    realm.close()
+                    try {
+                        // Deletions, upserts and link updates share one transaction. Readers see
+                        // either the old set or the new one, never part of a sync.
+                        realm.executeTransaction { transaction: Realm? -> saveJobEmergencies(transaction!!, jobEmergencyResponse) }
+                    } finally {
+                        realm.close()
+                    }
                 })
     }
 
@@ -76,8 +79,11 @@ class JobEmergencyRepository @Inject constructor(
         }
 
         val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { transaction -> saveJobEmergencies(transaction, jobEmergencyResponse.body()!!) }
-        realm.close()
+        try {
+            realm.executeTransaction { transaction -> saveJobEmergencies(transaction, jobEmergencyResponse.body()!!) }
+        } finally {
+            realm.close()
+        }
     }
 
     /**
@@ -204,7 +210,7 @@ class JobEmergencyRepository @Inject constructor(
             // Emits a detached, sorted copy of all emergencies every time the table changes. The
             // async query is created on the main thread, and the filter drops the emission that
             // arrives before it has loaded.
-            return RxJavaBridge.toV3Observable(Realm.getDefaultInstance().where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable()
+            return RxJavaBridge.toV3Observable(io.reactivex.Observable.using<RealmResults<RealmJobEmergency>, Realm>({ Realm.getDefaultInstance() }, { queryRealm: Realm -> queryRealm.where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable() }, { queryRealm: Realm -> queryRealm.close() })
                     .filter { obj: RealmResults<RealmJobEmergency> -> obj.isLoaded }
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -226,7 +232,7 @@ class JobEmergencyRepository @Inject constructor(
         fun jobEmergency(id: Long): Observable<RealmJobEmergency> {
             // Emits a detached copy of the emergency with this id on every table change. While no
             // such row exists, nothing is emitted.
-            return RxJavaBridge.toV3Observable(Realm.getDefaultInstance().where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable()
+            return RxJavaBridge.toV3Observable(io.reactivex.Observable.using<RealmResults<RealmJobEmergency>, Realm>({ Realm.getDefaultInstance() }, { queryRealm: Realm -> queryRealm.where(RealmJobEmergency::class.java).findAllAsync().asFlowable().toObservable() }, { queryRealm: Realm -> queryRealm.close() })
                     .filter { obj: RealmResults<RealmJobEmergency> -> obj.isLoaded }
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(AndroidSchedulers.mainThread())

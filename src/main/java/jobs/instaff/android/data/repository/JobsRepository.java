@@ -144,12 +144,11 @@ public final class JobsRepository {
     // Emits again on every change to any RealmJob, not only this one, and each emission re-reads
     // the job by id on a new thread.
     public static Observable<RealmJob> job(long jobId) {
-        return RxJavaBridge.toV3Observable(Realm
-                .getDefaultInstance()
+        return RxJavaBridge.toV3Observable(io.reactivex.Observable.using(Realm::getDefaultInstance, realm -> realm
                 .where(RealmJob.class)
                 .findAllAsync()
                 .asFlowable()
-                .toObservable()
+                .toObservable(), Realm::close)
                 .filter(RealmResults::isLoaded)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -160,12 +159,11 @@ public final class JobsRepository {
     // Emits the detached jobs whose statusServer is in jobOfferStatuses each time any job changes.
     // jobsFilterType does not affect the query.
     public static Observable<List<RealmJob>> jobs(Integer[] jobOfferStatuses, int jobsFilterType) {
-        return RxJavaBridge.toV3Observable(Realm
-                .getDefaultInstance()
+        return RxJavaBridge.toV3Observable(io.reactivex.Observable.using(Realm::getDefaultInstance, realm -> realm
                 .where(RealmJob.class)
                 .findAllAsync()
                 .asFlowable()
-                .toObservable()
+                .toObservable(), Realm::close)
                 .filter(RealmResults::isLoaded)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -185,28 +183,34 @@ public final class JobsRepository {
     public static void setStatusBackgroundTask(int statusBackgroundTask, long jobId) {
         final Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.statusBackgroundTask = statusBackgroundTask;
-                r.insertOrUpdate(realmJob);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.statusBackgroundTask = statusBackgroundTask;
+                    r.insertOrUpdate(realmJob);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // Both fields receive the same value, statusBackgroundTask.
     public static void setStatusBackgroundTaskAndStatusWanted(int statusBackgroundTask, long jobId) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.statusBackgroundTask = statusBackgroundTask;
-                realmJob.statusWanted = statusBackgroundTask;
-                r.insertOrUpdate(realmJob);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.statusBackgroundTask = statusBackgroundTask;
+                    realmJob.statusWanted = statusBackgroundTask;
+                    r.insertOrUpdate(realmJob);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // Stores a status the server has confirmed. Server and wanted status become equal, and
@@ -214,16 +218,19 @@ public final class JobsRepository {
     public static void setStatusServerAndStatusWanted(int newStatus, long jobId) {
         final Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.statusBackgroundTask = 0;
-                realmJob.statusServer = newStatus;
-                realmJob.statusWanted = newStatus;
-                r.insertOrUpdate(realmJob);
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.statusBackgroundTask = 0;
+                    realmJob.statusServer = newStatus;
+                    realmJob.statusWanted = newStatus;
+                    r.insertOrUpdate(realmJob);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // After a cancel the server refused: the offer counts as cancelled (0) locally, with nothing
@@ -235,13 +242,16 @@ public final class JobsRepository {
     // Deletes the stored job with this id; an unknown id is a no-op.
     public final void removeJob(long jobId) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(r -> {
-            RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
-            if (realmJob != null) {
-                realmJob.deleteFromRealm();
-            }
-        });
-        realm.close();
+        try {
+            realm.executeTransaction(r -> {
+                RealmJob realmJob = r.where(RealmJob.class).equalTo("id", jobId).findFirst();
+                if (realmJob != null) {
+                    realmJob.deleteFromRealm();
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     // Returns a detached copy of the job (null when none is stored) and deletes the stored one.
@@ -301,6 +311,7 @@ public final class JobsRepository {
     // isFullSync is unboxed, so it must not be null.
     public final void handleJobsResponse(JobsRestResponse response, Boolean isFullSync) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         final Set<Job> jobsToInsert = new LinkedHashSet<>(), jobsToUpdate = new LinkedHashSet<>();
         final Map<Long, String> jobsWithExistingDescription = new LinkedHashMap<>(); //Cache longDescription for further merge on insert
 
@@ -340,7 +351,9 @@ public final class JobsRepository {
         realm.executeTransaction(new JobsSyncTransaction(new ArrayList<>(realmCompanies), new ArrayList<>(realmDeployments),
                 new ArrayList<>(realmJobs), new ArrayList<>(realmWorkingShifts), new ArrayList<>(realmPresenceProofs),
                 new ArrayList<>(realmJobImages), response, new HashSet<>(jobsToInsertOrUpdate), isFullSync, realm));
-        realm.close();
+        } finally {
+            realm.close();
+        }
     }
 
     // Same flow as applyForJobTask, but through the endpoint for declined applications.

@@ -97,20 +97,29 @@ public final class ThreadsRepository {
   public void saveMessageLocally(final long threadId, final long temporaryMessageId, final String text,
       final String fileUri) {
     final Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(new InsertMessageTransaction(this, threadId, temporaryMessageId, text, fileUri));
-    realm.close();
+    try {
+      realm.executeTransaction(new InsertMessageTransaction(this, threadId, temporaryMessageId, text, fileUri));
+    } finally {
+      realm.close();
+    }
   }
 
   public void setSendMessageStatus(final long messageId, final int status) {
     final Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(new SetMessageStatusTransaction(status, messageId));
-    realm.close();
+    try {
+      realm.executeTransaction(new SetMessageStatusTransaction(status, messageId));
+    } finally {
+      realm.close();
+    }
   }
 
   public void deleteMessage(final long messageId) {
     final Realm realm = Realm.getDefaultInstance();
-    realm.executeTransaction(new DeleteMessageTransaction(messageId));
-    realm.close();
+    try {
+      realm.executeTransaction(new DeleteMessageTransaction(messageId));
+    } finally {
+      realm.close();
+    }
   }
 
   /**
@@ -180,6 +189,7 @@ public final class ThreadsRepository {
         .observeOn(Schedulers.computation())
         .map(realmMessageThreads -> {
           final Realm realm = Realm.getDefaultInstance();
+          try {
           final RealmQuery<RealmJob> jobsQuery = realm.where(RealmJob.class);
           jobsQuery.equalTo("id", jobId);
           // The job with jobId must already be stored and have a deployment.
@@ -195,8 +205,10 @@ public final class ThreadsRepository {
             realmMessageThread = null;
           }
 
-          realm.close();
           return Optional.ofNullable(realmMessageThread);
+          } finally {
+            realm.close();
+          }
         }));
   }
 
@@ -268,6 +280,7 @@ public final class ThreadsRepository {
 
   public void saveMessageThreads(final ThreadsResponse body, boolean syncAll) {
     final Realm realm = Realm.getDefaultInstance();
+    try {
     final List<MessageThread> messageThreads = body.messageThreads();
     if (!(messageThreads == null || messageThreads.isEmpty())) {
 
@@ -403,6 +416,8 @@ public final class ThreadsRepository {
         }
       });
     }
-    realm.close();
+    } finally {
+      realm.close();
+    }
   }
 }

@@ -497,6 +497,8 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
         // setting it on a recreated view throws IllegalArgumentException.
         imagesRecyclerView.setAdapter(null);
         imagesRecyclerView.setLayoutManager(null);
+        contractStatesRecyclerView.setAdapter(null);
+        contractStatesRecyclerView.setLayoutManager(null);
     }
 
     /**
@@ -632,6 +634,8 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
             if (null == jobDetailsModel.companySeoPage() || !jobDetailsModel.showCompanyInfo()) {
                 companyFeedbackLink.setVisibility(View.GONE);
+            } else {
+                companyFeedbackLink.setVisibility(View.VISIBLE);
             }
 
             // A rating of 0 hides the rating row.

@@ -71,6 +71,7 @@ class HealthInsuranceCompanyAdapter(
                 .setOnClickListener {
                     // Example: if row 1 is selected and row 3 is tapped, row 3 becomes true and is
                     // redrawn, then row 1 becomes false and is redrawn.
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val health = dataset[bindingAdapterPosition]
                     val position = bindingAdapterPosition
                     health.isSelected = true
@@ -82,9 +83,9 @@ class HealthInsuranceCompanyAdapter(
                         val indexOfSelected = dataset.indexOf(this)
                         // The identity check keeps a tapped row selected when it was already the
                         // selected one.
-                        if (indexOfSelected != -1 && this !== health) {
+                        if (this !== health) {
                             this.isSelected = false
-                            notifyItemChanged(indexOfSelected)
+                            if (indexOfSelected != -1) notifyItemChanged(indexOfSelected)
                         }
                     }
 
