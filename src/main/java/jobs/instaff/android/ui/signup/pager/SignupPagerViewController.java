@@ -284,6 +284,9 @@ public class SignupPagerViewController extends BaseDaggerViewController
 
           // Animates the distance travelled along the closed circle, one lap per 2 s, repeating
           // until onDetach ends it.
+          if (animator != null) {
+            animator.end();
+          }
           animator = ValueAnimator.ofFloat(0.f, pathMeasure.getLength());
           animator.setDuration(2000).setInterpolator(new AccelerateDecelerateInterpolator());
           animator.setRepeatCount(ValueAnimator.INFINITE);
