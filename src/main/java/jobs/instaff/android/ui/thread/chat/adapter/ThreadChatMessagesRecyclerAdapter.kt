@@ -152,6 +152,7 @@ class ThreadChatMessagesRecyclerAdapter(
                     // Managers, and users without an image URL, always get the fixed work icon.
                     // Because null is ruled out here, the `!!` below cannot fail.
                     if (item.isFromManager() || item.imageUrl() == null) {
+                        Glide.with(imgUserPhoto.context).clear(imgUserPhoto)
                         imgUserPhoto.setImageResource(R.drawable.ic_work_with_background_large)
                     } else {
                         // Blocked users' photos load with a blur of radius 20. The first-letter

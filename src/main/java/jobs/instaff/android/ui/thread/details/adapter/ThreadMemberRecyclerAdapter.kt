@@ -46,6 +46,7 @@ class ThreadMemberRecyclerAdapter(
             itemModel?.let {
                 if (it.isManager) {
                     // Managers always get the fixed icon, and their image URL is never loaded.
+                    Glide.with(context).clear(binding.memberImageView)
                     binding.memberImageView.setImageResource(R.drawable.ic_work_with_background_large)
                 } else {
                     // A circle with the first letter is shown while the image loads.
