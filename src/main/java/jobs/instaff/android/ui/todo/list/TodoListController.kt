@@ -112,6 +112,7 @@ class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListV
 
     override fun displayTodos(todoList: List<ToDoModel>) {
         binding.progressBar.visibility = View.GONE
+        binding.warningView.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
 
         // Replaces the whole list on each call, so repeated loads never duplicate rows.

@@ -31,7 +31,7 @@ class TodoListPresenter(
                 .subscribe({
                     // Skipped if the view has detached before the result arrives.
                     ifViewAttached { view ->
-                        view.displayTodos(it)
+                        if (it.isEmpty()) view.showEmpty() else view.displayTodos(it)
                     }
                 }, {
                     ifViewAttached { view ->
