@@ -108,6 +108,7 @@ class WorkingAllowanceRecyclerAdapter(
                 }
             } else {
                 documentNameTextView.setTextColor(ContextCompat.getColor(context, R.color.secondaryTextColor))
+                documentNameTextView.setOnClickListener(null)
                 viewDocumentAction.visibility = View.GONE
                 uploadDocumentLayout.visibility = View.VISIBLE
             }
