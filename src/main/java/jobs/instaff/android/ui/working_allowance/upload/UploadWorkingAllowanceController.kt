@@ -240,7 +240,6 @@ class UploadWorkingAllowanceController(
                 R.color.primaryTextColorDisabled
             )
         )
-        binding.fromDateTextView.setText(R.string.working_allowance_upload_document_permanent)
 
         // Setup Valid Till Section
         binding.tillDateTextView.text = workingAllowanceModel.validTill()
@@ -258,7 +257,9 @@ class UploadWorkingAllowanceController(
                 R.color.primaryTextColorDisabled
             )
         )
-        binding.tillDateTextView.setText(R.string.working_allowance_upload_document_permanent)
+        if (workingAllowanceModel.validTill().isNullOrEmpty()) {
+            binding.tillDateTextView.setText(R.string.working_allowance_upload_document_permanent)
+        }
 
         // An existing document cannot be switched between permanent and dated.
         binding.permanentCheckbox.visibility = View.GONE
