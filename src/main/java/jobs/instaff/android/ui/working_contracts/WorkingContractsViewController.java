@@ -119,28 +119,33 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
         .to(AutoDispose.autoDisposable(scopeProvider))
                  .subscribe(
                      workingContractModel -> {
-                       String contractLink = workingContractModel.contractLink();
-                       String contractDownloadTitle = workingContractModel.contractTitle();
+                       try {
+                         String contractLink = workingContractModel.contractLink();
+                         String contractDownloadTitle = workingContractModel.contractTitle();
 
-                       DownloadManager.Request request =
-                           new DownloadManager.Request(Uri.parse(contractLink));
-                       request.setTitle(contractDownloadTitle);
-                       request.setVisibleInDownloadsUi(false);
-                       request.allowScanningByMediaScanner();
-                       request.setNotificationVisibility(
-                           DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                       // The contract title is also the file name in the public Downloads
-                       // directory.
-                       request.setDestinationInExternalPublicDir(
-                           Environment.DIRECTORY_DOWNLOADS, contractDownloadTitle);
+                         DownloadManager.Request request =
+                             new DownloadManager.Request(Uri.parse(contractLink));
+                         request.setTitle(contractDownloadTitle);
+                         request.setVisibleInDownloadsUi(false);
+                         request.allowScanningByMediaScanner();
+                         request.setNotificationVisibility(
+                             DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                         // The contract title is also the file name in the public Downloads
+                         // directory.
+                         request.setDestinationInExternalPublicDir(
+                             Environment.DIRECTORY_DOWNLOADS, contractDownloadTitle);
 
-                       DownloadManager manager =
-                           (DownloadManager) InStaffApplication.context.getSystemService(Context.DOWNLOAD_SERVICE);
-                       // Fails with NullPointerException instead of enqueueing when the download
-                       // service is unavailable.
-                       Objects.requireNonNull(manager);
+                         DownloadManager manager =
+                             (DownloadManager) InStaffApplication.context.getSystemService(Context.DOWNLOAD_SERVICE);
+                         // Fails with NullPointerException instead of enqueueing when the download
+                         // service is unavailable.
+                         Objects.requireNonNull(manager);
 
-                       manager.enqueue(request);
+                         manager.enqueue(request);
+                       } catch (IllegalArgumentException | NullPointerException e) {
+                         showError(e);
+                         return;
+                       }
 
                        // Shown once the request is queued, not when the file has arrived;
                        // completion comes from the system notification.
