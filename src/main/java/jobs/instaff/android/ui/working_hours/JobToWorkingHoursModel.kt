@@ -42,7 +42,7 @@ class JobToWorkingHoursModel(private val mapper: WorkingHoursModelMapper) :
         // The range is inclusive. A job ending two days after it starts gives days = 2 and three
         // entries; a same-day job gives one.
         for (i in 0..days) {
-            val day = jobStart.plusDays(i)
+            val day = jobStart.withTimeAtStartOfDay().plusDays(i)
             shiftsSorted[day] = mapper.dummy(day)
         }
         val errorsList: MutableList<String> = ArrayList()
