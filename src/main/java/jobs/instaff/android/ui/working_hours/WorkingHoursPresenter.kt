@@ -12,6 +12,7 @@ import jobs.instaff.android.data.repository.JobsRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
 import jobs.instaff.android.util.RxUtils
+import java.util.Locale
 
 class WorkingHoursPresenter(
     @JvmField val jobsRepository: JobsRepository,
@@ -55,5 +56,5 @@ class WorkingHoursPresenter(
                 RxUtils.onErrorCallback("Saving working hours", WorkingHoursThrowableConsumer(this, 0))))
     }
 
-    private fun time(hour: Int, minute: Int) = String.format("%02d:%02d", hour, minute)
+    private fun time(hour: Int, minute: Int) = String.format(Locale.US, "%02d:%02d", hour, minute)
 }
