@@ -147,10 +147,9 @@ public final class WorkingHoursViewController extends LoadingContentViewControll
                     }
                 });
 
-        // Only container clicks carrying 0 pass, so this path only ever opens the dialog for the
-        // first slot.
+        // Container clicks carrying -1 are dropped, so the dialog opens for any valid slot.
         workingSlotContainerClickRelay
-                .filter(position -> position == 0)
+                .filter(position -> position != -1)
                 .doOnDispose(() -> Timber.d("Disposing workingSlotContainerClickRelay"))
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> showAlertDialog(position));
@@ -298,6 +297,7 @@ public final class WorkingHoursViewController extends LoadingContentViewControll
         // holds stays valid.
         workingHoursAdapter.items.clear();
         workingHoursAdapter.items.addAll(workingHoursModel.workingShifts());
+        workingHoursAdapter.notifyDataSetChanged();
         binding.contentView.workingPeriodDescription.setText(workingHoursModel.workingPeriodInformation());
         binding.contentView.notifyInstaffDescription.setText(InStaffApplication.context.getString(R.string.working_hours_information_notify_instaff_description, workingHoursModel.sendMessageDeadline()));
         // minHours fills both format arguments of the string.
