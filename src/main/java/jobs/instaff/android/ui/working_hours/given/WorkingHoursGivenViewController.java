@@ -160,7 +160,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
 
     private void selectDocument() {
         Intent intent = new Intent();
-        intent.setType("application/document");
+        intent.setType("*/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
         startActivityForResult(Intent.createChooser(intent, "Select Document"), REQUEST_FILE);
     }
@@ -175,7 +175,9 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
             ((DialogRouteTemplate) controller).setTitle(model.title());
         }
 
+        workingHoursGivenAdapter.items.clear();
         workingHoursGivenAdapter.items.addAll(model.workingShifts());
+        workingHoursGivenAdapter.notifyDataSetChanged();
         binding.contentView.workingHoursWorkedTitle.setText(model.totalHours());
         binding.contentView.workingHoursGivenDescription.setText(
                 InStaffApplication.context.getString(R.string.working_hours_given_information_description, model.jobTitle(), model.location()));
@@ -190,6 +192,7 @@ public final class WorkingHoursGivenViewController extends LoadingContentViewCon
         // errors to the adapter.
         if (!model.errorList().isEmpty()) {
             binding.contentView.errorsList.setVisibility(View.VISIBLE);
+            workingHoursErrorsAdapter.items.clear();
             workingHoursErrorsAdapter.items.addAll(model.errorList());
             workingHoursErrorsAdapter.notifyDataSetChanged();
         } else {
