@@ -60,6 +60,7 @@ class WorkingStatusRecyclerAdapter(
                     binding.viewDocumentAction.visibility = View.GONE
 
                     setTextColor(ContextCompat.getColor(context, R.color.secondaryTextColor))
+                    setOnClickListener(null)
                 } else {
                     binding.viewDocumentAction.visibility = View.VISIBLE
                     binding.uploadDocumentLayout.visibility = View.GONE
