@@ -258,6 +258,19 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
         }
     }
 
+    private fun onFromDateLayoutClicked() {
+        val startedDateTime = parseDate(binding.fromDateTextView.text) ?: DateTime.now()
+        DialogFactory.createInstaffDatePickerDialog(
+                binding.root.context,
+                R.string.date_picker_select_date,
+                startedDateTime,
+                DateTime.now().minusYears(4),
+                DateTime.now().plusYears(4)
+        ) {
+            binding.fromDateTextView.text = inputDateTimeFormatter.print(it)
+        }
+    }
+
     override fun createPresenter(): UploadWorkingStatusPresenter {
         return (component as UploadWorkingStatusComponent).presenter
     }
@@ -303,7 +316,6 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
         val disabledDateTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColorDisabled)
         binding.fromDateImageView.setColorFilter(disabledDateTextColor, PorterDuff.Mode.SRC_IN)
         binding.fromDateTextView.setTextColor(disabledDateTextColor)
-        binding.fromDateTextView.setText(R.string.working_allowance_upload_document_permanent)
 
         binding.tillDateTextView.setText(workingStatusModel.validTill())
         binding.tillDateLayout.setOnClickListener { }
@@ -312,7 +324,9 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
         val disabledUntilDateTextColor = ContextCompat.getColor(InStaffApplication.context!!, R.color.primaryTextColorDisabled)
         binding.tillDateImageView.setColorFilter(disabledUntilDateTextColor, PorterDuff.Mode.SRC_IN)
         binding.tillDateTextView.setTextColor(disabledUntilDateTextColor)
-        binding.tillDateTextView.setText(R.string.working_allowance_upload_document_permanent)
+        if (workingStatusModel.validTill().isNullOrEmpty()) {
+            binding.tillDateTextView.setText(R.string.working_allowance_upload_document_permanent)
+        }
 
         // The permanent toggle applies only to new documents.
         binding.permanentCheckbox.visibility = View.GONE
@@ -334,7 +348,7 @@ class UploadWorkingStatusController : BaseDaggerViewController<UploadWorkingStat
         binding.tillDateTextView.text = stringEndDate
 
         binding.fromDateLayout.setOnClickListener {
-            onTillDateLayoutClicked()
+            onFromDateLayoutClicked()
         }
 
         binding.tillDateLayout.setOnClickListener {
