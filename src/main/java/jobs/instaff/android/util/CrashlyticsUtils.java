@@ -10,6 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,15 +25,29 @@ import kotlinx.serialization.json.internal.CharMappings;
 public final class CrashlyticsUtils {
 
     /**
-     * The session token becomes both the crash user id and a custom key, so each crash report
-     * carries it twice.
+     * A one-way hash of the session token becomes both the crash user id and a custom key, so
+     * each crash report carries it twice.
      */
     public static void initUserSessionData(@NonNull String userSessionToken) {
         FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
+        String sessionId = hashToken(userSessionToken);
 
-        firebaseCrashlytics.setUserId(userSessionToken);
+        firebaseCrashlytics.setUserId(sessionId);
 
-        firebaseCrashlytics.setCustomKey("user_session_token", userSessionToken);
+        firebaseCrashlytics.setCustomKey("user_session_token", sessionId);
+    }
+
+    private static String hashToken(String token) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(token.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
     }
 
     private static final String TAG = "InstallReferrerClient";
