@@ -53,11 +53,11 @@ public final class StringUtils {
         densitySpannable.setSpan(new ForegroundColorSpan(highlightTextColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         if (start > 0) {
-            densitySpannable.setSpan(new ForegroundColorSpan(nonHighlightTextColor), 0, start - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            densitySpannable.setSpan(new ForegroundColorSpan(nonHighlightTextColor), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         if (end < text.length()) {
-            densitySpannable.setSpan(new ForegroundColorSpan(nonHighlightTextColor), end + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            densitySpannable.setSpan(new ForegroundColorSpan(nonHighlightTextColor), end, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return densitySpannable;
@@ -90,13 +90,13 @@ public final class StringUtils {
         s.setSpan(new StyleSpan(boldFont.getStyle()), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         if (start > 0) {
-            s.setSpan(new ForegroundColorSpan(nonPrimaryTitleColor), 0, start - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            s.setSpan(new StyleSpan(font.getStyle()), 0, start - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new ForegroundColorSpan(nonPrimaryTitleColor), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new StyleSpan(font.getStyle()), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         if (end < title.length()) {
-            s.setSpan(new ForegroundColorSpan(nonPrimaryTitleColor), end + 1, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            s.setSpan(new StyleSpan(font.getStyle()), end + 1, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new ForegroundColorSpan(nonPrimaryTitleColor), end, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new StyleSpan(font.getStyle()), end, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return s;
