@@ -1,6 +1,7 @@
 package jobs.instaff.android.ui.working_contracts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -14,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDateTime;
 
@@ -50,5 +52,24 @@ public class WorkingContractsTest {
         AppHost.idle();
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(pdf, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void contractWithoutADocumentShowsAnErrorInsteadOfDownloading() {
+        JsonObject app = WorkScreens.book(104, 3);
+        app.addProperty("ContractLetterSent", LocalDateTime.now().minusDays(1).format(State.TIME));
+        MainActivity activity = WorkScreens.start();
+        ((MainRouteTemplate) AppHost.top(activity.router)).binding.bottomAppNavigationBar.setSelectedItemId(R.id.account);
+        AppHost.await(() -> ((AccountViewController) AppHost.screen(activity)).getContentViewBinding().tvContracts.isShown());
+        ((AccountViewController) AppHost.screen(activity)).getContentViewBinding().tvContracts.performClick();
+        AppHost.await(() -> ((RecyclerView) AppHost.screen(activity).getView().findViewById(R.id.recyclerView)).getChildCount() == 1);
+        RecyclerView list = AppHost.screen(activity).getView().findViewById(R.id.recyclerView);
+        int toasts = ShadowToast.shownToastCount();
+        list.getChildAt(0).findViewById(R.id.ivDownload).performClick();
+        AppHost.idle();
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(list.isShown());
     }
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,10 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
@@ -60,6 +67,19 @@ public class WorkingPermitsTest {
 
         click(activity, R.id.addDocumentButton);
         assertTrue(AppHost.screen(activity) instanceof UploadWorkingStatusController);
+        // The from field's picker: the 15th of this month last year, saved into the from field only.
+        String till = ((TextView) find(activity, R.id.tillDateTextView)).getText().toString();
+        LocalDate from = LocalDate.now().minusYears(1).withDayOfMonth(15);
+        click(activity, R.id.fromDateLayout);
+        Dialog dates = ShadowDialog.getLatestDialog();
+        ViewGroup wheels = dates.findViewById(R.id.container);
+        ((NumberPicker) wheels.getChildAt(2)).setValue(from.getYear());
+        ((NumberPicker) wheels.getChildAt(1)).setValue(from.getMonthValue() - 1);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(from.getDayOfMonth());
+        dates.findViewById(R.id.positiveButton).performClick();
+        AppHost.idle();
+        assertEquals(from.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), ((TextView) find(activity, R.id.fromDateTextView)).getText().toString());
+        assertEquals(till, ((TextView) find(activity, R.id.tillDateTextView)).getText().toString());
         click(activity, R.id.selectDocumentCardView);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "permit.jpg");
@@ -73,6 +93,7 @@ public class WorkingPermitsTest {
             }
         });
         assertEquals(1, account.permits.get(0).get("WorkingStatusTypeId").getAsInt());
+        assertEquals(from.toString(), account.permits.get(0).get("From").getAsString());
         String url = account.permits.get(0).get("DocumentUrl").getAsString();
         assertEquals("permit", new String(state.uploads.get(url.substring(url.lastIndexOf('/') + 1)).bytes()).substring(3));
         AppHost.await(() -> AppHost.screen(activity) instanceof DocumentsPagerController);
