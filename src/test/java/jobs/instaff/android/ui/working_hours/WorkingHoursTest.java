@@ -35,13 +35,17 @@ public class WorkingHoursTest {
         StubBackend.server();
     }
 
-    /** Enters one shift of the job's day in the dialog and saves the list; returns the activity. */
-    private static MainActivity enter(String hourEnd, String pause) {
+    /** Enters one shift in the dialog of the last of the job's day rows and saves the list; returns the activity. */
+    private static MainActivity enter(int rows, String hourEnd, String pause) {
         WorkingHoursViewController screen = new WorkingHoursViewController(105);
         MainActivity activity = WorkScreens.open(screen);
-        AppHost.await(() -> screen.binding.contentView.recyclerView.getChildCount() == 1);
-        screen.binding.contentView.recyclerView.getChildAt(0).findViewById(R.id.workingShiftDataContainer).performClick();
+        AppHost.await(() -> screen.binding.contentView.recyclerView.getChildCount() == rows);
+        View row = screen.binding.contentView.recyclerView.getChildAt(rows - 1);
+        row.findViewById(R.id.workingShiftDataContainer).performClick();
+        AppHost.idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // Tapping the row opened the hours editor.
+        assertTrue(dialog != null && dialog.isShowing());
         String[] values = {"17", "00", hourEnd, "00", pause};
         int[] fields = {R.id.hourStart, R.id.minuteStart, R.id.hourEnd, R.id.minuteEnd, R.id.pause};
         for (int i = 0; i < fields.length; i++) ((EditText) dialog.findViewById(fields[i])).setText(values[i]);
@@ -49,7 +53,7 @@ public class WorkingHoursTest {
         assertFalse(dialog.isShowing());
         AppHost.idle();
         // The shift row shows the times entered.
-        assertTrue(((TextView) screen.binding.contentView.recyclerView.getChildAt(0).findViewById(R.id.workingShiftHours)).getText().toString().contains("17:00"));
+        assertTrue(((TextView) screen.binding.contentView.recyclerView.getChildAt(rows - 1).findViewById(R.id.workingShiftHours)).getText().toString().contains("17:00"));
         assertFalse(screen.binding.contentView.saveButton.isEnabled());
         screen.binding.contentView.agreementCheckbox.setChecked(true);
         screen.binding.contentView.saveButton.performClick();
@@ -59,7 +63,7 @@ public class WorkingHoursTest {
     @Test
     public void hoursAreSavedAndTheTimeSheetUploaded() {
         JsonObject app = WorkScreens.book(105, 3);
-        MainActivity activity = enter("23", "30");
+        MainActivity activity = enter(1, "23", "30");
         AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenViewController);
         assertTrue(WorkScreens.reached("POST", "rest/account/job/workinghours/enter"));
         assertEquals(5.5, app.get("HoursWorked").getAsDouble(), 0);
@@ -76,7 +80,7 @@ public class WorkingHoursTest {
     @Test
     public void fewerHoursThanTheMinimumAskForAReason() {
         JsonObject app = WorkScreens.book(105, 3);
-        MainActivity activity = enter("20", "30");
+        MainActivity activity = enter(1, "20", "30");
         AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenLessViewController);
         WorkingHoursGivenLessViewController less = (WorkingHoursGivenLessViewController) AppHost.screen(activity);
         AppHost.await(() -> less.binding.contentView.actualHoursValue.length() > 0);
@@ -85,6 +89,21 @@ public class WorkingHoursTest {
         less.binding.contentView.saveButton.performClick();
         AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenViewController);
         assertEquals("illness", app.get("LessHoursReason").getAsString());
+    }
+
+    @Test
+    public void theSecondDayOfATwoDayJobOpensTheHoursDialog() {
+        JsonObject app = WorkScreens.book(105, 3);
+        JsonObject job = StubBackend.server().state().jobs.get(105L);
+        String till = job.get("Till").getAsString();
+        job.addProperty("Till", State.resolveDate("-2 23:00:00"));
+        try {
+            MainActivity activity = enter(2, "23", "30");
+            AppHost.await(() -> AppHost.screen(activity) instanceof WorkingHoursGivenViewController);
+            assertEquals(5.5, app.get("HoursWorked").getAsDouble(), 0);
+        } finally {
+            job.addProperty("Till", till);
+        }
     }
 
     @Test
