@@ -108,13 +108,11 @@ public class MainRouteTemplate extends BaseRouterContainer implements MainRouteV
     public void onAttach(@NonNull View view) {
         super.onAttach(view);
 
-        // Both relays are observed on the main thread because the consumers touch views. Earlier
-        // subscriptions are replaced on reattach; the current ones are disposed in onDestroy, not on detach.
+        // Both relays are observed on the main thread because the consumers touch views. The
+        // subscriptions are made on the first attach only, so a message already on its way when the
+        // view reattaches still arrives; they are disposed in onDestroy, not on detach.
         if (messageRelaySubscription != null) {
-            messageRelaySubscription.dispose();
-        }
-        if (successMessageRelaySubscription != null) {
-            successMessageRelaySubscription.dispose();
+            return;
         }
         messageRelaySubscription = messageRelay.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MessageConsumer(this));
