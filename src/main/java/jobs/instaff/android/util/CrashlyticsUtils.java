@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.internal.CharMappings;
+import okio.ByteString;
 
 /**
  * Static helpers for crash reporting, logging, the JSON lexer's char classes and writing tagged
@@ -30,24 +28,11 @@ public final class CrashlyticsUtils {
      */
     public static void initUserSessionData(@NonNull String userSessionToken) {
         FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
-        String sessionId = hashToken(userSessionToken);
+        String sessionId = ByteString.encodeUtf8(userSessionToken).sha256().hex();
 
         firebaseCrashlytics.setUserId(sessionId);
 
         firebaseCrashlytics.setCustomKey("user_session_token", sessionId);
-    }
-
-    private static String hashToken(String token) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(token.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return "";
-        }
     }
 
     private static final String TAG = "InstallReferrerClient";
