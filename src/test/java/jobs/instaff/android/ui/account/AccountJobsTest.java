@@ -19,7 +19,7 @@ import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.databinding.AccountContentViewBinding;
 import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController;
 
-/** Jobs 31 (account hub) and 4 (log out). */
+/** The account hub, and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @BeforeClass

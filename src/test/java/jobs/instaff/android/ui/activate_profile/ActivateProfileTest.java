@@ -39,7 +39,7 @@ import jobs.instaff.android.ui.job_application.JobApplicationViewController;
 import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
 import jobs.instaff.stub.State;
 
-/** Job 23: the activation steps open "how InStaff works"; agreeing on its last page is stored on the profile. */
+/** The activation steps open "how InStaff works"; agreeing on its last page is stored on the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivateProfileTest {
     /** Before the app starts (the application is created before the test class initializes). */

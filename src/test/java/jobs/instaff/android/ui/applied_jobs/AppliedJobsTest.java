@@ -17,7 +17,7 @@ import jobs.instaff.android.ui.pagers.applied_jobs_pager.AppliedJobsPagerControl
 import jobs.instaff.android.ui.pagers.job_offers_pager.JobOffersPagerController;
 import jobs.instaff.stub.State;
 
-/** Job 9: the applications tab lists the applied and the withdrawn jobs; the offers tab's second page the declined ones. */
+/** The applications tab lists the applied and the withdrawn jobs; the offers tab's second page the declined ones. */
 @RunWith(RobolectricTestRunner.class)
 public class AppliedJobsTest {
     @BeforeClass

@@ -26,7 +26,7 @@ import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmati
 import jobs.instaff.stub.State;
 import androidx.compose.ui.unit.DensityKt;
 
-/** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed; then the job is confirmed. */
+/** A booked direct job's contract is previewed, all boxes checked, and confirmed; then the job is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractConfirmationTest {
     @BeforeClass

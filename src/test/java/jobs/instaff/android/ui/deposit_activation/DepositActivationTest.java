@@ -28,7 +28,7 @@ import jobs.instaff.android.ui.signup.SignupTest;
 import jobs.instaff.stub.State;
 
 /**
- * Job 26: a user booked for a first job logs in; the offers notice opens the deposit screen with
+ * A user booked for a first job logs in; the offers notice opens the deposit screen with
  * the bank-transfer details; paying by card asks the server for an intention, which Stripe leaves
  * unpaid, and the screen shows the failed payment.
  */

@@ -36,7 +36,7 @@ import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.Submit
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewController;
 import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerController;
 
-/** Job 15: an emergency is reported; the emergencies list leads to its details, attests are sent and deleted. */
+/** An emergency is reported; the emergencies list leads to its details, attests are sent and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyTest {
     @BeforeClass

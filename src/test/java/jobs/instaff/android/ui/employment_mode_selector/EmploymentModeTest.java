@@ -22,7 +22,7 @@ import jobs.instaff.android.ui.employment_mode_temporary.EmploymentModeTemporary
 import jobs.instaff.android.ui.server_response.ServerResponseViewController;
 import jobs.instaff.stub.State;
 
-/** Job 25: the offers notice opens the selector; the temporary mode with a reason reaches the server and its response screen. */
+/** The offers notice opens the selector; the temporary mode with a reason reaches the server and its response screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EmploymentModeTest {
     /** Before the app starts (the application is created before the test class initializes). */

@@ -21,7 +21,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.stub.State;
 
-/** Job 19: feedback from Account, sent by SendFeedbackTask; an empty message can't be sent. */
+/** Feedback from Account, sent by SendFeedbackTask; an empty message can't be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @BeforeClass

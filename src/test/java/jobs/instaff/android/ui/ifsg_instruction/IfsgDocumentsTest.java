@@ -32,7 +32,7 @@ import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController;
 import jobs.instaff.stub.State;
 
 /**
- * Job 17 (IfSG): the profile's IfSG documents list the server's document, which the user deletes,
+ * The profile's IfSG documents list the server's document, which the user deletes,
  * then uploads a new one; deleting one the server no longer has shows the server's error.
  */
 @RunWith(RobolectricTestRunner.class)

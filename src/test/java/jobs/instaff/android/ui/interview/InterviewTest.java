@@ -25,7 +25,7 @@ import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
 import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
 import jobs.instaff.stub.State;
 
-/** Job 24: after onboarding the initial interview is arranged on a free slot, confirmed, then cancelled. */
+/** After onboarding the initial interview is arranged on a free slot, confirmed, then cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewTest {
     /** Before the app starts (the application is created before the test class initializes). */

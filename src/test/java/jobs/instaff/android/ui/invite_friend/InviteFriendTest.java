@@ -26,7 +26,7 @@ import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.android.ui.invite_friend_faq.InviteFriendFaqViewController;
 import jobs.instaff.stub.State;
 
-/** Job 27: invite a friend from Account, share the referral link, read the FAQ. */
+/** Invite a friend from Account, share the referral link, read the FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendTest {
     @BeforeClass

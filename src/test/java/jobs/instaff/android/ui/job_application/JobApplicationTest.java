@@ -31,7 +31,7 @@ import jobs.instaff.android.ui.job_offers.JobOffersTest;
 import jobs.instaff.stub.State;
 
 /**
- * Job 7: applying for an offer from its details: the form's confirmations, the application sent
+ * Applying for an offer from its details: the form's confirmations, the application sent
  * in the background, the answer shown; the first-application confirmation of the second variant.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,8 +24,8 @@ import jobs.instaff.android.ui.job_application.JobApplicationTest;
 import jobs.instaff.stub.State;
 
 /**
- * Job 8: a booked direct offer, opened on its details as the booked jobs list opens them, accepted (its missing
- * requirement opens the requirement's screen, job 7) or declined with a reason.
+ * A booked direct offer, opened on its details as the booked jobs list opens them, accepted (its missing
+ * requirement opens the requirement's screen) or declined with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectOfferTest {

@@ -15,7 +15,7 @@ import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
 
-/** Job 8: an offer declined on the list leaves it; the decline reaches the server once the undo snackbar closes, and not when undone. */
+/** An offer declined on the list leaves it; the decline reaches the server once the undo snackbar closes, and not when undone. */
 @RunWith(RobolectricTestRunner.class)
 public class DeclineJobOfferTest {
     @BeforeClass

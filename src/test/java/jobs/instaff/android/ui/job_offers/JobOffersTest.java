@@ -26,7 +26,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
 import jobs.instaff.stub.State;
 
-/** Job 5: the home screen of a user of status 30 lists the offers the job-offer sync brought. */
+/** The home screen of a user of status 30 lists the offers the job-offer sync brought. */
 @RunWith(RobolectricTestRunner.class)
 public class JobOffersTest {
     @BeforeClass

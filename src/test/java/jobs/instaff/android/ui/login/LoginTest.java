@@ -21,7 +21,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.signup.SignupTest;
 import jobs.instaff.stub.State;
 
-/** Job 3: log in from the sign-up screen's link, then the log-in sync; a wrong password shows the server's message. */
+/** Log in from the sign-up screen's link, then the log-in sync; a wrong password shows the server's message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignupTest.FcmToken.class, instrumentedPackages = "com.google.firebase.messaging")
 public class LoginTest {

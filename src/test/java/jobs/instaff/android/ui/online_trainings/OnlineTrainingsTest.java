@@ -24,7 +24,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.ui.MoreApp;
 
-/** Job 28: online trainings from the profile details (toolbar avatar): five trainings, open or completed. */
+/** Online trainings from the profile details (toolbar avatar): five trainings, open or completed. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineTrainingsTest {
     @BeforeClass

@@ -35,7 +35,7 @@ import jobs.instaff.android.ui.payrolls.payrolls_created.dialogs.documents.Payro
 import jobs.instaff.stub.State;
 
 /**
- * Job 16: after the log-in's sync, Account's payrolls show the upcoming (booked) job and the
+ * After the log-in's sync, Account's payrolls show the upcoming (booked) job and the
  * payroll of the worked one, with its billed jobs and its documents (downloaded by DownloadManager).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import jobs.instaff.android.ui.personal.sheet.tax.tclass.EditTaxClassController;
 import jobs.instaff.stub.State;
 import jobs.instaff.stub.StubServer;
 
-/** Job 21: the personal data sheet shows the user's data; field sheets send their edits and check their input. */
+/** The personal data sheet shows the user's data; field sheets send their edits and check their input. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalSheetTest {
     @BeforeClass

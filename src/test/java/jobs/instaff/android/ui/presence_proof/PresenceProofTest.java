@@ -24,7 +24,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.stub.State;
 
-/** Job 13: today's presence proof is uploaded and deleted; a proof past its deadline offers a mail. */
+/** Today's presence proof is uploaded and deleted; a proof past its deadline offers a mail. */
 @RunWith(RobolectricTestRunner.class)
 public class PresenceProofTest {
     @BeforeClass

@@ -49,7 +49,7 @@ import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesController;
 import jobs.instaff.android.ui.sedcard.pictures.adapter.SedCardPictureRecyclerAdapter;
 import jobs.instaff.stub.State;
 
-/** Jobs 22 (profile details and sedcard) and 30 (availability), from the toolbar avatar. */
+/** Profile details and sedcard, and availability, from the toolbar avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController;
 import jobs.instaff.stub.State;
 
 /**
- * Job 17 (qualifications): the driving licence from the profile is uploaded, listed, then deleted;
+ * The driving licence from the profile is uploaded, listed, then deleted;
  * a picked file over the size limit is refused.
  */
 @RunWith(RobolectricTestRunner.class)

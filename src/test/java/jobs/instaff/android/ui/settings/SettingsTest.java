@@ -36,7 +36,7 @@ import jobs.instaff.android.ui.signup.SignupViewController;
 import jobs.instaff.stub.State;
 
 /**
- * Job 20: Settings from Account: profile visibility, a push topic and a job notification level reach
+ * Settings from Account: profile visibility, a push topic and a job notification level reach
  * the server; deleting the profile needs the confirmation box, then Signup.
  */
 @RunWith(RobolectricTestRunner.class)

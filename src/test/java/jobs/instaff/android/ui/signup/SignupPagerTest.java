@@ -29,7 +29,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.stub.State;
 
 /**
- * Job 2: the questionnaire of a new user (variant 41): name, languages, experience, cities; then the initial interview.
+ * The questionnaire of a new user (variant 41): name, languages, experience, cities; then the initial interview.
  * Language levels and cities are chosen by a touch at their place on the screen.
  */
 @RunWith(RobolectricTestRunner.class)

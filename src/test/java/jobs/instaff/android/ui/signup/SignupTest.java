@@ -26,7 +26,7 @@ import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.stub.State;
 
-/** Job 1: sign up from the first screen, then the onboarding pager. */
+/** Sign up from the first screen, then the onboarding pager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignupTest.FcmToken.class, instrumentedPackages = "com.google.firebase.messaging")
 public class SignupTest {

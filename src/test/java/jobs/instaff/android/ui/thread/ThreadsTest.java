@@ -43,7 +43,7 @@ import jobs.instaff.android.ui.thread.list.ThreadListViewController;
 import jobs.instaff.stub.State;
 
 /**
- * Job 18: tab messages lists the synced threads; a text with an attachment sent in the chat
+ * Tab messages lists the synced threads; a text with an attachment sent in the chat
  * (SendMessageTask) reaches the thread; its details; a message the server refuses shows as failed in the open chat;
  * two messages sent offline both reach the thread once back online.
  */

@@ -28,7 +28,7 @@ import jobs.instaff.android.ui.job_offers.JobOffersTest;
 import jobs.instaff.android.ui.todo.list.pager.TodoPagerController;
 import jobs.instaff.android.util.CountDrawable;
 
-/** Job 29: the toolbar's to-do icon opens the urgent and upcoming to-dos; an item opens its screen; the badge counts them. */
+/** The toolbar's to-do icon opens the urgent and upcoming to-dos; an item opens its screen; the badge counts them. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoListTest {
     @BeforeClass

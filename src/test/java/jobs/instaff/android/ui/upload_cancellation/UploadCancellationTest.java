@@ -18,7 +18,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.WorkScreens;
 import jobs.instaff.android.ui.upload_cancellation.confirmed.UploadCancellationConfirmedViewController;
 
-/** Job 14: a cancelled job's document is uploaded; saving without one shows what is missing. */
+/** A cancelled job's document is uploaded; saving without one shows what is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadCancellationTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import jobs.instaff.android.ui.MoreApp;
 import jobs.instaff.stub.State;
 
 /**
- * Job 17 (working allowances): Account -> working allowance lists the server's allowance, the user
+ * Account -> working allowance lists the server's allowance, the user
  * deletes it, then uploads a new one of a picked type with a picked image; without a type the form
  * says so and sends nothing.
  */

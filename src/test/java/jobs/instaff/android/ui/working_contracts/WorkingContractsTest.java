@@ -28,7 +28,7 @@ import jobs.instaff.android.ui.account.AccountViewController;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.stub.State;
 
-/** Job 10 (contracts): Account lists a contract sent by mail; its PDF goes to the DownloadManager. */
+/** Account lists a contract sent by mail; its PDF goes to the DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingContractsTest {
     @BeforeClass

@@ -27,7 +27,7 @@ import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenViewControll
 import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessViewController;
 import jobs.instaff.stub.State;
 
-/** Job 12: the hours of a past job (planned 6 h, so 4.75 h minimum) are entered and saved; its time sheet is uploaded and deleted. */
+/** The hours of a past job (planned 6 h, so 4.75 h minimum) are entered and saved; its time sheet is uploaded and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingHoursTest {
     @BeforeClass

@@ -41,7 +41,7 @@ import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusControll
 import jobs.instaff.stub.State;
 
 /**
- * Job 17 (working permits): Account -> working status lists the server's permit, the user deletes it,
+ * Account -> working status lists the server's permit, the user deletes it,
  * then creates a new one with a picked image; a permit sent without a document shows the server's error.
  */
 @RunWith(RobolectricTestRunner.class)

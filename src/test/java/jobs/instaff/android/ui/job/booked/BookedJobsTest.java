@@ -22,7 +22,7 @@ import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.android.ui.job_application.JobApplicationTest;
 import jobs.instaff.android.ui.job_offers.JobOffersTest;
 
-/** Job 10: tab your_jobs lists the booked jobs from the stand-in; a tap opens the job's details. */
+/** Tab your_jobs lists the booked jobs from the stand-in; a tap opens the job's details. */
 @RunWith(RobolectricTestRunner.class)
 public class BookedJobsTest {
     @BeforeClass

@@ -20,7 +20,7 @@ import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.ui.job_offers.JobOffersTest;
 
-/** Job 6: the details of a job, opened from the offers list (new pager) and from a notification (old pager). */
+/** The details of a job, opened from the offers list (new pager) and from a notification (old pager). */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailsTest {
     @BeforeClass

@@ -18,7 +18,7 @@ import jobs.instaff.android.ui.job_application.JobApplicationTest;
 import jobs.instaff.android.ui.pagers.applied_jobs_pager.AppliedJobsPagerController;
 import jobs.instaff.stub.State;
 
-/** Job 8: an application withdrawn, and a withdrawn one renewed, from its details in the applications tab. */
+/** An application withdrawn, and a withdrawn one renewed, from its details in the applications tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRenewTest {
     @BeforeClass
