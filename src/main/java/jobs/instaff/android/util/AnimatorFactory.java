@@ -59,13 +59,13 @@ public final class AnimatorFactory
       public void onAnimationCancel(Animator animator)
       {
         // 8 is View.GONE and the 0 below is View.VISIBLE. The arrow shows only while the set runs.
-        arrowView.setVisibility(8);
+        arrowView.setVisibility(View.GONE);
       }
 
       @Override
       public void onAnimationEnd(Animator animator)
       {
-        arrowView.setVisibility(8);
+        arrowView.setVisibility(View.GONE);
         // Cancelling the set also dispatches onAnimationEnd, so listeners are released whether the
         // animation finishes or is cancelled.
         animatorSet.removeAllListeners();
@@ -75,7 +75,7 @@ public final class AnimatorFactory
       @Override
       public void onAnimationStart(Animator animator)
       {
-        arrowView.setVisibility(0);
+        arrowView.setVisibility(View.VISIBLE);
       }
     });
     animatorSet.start();

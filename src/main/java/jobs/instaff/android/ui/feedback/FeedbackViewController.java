@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.feedback;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -11,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -151,7 +153,7 @@ public class FeedbackViewController extends BaseDaggerViewController<Object, Fee
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
       switch(requestCode) {
       case 929:
-         if (resultCode == -1 && data != null && data.getData() != null) {
+         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             if (this.getActivity() != null) {
                // Flag 1 persists read access to the picked uri, so it can still be opened after
@@ -171,10 +173,10 @@ public class FeedbackViewController extends BaseDaggerViewController<Object, Fee
 
    public final void onAttach(View view) {
       super.onAttach(view);
-      // 16 makes the window resize above the keyboard. onDetach switches it back to 32, which pans
+      // The window resizes above the keyboard. onDetach switches it back to panning
       // instead.
       if (this.getActivity() != null && this.getActivity().getWindow() != null) {
-         this.getActivity().getWindow().setSoftInputMode(16);
+         this.getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
       }
 
       this.feedbackEditText.addTextChangedListener(this.feedbackTextChangeListener);
@@ -195,7 +197,7 @@ public class FeedbackViewController extends BaseDaggerViewController<Object, Fee
     */
    public final void onDetach(View view) {
       if (this.getActivity() != null && this.getActivity().getWindow() != null) {
-         this.getActivity().getWindow().setSoftInputMode(32);
+         this.getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
       }
 
       this.feedbackEditText.removeTextChangedListener(this.feedbackTextChangeListener);

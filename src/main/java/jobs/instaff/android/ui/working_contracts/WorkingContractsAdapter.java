@@ -2,6 +2,7 @@ package jobs.instaff.android.ui.working_contracts;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.TextViewCompat;
@@ -55,24 +56,24 @@ public final class WorkingContractsAdapter extends RecyclerView.Adapter<Recycler
         if (workingContractModel.type() == 0) {
             // Visibility values are the View constants: 0 shows a view, and 8 hides it and removes
             // it from layout.
-            workingContractItemViewHolder.binding.llDeadlineExpired.setVisibility(0);
-            workingContractItemViewHolder.binding.llDeadlineWarning.setVisibility(8);
-            workingContractItemViewHolder.binding.llDeadline.setVisibility(8);
+            workingContractItemViewHolder.binding.llDeadlineExpired.setVisibility(View.VISIBLE);
+            workingContractItemViewHolder.binding.llDeadlineWarning.setVisibility(View.GONE);
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(View.GONE);
         } else if (workingContractModel.type() == 1) {
-            workingContractItemViewHolder.binding.llDeadlineExpired.setVisibility(8);
-            workingContractItemViewHolder.binding.llDeadlineWarning.setVisibility(0);
+            workingContractItemViewHolder.binding.llDeadlineExpired.setVisibility(View.GONE);
+            workingContractItemViewHolder.binding.llDeadlineWarning.setVisibility(View.VISIBLE);
             workingContractItemViewHolder.binding.tvDeadlineWarning.setText(workingContractModel.warning());
-            workingContractItemViewHolder.binding.llDeadline.setVisibility(0);
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(View.VISIBLE);
         } else if (workingContractModel.type() == 2) {
-            workingContractItemViewHolder.binding.llDeadline.setVisibility(8);
-            workingContractItemViewHolder.binding.llNextSteps.setVisibility(8);
-            workingContractItemViewHolder.binding.ivDownload.setVisibility(8);
-            workingContractItemViewHolder.binding.ivDownloadReceived.setVisibility(0);
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(View.GONE);
+            workingContractItemViewHolder.binding.llNextSteps.setVisibility(View.GONE);
+            workingContractItemViewHolder.binding.ivDownload.setVisibility(View.GONE);
+            workingContractItemViewHolder.binding.ivDownloadReceived.setVisibility(View.VISIBLE);
         } else {
-            workingContractItemViewHolder.binding.llDeadline.setVisibility(0);
-            workingContractItemViewHolder.binding.llNextSteps.setVisibility(0);
-            workingContractItemViewHolder.binding.ivDownload.setVisibility(0);
-            workingContractItemViewHolder.binding.ivDownloadReceived.setVisibility(8);
+            workingContractItemViewHolder.binding.llDeadline.setVisibility(View.VISIBLE);
+            workingContractItemViewHolder.binding.llNextSteps.setVisibility(View.VISIBLE);
+            workingContractItemViewHolder.binding.ivDownload.setVisibility(View.VISIBLE);
+            workingContractItemViewHolder.binding.ivDownloadReceived.setVisibility(View.GONE);
         }
     }
 

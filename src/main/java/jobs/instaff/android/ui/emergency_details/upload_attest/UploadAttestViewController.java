@@ -1,5 +1,6 @@
 package jobs.instaff.android.ui.emergency_details.upload_attest;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Handles only request code 859 with RESULT_OK (-1) and a non-null uri. Cancelled picks
         // and other request codes are ignored.
-        if (requestCode == 859 && resultCode == -1 && data != null && data.getData() != null) {
+        if (requestCode == 859 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             // A file that fails the size check is never mapped. The toast gets its name and its
             // length in bytes, for example "scan.pdf" and "12000000".
@@ -126,8 +127,8 @@ public final class UploadAttestViewController extends LoadingContentViewControll
         this.binding.tvDocumentName.setText(this.attachmentModel.attachmentName());
         // 8 is View.GONE and 0 is View.VISIBLE: the picker area is hidden and the chosen document
         // row is shown.
-        this.binding.llUploadContainer.setVisibility(8);
-        this.binding.llUploadResult.setVisibility(0);
+        this.binding.llUploadContainer.setVisibility(View.GONE);
+        this.binding.llUploadResult.setVisibility(View.VISIBLE);
         // Upload is enabled only here, after an attachment has been set.
         this.binding.uploadButton.setEnabled(true);
     }

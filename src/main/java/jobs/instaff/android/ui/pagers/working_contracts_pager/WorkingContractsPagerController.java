@@ -129,7 +129,7 @@ public final class WorkingContractsPagerController extends BaseLceeController<Ob
       // This method only ever shows the banner. When group 0 is empty, the banner keeps whatever
       // visibility the layout gives it.
       if (notSentJobs.size() > 0) {
-         ((PagerWorkingContractsLayoutBinding)this.binding).llMissingContracts.setVisibility(0);
+         ((PagerWorkingContractsLayoutBinding)this.binding).llMissingContracts.setVisibility(View.VISIBLE);
          // Exactly one job uses the singular text; otherwise the count, for example 3, fills the
          // plural text.
          String textBanner = notSentJobs.size() == 1 ? InStaffApplication.context.getString(R.string.working_contract_pager_banner_title) : InStaffApplication.context.getString(R.string.working_contract_pager_banner_title_plural, notSentJobs.size());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,19 +122,19 @@ public class PersonalInfoViewController extends BaseDaggerViewController impleme
       // medium weight and in the primary color.
       if (this.getArgs().getBoolean("show_first_last_name")) {
          this.firstAndLastNameContainer.setVisibility(View.VISIBLE);
-         this.genderLabelTextView.setTextSize(2, 14.0F);
+         this.genderLabelTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
          this.genderLabelTextView.setTypeface(Typeface.DEFAULT);
          this.genderLabelTextView.setTextColor(ContextCompat.getColor(context, R.color.secondaryTextColor));
-         this.professionalTrainingLabelTextView.setTextSize(2, 14.0F);
+         this.professionalTrainingLabelTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
          this.professionalTrainingLabelTextView.setTypeface(Typeface.DEFAULT);
          this.professionalTrainingLabelTextView.setTextColor(ContextCompat.getColor(context, R.color.secondaryTextColor));
       } else {
          this.firstAndLastNameContainer.setVisibility(View.GONE);
-         this.genderLabelTextView.setTextSize(2, 18.0F);
-         this.genderLabelTextView.setTypeface(Typeface.create("sans-serif-medium", 0));
+         this.genderLabelTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
+         this.genderLabelTextView.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
          this.genderLabelTextView.setTextColor(ContextCompat.getColor(context, R.color.primaryTextColor));
-         this.professionalTrainingLabelTextView.setTextSize(2, 18.0F);
-         this.professionalTrainingLabelTextView.setTypeface(Typeface.create("sans-serif-medium", 0));
+         this.professionalTrainingLabelTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
+         this.professionalTrainingLabelTextView.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
          this.professionalTrainingLabelTextView.setTextColor(ContextCompat.getColor(context, R.color.primaryTextColor));
       }
 
