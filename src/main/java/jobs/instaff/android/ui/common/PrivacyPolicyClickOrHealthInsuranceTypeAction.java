@@ -9,25 +9,25 @@ import jobs.instaff.android.ui.personal.sheet.health.insurance.type.HealthInsura
 import jobs.instaff.android.util.ClickableSpanNoUnderline;
 
 /**
- * One class serves two callbacks. f$0 must be the controller for onTextClicked and a
+ * One class serves two callbacks. controllerOrModel must be the controller for onTextClicked and a
  * PersonalSheetModel for run, or the cast throws ClassCastException.
  */
-public final /* synthetic */ class AbstractNotAuthenticatedController$$ExternalSyntheticLambda6 implements ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ Object f$0;
+public final /* synthetic */ class PrivacyPolicyClickOrHealthInsuranceTypeAction implements ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction<MvpView> {
+    public final /* synthetic */ Object controllerOrModel;
 
     @Override // jobs.instaff.android.util.ClickableSpanNoUnderline.OnTextClickedListener
     public final void onTextClicked() {
         // Reads privacyPolicyLink when clicked, not when built.
-        AbstractNotAuthenticatedController controller = (AbstractNotAuthenticatedController) this.f$0;
+        AbstractNotAuthenticatedController controller = (AbstractNotAuthenticatedController) this.controllerOrModel;
         MainActivity.openCustomTabLink(controller.getActivity(), controller.privacyPolicyLink);
     }
 
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
     public final void run(MvpView view) {
-        ((HealthInsuranceTypeView) view).setData((PersonalSheetModel) this.f$0);
+        ((HealthInsuranceTypeView) view).setData((PersonalSheetModel) this.controllerOrModel);
     }
 
-    public /* synthetic */ AbstractNotAuthenticatedController$$ExternalSyntheticLambda6(Object obj) {
-        this.f$0 = obj;
+    public /* synthetic */ PrivacyPolicyClickOrHealthInsuranceTypeAction(Object obj) {
+        this.controllerOrModel = obj;
     }
 }
