@@ -51,36 +51,36 @@ public final class UserProfileDataModule_ProvideStudySubjectItemsFactory impleme
                     // Id -1 is the "choose" prompt and must stay first, so spinner position 0 is
                     // never a real subject. Subjects then take ids 0 to 28 in order with no gaps.
                     // Appending a new subject as 29 leaves every existing id unchanged.
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(-1L, context.getString(R.string.study_subject_choose), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(0L, context.getString(R.string.study_subject_english), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(1L, context.getString(R.string.study_subject_economics), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(2L, context.getString(R.string.study_subject_civil_engineering), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(3L, context.getString(R.string.study_subject_biology), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(4L, context.getString(R.string.study_subject_chemistry), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(5L, context.getString(R.string.study_subject_design), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(6L, context.getString(R.string.study_subject_electric_engineering), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(7L, context.getString(R.string.study_subject_german), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(8L, context.getString(R.string.study_subject_human_medicine), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(9L, context.getString(R.string.study_subject_computer_science), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(10L, context.getString(R.string.study_subject_engineering), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(11L, context.getString(R.string.study_subject_law), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(12L, context.getString(R.string.study_subject_communication), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(13L, context.getString(R.string.study_subject_food_chemistry), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(14L, context.getString(R.string.study_subject_mechanical_engineering), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(15L, context.getString(R.string.study_subject_mathematics), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(16L, context.getString(R.string.study_subject_media), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(17L, context.getString(R.string.study_subject_medicine), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(18L, context.getString(R.string.study_subject_pharmacy), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(19L, context.getString(R.string.study_subject_physics), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(20L, context.getString(R.string.study_subject_psychology), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(21L, context.getString(R.string.study_subject_pedagogy), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(22L, context.getString(R.string.study_subject_sociology), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(23L, context.getString(R.string.study_subject_lignuistics), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(24L, context.getString(R.string.study_subject_animal_medicine), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(25L, context.getString(R.string.study_subject_business_informatics), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(26L, context.getString(R.string.study_subject_industrial_engineering), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(27L, context.getString(R.string.study_subject_teeth_medicine), items);
-                    UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0.addStudySubject(28L, context.getString(R.string.study_subject_teaching), items);
+                    StudySubjectItemAppender.addStudySubject(-1L, context.getString(R.string.study_subject_choose), items);
+                    StudySubjectItemAppender.addStudySubject(0L, context.getString(R.string.study_subject_english), items);
+                    StudySubjectItemAppender.addStudySubject(1L, context.getString(R.string.study_subject_economics), items);
+                    StudySubjectItemAppender.addStudySubject(2L, context.getString(R.string.study_subject_civil_engineering), items);
+                    StudySubjectItemAppender.addStudySubject(3L, context.getString(R.string.study_subject_biology), items);
+                    StudySubjectItemAppender.addStudySubject(4L, context.getString(R.string.study_subject_chemistry), items);
+                    StudySubjectItemAppender.addStudySubject(5L, context.getString(R.string.study_subject_design), items);
+                    StudySubjectItemAppender.addStudySubject(6L, context.getString(R.string.study_subject_electric_engineering), items);
+                    StudySubjectItemAppender.addStudySubject(7L, context.getString(R.string.study_subject_german), items);
+                    StudySubjectItemAppender.addStudySubject(8L, context.getString(R.string.study_subject_human_medicine), items);
+                    StudySubjectItemAppender.addStudySubject(9L, context.getString(R.string.study_subject_computer_science), items);
+                    StudySubjectItemAppender.addStudySubject(10L, context.getString(R.string.study_subject_engineering), items);
+                    StudySubjectItemAppender.addStudySubject(11L, context.getString(R.string.study_subject_law), items);
+                    StudySubjectItemAppender.addStudySubject(12L, context.getString(R.string.study_subject_communication), items);
+                    StudySubjectItemAppender.addStudySubject(13L, context.getString(R.string.study_subject_food_chemistry), items);
+                    StudySubjectItemAppender.addStudySubject(14L, context.getString(R.string.study_subject_mechanical_engineering), items);
+                    StudySubjectItemAppender.addStudySubject(15L, context.getString(R.string.study_subject_mathematics), items);
+                    StudySubjectItemAppender.addStudySubject(16L, context.getString(R.string.study_subject_media), items);
+                    StudySubjectItemAppender.addStudySubject(17L, context.getString(R.string.study_subject_medicine), items);
+                    StudySubjectItemAppender.addStudySubject(18L, context.getString(R.string.study_subject_pharmacy), items);
+                    StudySubjectItemAppender.addStudySubject(19L, context.getString(R.string.study_subject_physics), items);
+                    StudySubjectItemAppender.addStudySubject(20L, context.getString(R.string.study_subject_psychology), items);
+                    StudySubjectItemAppender.addStudySubject(21L, context.getString(R.string.study_subject_pedagogy), items);
+                    StudySubjectItemAppender.addStudySubject(22L, context.getString(R.string.study_subject_sociology), items);
+                    StudySubjectItemAppender.addStudySubject(23L, context.getString(R.string.study_subject_lignuistics), items);
+                    StudySubjectItemAppender.addStudySubject(24L, context.getString(R.string.study_subject_animal_medicine), items);
+                    StudySubjectItemAppender.addStudySubject(25L, context.getString(R.string.study_subject_business_informatics), items);
+                    StudySubjectItemAppender.addStudySubject(26L, context.getString(R.string.study_subject_industrial_engineering), items);
+                    StudySubjectItemAppender.addStudySubject(27L, context.getString(R.string.study_subject_teeth_medicine), items);
+                    StudySubjectItemAppender.addStudySubject(28L, context.getString(R.string.study_subject_teaching), items);
                     return items;
                 }
             // Every id except 0 ends up here, so an unexpected id quietly returns emergency

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import jobs.instaff.android.data.presentation.AutoValue_StudySubjectModel;
 
-public final /* synthetic */ class UserProfileDataModule_ProvideStudySubjectItemsFactory$$ExternalSyntheticOutline0 {
+public final /* synthetic */ class StudySubjectItemAppender {
     /**
      * Appends one study subject with the given id and name. A null list throws
      * NullPointerException.
