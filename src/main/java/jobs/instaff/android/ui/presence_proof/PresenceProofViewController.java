@@ -60,7 +60,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.DocumentAttachmentsAdapter;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda4;
+import jobs.instaff.android.ui.common.templates.main.AttachmentRemoveClickSubscribeLogConsumer;
 import jobs.instaff.android.ui.emergencies.JobEmergenciesPresenter$$ExternalSyntheticLambda1;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.ClickableSpanNoUnderline;
@@ -415,7 +415,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .cast(AttachmentModel.class)
-                .doOnSubscribe((Consumer<Disposable>) new MainRoutePresenter$$ExternalSyntheticLambda4(3))
+                .doOnSubscribe((Consumer<Disposable>) new AttachmentRemoveClickSubscribeLogConsumer(3))
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(new ResponseDispatchConsumer(this, 2));
     }

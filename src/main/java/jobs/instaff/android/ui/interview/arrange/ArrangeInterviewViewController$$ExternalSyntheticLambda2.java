@@ -10,8 +10,8 @@ import jobs.instaff.android.data.presentation.CountryPrefixModel;
 import jobs.instaff.android.data.presentation.DateTimeSlotModel;
 import jobs.instaff.android.data.presentation.InterviewTimeSlotModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
-import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda0;
-import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.common.templates.main.ArrangeInterviewRequestFunction;
+import jobs.instaff.android.ui.common.templates.main.ArrangeInterviewErrorConsumer;
 import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerPresenter$$ExternalSyntheticLambda5;
 import jobs.instaff.android.util.RxUtils;
 import jobs.instaff.android.util.Triplet;
@@ -58,12 +58,12 @@ public final class ArrangeInterviewViewController$$ExternalSyntheticLambda2
         // the second callback, under the same "Arranging Interview" label.
         Observable.just(new Triplet<>(str, string, interviewId))
                 .doOnNext(new ArrangeInterviewPresenter$$ExternalSyntheticLambda1(arrangeInterviewPresenter))
-                .flatMap(new MainRoutePresenter$$ExternalSyntheticLambda0(arrangeInterviewPresenter, 1))
+                .flatMap(new ArrangeInterviewRequestFunction(arrangeInterviewPresenter, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Arranging Interview",
                         new JobDetailsPagerPresenter$$ExternalSyntheticLambda5(arrangeInterviewPresenter, 1)),
                         RxUtils.onErrorCallback("Arranging Interview",
-                        new MainRoutePresenter$$ExternalSyntheticLambda2(arrangeInterviewPresenter, 1)));
+                        new ArrangeInterviewErrorConsumer(arrangeInterviewPresenter, 1)));
     }
 }

@@ -42,7 +42,7 @@ import jobs.instaff.android.databinding.ArrangeInterviewViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.CountryPrefixSpinnerAdapter;
-import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda7;
+import jobs.instaff.android.ui.common.templates.main.ImmediateSlotClickSubscribeLogConsumer;
 import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
 import jobs.instaff.android.ui.presence_proof.PresenceProofViewController$$ExternalSyntheticLambda8;
 import jobs.instaff.android.ui.presence_proof.PresenceProofViewController$$ExternalSyntheticLambda9;
@@ -171,7 +171,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
 
     immediateSlotItemClickRelay
           .observeOn(AndroidSchedulers.mainThread())
-          .doOnSubscribe(new MainRoutePresenter$$ExternalSyntheticLambda7(2)::accept)
+          .doOnSubscribe(new ImmediateSlotClickSubscribeLogConsumer(2)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
           .subscribe(new UserRepository$$ExternalSyntheticLambda16(this, 1));
   }

@@ -7,15 +7,15 @@ import timber.log.Timber;
 /**
  * Subscription logger of the screens' click relays; classId tells which relay subscribed.
  */
-public final /* synthetic */ class MainRoutePresenter$$ExternalSyntheticLambda4 implements Consumer {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class ImmediateSlotClickSubscribeLogConsumer implements Consumer {
+    public final /* synthetic */ int classId;
 
-    public /* synthetic */ MainRoutePresenter$$ExternalSyntheticLambda4(int classId) {
-        this.$r8$classId = classId;
+    public /* synthetic */ ImmediateSlotClickSubscribeLogConsumer(int classId) {
+        this.classId = classId;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
-        Timber.d("Click relay %d subscribed", this.$r8$classId);
+        Timber.d("Click relay %d subscribed", this.classId);
     }
 }

@@ -10,18 +10,18 @@ import jobs.instaff.android.util.Triplet;
  * classId 1: the (phone number, interview type, slot id) triple is sent as an interview
  * arrangement; the user in the answer is stored.
  */
-public final /* synthetic */ class MainRoutePresenter$$ExternalSyntheticLambda0 implements Function {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+public final /* synthetic */ class ArrangeInterviewRequestFunction implements Function {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object presenter;
 
-    public /* synthetic */ MainRoutePresenter$$ExternalSyntheticLambda0(Object obj, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = obj;
+    public /* synthetic */ ArrangeInterviewRequestFunction(Object obj, int classId) {
+        this.classId = classId;
+        this.presenter = obj;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
-        ArrangeInterviewPresenter presenter = (ArrangeInterviewPresenter) this.f$0;
+        ArrangeInterviewPresenter presenter = (ArrangeInterviewPresenter) this.presenter;
         Triplet triplet = (Triplet) obj;
         return presenter.userRepository.getInStaffRestApi()
                 .arrangeInterview(new ArrangeInterviewRequest((String) triplet.first, (String) triplet.second, (Long) triplet.third))
