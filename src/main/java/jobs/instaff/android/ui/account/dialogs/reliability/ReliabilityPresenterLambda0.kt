@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.account.dialogs.reliability
 
 import jobs.instaff.android.data.presentation.ReliabilityFactorModel
 import jobs.instaff.android.mvp.base.BaseRxPresenter
-import jobs.instaff.android.ui.declined_jobs.`DeclinedJobsPresenter$$ExternalSyntheticLambda0`
+import jobs.instaff.android.ui.declined_jobs.ShowLoadingOrHideProgressAction
 import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplacePresenter
 
 import java.util.function.Consumer
@@ -27,7 +27,7 @@ class ReliabilityPresenterLambda0(private val presenter: BaseRxPresenter<*>, pri
             }
             else -> {
                 presenter as EditBirthplacePresenter
-                presenter.view?.let { `DeclinedJobsPresenter$$ExternalSyntheticLambda0`(1).run(it) }
+                presenter.view?.let { ShowLoadingOrHideProgressAction(1).run(it) }
             }
         }
     }

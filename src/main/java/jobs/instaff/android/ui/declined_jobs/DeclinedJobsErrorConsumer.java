@@ -8,12 +8,12 @@ import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLam
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentPresenter;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda3 implements Consumer {
+public final class DeclinedJobsErrorConsumer implements Consumer {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final BaseRxPresenter presenter;
 
-    public DeclinedJobsPresenter$$ExternalSyntheticLambda3(BaseRxPresenter presenter, int classId) {
+    public DeclinedJobsErrorConsumer(BaseRxPresenter presenter, int classId) {
         this.classId = classId;
         this.presenter = presenter;
     }
@@ -37,8 +37,8 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda3 implements Co
                     BaseRxPresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
                     Throwable error = (Throwable) obj;
                     // Id 1 selects the showError branch of
-                    // DeclinedJobsPresenter$$ExternalSyntheticLambda4.
-                    permanentPresenter.whenViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(error, 1));
+                    // DeclinedJobsModelOrErrorViewAction.
+                    permanentPresenter.whenViewAttached(new DeclinedJobsModelOrErrorViewAction(error, 1));
                     return;
                 }
         }

@@ -6,12 +6,12 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 import jobs.instaff.android.data.presentation.DeclinedJobsViewModel;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentView;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda4 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class DeclinedJobsModelOrErrorViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object captured;
 
-    public DeclinedJobsPresenter$$ExternalSyntheticLambda4(Object captured, int classId) {
+    public DeclinedJobsModelOrErrorViewAction(Object captured, int classId) {
         this.classId = classId;
         this.captured = captured;
     }

@@ -5,11 +5,11 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplaceView;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class ShowLoadingOrHideProgressAction implements MvpBasePresenter.ViewAction<MvpView> {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
 
-    public DeclinedJobsPresenter$$ExternalSyntheticLambda0(int classId) {
+    public ShowLoadingOrHideProgressAction(int classId) {
         this.classId = classId;
     }
 

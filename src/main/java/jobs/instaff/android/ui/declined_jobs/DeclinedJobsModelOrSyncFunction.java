@@ -10,12 +10,12 @@ import jobs.instaff.android.data.presentation.JobOfferModel;
 import jobs.instaff.android.data.presentation.mapper.DeclinedJobsViewModelMapper;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentPresenter;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda1 implements Function {
+public final class DeclinedJobsModelOrSyncFunction implements Function {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object captured;
 
-    public DeclinedJobsPresenter$$ExternalSyntheticLambda1(Object captured, int classId) {
+    public DeclinedJobsModelOrSyncFunction(Object captured, int classId) {
         this.classId = classId;
         this.captured = captured;
     }

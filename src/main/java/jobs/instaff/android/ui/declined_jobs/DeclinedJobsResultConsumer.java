@@ -9,12 +9,12 @@ import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLam
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentPresenter;
 
-public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Consumer {
+public final class DeclinedJobsResultConsumer implements Consumer {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final BaseRxPresenter presenter;
 
-    public DeclinedJobsPresenter$$ExternalSyntheticLambda2(BaseRxPresenter presenter, int classId) {
+    public DeclinedJobsResultConsumer(BaseRxPresenter presenter, int classId) {
         this.classId = classId;
         this.presenter = presenter;
     }
@@ -28,7 +28,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Co
                 {
                     BaseRxPresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
                     DeclinedJobsViewModel model = (DeclinedJobsViewModel) obj;
-                    declinedJobsPresenter.whenViewAttached(new DeclinedJobsPresenter$$ExternalSyntheticLambda4(model, 0));
+                    declinedJobsPresenter.whenViewAttached(new DeclinedJobsModelOrErrorViewAction(model, 0));
                     return;
                 }
             default:
