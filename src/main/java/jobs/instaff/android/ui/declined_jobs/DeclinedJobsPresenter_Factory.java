@@ -17,7 +17,7 @@ import jobs.instaff.android.tasks.TaskManager;
  */
 public final class DeclinedJobsPresenter_Factory implements Factory {
   // Selects what get() builds: 0 builds a DeclinedJobsPresenter, any other value a MainRouteModelMapper
-  public final int $r8$classId;
+  public final int classId;
 
   public final Provider jobsRepositoryProvider;
 
@@ -33,7 +33,7 @@ public final class DeclinedJobsPresenter_Factory implements Factory {
       Provider taskManagerProvider,
       Provider declinedJobsViewModelMapperProvider,
       int classId) {
-    this.$r8$classId = classId;
+    this.classId = classId;
     this.jobsRepositoryProvider = jobsRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.taskManagerProvider = taskManagerProvider;
@@ -44,7 +44,7 @@ public final class DeclinedJobsPresenter_Factory implements Factory {
   public Object get() {
     // No caching here; every call builds a new object, and any sharing must come from a wrapper
     // around this factory.
-    switch ($r8$classId) {
+    switch (classId) {
       case 0: {
         JobsRepository jobsRepository = (JobsRepository) jobsRepositoryProvider.get();
         userRepositoryProvider.get();
