@@ -61,7 +61,7 @@ import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.DocumentAttachmentsAdapter;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.common.templates.main.AttachmentRemoveClickSubscribeLogConsumer;
-import jobs.instaff.android.ui.emergencies.JobEmergenciesPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.emergencies.JobEmergenciesErrorConsumer;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.ClickableSpanNoUnderline;
 import jobs.instaff.android.util.IntentFactory;
@@ -455,7 +455,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                         .subscribe(RxUtils.onNextCallback("LoadAttachment " + uri,
                                         new PresenceProofPresenterLambda0(presenter, 0)),
                                 RxUtils.onErrorCallback("LoadAttachment " + uri,
-                                        new JobEmergenciesPresenter$$ExternalSyntheticLambda1(presenter, 1)));
+                                        new JobEmergenciesErrorConsumer(presenter, 1)));
             }
         }
     }

@@ -9,11 +9,11 @@ import jobs.instaff.android.ui.presence_proof.PresenceProofView;
  * Shows a loading error on the presenter's view, if one is attached. classId 0 serves
  * JobEmergenciesPresenter, any other value PresenceProofPresenter.
  */
-public final /* synthetic */ class JobEmergenciesPresenter$$ExternalSyntheticLambda1 implements Consumer {
+public final /* synthetic */ class JobEmergenciesErrorConsumer implements Consumer {
     public final /* synthetic */ Object presenter;
     public final /* synthetic */ int classId;
 
-    public /* synthetic */ JobEmergenciesPresenter$$ExternalSyntheticLambda1(Object presenter, int classId) {
+    public /* synthetic */ JobEmergenciesErrorConsumer(Object presenter, int classId) {
         this.presenter = presenter;
         this.classId = classId;
     }
