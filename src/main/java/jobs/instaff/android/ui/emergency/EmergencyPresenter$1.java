@@ -17,6 +17,6 @@ public final class EmergencyPresenter$1 extends RxUtils.OnNextConsumer {
         // The base consumer sees the model first. The view gets it only if one is attached at that
         // moment; otherwise it is dropped.
         super.accept(emergencyViewModel);
-        this.this$0.runIfViewAttached(new EmergencyPresenter$1$$ExternalSyntheticLambda0(emergencyViewModel, 0));
+        this.this$0.runIfViewAttached(new EmergencyPresenterModelViewAction(emergencyViewModel, 0));
     }
 }

@@ -42,7 +42,7 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
     public void init(long jobId) {
         runIfViewAttached(EmergencyView::showLoading);
         addUISubscription(Observable.combineLatest(JobsRepository.job(jobId), UserRepository.currentUser(),
-                        new EmergencyPresenter$$ExternalSyntheticLambda0(emergencyViewModelMapper))
+                        new EmergencyViewModelCombiner(emergencyViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EmergencyPresenter$1(this), new EmergencyPresenter$2(this)));
@@ -56,7 +56,7 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
         runIfViewAttached(EmergencyView::showLoading);
         addUISubscription(jobsRepository.inStaffRestApi
                 .triggerJobEmergency(new TriggerEmergencyRequest(reasonType, reason, alreadyWorked, applicationId))
-                .flatMap(new EmergencyPresenter$$ExternalSyntheticLambda1(this, jobId))
+                .flatMap(new EmergencyJobSyncFunction(this, jobId))
                 .flatMap(response -> jobEmergencyRepository.syncJobEmergencies().map(synced -> response))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import java.util.function.Consumer
 
 import jobs.instaff.android.data.presentation.ArrangeInterviewViewModel
-import jobs.instaff.android.ui.emergency.`EmergencyPresenter$1$$ExternalSyntheticLambda0`
+import jobs.instaff.android.ui.emergency.EmergencyPresenterModelViewAction
 import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter
 
 class PresenterResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
@@ -23,7 +23,7 @@ class PresenterResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T,
             else -> {
                 val finalModel: ArrangeInterviewViewModel = `object` as ArrangeInterviewViewModel
 
-                (presenter as ArrangeInterviewPresenter).view?.let { `EmergencyPresenter$1$$ExternalSyntheticLambda0`(finalModel, 1).run(it) }
+                (presenter as ArrangeInterviewPresenter).view?.let { EmergencyPresenterModelViewAction(finalModel, 1).run(it) }
             }
         }
     }

@@ -13,11 +13,11 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-public final class EmergencyPresenter$$ExternalSyntheticLambda0 implements BiFunction {
-    public final EmergencyViewModelMapper f$0;
+public final class EmergencyViewModelCombiner implements BiFunction {
+    public final EmergencyViewModelMapper mapper;
 
-    public EmergencyPresenter$$ExternalSyntheticLambda0(EmergencyViewModelMapper emergencyViewModelMapper) {
-        this.f$0 = emergencyViewModelMapper;
+    public EmergencyViewModelCombiner(EmergencyViewModelMapper emergencyViewModelMapper) {
+        this.mapper = emergencyViewModelMapper;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class EmergencyPresenter$$ExternalSyntheticLambda0 implements BiFun
         RealmJob realmJob = (RealmJob) obj;
         RealmUser realmUser = (RealmUser) obj2;
         // A null mapper throws NullPointerException before any date is parsed.
-        EmergencyViewModelMapper emergencyViewModelMapper = this.f$0;
+        EmergencyViewModelMapper emergencyViewModelMapper = this.mapper;
         Objects.requireNonNull(emergencyViewModelMapper);
         DateTime now = new DateTime();
         // The pattern has no time part, so the start date parses as midnight in the default zone.
