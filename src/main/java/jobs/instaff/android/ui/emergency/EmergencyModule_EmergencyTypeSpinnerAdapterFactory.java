@@ -14,7 +14,7 @@ import jobs.instaff.android.util.MapUtils$LinkedHashMapWithDefaultValue;
 
 // Shared by several modules; the class id selects which binding is provided.
 public final class EmergencyModule_EmergencyTypeSpinnerAdapterFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object module;
 
     /**
@@ -22,14 +22,14 @@ public final class EmergencyModule_EmergencyTypeSpinnerAdapterFactory implements
      * ArrangeInterviewModule, and any other id is JobDetailsPagerModule. A mismatch throws
      * ClassCastException in get().
      */
-    public EmergencyModule_EmergencyTypeSpinnerAdapterFactory(Object module, int i) {
-        this.$r8$classId = i;
+    public EmergencyModule_EmergencyTypeSpinnerAdapterFactory(Object module, int classId) {
+        this.classId = classId;
         this.module = module;
     }
 
     @Override
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             // Ids 0 and 1 both go to getSpinnerAdapter(), which splits on the id again to pick the
             // module cast.
             case 0:
@@ -52,7 +52,7 @@ public final class EmergencyModule_EmergencyTypeSpinnerAdapterFactory implements
     }
 
     public final FormSpinnerAdapter getSpinnerAdapter() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 ((EmergencyModule) this.module).getClass();
                 return new FormSpinnerAdapter<>();
