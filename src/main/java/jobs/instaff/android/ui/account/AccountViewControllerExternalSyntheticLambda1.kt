@@ -9,8 +9,8 @@ import jobs.instaff.android.data.remote.model.rest.request.SubmitElectronicAttes
 import jobs.instaff.android.data.repository.ElectronicAttestSyncFunction
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestPresenter
-import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.`SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1`
-import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.`SubmitElectronicAttestPresenter$$ExternalSyntheticLambda2`
+import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestSuccessConsumer
+import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestErrorConsumer
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestViewController
 import jobs.instaff.android.ui.invite_friend.InviteFriendViewController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
@@ -52,10 +52,10 @@ class AccountViewControllerExternalSyntheticLambda1(
                         .subscribe(
                             RxUtils.onNextCallback(
                                 "SubmitElectronicAttest",
-                                `SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1`(submitElectronicAttestPresenter)),
+                                SubmitElectronicAttestSuccessConsumer(submitElectronicAttestPresenter)),
                             RxUtils.onErrorCallback(
                                 "SubmitElectronicAttest",
-                                `SubmitElectronicAttestPresenter$$ExternalSyntheticLambda2`(submitElectronicAttestPresenter)))
+                                SubmitElectronicAttestErrorConsumer(submitElectronicAttestPresenter)))
                 }
             }
             else -> (controller as UploadWorkingStatusController).startActivityForResult(

@@ -39,13 +39,13 @@ public final class SubmitElectronicAttestPresenter extends BaseRxPresenter<Submi
      */
     public void getUserData(long emergencyId) {
         Observable<SubmitElectronicAttestModel> model = Observable.combineLatest(UserRepository.currentUser(),
-                JobEmergencyRepository.jobEmergency(emergencyId), new SubmitElectronicAttestPresenter$$ExternalSyntheticLambda0(submitElectronicAttestModelMapper));
+                JobEmergencyRepository.jobEmergency(emergencyId), new SubmitElectronicAttestModelCombiner(submitElectronicAttestModelMapper));
         addUISubscription(model.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("SubmitElectronicAttest", data -> whenViewAttached(v -> {
                             v.setData((SubmitElectronicAttestModel) data);
                             v.showContent();
                         })),
-                        RxUtils.onErrorCallback("SubmitElectronicAttest", new SubmitElectronicAttestPresenter$$ExternalSyntheticLambda2(this))));
+                        RxUtils.onErrorCallback("SubmitElectronicAttest", new SubmitElectronicAttestErrorConsumer(this))));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class SubmitElectronicAttestPresenter extends BaseRxPresenter<Submi
                 .flatMap(response -> jobEmergencyRepository.syncJobEmergencies())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("SubmitElectronicAttest", new SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1(this)),
-                        RxUtils.onErrorCallback("SubmitElectronicAttest", new SubmitElectronicAttestPresenter$$ExternalSyntheticLambda2(this))));
+                .subscribe(RxUtils.onNextCallback("SubmitElectronicAttest", new SubmitElectronicAttestSuccessConsumer(this)),
+                        RxUtils.onErrorCallback("SubmitElectronicAttest", new SubmitElectronicAttestErrorConsumer(this))));
     }
 }

@@ -10,15 +10,15 @@ import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda
  * On any value, asks the presenter to run AccountPresenter$$ExternalSyntheticLambda10 with 1
  * against the view if one is attached. The received value itself is ignored.
  */
-public final /* synthetic */ class SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1 implements Consumer {
-    public final /* synthetic */ SubmitElectronicAttestPresenter f$0;
+public final /* synthetic */ class SubmitElectronicAttestSuccessConsumer implements Consumer {
+    public final /* synthetic */ SubmitElectronicAttestPresenter presenter;
 
-    public /* synthetic */ SubmitElectronicAttestPresenter$$ExternalSyntheticLambda1(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
-        this.f$0 = submitElectronicAttestPresenter;
+    public /* synthetic */ SubmitElectronicAttestSuccessConsumer(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
+        this.presenter = submitElectronicAttestPresenter;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.f$0.whenViewAttached((MvpBasePresenter.ViewAction) new AccountPresenter$$ExternalSyntheticLambda10(1));
+        this.presenter.whenViewAttached((MvpBasePresenter.ViewAction) new AccountPresenter$$ExternalSyntheticLambda10(1));
     }
 }

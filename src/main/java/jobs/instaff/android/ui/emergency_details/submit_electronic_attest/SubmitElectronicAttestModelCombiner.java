@@ -10,15 +10,15 @@ import jobs.instaff.android.data.realm.RealmUser;
  * Combiner that hands a user and an emergency, in that order, to the mapper. The casts throw
  * ClassCastException if the inputs are of other types.
  */
-public final /* synthetic */ class SubmitElectronicAttestPresenter$$ExternalSyntheticLambda0 implements BiFunction {
-    public final /* synthetic */ SubmitElectronicAttestModelMapper f$0;
+public final /* synthetic */ class SubmitElectronicAttestModelCombiner implements BiFunction {
+    public final /* synthetic */ SubmitElectronicAttestModelMapper mapper;
 
-    public /* synthetic */ SubmitElectronicAttestPresenter$$ExternalSyntheticLambda0(SubmitElectronicAttestModelMapper submitElectronicAttestModelMapper) {
-        this.f$0 = submitElectronicAttestModelMapper;
+    public /* synthetic */ SubmitElectronicAttestModelCombiner(SubmitElectronicAttestModelMapper submitElectronicAttestModelMapper) {
+        this.mapper = submitElectronicAttestModelMapper;
     }
 
     @Override // io.reactivex.rxjava3.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
-        return this.f$0.map((RealmUser) obj, (RealmJobEmergency) obj2);
+        return this.mapper.map((RealmUser) obj, (RealmJobEmergency) obj2);
     }
 }
