@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.job.details.pager
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationPresenter
-import jobs.instaff.android.ui.emergency_details.upload_attest.`UploadAttestPresenter$$ExternalSyntheticLambda1`
+import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestErrorOrContentViewAction
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenter
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenterExternalSyntheticLambda1
 import java.util.function.Consumer
@@ -34,7 +34,7 @@ class PagerModelOrErrorConsumer(
                 // Every id above 1 falls through here, so a new case must be added before else.
                 val attestPresenter = presenter as UploadAttestPresenter
                 val error = result as Throwable
-                attestPresenter.view?.let(`UploadAttestPresenter$$ExternalSyntheticLambda1`(error, 0)::run)
+                attestPresenter.view?.let(UploadAttestErrorOrContentViewAction(error, 0)::run)
             }
         }
     }

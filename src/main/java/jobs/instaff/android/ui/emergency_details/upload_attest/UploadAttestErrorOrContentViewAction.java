@@ -7,11 +7,11 @@ import jobs.instaff.android.data.presentation.ContractLastConfirmationViewModel;
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationView;
 
 // Shared view action: id 0 shows an error on the upload view, any other id shows last confirmation content.
-public final class UploadAttestPresenter$$ExternalSyntheticLambda1 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class UploadAttestErrorOrContentViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final int actionId;
     public final Object argument;
 
-    public UploadAttestPresenter$$ExternalSyntheticLambda1(Object argument, int actionId) {
+    public UploadAttestErrorOrContentViewAction(Object argument, int actionId) {
         this.actionId = actionId;
         this.argument = argument;
     }
