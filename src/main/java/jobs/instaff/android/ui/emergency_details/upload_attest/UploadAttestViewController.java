@@ -94,7 +94,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
         this.binding.notice.noticeItemWithLinkDescriptionTextView.setText(R.string.upload_attest_notice_description);
         this.binding.notice.noticeItemLinkTextView.setText(R.string.upload_attest_notice_button);
         this.binding.notice.noticeItemClose.setOnClickListener(new ThreadDetailsViewController$$ExternalSyntheticLambda0(this, 1));
-        this.binding.notice.noticeItemLinkTextView.setOnClickListener(new UploadAttestViewController$$ExternalSyntheticLambda0(this));
+        this.binding.notice.noticeItemLinkTextView.setOnClickListener(new UploadAttestViewControllerElectronicAttestClickListener(this));
         this.binding.cvUploadAttest.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda0(this, 1));
         this.binding.uploadButton.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda1(this, 2));
         this.binding.ivDeleteDocument.setOnClickListener(new PersonalSheetViewController$$ExternalSyntheticLambda0(this, 1));

@@ -8,16 +8,15 @@ import androidx.compose.ui.unit.DensityKt;
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestViewController;
 
 // Closes the upload dialog and opens the electronic attest submission for the same emergency.
-public final class UploadAttestViewController$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class UploadAttestViewControllerElectronicAttestClickListener implements View.OnClickListener {
     public final UploadAttestViewController controller;
 
-    public UploadAttestViewController$$ExternalSyntheticLambda0(UploadAttestViewController uploadAttestViewController) {
+    public UploadAttestViewControllerElectronicAttestClickListener(UploadAttestViewController uploadAttestViewController) {
         this.controller = uploadAttestViewController;
     }
 
     @Override
     public final void onClick(View view) {
-        UploadAttestViewController controller = this.controller;
         // The dialog is popped before the new screen is launched, so the new screen does not sit
         // above this dialog.
         controller.getMainRouter().popCurrentController();
