@@ -41,10 +41,10 @@ public final class PayrollsCreatedPresenter extends BaseRxPresenter<PayrollsCrea
             view.showLoading();
         }
         addUISubscription(Observable.combineLatest(selectedYear, PayrollsRepository.payrolls(),
-                        new PayrollsCreatedPresenter$$ExternalSyntheticLambda0(payrollsCreatedViewModelMapper))
+                        new PayrollsCreatedViewModelCombiner(payrollsCreatedViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("PayrollsCreated", new PayrollsCreatedPresenter$$ExternalSyntheticLambda1(this)),
+                .subscribe(RxUtils.onNextCallback("PayrollsCreated", new PayrollsCreatedModelConsumer(this)),
                         RxUtils.onErrorCallback("PayrollsCreated", error -> whenViewAttached(attachedView -> attachedView.showError((Throwable) error)))));
     }
 }

@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 
 import jobs.instaff.android.data.presentation.PayrollsCreatedViewModel;
 
-public final /* synthetic */ class PayrollsCreatedPresenter$$ExternalSyntheticLambda1 implements Consumer {
-    public final /* synthetic */ PayrollsCreatedPresenter f$0;
+public final /* synthetic */ class PayrollsCreatedModelConsumer implements Consumer {
+    public final /* synthetic */ PayrollsCreatedPresenter presenter;
 
-    public PayrollsCreatedPresenter$$ExternalSyntheticLambda1(PayrollsCreatedPresenter presenter) {
-        this.f$0 = presenter;
+    public PayrollsCreatedModelConsumer(PayrollsCreatedPresenter presenter) {
+        this.presenter = presenter;
     }
 
     /**
@@ -19,6 +19,6 @@ public final /* synthetic */ class PayrollsCreatedPresenter$$ExternalSyntheticLa
      */
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.f$0.whenViewAttached(new ConfirmationManager$$ExternalSyntheticLambda0((PayrollsCreatedViewModel) obj));
+        this.presenter.whenViewAttached(new ConfirmationManager$$ExternalSyntheticLambda0((PayrollsCreatedViewModel) obj));
     }
 }

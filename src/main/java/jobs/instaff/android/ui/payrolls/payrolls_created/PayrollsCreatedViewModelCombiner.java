@@ -6,11 +6,11 @@ import java.util.List;
 
 import jobs.instaff.android.data.presentation.mapper.PayrollsCreatedViewModelMapper;
 
-public final /* synthetic */ class PayrollsCreatedPresenter$$ExternalSyntheticLambda0 implements BiFunction {
-    public final /* synthetic */ PayrollsCreatedViewModelMapper f$0;
+public final /* synthetic */ class PayrollsCreatedViewModelCombiner implements BiFunction {
+    public final /* synthetic */ PayrollsCreatedViewModelMapper mapper;
 
-    public PayrollsCreatedPresenter$$ExternalSyntheticLambda0(PayrollsCreatedViewModelMapper mapper) {
-        this.f$0 = mapper;
+    public PayrollsCreatedViewModelCombiner(PayrollsCreatedViewModelMapper mapper) {
+        this.mapper = mapper;
     }
 
     /**
@@ -19,6 +19,6 @@ public final /* synthetic */ class PayrollsCreatedPresenter$$ExternalSyntheticLa
      */
     @Override // io.reactivex.rxjava3.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
-        return this.f$0.createPayrollsCreatedViewModel(((Integer) obj).intValue(), (List) obj2);
+        return this.mapper.createPayrollsCreatedViewModel(((Integer) obj).intValue(), (List) obj2);
     }
 }
