@@ -126,7 +126,7 @@ public final class PayrollDocumentsViewController extends
         // thread because both callbacks update views. The subscription is handed to the presenter
         // rather than kept here.
         documentsPresenter.addUISubscription(PayrollsRepository.payroll(payrollId)
-                .map(new PayrollDocumentsPresenter$$ExternalSyntheticLambda0(
+                .map(new PayrollDocumentsViewModelFunction(
                         documentsPresenter.payrollDocumentsViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -17,20 +17,18 @@ import jobs.instaff.android.data.realm.RealmPayroll;
  * Maps one RealmPayroll to the dialog's view model: one document row for each URL that is set,
  * plus the German month name and the year.
  */
-public final /* synthetic */ class PayrollDocumentsPresenter$$ExternalSyntheticLambda0
+public final /* synthetic */ class PayrollDocumentsViewModelFunction
 implements Function {
     public final /* synthetic */ PayrollDocumentsViewModelMapper
     mapper;
 
-    public /* synthetic */ PayrollDocumentsPresenter$$ExternalSyntheticLambda0(
+    public /* synthetic */ PayrollDocumentsViewModelFunction(
             PayrollDocumentsViewModelMapper payrollDocumentsViewModelMapper) {
         this.mapper = payrollDocumentsViewModelMapper;
     }
 
     public final Object apply(Object obj) {
         RealmPayroll realmPayroll = (RealmPayroll) obj;
-        PayrollDocumentsViewModelMapper payrollDocumentsViewModelMapper =
-                this.mapper;
         ArrayList<PayrollDocumentModel> payrollDocumentModelList =
                 new ArrayList<>();
         // Row order is fixed: tax certificate, payroll, registration certificate. A null URL drops
@@ -38,21 +36,21 @@ implements Function {
         if (realmPayroll.realmGet$employmentTaxCertificateUrl() != null) {
             PayrollDocumentModel.Builder builder = PayrollDocumentModel.builder();
             builder.id(realmPayroll.realmGet$id());
-            builder.title(payrollDocumentsViewModelMapper.context.getString(R.string.payrolls_created_item_em_tax_certificate));
+            builder.title(mapper.context.getString(R.string.payrolls_created_item_em_tax_certificate));
             builder.link(realmPayroll.realmGet$employmentTaxCertificateUrl());
             payrollDocumentModelList.add(builder.build());
         }
         if (realmPayroll.realmGet$payrollUrl() != null) {
             PayrollDocumentModel.Builder builder2 = PayrollDocumentModel.builder();
             builder2.id(realmPayroll.realmGet$id());
-            builder2.title(payrollDocumentsViewModelMapper.context.getString(R.string.payrolls_created_item_payroll));
+            builder2.title(mapper.context.getString(R.string.payrolls_created_item_payroll));
             builder2.link(realmPayroll.realmGet$payrollUrl());
             payrollDocumentModelList.add(builder2.build());
         }
         if (realmPayroll.realmGet$registrationCertificateUrl() != null) {
             PayrollDocumentModel.Builder builder3 = PayrollDocumentModel.builder();
             builder3.id(realmPayroll.realmGet$id());
-            builder3.title(payrollDocumentsViewModelMapper.context.getString(R.string.payrolls_created_item_registration_certificate));
+            builder3.title(mapper.context.getString(R.string.payrolls_created_item_registration_certificate));
             builder3.link(realmPayroll.realmGet$registrationCertificateUrl());
             payrollDocumentModelList.add(builder3.build());
         }
