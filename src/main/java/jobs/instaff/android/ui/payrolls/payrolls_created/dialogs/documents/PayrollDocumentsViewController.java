@@ -78,7 +78,7 @@ public final class PayrollDocumentsViewController extends
         documentClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnLifecycle(new AvailabilitiesRepository$$ExternalSyntheticLambda0(), () -> {})
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(new PayrollDocumentsViewController$$ExternalSyntheticLambda0(this));
+                .subscribe(new PayrollDocumentsDownloadConsumer(this));
     }
 
 

@@ -13,11 +13,11 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar;
 import jobs.instaff.android.data.presentation.PayrollDocumentModel;
 
-public final /* synthetic */ class PayrollDocumentsViewController$$ExternalSyntheticLambda0
+public final /* synthetic */ class PayrollDocumentsDownloadConsumer
         implements Consumer {
         public final /* synthetic */ PayrollDocumentsViewController controller;
 
-        public /* synthetic */ PayrollDocumentsViewController$$ExternalSyntheticLambda0(
+        public /* synthetic */ PayrollDocumentsDownloadConsumer(
         PayrollDocumentsViewController payrollDocumentsViewController) {
         this.controller = payrollDocumentsViewController;
         }
@@ -28,7 +28,6 @@ public final /* synthetic */ class PayrollDocumentsViewController$$ExternalSynth
          */
         public final void accept(Object obj) {
             PayrollDocumentModel documentModel = (PayrollDocumentModel)obj;
-            PayrollDocumentsViewController payrollDocumentsViewController = controller;
             String link = documentModel.link();
             String title = documentModel.title();
             Uri uri = Uri.parse(link);
@@ -47,7 +46,7 @@ public final /* synthetic */ class PayrollDocumentsViewController$$ExternalSynth
             // The message appears as soon as the request is enqueued, before the file has actually
             // finished downloading.
             String format = String.format("Die %s wurde heruntergeladen", title);
-            ViewGroup viewGroup = (ViewGroup)payrollDocumentsViewController.getActivity().findViewById(android.R.id.content);
+            ViewGroup viewGroup = (ViewGroup)controller.getActivity().findViewById(android.R.id.content);
             InstaffSuccessSnackbar snackbar = InstaffSuccessSnackbar.Companion.make(viewGroup);
             snackbar.bindMessage(format);
             snackbar.setDuration(0);
