@@ -28,8 +28,8 @@ import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLam
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.payrolls.payrolls_upcoming.PayrollsUpcomingPresenter$$ExternalSyntheticLambda1;
-import jobs.instaff.android.ui.payrolls.payrolls_upcoming.PayrollsUpcomingPresenter$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.payrolls.payrolls_upcoming.PayrollsUpcomingDataConsumer;
+import jobs.instaff.android.ui.payrolls.payrolls_upcoming.PayrollsUpcomingErrorConsumer;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.RxUtils;
 
@@ -122,9 +122,9 @@ public class JobOfferDirectDeclineViewController extends LoadingContentViewContr
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("ContractConfirmation",
-                        new PayrollsUpcomingPresenter$$ExternalSyntheticLambda1(presenter, 1)),
+                        new PayrollsUpcomingDataConsumer(presenter, 1)),
                         RxUtils.onErrorCallback("ContractConfirmation",
-                        new PayrollsUpcomingPresenter$$ExternalSyntheticLambda2(presenter, 1)));
+                        new PayrollsUpcomingErrorConsumer(presenter, 1)));
     }
 
     @Override

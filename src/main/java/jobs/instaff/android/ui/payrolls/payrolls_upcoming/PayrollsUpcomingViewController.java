@@ -193,8 +193,8 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
                 new PayrollsUpcomingViewModelFunction(presenter.payrollsUpcomingViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("PayrollsUpcoming", new PayrollsUpcomingPresenter$$ExternalSyntheticLambda1(presenter, 0)),
-                        RxUtils.onErrorCallback("PayrollsUpcoming", new PayrollsUpcomingPresenter$$ExternalSyntheticLambda2(presenter, 0))));
+                .subscribe(RxUtils.onNextCallback("PayrollsUpcoming", new PayrollsUpcomingDataConsumer(presenter, 0)),
+                        RxUtils.onErrorCallback("PayrollsUpcoming", new PayrollsUpcomingErrorConsumer(presenter, 0))));
     }
 
     @Override

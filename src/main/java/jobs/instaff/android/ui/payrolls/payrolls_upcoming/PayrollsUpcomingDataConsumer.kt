@@ -9,10 +9,9 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.job_offer_direct.decline.JobOfferDirectDeclinePresenter
 import jobs.instaff.android.ui.job_offer_direct.decline.`JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0`
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewPresenter
-import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewView
 
 // classId selects which presenter's callback this instance runs
-class `PayrollsUpcomingPresenter$$ExternalSyntheticLambda1`(
+class PayrollsUpcomingDataConsumer(
   public val presenter: BaseRxPresenter<*>,
   public val classId: Int
 ) : Consumer<Any?> {
@@ -25,7 +24,7 @@ class `PayrollsUpcomingPresenter$$ExternalSyntheticLambda1`(
       0 -> {
         val p = presenter as PayrollsUpcomingPresenter
         val model = value as PayrollsUpcomingViewModel
-        val view = p.view as PayrollsUpcomingView?
+        val view = p.view
         if (view != null) {
           view.setData(model)
           view.showContent()
@@ -40,7 +39,7 @@ class `PayrollsUpcomingPresenter$$ExternalSyntheticLambda1`(
       else -> {
         val p = presenter as PhoneNumberPreviewPresenter
         val model = value as PersonalSheetModel
-        val view = p.view as PhoneNumberPreviewView?
+        val view = p.view
         if (view != null) {
           view.setData(model)
         }

@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.working_hours.given.PresenterErrorAction
 import jobs.instaff.android.ui.working_hours.given.UploadErrorAction
 
 // classId selects which presenter's error callback this instance runs
-class `PayrollsUpcomingPresenter$$ExternalSyntheticLambda2`(
+class PayrollsUpcomingErrorConsumer(
   public val presenter: BaseRxPresenter<*>,
   public val classId: Int
 ) : Consumer<Any?> {
