@@ -12,7 +12,7 @@ import timber.log.Timber;
 /**
  * Used both as an Rx Action that logs disposal of jobClickRelay and as a presenter view action.
  */
-public final class PayrollsUpcomingViewController$$ExternalSyntheticLambda0 implements Action, MvpBasePresenter.ViewAction<MvpView> {
+public final class DisposeLogOrShowProgressAction implements Action, MvpBasePresenter.ViewAction<MvpView> {
     @Override
     public final void run() {
         Timber.Forest.d("Disposing jobClickRelay", new Object[0]);
