@@ -38,7 +38,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.UserProfileDataModule;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.personal.sheet.email.edit.OpenEmailAppOrGermanLanguageClickListener;
 import jobs.instaff.android.ui.sedcard.SedcardPresenter;
 import jobs.instaff.android.ui.sedcard.SedcardUpdateFields;
 import jobs.instaff.android.ui.sedcard.SedcardView;
@@ -316,7 +316,7 @@ public final class LanguagesViewController
 			((DialogRouteTemplate) getParentController()).setTitle(R.string.profile_details_languages_title);
 		}
 
-		contentViewBinding.tvGerman.setOnClickListener(new EditEmailController$$ExternalSyntheticLambda2(this, 1));
+		contentViewBinding.tvGerman.setOnClickListener(new OpenEmailAppOrGermanLanguageClickListener(this, 1));
 
 		// Each name passed here must match a case in onLanguageClicked, or it throws.
 		contentViewBinding.tvEnglish.setOnClickListener(v -> onLanguageClicked("englisch"));

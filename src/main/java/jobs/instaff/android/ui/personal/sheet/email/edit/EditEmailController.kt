@@ -64,7 +64,7 @@ class EditEmailController : BaseDaggerViewController<Any, EditEmailView, EditEma
             binding.errorLayout.visibility = View.GONE
             presenter.submitEmail(binding.emailEditText.text.toString().trim())
         }
-        binding.toEmailButton.setOnClickListener(`EditEmailController$$ExternalSyntheticLambda2`(this, 0))
+        binding.toEmailButton.setOnClickListener(OpenEmailAppOrGermanLanguageClickListener(this, 0))
     }
 
     /** Opens the user's email app, where the confirmation link arrives. */
