@@ -34,7 +34,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.add_working_status.AddWorkingStatusViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnamePresenter$$ExternalSyntheticLambda5;
+import jobs.instaff.android.ui.personal.sheet.fullname.JobsWithoutWorkingStatusCopyFunction;
 
 /**
  * Dialog screen listing the stored jobs that have no working status. Rows come from Realm through
@@ -113,7 +113,7 @@ public class JobsWithoutWorkingStatusViewController
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.computation())
-                .map(new EditFullnamePresenter$$ExternalSyntheticLambda5());
+                .map(new JobsWithoutWorkingStatusCopyFunction());
         // The Realm stream is bridged to RxJava 3 and mapped with the presenter's mapper. Results
         // are delivered on the main thread because setData touches the adapter. addUISubscription
         // ties the subscription's lifetime to the presenter.
