@@ -18,8 +18,8 @@ import jobs.instaff.android.data.repository.JobEmergencyRepository$$ExternalSynt
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
-import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenter$$ExternalSyntheticLambda2;
-import jobs.instaff.android.ui.personal.sheet.iban.EditIBANPresenter$$ExternalSyntheticLambda3;
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANResultConsumer;
+import jobs.instaff.android.ui.personal.sheet.iban.EditIBANErrorConsumer;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.RxUtils;
 
@@ -106,8 +106,8 @@ public final class YourJobsPagerController extends LoadingContentViewController<
                 .map(new JobEmergencyRepository$$ExternalSyntheticLambda10())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("YourJobsPager", new EditIBANPresenter$$ExternalSyntheticLambda2(presenter, 1)),
-                        RxUtils.onErrorCallback("YourJobsPager", new EditIBANPresenter$$ExternalSyntheticLambda3(presenter, 1)));
+                .subscribe(RxUtils.onNextCallback("YourJobsPager", new EditIBANResultConsumer(presenter, 1)),
+                        RxUtils.onErrorCallback("YourJobsPager", new EditIBANErrorConsumer(presenter, 1)));
     }
 
     @Override

@@ -69,8 +69,8 @@ class EditIBANPresenter : BaseRxPresenter<EditIBANView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(HideProgressAction(this))
                 .subscribe(
-                    RxUtils.onNextCallback("IBAN update", `EditIBANPresenter$$ExternalSyntheticLambda2`(this, 0)),
-                    RxUtils.onErrorCallback("IBAN update", `EditIBANPresenter$$ExternalSyntheticLambda3`(this, 0))
+                    RxUtils.onNextCallback("IBAN update", EditIBANResultConsumer(this, 0)),
+                    RxUtils.onErrorCallback("IBAN update", EditIBANErrorConsumer(this, 0))
                 )
         )
     }

@@ -8,22 +8,22 @@ import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerPresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceView
 
-class `EditIBANPresenter$$ExternalSyntheticLambda3`<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
-    override fun accept(p0: Any) {
+class EditIBANErrorConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
+    override fun accept(error: Any) {
         // classId picks the presenter type: 0 EditIBANPresenter, 1 YourJobsPagerPresenter,
-        // otherwise UploadWorkingAllowancePresenter. p0 must be a Throwable; a null fails the cast
+        // otherwise UploadWorkingAllowancePresenter. error must be a Throwable; a null fails the cast
         // before reaching any view.
         when (classId) {
             0 -> {
-                val throwable = p0 as Throwable
+                val throwable = error as Throwable
                 (presenter as EditIBANPresenter).view?.let { ErrorViewAction(0, throwable).run(it) }
             }
             1 -> {
-                val throwable = p0 as Throwable
+                val throwable = error as Throwable
                 (presenter as YourJobsPagerPresenter).view?.let { ErrorViewAction(1, throwable).run(it) }
             }
             else -> {
-                val finalThrowable = p0 as Throwable
+                val finalThrowable = error as Throwable
                 (presenter as UploadWorkingAllowancePresenter).view?.let { (it as UploadWorkingAllowanceView).showError(finalThrowable) }
             }
         }

@@ -10,13 +10,13 @@ import jobs.instaff.android.ui.pagers.your_jobs_pager.YourJobsPagerPresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowancePresenter
 import jobs.instaff.android.ui.working_allowance.upload.UploadWorkingAllowanceView
 
-class `EditIBANPresenter$$ExternalSyntheticLambda2`<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
-    override fun accept(p0: Any) {
+class EditIBANResultConsumer<T : MvpBasePresenter<*>>(private val presenter: T, private val classId: Int) : Consumer<Any> {
+    override fun accept(result: Any) {
         // classId 0 needs an EditIBANPresenter, 1 a YourJobsPagerPresenter, and any other id an
-        // UploadWorkingAllowancePresenter. p0 must match the type each branch casts it to.
+        // UploadWorkingAllowancePresenter. result must match the type each branch casts it to.
         when (classId) {
             0 -> {
-                val finalModel: UserRestResponse = p0 as UserRestResponse
+                val finalModel: UserRestResponse = result as UserRestResponse
 
                 val finalUser: User = finalModel.user()
                 // A pending IBAN edit request takes precedence over the stored IBAN
@@ -33,9 +33,9 @@ class `EditIBANPresenter$$ExternalSyntheticLambda2`<T : MvpBasePresenter<*>>(pri
                     (presenter as EditIBANPresenter).view?.let { ObjectViewAction(finalUser, 0).run(it) }
                 }
             }
-            // p0 must be a non-null Long. The "else" branch ignores p0 entirely.
+            // result must be a non-null Long. The "else" branch ignores result entirely.
             1 -> {
-                val finalModel: Long = p0 as Long
+                val finalModel: Long = result as Long
 
                 (presenter as YourJobsPagerPresenter).view?.let { SerializableViewAction(finalModel, 1).run(it) }
             }
