@@ -16,7 +16,7 @@ public final class EditIBANPresenter_Factory implements Factory {
     /**
      * Fixed at construction; selects which presenter get() builds.
      */
-    public final int $r8$classId;
+    public final int classId;
     public final Provider userRepositoryProvider;
     public final Provider countryRepositoryProvider;
     public final Provider personalSheetModelMapperProvider;
@@ -28,7 +28,7 @@ public final class EditIBANPresenter_Factory implements Factory {
      * get(), as a ClassCastException.
      */
     public EditIBANPresenter_Factory(Provider provider, Provider provider2, Provider provider3, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.userRepositoryProvider = provider;
         this.countryRepositoryProvider = provider2;
         this.personalSheetModelMapperProvider = provider3;
@@ -40,7 +40,7 @@ public final class EditIBANPresenter_Factory implements Factory {
      */
     @Override
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
                 CountryRepository countryRepository = (CountryRepository) this.countryRepositoryProvider.get();
