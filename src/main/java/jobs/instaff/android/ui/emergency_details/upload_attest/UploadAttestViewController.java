@@ -24,7 +24,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.job.details.pager.PagerResultConsumer;
-import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.personal.sheet.preview.UploadAttestDeleteClickListener;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenter$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda0;
@@ -97,7 +97,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
         this.binding.notice.noticeItemLinkTextView.setOnClickListener(new UploadAttestViewControllerElectronicAttestClickListener(this));
         this.binding.cvUploadAttest.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda0(this, 1));
         this.binding.uploadButton.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda1(this, 2));
-        this.binding.ivDeleteDocument.setOnClickListener(new PersonalSheetViewController$$ExternalSyntheticLambda0(this, 1));
+        this.binding.ivDeleteDocument.setOnClickListener(new UploadAttestDeleteClickListener(this, 1));
     }
 
     @Override
