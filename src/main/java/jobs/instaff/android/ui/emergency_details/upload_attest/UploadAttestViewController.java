@@ -25,7 +25,7 @@ import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.job.details.pager.PagerResultConsumer;
 import jobs.instaff.android.ui.personal.sheet.preview.UploadAttestDeleteClickListener;
-import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenterModelOrErrorConsumer;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda1;
@@ -68,7 +68,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
                         .subscribe(RxUtils.onNextCallback("LoadAttachment",
                                 new PagerResultConsumer(presenter, 1)),
                                 RxUtils.onErrorCallback("LoadAttachment",
-                                new ThreadDetailsPresenter$$ExternalSyntheticLambda0(presenter, 2)));
+                                new ThreadDetailsPresenterModelOrErrorConsumer(presenter, 2)));
             }
         }
     }

@@ -34,7 +34,7 @@ class ThreadDetailsPresenter(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback("Thread details", `ThreadDetailsPresenter$$ExternalSyntheticLambda0`(this, 0)),
+                    RxUtils.onNextCallback("Thread details", ThreadDetailsPresenterModelOrErrorConsumer(this, 0)),
                     RxUtils.onErrorCallback("Thread details") { }
                 )
         )

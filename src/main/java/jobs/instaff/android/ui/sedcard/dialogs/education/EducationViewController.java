@@ -37,7 +37,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.sedcard.SedcardPresenter;
 import jobs.instaff.android.ui.sedcard.SedcardView;
 import jobs.instaff.android.ui.sedcard.dialogs.education_selection.EducationSelectionViewController;
-import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenter$$ExternalSyntheticLambda3;
+import jobs.instaff.android.ui.thread.details.StudySubjectRelaySubscribeLogConsumer;
 import jobs.instaff.android.util.BundleBuilder;
 
 /**
@@ -167,7 +167,7 @@ public class EducationViewController extends LoadingContentViewController<Object
 
         // Same flow as the education relay, applied to study subjects.
         studySubjectModelPublishRelay.observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe((Consumer<Disposable>) new ThreadDetailsPresenter$$ExternalSyntheticLambda3(3))
+            .doOnSubscribe((Consumer<Disposable>) new StudySubjectRelaySubscribeLogConsumer(3))
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(model -> {
                 getArgs().putInt(KEY_CURRENT_STUDY_SUBJECT, (int) model.id());

@@ -16,7 +16,7 @@ import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerView
  * Dispatches a value by classId. Each id fixes both the presenter type and the value type. If
  * either does not match, the cast throws ClassCastException.
  */
-class `ThreadDetailsPresenter$$ExternalSyntheticLambda0`(private val presenter: MvpBasePresenter<*>,
+class ThreadDetailsPresenterModelOrErrorConsumer(private val presenter: MvpBasePresenter<*>,
                                      private val classId: Int) : Consumer<Any?> {
     override fun accept(value: Any?) {
         when (classId) {
