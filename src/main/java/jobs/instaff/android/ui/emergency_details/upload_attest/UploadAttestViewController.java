@@ -26,7 +26,7 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.job.details.pager.PagerResultConsumer;
 import jobs.instaff.android.ui.personal.sheet.preview.UploadAttestDeleteClickListener;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenterModelOrErrorConsumer;
-import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.thread.details.UploadAttestNoticeCloseClickListener;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda1;
 import jobs.instaff.android.util.RxUtils;
@@ -93,7 +93,7 @@ public final class UploadAttestViewController extends LoadingContentViewControll
         this.binding.notice.noticeItemWithLinkTitleTextView.setText(R.string.upload_attest_notice_title);
         this.binding.notice.noticeItemWithLinkDescriptionTextView.setText(R.string.upload_attest_notice_description);
         this.binding.notice.noticeItemLinkTextView.setText(R.string.upload_attest_notice_button);
-        this.binding.notice.noticeItemClose.setOnClickListener(new ThreadDetailsViewController$$ExternalSyntheticLambda0(this, 1));
+        this.binding.notice.noticeItemClose.setOnClickListener(new UploadAttestNoticeCloseClickListener(this, 1));
         this.binding.notice.noticeItemLinkTextView.setOnClickListener(new UploadAttestViewControllerElectronicAttestClickListener(this));
         this.binding.cvUploadAttest.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda0(this, 1));
         this.binding.uploadButton.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda1(this, 2));
