@@ -27,8 +27,8 @@ import jobs.instaff.android.ui.job.details.pager.PagerResultConsumer;
 import jobs.instaff.android.ui.personal.sheet.preview.UploadAttestDeleteClickListener;
 import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenterModelOrErrorConsumer;
 import jobs.instaff.android.ui.thread.details.UploadAttestNoticeCloseClickListener;
-import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda0;
-import jobs.instaff.android.ui.thread.details.adapter.ThreadMemberViewHolder$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.thread.details.adapter.UploadAttestPickFileClickListener;
+import jobs.instaff.android.ui.thread.details.adapter.UploadAttestUploadClickListener;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -95,8 +95,8 @@ public final class UploadAttestViewController extends LoadingContentViewControll
         this.binding.notice.noticeItemLinkTextView.setText(R.string.upload_attest_notice_button);
         this.binding.notice.noticeItemClose.setOnClickListener(new UploadAttestNoticeCloseClickListener(this, 1));
         this.binding.notice.noticeItemLinkTextView.setOnClickListener(new UploadAttestViewControllerElectronicAttestClickListener(this));
-        this.binding.cvUploadAttest.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda0(this, 1));
-        this.binding.uploadButton.setOnClickListener(new ThreadMemberViewHolder$$ExternalSyntheticLambda1(this, 2));
+        this.binding.cvUploadAttest.setOnClickListener(new UploadAttestPickFileClickListener(this, 1));
+        this.binding.uploadButton.setOnClickListener(new UploadAttestUploadClickListener(this, 2));
         this.binding.ivDeleteDocument.setOnClickListener(new UploadAttestDeleteClickListener(this, 1));
     }
 

@@ -26,18 +26,18 @@ import okhttp3.RequestBody;
  * then syncs the emergencies so the stored one carries it. Success closes the dialog; an error is
  * shown on the view.
  */
-public final /* synthetic */ class ThreadMemberViewHolder$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+public final /* synthetic */ class UploadAttestUploadClickListener implements View.OnClickListener {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object controller;
 
-    public /* synthetic */ ThreadMemberViewHolder$$ExternalSyntheticLambda1(Object controller, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = controller;
+    public /* synthetic */ UploadAttestUploadClickListener(Object controller, int classId) {
+        this.classId = classId;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        UploadAttestViewController controller = (UploadAttestViewController) f$0;
+        UploadAttestViewController controller = (UploadAttestViewController) this.controller;
         UploadAttestPresenter presenter = (UploadAttestPresenter) controller.presenter;
         UploadAttestView attachedView = presenter.getView();
         if (attachedView != null) {

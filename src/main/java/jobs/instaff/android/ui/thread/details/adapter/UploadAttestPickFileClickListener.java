@@ -1,0 +1,25 @@
+package jobs.instaff.android.ui.thread.details.adapter;
+
+import android.view.View;
+
+import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewController;
+import jobs.instaff.android.util.IntentFactory;
+
+/**
+ * classId 1: the attest upload card opens the file picker; the pick comes back to the
+ * controller's onActivityResult under request code 859.
+ */
+public final /* synthetic */ class UploadAttestPickFileClickListener implements View.OnClickListener {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object controller;
+
+    public /* synthetic */ UploadAttestPickFileClickListener(Object controller, int classId) {
+        this.classId = classId;
+        this.controller = controller;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ((UploadAttestViewController) controller).startActivityForResult(IntentFactory.pickFileIntent(), 859);
+    }
+}
