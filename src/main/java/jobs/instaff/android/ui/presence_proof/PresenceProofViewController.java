@@ -60,8 +60,8 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.DocumentAttachmentsAdapter;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda4;
-import jobs.instaff.android.ui.emergencies.JobEmergenciesPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.common.templates.main.AttachmentRemoveClickSubscribeLogConsumer;
+import jobs.instaff.android.ui.emergencies.JobEmergenciesErrorConsumer;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.ClickableSpanNoUnderline;
 import jobs.instaff.android.util.IntentFactory;
@@ -415,7 +415,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .cast(AttachmentModel.class)
-                .doOnSubscribe((Consumer<Disposable>) new MainRoutePresenter$$ExternalSyntheticLambda4(3))
+                .doOnSubscribe((Consumer<Disposable>) new AttachmentRemoveClickSubscribeLogConsumer(3))
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(new ResponseDispatchConsumer(this, 2));
     }
@@ -455,7 +455,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                         .subscribe(RxUtils.onNextCallback("LoadAttachment " + uri,
                                         new PresenceProofPresenterLambda0(presenter, 0)),
                                 RxUtils.onErrorCallback("LoadAttachment " + uri,
-                                        new JobEmergenciesPresenter$$ExternalSyntheticLambda1(presenter, 1)));
+                                        new JobEmergenciesErrorConsumer(presenter, 1)));
             }
         }
     }

@@ -78,7 +78,7 @@ public final class PayrollDocumentsViewController extends
         documentClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnLifecycle(new AvailabilitiesRepository$$ExternalSyntheticLambda0(), () -> {})
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(new PayrollDocumentsViewController$$ExternalSyntheticLambda0(this));
+                .subscribe(new PayrollDocumentsDownloadConsumer(this));
     }
 
 
@@ -126,7 +126,7 @@ public final class PayrollDocumentsViewController extends
         // thread because both callbacks update views. The subscription is handed to the presenter
         // rather than kept here.
         documentsPresenter.addUISubscription(PayrollsRepository.payroll(payrollId)
-                .map(new PayrollDocumentsPresenter$$ExternalSyntheticLambda0(
+                .map(new PayrollDocumentsViewModelFunction(
                         documentsPresenter.payrollDocumentsViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,30 @@
+package jobs.instaff.android.ui.common.templates.main;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import jobs.instaff.android.data.remote.model.rest.request.ArrangeInterviewRequest;
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter;
+import jobs.instaff.android.util.Triplet;
+
+/**
+ * classId 1: the (phone number, interview type, slot id) triple is sent as an interview
+ * arrangement; the user in the answer is stored.
+ */
+public final /* synthetic */ class ArrangeInterviewRequestFunction implements Function {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object presenter;
+
+    public /* synthetic */ ArrangeInterviewRequestFunction(Object obj, int classId) {
+        this.classId = classId;
+        this.presenter = obj;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        ArrangeInterviewPresenter presenter = (ArrangeInterviewPresenter) this.presenter;
+        Triplet triplet = (Triplet) obj;
+        return presenter.userRepository.getInStaffRestApi()
+                .arrangeInterview(new ArrangeInterviewRequest((String) triplet.first, (String) triplet.second, (Long) triplet.third))
+                .doOnNext(response -> presenter.userRepository.saveUser(response.user()));
+    }
+}

@@ -1,0 +1,24 @@
+package jobs.instaff.android.ui.payrolls.payrolls_created;
+
+import com.stripe.android.link.confirmation.ConfirmationManager$$ExternalSyntheticLambda0;
+
+import java.util.function.Consumer;
+
+import jobs.instaff.android.data.presentation.PayrollsCreatedViewModel;
+
+public final /* synthetic */ class PayrollsCreatedModelConsumer implements Consumer {
+    public final /* synthetic */ PayrollsCreatedPresenter presenter;
+
+    public PayrollsCreatedModelConsumer(PayrollsCreatedPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * The value must be a PayrollsCreatedViewModel; it goes through ifViewAttached, wrapped in
+     * another lambda, rather than straight to the view.
+     */
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        this.presenter.whenViewAttached(new ConfirmationManager$$ExternalSyntheticLambda0((PayrollsCreatedViewModel) obj));
+    }
+}
