@@ -18,19 +18,19 @@ import jobs.instaff.android.ui.account.dialogs.reliability.ReliabilityPresenter;
 // Shared factory: class id 0 builds an ErrorHelper, 2 the job repository on its two sources, any
 // other id a ReliabilityPresenter.
 public final class ErrorHelper_Factory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Provider contextProvider;
     public final Provider gsonProvider;
 
     public ErrorHelper_Factory(Provider provider, Provider provider2, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.contextProvider = provider;
         this.gsonProvider = provider2;
     }
 
     @Override
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new ErrorHelper((Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
             case 2:
