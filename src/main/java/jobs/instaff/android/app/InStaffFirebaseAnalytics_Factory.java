@@ -15,17 +15,17 @@ import javax.inject.Provider;
 // code of job offers, any other id the server status codes of booked jobs (the module is then a
 // MapperModule and is not read).
 public final class InStaffFirebaseAnalytics_Factory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object contextProvider;
 
     public InStaffFirebaseAnalytics_Factory(Object provider, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.contextProvider = provider;
     }
 
     @Override
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new InStaffFirebaseAnalytics((Context) ((Provider) this.contextProvider).get());
             case 2:
