@@ -3,7 +3,7 @@ package jobs.instaff.android.custom_views
 import android.view.View
 
 // Click listener: id 0 runs the given action.
-class WarningViewExternalSyntheticLambda0(
+class WarningViewActionButtonClickListener(
     val target: Any,
     val classId: Int
 ) : View.OnClickListener {
