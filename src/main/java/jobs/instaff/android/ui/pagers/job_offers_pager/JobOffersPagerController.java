@@ -19,7 +19,7 @@ import jobs.instaff.android.data.repository.PayrollsRepository$$ExternalSyntheti
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
-import jobs.instaff.android.ui.availability.AvailabilityPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.availability.AvailabilityPresenterErrorConsumer;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.RxUtils;
 
@@ -83,7 +83,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback(TAG, new JobOffersPagerPresenter$$ExternalSyntheticLambda0(presenter)),
-                        RxUtils.onErrorCallback(TAG, new AvailabilityPresenter$$ExternalSyntheticLambda1(presenter, 1)));
+                        RxUtils.onErrorCallback(TAG, new AvailabilityPresenterErrorConsumer(presenter, 1)));
     }
 
     @Override
