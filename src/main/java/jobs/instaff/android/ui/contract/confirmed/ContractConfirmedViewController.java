@@ -99,7 +99,7 @@ public final class ContractConfirmedViewController
     // zip waits for one job and one user. firstElement then ends the stream, so later changes in
     // either repository do not update the screen. If either source completes without emitting,
     // neither consumer runs. Work runs on the io scheduler and results arrive on the main thread.
-    Observable.zip(job, currentUser, new ContractConfirmedPresenter$$ExternalSyntheticLambda0(mapper))
+    Observable.zip(job, currentUser, new ContractConfirmedPresenterViewModelFunction(mapper))
         .firstElement()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -16,18 +16,17 @@ import org.joda.time.format.DateTimeFormat;
 /**
  * Zip function that turns a job and the current user into the view model.
  */
-public final class ContractConfirmedPresenter$$ExternalSyntheticLambda0
+public final class ContractConfirmedPresenterViewModelFunction
 implements BiFunction {
     public final ContractConfirmedViewModelMapper mapper;
 
-    public ContractConfirmedPresenter$$ExternalSyntheticLambda0(ContractConfirmedViewModelMapper contractConfirmedViewModelMapper) {
+    public ContractConfirmedPresenterViewModelFunction(ContractConfirmedViewModelMapper contractConfirmedViewModelMapper) {
         this.mapper = contractConfirmedViewModelMapper;
     }
 
     public final Object apply(Object object, Object object2) {
         RealmJob job = (RealmJob)object;
         RealmUser user = (RealmUser)object2;
-        ContractConfirmedViewModelMapper mapper = this.mapper;
         // Read once, and used only for the address change deadline.
         DateTime now = DateTime.now();
         // The stored text must match the pattern exactly, for example "2024-03-01 14:30:00". A
