@@ -115,7 +115,7 @@ public final class ContractConfirmedViewController
       ((DialogRouteTemplate)controller).setTitle(R.string.contract_confirmed_toolbar);
     }
     // Selector 0 closes this screen.
-    this.binding.redirectToJob.setOnClickListener(new ContractConfirmedViewController$$ExternalSyntheticLambda0(this, 0));
+    this.binding.redirectToJob.setOnClickListener(new ContractConfirmedViewControllerCloseOrSheetClickListener(this, 0));
   }
   
   public final void showError(Throwable throwable)
@@ -131,7 +131,7 @@ public final class ContractConfirmedViewController
   {
     this.binding.jobDetails.setMovementMethod(LinkMovementMethod.getInstance());
     // Tapping the dates link opens the contract document of this model.
-    this.binding.jobDetails.setText(StyledTextFactory.highlightPartOfText(InStaffApplication.context, R.color.colorPrimary, model.contractConfirmedExplanation(), InStaffApplication.context.getString(R.string.contract_confirmed_dates_link), new ContractConfirmedViewController$$ExternalSyntheticLambda1(this, model)));
+    this.binding.jobDetails.setText(StyledTextFactory.highlightPartOfText(InStaffApplication.context, R.color.colorPrimary, model.contractConfirmedExplanation(), InStaffApplication.context.getString(R.string.contract_confirmed_dates_link), new ContractConfirmedViewControllerDocumentLinkListener(this, model)));
     this.binding.userAddress.setText(StyledTextFactory.highlightPartOfText(InStaffApplication.context, R.color.colorPrimary, model.userAddress(), InStaffApplication.context.getString(R.string.contract_confirmed_address_link), new BookedJobController$$ExternalSyntheticLambda0(this)));
     this.binding.userAddress.setMovementMethod(LinkMovementMethod.getInstance());
     // The button label includes the deployment name from the job.

@@ -9,7 +9,7 @@ import jobs.instaff.android.ui.emergency_details.emergency_detail_item.Emergency
  * Click listener shared by two screens. The controller passed in must be the type that matches the
  * selector, or the cast in onClick throws.
  */
-public final class ContractConfirmedViewController$$ExternalSyntheticLambda0
+public final class ContractConfirmedViewControllerCloseOrSheetClickListener
 implements View.OnClickListener {
     // 0: close the contract confirmed screen, otherwise: show the emergency details bottom sheet
     public final int classId;
@@ -19,7 +19,7 @@ implements View.OnClickListener {
      * The controller comes first and the selector second, which is the reverse of the field
      * assignment order.
      */
-    public ContractConfirmedViewController$$ExternalSyntheticLambda0(LoadingContentViewController loadingContentViewController, int classId) {
+    public ContractConfirmedViewControllerCloseOrSheetClickListener(LoadingContentViewController loadingContentViewController, int classId) {
         this.classId = classId;
         this.controller = loadingContentViewController;
     }

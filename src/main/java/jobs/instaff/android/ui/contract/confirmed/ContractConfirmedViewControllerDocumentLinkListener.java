@@ -8,12 +8,12 @@ import jobs.instaff.android.util.ClickableSpanNoUnderline;
  * Opens the contract document URL from the model captured when setData ran. This URL does not
  * change until setData runs again.
  */
-public final class ContractConfirmedViewController$$ExternalSyntheticLambda1
+public final class ContractConfirmedViewControllerDocumentLinkListener
 implements ClickableSpanNoUnderline.OnTextClickedListener {
     public final ContractConfirmedViewController controller;
     public final ContractConfirmedViewModel model;
 
-    public ContractConfirmedViewController$$ExternalSyntheticLambda1(ContractConfirmedViewController contractConfirmedViewController, ContractConfirmedViewModel contractConfirmedViewModel) {
+    public ContractConfirmedViewControllerDocumentLinkListener(ContractConfirmedViewController contractConfirmedViewController, ContractConfirmedViewModel contractConfirmedViewModel) {
         this.controller = contractConfirmedViewController;
         this.model = contractConfirmedViewModel;
     }
