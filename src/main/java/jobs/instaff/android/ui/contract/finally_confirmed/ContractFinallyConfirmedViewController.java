@@ -80,7 +80,7 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
         // load the first emitted job, map it off the main thread and deliver it to the view
         jobDisposable = JobsRepository.job(jobId)
                 .firstElement()
-                .map(new ContractFinallyConfirmedPresenter$$ExternalSyntheticLambda0(presenter.contractFinallyConfirmedViewModelMapper))
+                .map(new ContractFinallyConfirmedPresenterViewModelFunction(presenter.contractFinallyConfirmedViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContractFinallyConfirmedPresenter$1(presenter), new ContractFinallyConfirmedPresenter$2(presenter));

@@ -13,10 +13,10 @@ import org.joda.time.DateTime;
 /**
  * Maps a job to the view model shown after the last contract confirmation.
  */
-public final class ContractFinallyConfirmedPresenter$$ExternalSyntheticLambda0 implements Function {
+public final class ContractFinallyConfirmedPresenterViewModelFunction implements Function {
     public final ContractFinallyConfirmedViewModelMapper mapper;
 
-    public ContractFinallyConfirmedPresenter$$ExternalSyntheticLambda0(ContractFinallyConfirmedViewModelMapper contractFinallyConfirmedViewModelMapper) {
+    public ContractFinallyConfirmedPresenterViewModelFunction(ContractFinallyConfirmedViewModelMapper contractFinallyConfirmedViewModelMapper) {
         this.mapper = contractFinallyConfirmedViewModelMapper;
     }
 
