@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import java.util.function.Consumer
 
 import jobs.instaff.android.data.realm.RealmJobEmergency
-import jobs.instaff.android.ui.document.upload.UploadDocumentPresenterExternalSyntheticLambda7
+import jobs.instaff.android.ui.document.upload.UploadDocumentPresenterErrorViewAction
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsPresenter
 import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerPresenter
 
@@ -37,7 +37,7 @@ class HowInStaffWorksPresenterExternalSyntheticLambda1(
             else -> {
                 val payrollsPagerPresenter = presenter as PayrollsPagerPresenter
                 val throwable = o as Throwable
-                payrollsPagerPresenter.view?.let(UploadDocumentPresenterExternalSyntheticLambda7(throwable, 1)::run)
+                payrollsPagerPresenter.view?.let(UploadDocumentPresenterErrorViewAction(throwable, 1)::run)
             }
         }
     }

@@ -9,7 +9,7 @@ import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerView
  * Shows an error on the view; classId 0 is the document upload screen, any other the payrolls
  * pager.
  */
-class UploadDocumentPresenterExternalSyntheticLambda7(
+class UploadDocumentPresenterErrorViewAction(
     private val throwable: Throwable,
     private val classId: Int
 ) : MvpBasePresenter.ViewAction<MvpView> {
