@@ -20,7 +20,7 @@ public final class FeedbackPresenter$1 extends RxUtils.OnNextConsumer<Attachment
       FeedbackView view = this.presenter.getView();
       // Without a view, the mapped attachment is dropped and never shown.
       if (view != null) {
-         new FeedbackPresenter$1$$ExternalSyntheticLambda0(attachment).run(view);
+         new FeedbackPresenterAttachmentOrTabAction(attachment).run(view);
       }
    }
 }

@@ -15,10 +15,10 @@ import jobs.instaff.android.data.presentation.AttachmentModel;
  * Holds one captured value whose type depends on the interface used. run expects an
  * AttachmentModel. onConfigureTab expects a List of Pair.
  */
-public final class FeedbackPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView>, TabLayoutMediator.TabConfigurationStrategy {
+public final class FeedbackPresenterAttachmentOrTabAction implements MvpBasePresenter.ViewAction<MvpView>, TabLayoutMediator.TabConfigurationStrategy {
    public final Object value;
 
-   public FeedbackPresenter$1$$ExternalSyntheticLambda0(Object value) {
+   public FeedbackPresenterAttachmentOrTabAction(Object value) {
       this.value = value;
    }
 
