@@ -55,13 +55,13 @@ public final class InviteFriendPresenter extends BaseRxPresenter<InviteFriendVie
                         super.accept(model);
                         // Content is shown before the data is set, so setData fills an already
                         // visible layout.
-                        ifViewAttached(new InviteFriendPresenter$1$$ExternalSyntheticLambda0(model, 0));
+                        ifViewAttached(new InviteFriendPresenterModelViewAction(model, 0));
                     }
                 }, new RxUtils.OnErrorConsumer<Throwable>("Loading invite friend data") {
                     @Override
                     public void accept(Throwable e) throws Throwable {
                         super.accept(e);
-                        ifViewAttached(new InviteFriendPresenter$2$$ExternalSyntheticLambda0(0, e));
+                        ifViewAttached(new InviteFriendPresenterErrorViewAction(0, e));
                     }
                 });
     }

@@ -1,7 +1,7 @@
 package jobs.instaff.android.ui.contract.confirmed;
 
 import jobs.instaff.android.data.presentation.ContractConfirmedViewModel;
-import jobs.instaff.android.ui.invite_friend.InviteFriendPresenter$1$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.invite_friend.InviteFriendPresenterModelViewAction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -21,6 +21,6 @@ extends RxUtils.OnNextConsumer {
         ContractConfirmedViewModel contractConfirmedViewModel = (ContractConfirmedViewModel)object;
         super.accept(contractConfirmedViewModel);
         // The shared lambda with selector 1 is the one this screen uses.
-        this.presenter.whenViewAttached(new InviteFriendPresenter$1$$ExternalSyntheticLambda0(contractConfirmedViewModel, 1));
+        this.presenter.whenViewAttached(new InviteFriendPresenterModelViewAction(contractConfirmedViewModel, 1));
     }
 }

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.contract.confirmed;
 
-import jobs.instaff.android.ui.invite_friend.InviteFriendPresenter$2$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.invite_friend.InviteFriendPresenterErrorViewAction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -19,6 +19,6 @@ extends RxUtils.OnErrorConsumer {
     public final void accept(Object object) throws Throwable {
         Throwable throwable = (Throwable)object;
         super.accept(throwable);
-        this.presenter.whenViewAttached(new InviteFriendPresenter$2$$ExternalSyntheticLambda0(1, throwable));
+        this.presenter.whenViewAttached(new InviteFriendPresenterErrorViewAction(1, throwable));
     }
 }

@@ -10,11 +10,11 @@ import jobs.instaff.android.ui.contract.confirmed.ContractConfirmedView;
  * Shared view action for a loaded model: id 0 fills the invite-a-friend screen, any other id the
  * contract confirmed screen. Content is shown before the data is set.
  */
-public final class InviteFriendPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class InviteFriendPresenterModelViewAction implements MvpBasePresenter.ViewAction {
     public final int classId;
     public final Object model;
 
-    public InviteFriendPresenter$1$$ExternalSyntheticLambda0(Object model, int classId) {
+    public InviteFriendPresenterModelViewAction(Object model, int classId) {
         this.classId = classId;
         this.model = model;
     }

@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.contract.confirmed.ContractConfirmedView;
  * Shared error view action: id 0 shows the error on the invite-a-friend screen, any other id on
  * the contract confirmed screen.
  */
-public final class InviteFriendPresenter$2$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class InviteFriendPresenterErrorViewAction implements MvpBasePresenter.ViewAction {
     public final int classId;
     public final Throwable throwable;
 
-    public InviteFriendPresenter$2$$ExternalSyntheticLambda0(int classId, Throwable throwable) {
+    public InviteFriendPresenterErrorViewAction(int classId, Throwable throwable) {
         this.classId = classId;
         this.throwable = throwable;
     }
