@@ -19,6 +19,6 @@ public final class ProfileDetailsPresenter$1 extends RxUtils.OnNextConsumer {
     public final void accept(Object object) {
         ProfileDetailsViewModel viewModel = (ProfileDetailsViewModel) object;
         super.accept(viewModel);
-        this.presenter.whenViewAttached(new ProfileDetailsPresenter$1$$ExternalSyntheticLambda0(viewModel, 0));
+        this.presenter.whenViewAttached(new ProfileDetailsPresenterModelOrErrorViewAction(viewModel, 0));
     }
 }

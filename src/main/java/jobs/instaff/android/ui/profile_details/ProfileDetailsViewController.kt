@@ -180,7 +180,7 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
                         UserRepository.currentUser(),
                         EmploymentModeRepository.currentEmploymentMode(),
                         WorkingStatusRepository.workingStatuses(),
-                        `ProfileDetailsPresenter$$ExternalSyntheticLambda1`(presenter.profileDetailsViewModelMapper)
+                        ProfileDetailsPresenterViewModelFunction(presenter.profileDetailsViewModelMapper)
                 )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

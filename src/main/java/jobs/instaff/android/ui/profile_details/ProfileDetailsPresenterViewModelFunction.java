@@ -29,10 +29,10 @@ import jobs.instaff.android.data.realm.RealmUserImage;
  * Builds a ProfileDetailsViewModel from three inputs. Only the first one, the user, is read; the
  * other two are ignored.
  */
-public final /* synthetic */ class ProfileDetailsPresenter$$ExternalSyntheticLambda1 implements Function3 {
+public final /* synthetic */ class ProfileDetailsPresenterViewModelFunction implements Function3 {
     public final /* synthetic */ ProfileDetailsViewModelMapper mapper;
 
-    public /* synthetic */ ProfileDetailsPresenter$$ExternalSyntheticLambda1(ProfileDetailsViewModelMapper profileDetailsViewModelMapper) {
+    public /* synthetic */ ProfileDetailsPresenterViewModelFunction(ProfileDetailsViewModelMapper profileDetailsViewModelMapper) {
         this.mapper = profileDetailsViewModelMapper;
     }
 

@@ -10,30 +10,28 @@ import timber.log.Timber;
 /**
  * One view action covers two cases, chosen by classId.
  */
-public final /* synthetic */ class ProfileDetailsPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final /* synthetic */ class ProfileDetailsPresenterModelOrErrorViewAction implements MvpBasePresenter.ViewAction {
     public final /* synthetic */ int classId;
     public final /* synthetic */ Object value;
 
-    public /* synthetic */ ProfileDetailsPresenter$1$$ExternalSyntheticLambda0(Object value, int classId) {
+    public /* synthetic */ ProfileDetailsPresenterModelOrErrorViewAction(Object value, int classId) {
         this.classId = classId;
         this.value = value;
     }
 
     @Override
     public final void run(Object mvpView) {
-        int id = this.classId;
-        Object currentValue = this.value;
         // Id 0 shows the content and then sets the view model. Any other id logs the value as an
         // error.
-        switch (id) {
+        switch (this.classId) {
             case 0:
-                ProfileDetailsViewModel profileDetailsViewModel = (ProfileDetailsViewModel) currentValue;
+                ProfileDetailsViewModel profileDetailsViewModel = (ProfileDetailsViewModel) this.value;
                 ProfileDetailsView profileDetailsView = (ProfileDetailsView) mvpView;
                 profileDetailsView.showContent();
                 profileDetailsView.setData(profileDetailsViewModel);
                 return;
             default:
-                Throwable error = (Throwable) currentValue;
+                Throwable error = (Throwable) this.value;
                 JobDetailsPagerView jobDetailsPagerView = (JobDetailsPagerView) mvpView;
                 Timber.e(error);
                 return;
