@@ -39,7 +39,7 @@ import jobs.instaff.android.data.repository.PayrollsRepository;
 import jobs.instaff.android.databinding.PayrollsUpcomingViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
-import jobs.instaff.android.ui.qualification.QualificationController$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.qualification.QualificationControllerPayrollsAdviceClickListener;
 import jobs.instaff.android.util.RxUtils;
 
 import timber.log.Timber;
@@ -200,7 +200,7 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
     @Override
     public final void onViewCreated(View view) {
         super.onViewCreated(view);
-        this.binding.ivAdvice.setOnClickListener(new QualificationController$$ExternalSyntheticLambda0(this, 2));
+        this.binding.ivAdvice.setOnClickListener(new QualificationControllerPayrollsAdviceClickListener(this, 2));
     }
 
     @Override
