@@ -70,7 +70,7 @@ class QualificationPresenter(
                         RxUtils.onErrorCallback("Loading qualification", Consumer<Throwable> {
                             // Class id 0 makes the shared error action cast the view to
                             // QualificationView.
-                            view?.let(`QualificationPresenter$$ExternalSyntheticLambda6`<QualificationView>(0, it)::run)
+                            view?.let(QualificationPresenterErrorViewAction<QualificationView>(0, it)::run)
                         })
 
                 )
@@ -91,7 +91,7 @@ class QualificationPresenter(
                 .subscribe(
                     RxUtils.onNextCallback("Deleting qualification", Consumer<Any> { }),
                     RxUtils.onErrorCallback("Deleting qualification", Consumer<Throwable> {
-                        view?.let(`QualificationPresenter$$ExternalSyntheticLambda6`<QualificationView>(0, it)::run)
+                        view?.let(QualificationPresenterErrorViewAction<QualificationView>(0, it)::run)
                     })
                 )
         )

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.contract.finally_confirmed;
 
-import jobs.instaff.android.ui.qualification.QualificationPresenter$$ExternalSyntheticLambda6;
+import jobs.instaff.android.ui.qualification.QualificationPresenterErrorViewAction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -19,6 +19,6 @@ public final class ContractFinallyConfirmedPresenter$2 extends RxUtils.OnErrorCo
     public final void accept(Object obj) throws Throwable {
         Throwable e = (Throwable) obj;
         super.accept(e);
-        this.presenter.whenViewAttached(new QualificationPresenter$$ExternalSyntheticLambda6(1, e));
+        this.presenter.whenViewAttached(new QualificationPresenterErrorViewAction(1, e));
     }
 }

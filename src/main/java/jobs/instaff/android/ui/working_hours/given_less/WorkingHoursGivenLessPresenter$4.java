@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.working_hours.given_less;
 
-import jobs.instaff.android.ui.qualification.QualificationPresenter$$ExternalSyntheticLambda5;
+import jobs.instaff.android.ui.qualification.QualificationPresenterLessHoursErrorViewAction;
 import jobs.instaff.android.util.RxUtils;
 
 public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsumer<Throwable> {
@@ -15,6 +15,6 @@ public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsu
     public final void accept(final Throwable throwable) throws Throwable {
         super.accept(throwable);
 
-        this.presenter.whenViewAttached(new QualificationPresenter$$ExternalSyntheticLambda5(2, throwable));
+        this.presenter.whenViewAttached(new QualificationPresenterLessHoursErrorViewAction(2, throwable));
     }
 }

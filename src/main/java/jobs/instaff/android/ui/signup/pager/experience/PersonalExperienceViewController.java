@@ -19,7 +19,7 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.mvp.base.BaseDaggerViewController;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.ui.common.CharacterCounterListener;
-import jobs.instaff.android.ui.qualification.QualificationPresenter$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.qualification.QualificationPresenterDataSavedViewAction;
 import jobs.instaff.android.ui.signup.pager.SignupPagerViewController;
 import jobs.instaff.android.util.ViewUtil;
 
@@ -122,7 +122,7 @@ public class PersonalExperienceViewController extends BaseDaggerViewController
         // the new value.
         presenter.userSignupData.sharedPreferences.edit().putString("user_signup_data_personal_experience", personalExperience).apply();
         // The follow-up action runs only if the view is still attached.
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new QualificationPresenter$$ExternalSyntheticLambda2(1)).run(presenter.getView());
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new QualificationPresenterDataSavedViewAction(1)).run(presenter.getView());
     }
 
 

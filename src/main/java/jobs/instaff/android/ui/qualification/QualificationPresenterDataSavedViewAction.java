@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.signup.pager.SignupPagerChildView;
 /**
  * classId 1: tells an onboarding page that its answer was saved.
  */
-public final /* synthetic */ class QualificationPresenter$$ExternalSyntheticLambda2 implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class QualificationPresenterDataSavedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final /* synthetic */ int classId;
 
-    public /* synthetic */ QualificationPresenter$$ExternalSyntheticLambda2(int classId) {
-        this.$r8$classId = classId;
+    public /* synthetic */ QualificationPresenterDataSavedViewAction(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction

@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.contract.finally_confirmed.ContractFinallyConfirm
  * classId picks the cast: 0 means QualificationView, any other value ContractFinallyConfirmedView;
  * a mismatched view throws ClassCastException.
  */
-class `QualificationPresenter$$ExternalSyntheticLambda6`<V : MvpView>(private val classId: Int, val throwable: Throwable) : MvpBasePresenter.ViewAction<V> {
+class QualificationPresenterErrorViewAction<V : MvpView>(private val classId: Int, val throwable: Throwable) : MvpBasePresenter.ViewAction<V> {
     override fun run(view: V) {
         when (classId) {
             0 -> (view as QualificationView).showError(throwable)

@@ -8,19 +8,19 @@ import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessVie
  * classId 2: a failed less-hours submission; the error is shown and the form comes back from
  * its loading state.
  */
-public final /* synthetic */ class QualificationPresenter$$ExternalSyntheticLambda5 implements MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Throwable f$0;
+public final /* synthetic */ class QualificationPresenterLessHoursErrorViewAction implements MvpBasePresenter.ViewAction {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Throwable throwable;
 
-    public /* synthetic */ QualificationPresenter$$ExternalSyntheticLambda5(int classId, Throwable throwable) {
-        this.$r8$classId = classId;
-        this.f$0 = throwable;
+    public /* synthetic */ QualificationPresenterLessHoursErrorViewAction(int classId, Throwable throwable) {
+        this.classId = classId;
+        this.throwable = throwable;
     }
 
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
     public final void run(Object view) {
         WorkingHoursGivenLessView lessView = (WorkingHoursGivenLessView) view;
-        lessView.showError(f$0);
+        lessView.showError(throwable);
         lessView.showContent();
     }
 }
