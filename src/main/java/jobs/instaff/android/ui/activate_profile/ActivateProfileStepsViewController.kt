@@ -20,9 +20,9 @@ import jobs.instaff.android.databinding.ActivateProfileStepsViewBinding
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate
-import jobs.instaff.android.ui.sedcard.dialogs.languages.`LanguagesViewController$$ExternalSyntheticLambda3`
-import jobs.instaff.android.ui.sedcard.dialogs.languages.`LanguagesViewController$$ExternalSyntheticLambda4`
-import jobs.instaff.android.ui.sedcard.dialogs.languages.`LanguagesViewController$$ExternalSyntheticLambda5`
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerItalianOrInterviewClickListener
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerSpanishOrHowItWorksClickListener
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerRussianExperienceOrBackClickListener
 import jobs.instaff.android.util.RxUtils
 
 class ActivateProfileStepsViewController
@@ -45,9 +45,9 @@ class ActivateProfileStepsViewController
         (parentController as DialogRouteTemplate?)?.setTitle(R.string.activate_profile_step_toolbar_title)
 
         with(binding) {
-            stepPhoneInterview.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda3`(this@ActivateProfileStepsViewController, 1))
-            stepHowInstaffWorks.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda4`(this@ActivateProfileStepsViewController, 1))
-            stepWorkingExperience.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda5`(this@ActivateProfileStepsViewController, 1))
+            stepPhoneInterview.setOnClickListener(LanguagesViewControllerItalianOrInterviewClickListener(this@ActivateProfileStepsViewController, 1))
+            stepHowInstaffWorks.setOnClickListener(LanguagesViewControllerSpanishOrHowItWorksClickListener(this@ActivateProfileStepsViewController, 1))
+            stepWorkingExperience.setOnClickListener(LanguagesViewControllerRussianExperienceOrBackClickListener(this@ActivateProfileStepsViewController, 1))
             stepWorkingStatus.setOnClickListener(`BaseSheetActivity$$ExternalSyntheticLambda2`(this@ActivateProfileStepsViewController, 1))
             stepAddPersonalInfo.setOnClickListener(`PrimaryButton$$ExternalSyntheticLambda0`(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.

@@ -28,7 +28,7 @@ import jobs.instaff.android.databinding.EmploymentModeSelectorViewBinding;
 import jobs.instaff.android.mvp.base.BaseDaggerViewController;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.ui.deposit_activation.DepositActivationFragment$$ExternalSyntheticLambda1;
-import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController$$ExternalSyntheticLambda5;
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerRussianExperienceOrBackClickListener;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.DrawableUtil;
 
@@ -363,7 +363,7 @@ public final class EmploymentModeSelectorViewController extends BaseDaggerViewCo
         // loaded through the application context, and the tint uses the current activity.
         navigationIcon = DrawableUtil.tintToColorRes(android.R.color.black, getActivity(), navigationIcon, false);
         binding.toolbar.setNavigationIcon(navigationIcon);
-        binding.toolbar.setNavigationOnClickListener(new LanguagesViewController$$ExternalSyntheticLambda5(this, 2));
+        binding.toolbar.setNavigationOnClickListener(new LanguagesViewControllerRussianExperienceOrBackClickListener(this, 2));
 
         setDefaultCustomStatusBarColor();
     }

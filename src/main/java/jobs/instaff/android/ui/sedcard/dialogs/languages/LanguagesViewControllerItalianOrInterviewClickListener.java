@@ -8,22 +8,22 @@ import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
 import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
 
 /**
- * One listener class for several screens. $r8$classId picks the action, and f$0 is cast to the
+ * One listener class for several screens. classId picks the action, and controller is cast to the
  * controller type that action expects.
  */
-public final /* synthetic */ class LanguagesViewController$$ExternalSyntheticLambda3 implements View.OnClickListener {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ LoadingContentViewController f$0;
+public final /* synthetic */ class LanguagesViewControllerItalianOrInterviewClickListener implements View.OnClickListener {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ LoadingContentViewController controller;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // An id that does not match f$0's real type fails with ClassCastException on click.
-        switch (this.$r8$classId) {
+        // An id that does not match controller's real type fails with ClassCastException on click.
+        switch (this.classId) {
             case 0:
-                ((LanguagesViewController) this.f$0).onLanguageClicked("italienisch");
+                ((LanguagesViewController) this.controller).onLanguageClicked("italienisch");
                 return;
             default:
-                ActivateProfileStepsViewController controller = (ActivateProfileStepsViewController) this.f$0;
+                ActivateProfileStepsViewController controller = (ActivateProfileStepsViewController) this.controller;
                 // The confirmation screen opens once the initial interview is arranged. Otherwise
                 // the arranging screen opens.
                 if (controller.hasArrangedInitialInterview) {
@@ -36,9 +36,9 @@ public final /* synthetic */ class LanguagesViewController$$ExternalSyntheticLam
         }
     }
 
-    public /* synthetic */ LanguagesViewController$$ExternalSyntheticLambda3(LoadingContentViewController controller, int i) {
+    public /* synthetic */ LanguagesViewControllerItalianOrInterviewClickListener(LoadingContentViewController controller, int i) {
         // The id and controller are fixed at construction and decide every later click.
-        this.$r8$classId = i;
-        this.f$0 = controller;
+        this.classId = i;
+        this.controller = controller;
     }
 }
