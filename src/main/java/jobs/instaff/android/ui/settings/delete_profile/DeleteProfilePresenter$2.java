@@ -20,7 +20,7 @@ public final class DeleteProfilePresenter$2 extends RxUtils.OnErrorConsumer {
         // Forwards the throwable only while a view is attached. Otherwise only the base handler
         // receives it.
         if (this$0.getView() != null) {
-            new DeleteProfilePresenter$4$$ExternalSyntheticLambda0(throwable).run(this$0.getView());
+            new DeleteProfilePresenterErrorViewAction(throwable).run(this$0.getView());
         }
     }
 }

@@ -18,9 +18,8 @@ public final class DeleteProfilePresenter$4 extends RxUtils.OnErrorConsumer {
     public final void accept(Object obj) throws Throwable {
         Throwable throwable = (Throwable) obj;
         super.accept(throwable);
-        DeleteProfilePresenter$4$$ExternalSyntheticLambda0 action = new DeleteProfilePresenter$4$$ExternalSyntheticLambda0(throwable);
         if (this$0.getView() != null) {
-            action.run(this$0.getView());
+            new DeleteProfilePresenterErrorViewAction(throwable).run(this$0.getView());
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DeleteProfilePresenter extends MvpBasePresenter<DeleteProfile
     public void loadData() {
         ifViewAttached(DeleteProfileView::showLoading);
         userRepository.getInStaffApi().checkDeleteProfile(1, userRepository.getCurrentSessionToken())
-                .map(new DeleteProfilePresenter$$ExternalSyntheticLambda0(deleteProfileModelMapper))
+                .map(new DeleteProfilePresenterModelFunction(deleteProfileModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeleteProfilePresenter$1(this), new DeleteProfilePresenter$2(this));
@@ -47,7 +47,7 @@ public final class DeleteProfilePresenter extends MvpBasePresenter<DeleteProfile
     public void deleteProfile(String reasonText) {
         ifViewAttached(DeleteProfileView::showDeletingProfile);
         userRepository.getInStaffApi().deleteProfile(1, userRepository.getCurrentSessionToken(), reasonText)
-                .doOnNext(new DeleteProfilePresenter$$ExternalSyntheticLambda1(this))
+                .doOnNext(new DeleteProfilePresenterCancelWorkConsumer(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeleteProfilePresenter$3(this), new DeleteProfilePresenter$4(this));

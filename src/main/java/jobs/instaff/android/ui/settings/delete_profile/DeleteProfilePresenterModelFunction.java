@@ -18,17 +18,16 @@ import org.joda.time.DateTime;
 /**
  * Maps the server's delete-check response to the model the screen shows.
  */
-public final /* synthetic */ class DeleteProfilePresenter$$ExternalSyntheticLambda0 implements Function {
-    public final /* synthetic */ DeleteProfileModelMapper f$0;
+public final /* synthetic */ class DeleteProfilePresenterModelFunction implements Function {
+    public final /* synthetic */ DeleteProfileModelMapper mapper;
 
-    public /* synthetic */ DeleteProfilePresenter$$ExternalSyntheticLambda0(DeleteProfileModelMapper deleteProfileModelMapper) {
-        this.f$0 = deleteProfileModelMapper;
+    public /* synthetic */ DeleteProfilePresenterModelFunction(DeleteProfileModelMapper deleteProfileModelMapper) {
+        this.mapper = deleteProfileModelMapper;
     }
 
     @Override
     public final Object apply(Object obj) {
         DeleteProfileCheckResponse response = (DeleteProfileCheckResponse) obj;
-        DeleteProfileModelMapper mapper = this.f$0;
         AutoValue_DeleteProfileModel model;
         // Deletion is allowed only when all three lists are empty. In that case there is no text
         // to show, so the message is null.

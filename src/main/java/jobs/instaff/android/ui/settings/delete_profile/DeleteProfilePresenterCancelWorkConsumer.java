@@ -1,0 +1,22 @@
+package jobs.instaff.android.ui.settings.delete_profile;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Ignores the value it receives. It cancels all work of the WorkManager instance for the task
+ * manager's context; the cancellation is queued, so it returns before cancellation finishes.
+ */
+public final /* synthetic */ class DeleteProfilePresenterCancelWorkConsumer implements Consumer {
+    public final /* synthetic */ DeleteProfilePresenter presenter;
+
+    public /* synthetic */ DeleteProfilePresenterCancelWorkConsumer(DeleteProfilePresenter deleteProfilePresenter) {
+        this.presenter = deleteProfilePresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        WorkManagerImpl.getInstance(this.presenter.taskManager.context).cancelAllWork();
+    }
+}

@@ -1,0 +1,20 @@
+package jobs.instaff.android.ui.settings.delete_profile;
+
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
+
+/**
+ * View action that shows the delete-request error. The cast assumes the attached view is a
+ * DeleteProfileView.
+ */
+public final /* synthetic */ class DeleteProfilePresenterErrorViewAction implements MvpBasePresenter.ViewAction<DeleteProfileView> {
+    public final /* synthetic */ Throwable throwable;
+
+    public /* synthetic */ DeleteProfilePresenterErrorViewAction(Throwable throwable) {
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final void run(DeleteProfileView mvpView) {
+        mvpView.showError(this.throwable);
+    }
+}
