@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import java.util.function.Consumer;
 
 import jobs.instaff.android.data.presentation.ArrangeInterviewViewModel;
-import jobs.instaff.android.ui.todo.list.TodoListPresenter$$ExternalSyntheticLambda3;
+import jobs.instaff.android.ui.todo.list.TodoListPresenterInterviewSlotsViewAction;
 
 public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyntheticLambda1 implements Consumer {
     public final /* synthetic */ EmploymentModePermanentPresenter f$0;
@@ -18,6 +18,6 @@ public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyn
     public final void accept(Object obj) {
         ArrangeInterviewViewModel model = (ArrangeInterviewViewModel) obj;
         MvpBasePresenter presenter = this.f$0;
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new TodoListPresenter$$ExternalSyntheticLambda3(model, 1)).run(presenter.getView());
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new TodoListPresenterInterviewSlotsViewAction(model, 1)).run(presenter.getView());
     }
 }
