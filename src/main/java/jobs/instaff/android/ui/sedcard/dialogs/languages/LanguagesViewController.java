@@ -42,7 +42,7 @@ import jobs.instaff.android.ui.personal.sheet.email.edit.EditEmailController$$Ex
 import jobs.instaff.android.ui.sedcard.SedcardPresenter;
 import jobs.instaff.android.ui.sedcard.SedcardUpdateFields;
 import jobs.instaff.android.ui.sedcard.SedcardView;
-import jobs.instaff.android.ui.todo.list.pager.TodoPagerPresenter$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.todo.list.pager.TodoPagerPresenterLanguagesPhoneListener;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.StringUtils;
 import jobs.instaff.android.util.StyledTextFactory;
@@ -263,7 +263,7 @@ public final class LanguagesViewController
 		final SpannableString styledDescription = StyledTextFactory.highlightPartOfText(
 			context, R.color.colorPrimary, description,
 			context.getString(R.string.profile_details_languages_phone),
-			new TodoPagerPresenter$$ExternalSyntheticLambda2(this)
+			new TodoPagerPresenterLanguagesPhoneListener(this)
 		);
 
 		binding.contentView.tvIntro.setText(styledDescription);
