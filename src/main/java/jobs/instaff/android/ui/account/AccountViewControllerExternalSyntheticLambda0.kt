@@ -28,7 +28,7 @@ import jobs.instaff.android.ui.sedcard.dialogs.body_measurements.BodyMeasurement
 import jobs.instaff.android.ui.thread.chat.ThreadChatViewController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenter
-import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenterExternalSyntheticLambda2
+import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenterErrorConsumer
 import jobs.instaff.android.util.RxUtils
 import jobs.instaff.android.util.StringUtils
 
@@ -189,7 +189,7 @@ class AccountViewControllerExternalSyntheticLambda0(
                             ),
                             RxUtils.onErrorCallback(
                                 "Uploading WorkingStatus Documents",
-                                UploadWorkingStatusPresenterExternalSyntheticLambda2(uploadWorkingStatusPresenter)
+                                UploadWorkingStatusPresenterErrorConsumer(uploadWorkingStatusPresenter)
                             )
                         )
                 )

@@ -34,8 +34,8 @@ class UploadWorkingStatusPresenter(
             .map(UploadWorkingStatusPresenterLoadAttachment1<Any, Any>(this, uri))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ attachment -> view?.let(UploadWorkingStatusPresenterExternalSyntheticLambda1(attachment, 0)::run) },
-                RxUtils.onErrorCallback("Loading attachment", UploadWorkingStatusPresenterExternalSyntheticLambda2(this))))
+            .subscribe({ attachment -> view?.let(UploadWorkingStatusPresenterAttachmentOrErrorViewAction(attachment, 0)::run) },
+                RxUtils.onErrorCallback("Loading attachment", UploadWorkingStatusPresenterErrorConsumer(this))))
     }
 
     /**
@@ -62,6 +62,6 @@ class UploadWorkingStatusPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ view?.documentsUploaded() },
-                RxUtils.onErrorCallback("Uploading WorkingStatus", UploadWorkingStatusPresenterExternalSyntheticLambda2(this))))
+                RxUtils.onErrorCallback("Uploading WorkingStatus", UploadWorkingStatusPresenterErrorConsumer(this))))
     }
 }

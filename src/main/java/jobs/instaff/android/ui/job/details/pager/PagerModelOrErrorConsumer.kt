@@ -5,7 +5,7 @@ import jobs.instaff.android.data.presentation.JobDetailsPagerModel
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationPresenter
 import jobs.instaff.android.ui.emergency_details.upload_attest.`UploadAttestPresenter$$ExternalSyntheticLambda1`
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPresenter
-import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenterExternalSyntheticLambda1
+import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusPresenterAttachmentOrErrorViewAction
 import java.util.function.Consumer
 
 // Shared consumer: classId 0 shows a pager model, the others report errors.
@@ -28,7 +28,7 @@ class PagerModelOrErrorConsumer(
                 // UploadWorkingStatusErrorViewAction; both casts must hold.
                 val contractPresenter = presenter as ContractLastConfirmationPresenter
                 val error = result as Throwable
-                contractPresenter.view?.let(UploadWorkingStatusPresenterExternalSyntheticLambda1(error, 1)::run)
+                contractPresenter.view?.let(UploadWorkingStatusPresenterAttachmentOrErrorViewAction(error, 1)::run)
             }
             else -> {
                 // Every id above 1 falls through here, so a new case must be added before else.

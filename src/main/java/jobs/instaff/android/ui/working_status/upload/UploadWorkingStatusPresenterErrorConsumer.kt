@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.working_status.upload
 
 import java.util.function.Consumer
 
-class UploadWorkingStatusPresenterExternalSyntheticLambda2(
+class UploadWorkingStatusPresenterErrorConsumer(
     val presenter: UploadWorkingStatusPresenter
 ) : Consumer<Throwable> {
 

@@ -7,7 +7,7 @@ import jobs.instaff.android.data.presentation.working_status.WorkingStatusModel
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationView
 
 // classId 0 shows the existing document, any other value reports the error.
-class UploadWorkingStatusPresenterExternalSyntheticLambda0(
+class UploadWorkingStatusPresenterDocumentOrErrorViewAction(
     val argument: Any?,
     val classId: Int
 ) : MvpBasePresenter.ViewAction<MvpView> {

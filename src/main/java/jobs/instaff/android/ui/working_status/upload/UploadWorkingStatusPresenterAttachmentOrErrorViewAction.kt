@@ -7,7 +7,7 @@ import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationView
 
 // classId 0 applies the loaded attachment, any other value reports the error.
-class UploadWorkingStatusPresenterExternalSyntheticLambda1(
+class UploadWorkingStatusPresenterAttachmentOrErrorViewAction(
     val argument: Any?,
     val classId: Int
 ) : MvpBasePresenter.ViewAction<MvpView> {
