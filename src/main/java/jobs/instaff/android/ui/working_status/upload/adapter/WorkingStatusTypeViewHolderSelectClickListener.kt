@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.working_status.upload.adapter
 import android.view.View
 
 // Marks the clicked type as selected and clears the mark on the previous one.
-class WorkingStatusTypeRecyclerAdapterWorkingStatusTypeViewHolderExternalSyntheticLambda0(
+class WorkingStatusTypeViewHolderSelectClickListener(
     val holder: WorkingStatusTypeRecyclerAdapter.WorkingStatusTypeViewHolder,
     val adapter: WorkingStatusTypeRecyclerAdapter
 ) : View.OnClickListener {
