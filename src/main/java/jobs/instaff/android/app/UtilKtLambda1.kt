@@ -1,1 +1,0 @@
-package jobs.instaff.android.app

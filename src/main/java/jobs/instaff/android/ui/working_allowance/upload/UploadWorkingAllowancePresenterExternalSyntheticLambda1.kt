@@ -1,1 +1,0 @@
-package jobs.instaff.android.ui.working_allowance.upload
