@@ -44,8 +44,8 @@ import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.CountryPrefixSpinnerAdapter;
 import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda7;
 import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewController;
-import jobs.instaff.android.ui.presence_proof.PresenceProofViewController$$ExternalSyntheticLambda8;
-import jobs.instaff.android.ui.presence_proof.PresenceProofViewController$$ExternalSyntheticLambda9;
+import jobs.instaff.android.ui.presence_proof.PresenceProofViewControllerUploadOrCloseClickListener;
+import jobs.instaff.android.ui.presence_proof.PresenceProofViewControllerPickImagesOrSkipClickListener;
 import jobs.instaff.android.util.BundleBuilder;
 import jobs.instaff.android.util.DialogFactory;
 import jobs.instaff.android.util.DrawableUtil;
@@ -134,7 +134,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
           AppCompatResources.getDrawable(InStaffApplication.context, R.drawable.ic_close_24dp);
     binding.toolbar.setNavigationIcon(
           DrawableUtil.tintToColorRes(android.R.color.black, getActivity(), icon, false));
-    binding.toolbar.setNavigationOnClickListener(new PresenceProofViewController$$ExternalSyntheticLambda8(this, 1));
+    binding.toolbar.setNavigationOnClickListener(new PresenceProofViewControllerUploadOrCloseClickListener(this, 1));
 
     setDefaultCustomStatusBarColor();
 
@@ -146,7 +146,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
 
     binding.contentView
           .skipInteviewTextView
-          .setOnClickListener(new PresenceProofViewController$$ExternalSyntheticLambda9(this, 1));
+          .setOnClickListener(new PresenceProofViewControllerPickImagesOrSkipClickListener(this, 1));
 
     binding.errorView
           .errorRetry

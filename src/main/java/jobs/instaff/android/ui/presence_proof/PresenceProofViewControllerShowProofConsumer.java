@@ -8,10 +8,10 @@ import jobs.instaff.android.data.presentation.PresenceProofModel;
  * Shows the proof at the given position. The long is narrowed to int and must be within the
  * adapter items.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda1 implements Consumer {
+public final class PresenceProofViewControllerShowProofConsumer implements Consumer {
     public final PresenceProofViewController controller;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda1(PresenceProofViewController presenceProofViewController) {
+    public PresenceProofViewControllerShowProofConsumer(PresenceProofViewController presenceProofViewController) {
         this.controller = presenceProofViewController;
     }
 

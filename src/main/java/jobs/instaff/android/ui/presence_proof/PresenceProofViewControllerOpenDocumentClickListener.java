@@ -7,10 +7,10 @@ import jobs.instaff.android.app.MainActivity;
 /**
  * Opens the current proof's document URL. This requires a proof to have been set up first.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda6 implements View.OnClickListener {
+public final class PresenceProofViewControllerOpenDocumentClickListener implements View.OnClickListener {
     public final PresenceProofViewController controller;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda6(PresenceProofViewController presenceProofViewController) {
+    public PresenceProofViewControllerOpenDocumentClickListener(PresenceProofViewController presenceProofViewController) {
         this.controller = presenceProofViewController;
     }
 

@@ -10,11 +10,11 @@ import jobs.instaff.android.util.IntentFactory;
  * One listener shared by two screens and chosen by classId. The controller's type must match the
  * branch.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda9 implements View.OnClickListener {
+public final class PresenceProofViewControllerPickImagesOrSkipClickListener implements View.OnClickListener {
     public final LoadingContentViewController controller;
     public final int classId;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda9(LoadingContentViewController loadingContentViewController, int classId) {
+    public PresenceProofViewControllerPickImagesOrSkipClickListener(LoadingContentViewController loadingContentViewController, int classId) {
         this.classId = classId;
         this.controller = loadingContentViewController;
     }

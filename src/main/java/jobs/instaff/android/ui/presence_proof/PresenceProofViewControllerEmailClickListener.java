@@ -9,11 +9,11 @@ import jobs.instaff.android.util.ClickableSpanNoUnderline;
  * Mail click handler that addresses email. It falls back to a chooser when there is no activity or
  * no app handles mailto, and still starts an activity in that case.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda10 implements ClickableSpanNoUnderline.OnTextClickedListener {
+public final class PresenceProofViewControllerEmailClickListener implements ClickableSpanNoUnderline.OnTextClickedListener {
     public final PresenceProofViewController controller;
     public final String email;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda10(PresenceProofViewController presenceProofViewController, String email) {
+    public PresenceProofViewControllerEmailClickListener(PresenceProofViewController presenceProofViewController, String email) {
         this.controller = presenceProofViewController;
         this.email = email;
     }

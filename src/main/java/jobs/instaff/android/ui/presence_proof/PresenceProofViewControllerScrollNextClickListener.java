@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Scrolls one past the last visible item, for example from 3 to 4. It does nothing without a
  * layout manager, and the layout manager must be a LinearLayoutManager.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda7 implements View.OnClickListener {
+public final class PresenceProofViewControllerScrollNextClickListener implements View.OnClickListener {
     public final PresenceProofViewController controller;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda7(PresenceProofViewController presenceProofViewController) {
+    public PresenceProofViewControllerScrollNextClickListener(PresenceProofViewController presenceProofViewController) {
         this.controller = presenceProofViewController;
     }
 

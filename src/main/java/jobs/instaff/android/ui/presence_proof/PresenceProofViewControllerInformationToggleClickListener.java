@@ -8,10 +8,10 @@ import jobs.instaff.android.R;
  * Toggles the information section. While the section is visible the chevron points up, and while
  * it is gone it points down. This requires contentViewBinding to be non-null.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda4 implements View.OnClickListener {
+public final class PresenceProofViewControllerInformationToggleClickListener implements View.OnClickListener {
     public final PresenceProofViewController controller;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda4(PresenceProofViewController presenceProofViewController) {
+    public PresenceProofViewControllerInformationToggleClickListener(PresenceProofViewController presenceProofViewController) {
         this.controller = presenceProofViewController;
     }
 

@@ -19,11 +19,11 @@ import jobs.instaff.android.util.RxUtils;
  * One listener shared by two screens and chosen by classId. The controller must match the branch,
  * or the cast throws.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda8 implements View.OnClickListener {
+public final class PresenceProofViewControllerUploadOrCloseClickListener implements View.OnClickListener {
     public final LoadingContentViewController controller;
     public final int classId;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda8(LoadingContentViewController loadingContentViewController, int classId) {
+    public PresenceProofViewControllerUploadOrCloseClickListener(LoadingContentViewController loadingContentViewController, int classId) {
         this.classId = classId;
         this.controller = loadingContentViewController;
     }

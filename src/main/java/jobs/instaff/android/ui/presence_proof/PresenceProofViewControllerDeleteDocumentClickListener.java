@@ -20,10 +20,10 @@ import jobs.instaff.android.util.RxUtils;
  * from args. The work runs on a new thread, and the presenter callbacks run on the main thread.
  * This throws if no proof has been set up yet.
  */
-public final class PresenceProofViewController$$ExternalSyntheticLambda5 implements View.OnClickListener {
+public final class PresenceProofViewControllerDeleteDocumentClickListener implements View.OnClickListener {
     public final PresenceProofViewController controller;
 
-    public PresenceProofViewController$$ExternalSyntheticLambda5(PresenceProofViewController presenceProofViewController) {
+    public PresenceProofViewControllerDeleteDocumentClickListener(PresenceProofViewController presenceProofViewController) {
         this.controller = presenceProofViewController;
     }
 
