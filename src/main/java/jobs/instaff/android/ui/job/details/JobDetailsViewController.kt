@@ -31,9 +31,9 @@ import jobs.instaff.android.ui.employment_mode_selector.EmploymentModeSelectorVi
 import jobs.instaff.android.ui.job.details.di.DaggerJobDetailsComponent
 import jobs.instaff.android.ui.job.details.di.JobDetailsComponent
 import jobs.instaff.android.ui.job.details.pager.JobDetailsPagerViewController
-import jobs.instaff.android.ui.job_offers.JobOffersViewControllerExternalSyntheticLambda12
-import jobs.instaff.android.ui.job_offers.JobOffersViewControllerExternalSyntheticLambda4
-import jobs.instaff.android.ui.job_offers.JobOffersViewControllerExternalSyntheticLambda5
+import jobs.instaff.android.ui.job_offers.JobOffersViewControllerActivationOrRequirementClickListener
+import jobs.instaff.android.ui.job_offers.JobOffersViewControllerFromDateOrMapsOrSaveBirthdateClickListener
+import jobs.instaff.android.ui.job_offers.JobOffersViewControllerResetDatesOrWebsiteOrBirthdatePickerClickListener
 import jobs.instaff.android.util.ListUtils
 
 /**
@@ -90,9 +90,9 @@ class JobDetailsViewController(bundle: Bundle) :
 
         // The shared listener classes run a different action for each second argument, so each id
         // must name the branch written for this controller type.
-        binding.dataLayout.layoutLocation.setOnClickListener(JobOffersViewControllerExternalSyntheticLambda4(this, 1))
+        binding.dataLayout.layoutLocation.setOnClickListener(JobOffersViewControllerFromDateOrMapsOrSaveBirthdateClickListener(this, 1))
 
-        binding.dataLayout.tvCompanyName.setOnClickListener(JobOffersViewControllerExternalSyntheticLambda5(this, 1))
+        binding.dataLayout.tvCompanyName.setOnClickListener(JobOffersViewControllerResetDatesOrWebsiteOrBirthdatePickerClickListener(this, 1))
 
         // Branch 0 opens the company feedback page in a custom tab.
         binding.dataLayout.layoutRating.setOnClickListener(JobDetailsViewControllerLambda0(this, 0))
@@ -265,7 +265,7 @@ class JobDetailsViewController(bundle: Bundle) :
             binding.informationLayout.actionButton.text = model.redirectLinkLabel()
 
             binding.informationLayout.actionButton.setOnClickListener(
-                JobOffersViewControllerExternalSyntheticLambda12(
+                JobOffersViewControllerActivationOrRequirementClickListener(
                     1, this, model
                 )
             )
@@ -349,7 +349,7 @@ class JobDetailsViewController(bundle: Bundle) :
             failedRequirementModel.redirectLinkLabel()
 
         binding.informationLayout.actionButton.setOnClickListener(
-            JobOffersViewControllerExternalSyntheticLambda12(
+            JobOffersViewControllerActivationOrRequirementClickListener(
                 1, this, failedRequirementModel
             )
         )

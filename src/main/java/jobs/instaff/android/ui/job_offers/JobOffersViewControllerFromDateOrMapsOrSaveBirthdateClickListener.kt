@@ -16,19 +16,18 @@ import jobs.instaff.android.ui.personal.sheet.birthdate.EditBirthdateView
 import jobs.instaff.android.util.RxUtils
 
 /**
- * switching_field 0 needs a JobOffersViewController, 1 a JobDetailsViewController, anything else
+ * classId 0 needs a JobOffersViewController, 1 a JobDetailsViewController, anything else
  * an EditBirthdateController.
  */
-class JobOffersViewControllerExternalSyntheticLambda4(
+class JobOffersViewControllerFromDateOrMapsOrSaveBirthdateClickListener(
     val controller: BaseDaggerViewController<*, *, *>,
-    val switching_field: Int
+    val classId: Int
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        when (switching_field) {
+        when (classId) {
             0 -> {
-                val jobOffersViewController = controller as JobOffersViewController
-                jobOffersViewController.pickDate(true)
+                (controller as JobOffersViewController).pickDate(true)
             }
             1 -> {
                 val jobDetailsViewController = controller as JobDetailsViewController

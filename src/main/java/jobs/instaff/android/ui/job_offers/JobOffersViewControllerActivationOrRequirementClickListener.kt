@@ -19,17 +19,17 @@ import jobs.instaff.android.ui.job.details.JobDetailsViewController
 import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController
 
 /**
- * switching_field 0 expects a JobOffersViewModel and a JobOffersViewController; any other value
+ * classId 0 expects a JobOffersViewModel and a JobOffersViewController; any other value
  * expects a JobDetailsViewController and a FailedRequirementModel. Wrong types throw
  * ClassCastException.
  */
-class JobOffersViewControllerExternalSyntheticLambda12(
-    val switching_field: Int,
+class JobOffersViewControllerActivationOrRequirementClickListener(
+    val classId: Int,
     val first: Any,
     val second: Any
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        when (switching_field) {
+        when (classId) {
             0 -> {
                 val jobOffersViewModel = first as JobOffersViewModel
                 val jobOffersViewController = second as JobOffersViewController

@@ -6,7 +6,7 @@ import jobs.instaff.android.app.getString
 import jobs.instaff.android.data.presentation.JobOfferEmptyState
 import jobs.instaff.android.util.ClickableSpanNoUnderline
 
-class JobOffersViewControllerExternalSyntheticLambda8(
+class JobOffersViewControllerEmptyStateDialClickListener(
     val emptyState: JobOfferEmptyState,
     val controller: JobOffersViewController
 ) : ClickableSpanNoUnderline.OnTextClickedListener {

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.job_offers
 
 import android.view.View
 
-class JobOffersViewControllerExternalSyntheticLambda3(
+class JobOffersViewControllerToDateClickListener(
     val controller: JobOffersViewController
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -5,7 +5,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 /**
  * Holds the pickDate flag and controller alongside the date-set callback.
  */
-class JobOffersViewControllerExternalSyntheticLambda6(
+class JobOffersViewControllerDateSetListener(
     val pickDateFlag: Boolean,
     val controller: JobOffersViewController
 ) : DatePickerDialog.OnDateSetListener {

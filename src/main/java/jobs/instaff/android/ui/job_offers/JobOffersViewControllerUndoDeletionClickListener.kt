@@ -5,7 +5,7 @@ import jobs.instaff.android.custom_views.JobUndoDeletionSnackbar
 import jobs.instaff.android.data.presentation.PresentationModelWithId
 import kotlin.jvm.internal.Ref
 
-class JobOffersViewControllerExternalSyntheticLambda7(
+class JobOffersViewControllerUndoDeletionClickListener(
     val isUndoClicked: Ref.BooleanRef,
     val controller: JobOffersViewController,
     val position: Int,
@@ -16,10 +16,9 @@ class JobOffersViewControllerExternalSyntheticLambda7(
     override fun onClick(view: View) {
         // Set before reinserting, so anything sharing this ref sees the undo.
         isUndoClicked.element = true
-        val jobOfferAdapter = controller.jobOfferAdapter
         // The item goes back at its old index. The index must still be within 0..size, or add
         // throws.
-        jobOfferAdapter.dataset.add(position, item)
+        controller.jobOfferAdapter.dataset.add(position, item)
         controller.jobOfferAdapter.notifyItemInserted(position)
         snackbar.dismiss()
     }

@@ -12,16 +12,16 @@ import jobs.instaff.android.util.DialogFactory
 import org.joda.time.DateTime
 
 /**
- * switching_field 0 needs a JobOffersViewController, 1 a JobDetailsViewController, anything else
+ * classId 0 needs a JobOffersViewController, 1 a JobDetailsViewController, anything else
  * an EditBirthdateController.
  */
-class JobOffersViewControllerExternalSyntheticLambda5(
+class JobOffersViewControllerResetDatesOrWebsiteOrBirthdatePickerClickListener(
     val controller: BaseDaggerViewController<*, *, *>,
-    val switching_field: Int
+    val classId: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        when (switching_field) {
+        when (classId) {
             0 -> {
                 val jobOffersViewController = controller as JobOffersViewController
                 val jobOffersPresenter = jobOffersViewController.presenter as JobOffersPresenter
@@ -40,13 +40,9 @@ class JobOffersViewControllerExternalSyntheticLambda5(
             }
             1 -> {
                 val jobDetailsViewController = controller as JobDetailsViewController
-                val analytics = jobDetailsViewController.analytics
-                val j = jobDetailsViewController.args.getLong("key_job_id")
                 // The analytics event is logged before the website opens, even if opening fails.
-                analytics.createJobCustomEvent(j, "company_website_navigation")
-                val openCustomTabLink = jobDetailsViewController.activity
-                val companyWebsite = jobDetailsViewController.jobDetailsModel.companyWebsite()
-                MainActivity.openCustomTabLink(openCustomTabLink, companyWebsite)
+                jobDetailsViewController.analytics.createJobCustomEvent(jobDetailsViewController.args.getLong("key_job_id"), "company_website_navigation")
+                MainActivity.openCustomTabLink(jobDetailsViewController.activity, jobDetailsViewController.jobDetailsModel.companyWebsite())
             }
             else -> {
                 val editBirthdateController = controller as EditBirthdateController

@@ -2,21 +2,22 @@ package jobs.instaff.android.ui.job_offers
 
 import android.view.View
 import jobs.instaff.android.data.presentation.JobOffersViewModel
+import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController
 
-class JobOffersViewControllerExternalSyntheticLambda10(
+class JobOffersViewControllerActivateProfileClickListener(
     val jobOffersViewModel: JobOffersViewModel,
     val controller: JobOffersViewController
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // A null result ignores the click; true shows the deleted-account warning, false asks the
-        // presenter to request activation.
+        // Null ignores the click; true shows the deleted-account warning; false opens the
+        // activate-profile steps screen rather than calling the presenter.
         val hasDeletedAccount = jobOffersViewModel.hasDeletedAccount()
         if (hasDeletedAccount != null) {
             if (hasDeletedAccount) {
                 controller.showDeletedAccountWarning()
             } else {
-                (controller.presenter as JobOffersPresenter).requestActivation()
+                controller.launch(ActivateProfileStepsViewController(), null)
             }
         }
     }
