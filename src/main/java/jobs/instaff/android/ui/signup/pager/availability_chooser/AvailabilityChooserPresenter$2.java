@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.signup.pager.availability_chooser;
 
-import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenPresenter$4$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.working_hours.given.WorkingHoursGivenPresenterAvailabilityErrorAction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -19,6 +19,6 @@ public final class AvailabilityChooserPresenter$2 extends RxUtils.OnErrorConsume
     public final void accept(Object obj) throws Throwable {
         Throwable throwable = (Throwable) obj;
         super.accept(throwable);
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new WorkingHoursGivenPresenter$4$$ExternalSyntheticLambda0(2, throwable)).run(presenter.getView());
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new WorkingHoursGivenPresenterAvailabilityErrorAction(2, throwable)).run(presenter.getView());
     }
 }
