@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.emergency_details.emergency_detail_item.Emergency
 import jobs.instaff.android.ui.working_hours.WorkingHoursViewController;
 
 // Click handler shared by the working hours edit button (0) and the emergency details link (other)
-public final class WorkingHoursGivenViewController$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class WorkingHoursGivenViewControllerEditOrEmergencyLinkClickListener implements View.OnClickListener {
     /**
      * 0 runs the working hours edit branch. Any other value runs the emergency details branch.
      */
@@ -20,7 +20,7 @@ public final class WorkingHoursGivenViewController$$ExternalSyntheticLambda0 imp
      */
     public final LoadingContentViewController controller;
 
-    public WorkingHoursGivenViewController$$ExternalSyntheticLambda0(LoadingContentViewController loadingContentViewController, int classId) {
+    public WorkingHoursGivenViewControllerEditOrEmergencyLinkClickListener(LoadingContentViewController loadingContentViewController, int classId) {
         this.classId = classId;
         this.controller = loadingContentViewController;
     }
