@@ -19,6 +19,6 @@ public final class WorkingHoursGivenLessPresenter$1 extends RxUtils.OnNextConsum
     public final void accept(final WorkingHoursGivenLessModel workingHoursGivenLessModel) {
         super.accept(workingHoursGivenLessModel);
 
-        this.presenter.runIfViewAttached(new WorkingHoursGivenLessPresenter$1$$ExternalSyntheticLambda0(workingHoursGivenLessModel));
+        this.presenter.runIfViewAttached(new WorkingHoursGivenLessPresenterShowContentAction(workingHoursGivenLessModel));
     }
 }

@@ -265,7 +265,7 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
     }
     // Loads the job and maps it to the model shown by this screen
     presenter.addUISubscription(JobsRepository.job(jobId)
-        .map(new WorkingHoursGivenLessPresenter$$ExternalSyntheticLambda0(presenter.workingHoursGivenLessModelMapper))
+        .map(new WorkingHoursGivenLessPresenterModelFunction(presenter.workingHoursGivenLessModelMapper))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new WorkingHoursGivenLessPresenter$1(presenter), new WorkingHoursGivenLessPresenter$2(presenter)));

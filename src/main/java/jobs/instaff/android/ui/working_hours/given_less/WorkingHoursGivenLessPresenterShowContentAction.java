@@ -5,10 +5,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.data.presentation.WorkingHoursGivenLessModel;
 
-public final /* synthetic */ class WorkingHoursGivenLessPresenter$1$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final /* synthetic */ class WorkingHoursGivenLessPresenterShowContentAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final /* synthetic */ WorkingHoursGivenLessModel model;
 
-    public WorkingHoursGivenLessPresenter$1$$ExternalSyntheticLambda0(WorkingHoursGivenLessModel model) {
+    public WorkingHoursGivenLessPresenterShowContentAction(WorkingHoursGivenLessModel model) {
         this.model = model;
     }
 

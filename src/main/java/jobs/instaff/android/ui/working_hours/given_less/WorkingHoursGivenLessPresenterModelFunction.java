@@ -9,10 +9,10 @@ import jobs.instaff.android.data.presentation.AutoValue_WorkingHoursGivenLessMod
 import jobs.instaff.android.data.presentation.mapper.WorkingHoursGivenLessModelMapper;
 import jobs.instaff.android.data.realm.RealmJob;
 
-public final /* synthetic */ class WorkingHoursGivenLessPresenter$$ExternalSyntheticLambda0 implements Function {
+public final /* synthetic */ class WorkingHoursGivenLessPresenterModelFunction implements Function {
     public final /* synthetic */ WorkingHoursGivenLessModelMapper mapper;
 
-    public WorkingHoursGivenLessPresenter$$ExternalSyntheticLambda0(WorkingHoursGivenLessModelMapper mapper) {
+    public WorkingHoursGivenLessPresenterModelFunction(WorkingHoursGivenLessModelMapper mapper) {
         this.mapper = mapper;
     }
 
