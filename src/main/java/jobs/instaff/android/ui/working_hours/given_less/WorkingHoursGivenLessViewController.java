@@ -191,7 +191,7 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
   public void onViewCreated(@NonNull View view) {
     super.onViewCreated(view);
     // All three reason buttons share one handler that only re-evaluates the save button.
-    binding.contentView.saveButton.setOnClickListener(new WorkingHoursGivenLessViewController$$ExternalSyntheticLambda0(this));
+    binding.contentView.saveButton.setOnClickListener(new WorkingHoursGivenLessViewControllerSaveClickListener(this));
     binding.contentView.lessHoursTypeOneButton.setOnCheckedChangeListener((compoundButton, b) -> onCheckboxStateChanged());
     binding.contentView.lessHoursTypeTwoButton.setOnCheckedChangeListener((compoundButton, b) -> onCheckboxStateChanged());
     binding.contentView.lessHoursTypeThreeButton.setOnCheckedChangeListener((compoundButton, b) -> onCheckboxStateChanged());

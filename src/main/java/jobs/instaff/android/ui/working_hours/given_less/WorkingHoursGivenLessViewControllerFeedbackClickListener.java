@@ -2,23 +2,21 @@ package jobs.instaff.android.ui.working_hours.given_less;
 
 import android.view.View;
 
-import jobs.instaff.android.mvp.base.BaseViewController;
 import jobs.instaff.android.ui.feedback.FeedbackViewController;
 
 /**
  * Click listener for the message text. It opens the feedback screen with launch, passing true,
  * while this screen stays in place.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewController$$ExternalSyntheticLambda4 implements View.OnClickListener {
+public final /* synthetic */ class WorkingHoursGivenLessViewControllerFeedbackClickListener implements View.OnClickListener {
     public final /* synthetic */ WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewController$$ExternalSyntheticLambda4(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public /* synthetic */ WorkingHoursGivenLessViewControllerFeedbackClickListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseViewController baseController = this.controller;
-        baseController.launch(new FeedbackViewController(true), null);
+        this.controller.launch(new FeedbackViewController(true), null);
     }
 }

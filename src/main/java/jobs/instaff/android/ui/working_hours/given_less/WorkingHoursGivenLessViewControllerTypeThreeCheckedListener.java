@@ -6,15 +6,15 @@ import android.widget.CompoundButton;
  * Listener for a reason button. It ignores which button changed and its new state, and only
  * re-evaluates whether save is enabled.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewController$$ExternalSyntheticLambda2 implements CompoundButton.OnCheckedChangeListener {
+public final /* synthetic */ class WorkingHoursGivenLessViewControllerTypeThreeCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final /* synthetic */ WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewController$$ExternalSyntheticLambda2(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public /* synthetic */ WorkingHoursGivenLessViewControllerTypeThreeCheckedListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         this.controller.onCheckboxStateChanged();
     }
 }

@@ -6,15 +6,15 @@ import android.widget.CompoundButton;
  * Listener for a reason button. It ignores which button changed and its new state, and only
  * re-evaluates whether save is enabled.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewController$$ExternalSyntheticLambda1 implements CompoundButton.OnCheckedChangeListener {
+public final /* synthetic */ class WorkingHoursGivenLessViewControllerTypeOneCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final /* synthetic */ WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewController$$ExternalSyntheticLambda1(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public /* synthetic */ WorkingHoursGivenLessViewControllerTypeOneCheckedListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         this.controller.onCheckboxStateChanged();
     }
 }

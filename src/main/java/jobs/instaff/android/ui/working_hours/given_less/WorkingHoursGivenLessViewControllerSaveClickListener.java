@@ -17,10 +17,10 @@ import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLam
  * Click handler for the save button. It sends the selected reason for the controller's job and
  * shows loading first when the presenter has a live view.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewController$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final /* synthetic */ class WorkingHoursGivenLessViewControllerSaveClickListener implements View.OnClickListener {
     public final /* synthetic */ WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewController$$ExternalSyntheticLambda0(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public /* synthetic */ WorkingHoursGivenLessViewControllerSaveClickListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 
