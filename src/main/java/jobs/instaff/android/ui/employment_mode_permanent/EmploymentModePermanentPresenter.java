@@ -51,8 +51,8 @@ public final class EmploymentModePermanentPresenter extends BaseRxPresenter<Empl
                 .doOnNext(model -> {
                     if (getView() != null) getView().showContent();
                 })
-                .subscribe(RxUtils.onNextCallback("Employment interview slots", new EmploymentModePermanentPresenter$$ExternalSyntheticLambda1(this)),
-                        RxUtils.onErrorCallback("Employment interview slots", new EmploymentModePermanentPresenter$$ExternalSyntheticLambda2(this))));
+                .subscribe(RxUtils.onNextCallback("Employment interview slots", new EmploymentModePermanentPresenterInterviewSlotsConsumer(this)),
+                        RxUtils.onErrorCallback("Employment interview slots", new EmploymentModePermanentPresenterErrorConsumer(this))));
     }
 
     /**
@@ -62,14 +62,14 @@ public final class EmploymentModePermanentPresenter extends BaseRxPresenter<Empl
     public final void arrangeInterview(String phoneNumber, long interviewSlotId) {
         if (getView() != null) getView().showLoading();
         addUISubscription(Observable.just(Pair.create(phoneNumber, interviewSlotId))
-                .doOnNext(new EmploymentModePermanentPresenter$$ExternalSyntheticLambda3(this))
-                .flatMap(new EmploymentModePermanentPresenter$$ExternalSyntheticLambda4(this))
-                .flatMap(new EmploymentModePermanentPresenter$$ExternalSyntheticLambda5(this))
+                .doOnNext(new EmploymentModePermanentPresenterPhoneValidationConsumer(this))
+                .flatMap(new EmploymentModePermanentPresenterCreateEmploymentModeFunction(this))
+                .flatMap(new EmploymentModePermanentPresenterSyncUserFunction(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                             if (getView() != null) getView().finish();
                         },
-                        RxUtils.onErrorCallback("Permanent employment mode", new EmploymentModePermanentPresenter$$ExternalSyntheticLambda2(this))));
+                        RxUtils.onErrorCallback("Permanent employment mode", new EmploymentModePermanentPresenterErrorConsumer(this))));
     }
 }

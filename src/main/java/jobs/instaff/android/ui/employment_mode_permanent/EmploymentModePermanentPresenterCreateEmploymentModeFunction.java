@@ -12,11 +12,11 @@ import jobs.instaff.android.data.remote.model.rest.request.EmploymentModePermane
 import jobs.instaff.android.data.repository.EmploymentModeRepository;
 import jobs.instaff.android.data.repository.EmploymentModeRepository$$ExternalSyntheticLambda2;
 
-public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyntheticLambda4 implements Function {
-    public final /* synthetic */ EmploymentModePermanentPresenter f$0;
+public final /* synthetic */ class EmploymentModePermanentPresenterCreateEmploymentModeFunction implements Function {
+    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
 
-    public /* synthetic */ EmploymentModePermanentPresenter$$ExternalSyntheticLambda4(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
-        this.f$0 = employmentModePermanentPresenter;
+    public /* synthetic */ EmploymentModePermanentPresenterCreateEmploymentModeFunction(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+        this.presenter = employmentModePermanentPresenter;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyn
         Pair pair = (Pair) obj;
         String phoneNumber = (String) pair.first;
         long countryPrefixId = (Long) pair.second;
-        EmploymentModeRepository employmentModeRepository = this.f$0.employmentModeRepository;
+        EmploymentModeRepository employmentModeRepository = this.presenter.employmentModeRepository;
         EmploymentModePermanentRequest request = new EmploymentModePermanentRequest(phoneNumber, countryPrefixId);
         Observable observable = employmentModeRepository.inStaffRestApi.createPermanentEmploymentMoe(request);
         EmploymentModeRepository$$ExternalSyntheticLambda2 onNext = new EmploymentModeRepository$$ExternalSyntheticLambda2(employmentModeRepository);

@@ -1,0 +1,17 @@
+package jobs.instaff.android.ui.employment_mode_permanent;
+
+import java.util.function.Consumer;
+
+public final /* synthetic */ class EmploymentModePermanentPresenterErrorConsumer implements Consumer {
+    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
+
+    public /* synthetic */ EmploymentModePermanentPresenterErrorConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+        this.presenter = employmentModePermanentPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        if (presenter.getView() != null) new EmploymentModePermanentPresenterShowErrorAction(error).run(presenter.getView());
+    }
+}
