@@ -42,7 +42,7 @@ public final class EmploymentModeTemporaryPresenter extends BaseRxPresenter<Empl
         addUISubscription(Observable.zip(
                         UserRepository.currentUser().firstElement().toObservable(),
                         employmentModeRepository.inStaffRestApi.employmentModeReasons().map(EmploymentModeReasonsResponse::reasons),
-                        new EmploymentModeTemporaryPresenter$$ExternalSyntheticLambda0(employmentModeTemporaryViewModelMapper))
+                        new EmploymentModeTemporaryPresenterViewModelFunction(employmentModeTemporaryViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(model -> {

@@ -11,10 +11,10 @@ import jobs.instaff.android.data.presentation.mapper.EmploymentModeTemporaryView
 import jobs.instaff.android.data.realm.RealmUser;
 import jobs.instaff.android.data.remote.model.EmploymentModeReason;
 
-public final class EmploymentModeTemporaryPresenter$$ExternalSyntheticLambda0 implements BiFunction {
+public final class EmploymentModeTemporaryPresenterViewModelFunction implements BiFunction {
     public final EmploymentModeTemporaryViewModelMapper mapper;
 
-    public EmploymentModeTemporaryPresenter$$ExternalSyntheticLambda0(EmploymentModeTemporaryViewModelMapper employmentModeTemporaryViewModelMapper) {
+    public EmploymentModeTemporaryPresenterViewModelFunction(EmploymentModeTemporaryViewModelMapper employmentModeTemporaryViewModelMapper) {
         this.mapper = employmentModeTemporaryViewModelMapper;
     }
 
