@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
  * Re-runs setConfirmButtonState on every checked change, on or off; the new state itself is
  * ignored.
  */
-public final class EmploymentModeTemporaryViewController$$ExternalSyntheticLambda0 implements CompoundButton.OnCheckedChangeListener {
+public final class EmploymentModeTemporaryViewControllerConfirmationCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final EmploymentModeTemporaryViewController controller;
 
-    public EmploymentModeTemporaryViewController$$ExternalSyntheticLambda0(EmploymentModeTemporaryViewController employmentModeTemporaryViewController) {
+    public EmploymentModeTemporaryViewControllerConfirmationCheckedListener(EmploymentModeTemporaryViewController employmentModeTemporaryViewController) {
         this.controller = employmentModeTemporaryViewController;
     }
 

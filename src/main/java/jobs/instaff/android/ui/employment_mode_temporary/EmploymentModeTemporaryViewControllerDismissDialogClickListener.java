@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Click listener that only dismisses the dialog it was given; the clicked view is unused.
  */
-public final class EmploymentModeTemporaryViewController$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class EmploymentModeTemporaryViewControllerDismissDialogClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public EmploymentModeTemporaryViewController$$ExternalSyntheticLambda1(AlertDialog alertDialog) {
+    public EmploymentModeTemporaryViewControllerDismissDialogClickListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 
