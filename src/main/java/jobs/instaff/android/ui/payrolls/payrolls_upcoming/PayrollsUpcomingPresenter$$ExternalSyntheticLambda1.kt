@@ -7,7 +7,7 @@ import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.job_offer_direct.decline.JobOfferDirectDeclinePresenter
-import jobs.instaff.android.ui.job_offer_direct.decline.`JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0`
+import jobs.instaff.android.ui.job_offer_direct.decline.JobOfferDirectDeclinePresenterShowContentAction
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewPresenter
 import jobs.instaff.android.ui.personal.sheet.phone.number.preview.PhoneNumberPreviewView
 
@@ -35,7 +35,7 @@ class `PayrollsUpcomingPresenter$$ExternalSyntheticLambda1`(
         val p = presenter as JobOfferDirectDeclinePresenter
         // This only checks the type. The response content is never used.
         value as JobsRestResponse
-        p.view?.let(`JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0`(p, 0)::run)
+        p.view?.let(JobOfferDirectDeclinePresenterShowContentAction(p, 0)::run)
       }
       else -> {
         val p = presenter as PhoneNumberPreviewPresenter

@@ -1,7 +1,7 @@
 package jobs.instaff.android.ui.signup.pager.availability_chooser;
 
 import jobs.instaff.android.data.presentation.AvailabilityViewModel;
-import jobs.instaff.android.ui.job_offer_direct.decline.JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.job_offer_direct.decline.JobOfferDirectDeclinePresenterShowContentAction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -22,6 +22,6 @@ public final class AvailabilityChooserPresenter$1 extends RxUtils.OnNextConsumer
         super.accept(availabilityViewModel);
         // Runs only while a view is attached. A result arriving after the view detached is
         // dropped.
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0(availabilityViewModel, 1)).run(presenter.getView());
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new JobOfferDirectDeclinePresenterShowContentAction(availabilityViewModel, 1)).run(presenter.getView());
     }
 }

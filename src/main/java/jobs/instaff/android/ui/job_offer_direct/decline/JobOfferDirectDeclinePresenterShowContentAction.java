@@ -7,12 +7,12 @@ import jobs.instaff.android.data.presentation.AvailabilityViewModel;
 import jobs.instaff.android.ui.signup.pager.availability_chooser.AvailabilityChooserView;
 
 // Holds two view actions; the action id chooses which one runs
-public final class JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class JobOfferDirectDeclinePresenterShowContentAction implements MvpBasePresenter.ViewAction<MvpView> {
 
     public final int actionId;
     public final Object captured;
 
-    public JobOfferDirectDeclinePresenter$$ExternalSyntheticLambda0(Object captured, int actionId) {
+    public JobOfferDirectDeclinePresenterShowContentAction(Object captured, int actionId) {
         this.actionId = actionId;
         this.captured = captured;
     }
