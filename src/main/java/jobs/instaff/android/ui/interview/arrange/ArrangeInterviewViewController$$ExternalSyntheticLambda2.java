@@ -12,7 +12,7 @@ import jobs.instaff.android.data.presentation.InterviewTimeSlotModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
 import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda0;
 import jobs.instaff.android.ui.common.templates.main.MainRoutePresenter$$ExternalSyntheticLambda2;
-import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerPresenter$$ExternalSyntheticLambda5;
+import jobs.instaff.android.ui.job_details.pager.JobDetailsPagerPresenterInterviewArrangedConsumer;
 import jobs.instaff.android.util.RxUtils;
 import jobs.instaff.android.util.Triplet;
 
@@ -62,7 +62,7 @@ public final class ArrangeInterviewViewController$$ExternalSyntheticLambda2
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Arranging Interview",
-                        new JobDetailsPagerPresenter$$ExternalSyntheticLambda5(arrangeInterviewPresenter, 1)),
+                        new JobDetailsPagerPresenterInterviewArrangedConsumer(arrangeInterviewPresenter, 1)),
                         RxUtils.onErrorCallback("Arranging Interview",
                         new MainRoutePresenter$$ExternalSyntheticLambda2(arrangeInterviewPresenter, 1)));
     }

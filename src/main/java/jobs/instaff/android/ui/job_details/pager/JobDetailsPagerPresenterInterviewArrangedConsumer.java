@@ -8,18 +8,18 @@ import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
 /**
  * classId 1: the arranged interview is confirmed on the arrange-interview view.
  */
-public final /* synthetic */ class JobDetailsPagerPresenter$$ExternalSyntheticLambda5 implements Consumer {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+public final /* synthetic */ class JobDetailsPagerPresenterInterviewArrangedConsumer implements Consumer {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object presenter;
 
-    public /* synthetic */ JobDetailsPagerPresenter$$ExternalSyntheticLambda5(Object obj, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = obj;
+    public /* synthetic */ JobDetailsPagerPresenterInterviewArrangedConsumer(Object obj, int classId) {
+        this.classId = classId;
+        this.presenter = obj;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ArrangeInterviewView view = ((ArrangeInterviewPresenter) this.f$0).getView();
+        ArrangeInterviewView view = ((ArrangeInterviewPresenter) this.presenter).getView();
         if (view != null) {
             view.showInterviewArrangedSuccessfully();
         }
