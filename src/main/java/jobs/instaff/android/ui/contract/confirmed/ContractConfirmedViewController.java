@@ -24,7 +24,7 @@ import jobs.instaff.android.databinding.ContractConfirmedViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
-import jobs.instaff.android.ui.job.booked.BookedJobController$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.job.booked.BookedJobControllerPersonalSheetClickListener;
 import jobs.instaff.android.util.StyledTextFactory;
 
 /**
@@ -132,7 +132,7 @@ public final class ContractConfirmedViewController
     this.binding.jobDetails.setMovementMethod(LinkMovementMethod.getInstance());
     // Tapping the dates link opens the contract document of this model.
     this.binding.jobDetails.setText(StyledTextFactory.highlightPartOfText(InStaffApplication.context, R.color.colorPrimary, model.contractConfirmedExplanation(), InStaffApplication.context.getString(R.string.contract_confirmed_dates_link), new ContractConfirmedViewController$$ExternalSyntheticLambda1(this, model)));
-    this.binding.userAddress.setText(StyledTextFactory.highlightPartOfText(InStaffApplication.context, R.color.colorPrimary, model.userAddress(), InStaffApplication.context.getString(R.string.contract_confirmed_address_link), new BookedJobController$$ExternalSyntheticLambda0(this)));
+    this.binding.userAddress.setText(StyledTextFactory.highlightPartOfText(InStaffApplication.context, R.color.colorPrimary, model.userAddress(), InStaffApplication.context.getString(R.string.contract_confirmed_address_link), new BookedJobControllerPersonalSheetClickListener(this)));
     this.binding.userAddress.setMovementMethod(LinkMovementMethod.getInstance());
     // The button label includes the deployment name from the job.
     this.binding.redirectTextView.setText(InStaffApplication.context.getString(R.string.contract_confirmed_button, new Object[] { model.deploymentName() }));

@@ -7,15 +7,15 @@ import jobs.instaff.android.util.ClickableSpanNoUnderline;
 /**
  * Tapping the linked text opens the personal sheet from the controller that shows it.
  */
-public final /* synthetic */ class BookedJobController$$ExternalSyntheticLambda0 implements ClickableSpanNoUnderline.OnTextClickedListener {
-    public final /* synthetic */ BaseViewController f$0;
+public final /* synthetic */ class BookedJobControllerPersonalSheetClickListener implements ClickableSpanNoUnderline.OnTextClickedListener {
+    public final /* synthetic */ BaseViewController controller;
 
-    public /* synthetic */ BookedJobController$$ExternalSyntheticLambda0(BaseViewController baseViewController) {
-        this.f$0 = baseViewController;
+    public /* synthetic */ BookedJobControllerPersonalSheetClickListener(BaseViewController baseViewController) {
+        this.controller = baseViewController;
     }
 
     @Override // jobs.instaff.android.util.ClickableSpanNoUnderline.OnTextClickedListener
     public final void onTextClicked() {
-        this.f$0.launch(new PersonalSheetViewController());
+        this.controller.launch(new PersonalSheetViewController());
     }
 }
