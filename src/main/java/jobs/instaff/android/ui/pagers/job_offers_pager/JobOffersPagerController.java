@@ -82,7 +82,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
                 .map(new JobsRepository$$ExternalSyntheticLambda1())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback(TAG, new JobOffersPagerPresenter$$ExternalSyntheticLambda0(presenter)),
+                .subscribe(RxUtils.onNextCallback(TAG, new JobOffersPagerPresenterDeclinedCountConsumer(presenter)),
                         RxUtils.onErrorCallback(TAG, new AvailabilityPresenter$$ExternalSyntheticLambda1(presenter, 1)));
     }
 

@@ -4,10 +4,10 @@ import com.google.android.datatransport.cct.CctTransportBackend$$ExternalSynthet
 
 import java.util.function.Consumer;
 
-public final class JobOffersPagerPresenter$$ExternalSyntheticLambda0 implements Consumer {
+public final class JobOffersPagerPresenterDeclinedCountConsumer implements Consumer {
     public final JobOffersPagerPresenter presenter;
 
-    public JobOffersPagerPresenter$$ExternalSyntheticLambda0(JobOffersPagerPresenter jobOffersPagerPresenter) {
+    public JobOffersPagerPresenterDeclinedCountConsumer(JobOffersPagerPresenter jobOffersPagerPresenter) {
         this.presenter = jobOffersPagerPresenter;
     }
 
