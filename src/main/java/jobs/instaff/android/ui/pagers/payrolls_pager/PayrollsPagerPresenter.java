@@ -52,7 +52,7 @@ public final class PayrollsPagerPresenter extends MvpBasePresenter<PayrollsPager
         final Observable<PayrollsPagerViewModel> payrollsPagerViewModelSource =
                 Observable.combineLatest(
                         jobsSource, payrollsSource,
-                        new PayrollsPagerPresenter$$ExternalSyntheticLambda1(payrollsPagerViewModelMapper));
+                        new PayrollsPagerPresenterViewModelFunction(payrollsPagerViewModelMapper));
 
         // Only the first combined value is taken, and the sources are then disposed, so later
         // changes do not reach the view. If the sources complete without emitting, neither

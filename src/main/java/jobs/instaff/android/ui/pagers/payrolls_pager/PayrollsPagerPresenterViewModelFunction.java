@@ -15,10 +15,10 @@ import jobs.instaff.android.data.realm.RealmPayroll;
 /**
  * Turns booked jobs and payrolls into the counts of upcoming and paid entries.
  */
-public final class PayrollsPagerPresenter$$ExternalSyntheticLambda1 implements BiFunction {
+public final class PayrollsPagerPresenterViewModelFunction implements BiFunction {
     public final PayrollsPagerViewModelMapper mapper;
 
-    public PayrollsPagerPresenter$$ExternalSyntheticLambda1(PayrollsPagerViewModelMapper mapper) {
+    public PayrollsPagerPresenterViewModelFunction(PayrollsPagerViewModelMapper mapper) {
         this.mapper = mapper;
     }
 

@@ -10,11 +10,11 @@ import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileView;
  * The view action is chosen by classId. Each case casts the view to a different type, so a
  * mismatched id throws ClassCastException.
  */
-public final class PayrollsPagerPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class PayrollsPagerPresenterViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     // Selects which view action is run
     public final int classId;
 
-    public PayrollsPagerPresenter$$ExternalSyntheticLambda0(int classId) {
+    public PayrollsPagerPresenterViewAction(int classId) {
         this.classId = classId;
     }
 
