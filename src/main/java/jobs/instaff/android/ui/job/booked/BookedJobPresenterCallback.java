@@ -9,20 +9,20 @@ import jobs.instaff.android.ui.qualification.QualificationPresenter;
 import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessView;
 
 /**
- * Which branch runs depends on both switching_field and the runtime type of target, so each
+ * Which branch runs depends on both classId and the runtime type of target, so each
  * constructor call must pair them correctly or a cast fails.
  */
 public final class BookedJobPresenterCallback implements Action, MvpBasePresenter.ViewAction<MvpView> {
-  public final int switching_field;
+  public final int classId;
   public final Object target;
 
-  public BookedJobPresenterCallback(Object obj, int i) {
-    this.switching_field = i;
+  public BookedJobPresenterCallback(Object obj, int classId) {
+    this.classId = classId;
     this.target = obj;
   }
 
   /**
-   * Ignores switching_field: target must be a BookedJobPresenter whenever this is used as an
+   * Ignores classId: target must be a BookedJobPresenter whenever this is used as an
    * Action.
    */
   @Override // io.reactivex.rxjava3.functions.Action
@@ -34,7 +34,7 @@ public final class BookedJobPresenterCallback implements Action, MvpBasePresente
   public final void run(MvpView mvpView) {
     // Only 1 is matched explicitly; every other value takes the error branch and needs a Throwable
     // as target.
-    switch (this.switching_field) {
+    switch (this.classId) {
       case 1:
         ((QualificationPresenter) this.target).getTaskManager().syncToDosTask();
         return;
