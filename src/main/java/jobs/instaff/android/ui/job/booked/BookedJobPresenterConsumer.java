@@ -22,21 +22,21 @@ import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterAction
 import kotlin.Pair;
 
 /**
- * The behaviour depends on switching_field: 0 expects a BookedJobPresenter and a Pair, any other
+ * The behaviour depends on classId: 0 expects a BookedJobPresenter and a Pair, any other
  * value an EditAddressPresenter and a PersonalSheetModel.
  */
 public final class BookedJobPresenterConsumer implements Consumer {
   public final BaseRxPresenter target;
-  public final int switching_field;
+  public final int classId;
 
-  public BookedJobPresenterConsumer(BaseRxPresenter baseRxPresenter, int i) {
-    this.switching_field = i;
+  public BookedJobPresenterConsumer(BaseRxPresenter baseRxPresenter, int classId) {
+    this.classId = classId;
     this.target = baseRxPresenter;
   }
 
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
-    switch (this.switching_field) {
+    switch (this.classId) {
       case 0:
         final BookedJobPresenter bookedJobPresenter = (BookedJobPresenter) this.target;
         Pair pair = (Pair) obj;
