@@ -7,19 +7,19 @@ import jobs.instaff.android.ui.job_offers.JobOffersView;
 import jobs.instaff.android.ui.qualification.QualificationView;
 
 /**
- * switching_field chooses the view type: 0 BookedJobView, 1 JobOffersView, any other value
+ * classId chooses the view type: 0 BookedJobView, 1 JobOffersView, any other value
  * QualificationView. The attached view must match or the cast fails.
  */
 public final class BookedJobViewAction implements MvpBasePresenter.ViewAction<MvpView> {
-  public final int switching_field;
+  public final int classId;
 
-  public BookedJobViewAction(int i) {
-    this.switching_field = i;
+  public BookedJobViewAction(int classId) {
+    this.classId = classId;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
   public final void run(MvpView mvpView) {
-    switch (this.switching_field) {
+    switch (this.classId) {
       case 0:
         ((BookedJobView) mvpView).dismissLoadingBars();
         return;
