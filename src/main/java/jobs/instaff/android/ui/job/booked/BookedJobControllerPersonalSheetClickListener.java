@@ -1,0 +1,21 @@
+package jobs.instaff.android.ui.job.booked;
+
+import jobs.instaff.android.mvp.base.BaseViewController;
+import jobs.instaff.android.ui.personal.sheet.preview.PersonalSheetViewController;
+import jobs.instaff.android.util.ClickableSpanNoUnderline;
+
+/**
+ * Tapping the linked text opens the personal sheet from the controller that shows it.
+ */
+public final /* synthetic */ class BookedJobControllerPersonalSheetClickListener implements ClickableSpanNoUnderline.OnTextClickedListener {
+    public final /* synthetic */ BaseViewController controller;
+
+    public /* synthetic */ BookedJobControllerPersonalSheetClickListener(BaseViewController baseViewController) {
+        this.controller = baseViewController;
+    }
+
+    @Override // jobs.instaff.android.util.ClickableSpanNoUnderline.OnTextClickedListener
+    public final void onTextClicked() {
+        this.controller.launch(new PersonalSheetViewController());
+    }
+}

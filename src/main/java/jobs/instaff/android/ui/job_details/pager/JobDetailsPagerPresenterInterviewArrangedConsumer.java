@@ -1,0 +1,27 @@
+package jobs.instaff.android.ui.job_details.pager;
+
+import java.util.function.Consumer;
+
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewPresenter;
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
+
+/**
+ * classId 1: the arranged interview is confirmed on the arrange-interview view.
+ */
+public final /* synthetic */ class JobDetailsPagerPresenterInterviewArrangedConsumer implements Consumer {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object presenter;
+
+    public /* synthetic */ JobDetailsPagerPresenterInterviewArrangedConsumer(Object obj, int classId) {
+        this.classId = classId;
+        this.presenter = obj;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        ArrangeInterviewView view = ((ArrangeInterviewPresenter) this.presenter).getView();
+        if (view != null) {
+            view.showInterviewArrangedSuccessfully();
+        }
+    }
+}
