@@ -12,23 +12,21 @@ import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
  * get() takes.
  */
 public final class MapperModule_ProvideEmergencyDateTimeFormatterFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object module;
 
     public MapperModule_ProvideEmergencyDateTimeFormatterFactory(Object module, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.module = module;
     }
 
     public final Object get() {
-        int classId = this.$r8$classId;
-        Object module = this.module;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "dd.MM.yyyy");
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) this.module, "dd.MM.yyyy");
             // Every classId other than 0 lands here and gets a new PublishRelay on each call.
             default:
-                ((JobDetailsModule) module).getClass();
+                ((JobDetailsModule) this.module).getClass();
                 return PublishRelay.create();
         }
     }

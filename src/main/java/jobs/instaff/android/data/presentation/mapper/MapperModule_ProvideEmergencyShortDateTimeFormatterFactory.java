@@ -12,23 +12,21 @@ import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
  * other value a JobDetailsModule, or the cast throws ClassCastException.
  */
 public final class MapperModule_ProvideEmergencyShortDateTimeFormatterFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object module;
 
     public MapperModule_ProvideEmergencyShortDateTimeFormatterFactory(Object module, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.module = module;
     }
 
     public final Object get() {
-        int classId = this.$r8$classId;
-        Object module = this.module;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "HH:mm");
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) this.module, "HH:mm");
             // Each call builds a new PublishRelay, so no two callers share one.
             default:
-                ((JobDetailsModule) module).getClass();
+                ((JobDetailsModule) this.module).getClass();
                 return PublishRelay.create();
         }
     }

@@ -12,23 +12,21 @@ import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
  * yields a fresh PublishRelay.
  */
 public final class MapperModule_ProvideEventDateTimeParserFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object module;
 
     public MapperModule_ProvideEventDateTimeParserFactory(Object module, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.module = module;
     }
 
     public final Object get() {
-        int classId = this.$r8$classId;
-        Object module = this.module;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "yyyy-MM-dd HH:mm:ss");
+                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) this.module, "yyyy-MM-dd HH:mm:ss");
             // The cast throws ClassCastException unless module is a JobDetailsModule.
             default:
-                ((JobDetailsModule) module).getClass();
+                ((JobDetailsModule) this.module).getClass();
                 return PublishRelay.create();
         }
     }

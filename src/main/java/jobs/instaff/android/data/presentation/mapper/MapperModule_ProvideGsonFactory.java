@@ -10,11 +10,11 @@ import jobs.instaff.android.data.remote.model.RemoteModelsTypeAdapterFactory;
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
 
 public final class MapperModule_ProvideGsonFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object module;
 
     public MapperModule_ProvideGsonFactory(Object module, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.module = module;
     }
 
@@ -22,11 +22,9 @@ public final class MapperModule_ProvideGsonFactory implements Factory {
      * Builds a new Gson on every call, so no instance is shared between injections.
      */
     public final Object get() {
-        int classId = this.$r8$classId;
-        Object module = this.module;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
-                ((MapperModule) module).getClass();
+                ((MapperModule) this.module).getClass();
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 TypeAdapterFactory typeAdapterFactoryCreate = RemoteModelsTypeAdapterFactory.create();
                 // Gson asks the registered factory before its reflection-based adapters for the
@@ -34,7 +32,7 @@ public final class MapperModule_ProvideGsonFactory implements Factory {
                 gsonBuilder.registerTypeAdapterFactory(typeAdapterFactoryCreate);
                 return gsonBuilder.create();
             default:
-                ((JobDetailsModule) module).getClass();
+                ((JobDetailsModule) this.module).getClass();
                 return PublishRelay.create();
         }
     }

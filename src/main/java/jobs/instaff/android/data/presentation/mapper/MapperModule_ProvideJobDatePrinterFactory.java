@@ -17,26 +17,24 @@ import org.joda.time.format.DateTimeFormatter;
  * value returns a new PublishRelay for an AppliedJobsModule.
  */
 public final class MapperModule_ProvideJobDatePrinterFactory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
     public final Object module;
 
     public MapperModule_ProvideJobDatePrinterFactory(Object module, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.module = module;
     }
 
     public final Object get() {
-        int classId = this.$r8$classId;
-        Object module = this.module;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
-                ((MapperModule) module).getClass();
+                ((MapperModule) this.module).getClass();
                 DateTimeFormatter withLocale = DateTimeFormat.forPattern("EE, dd. MMM").withLocale(Locale.GERMAN);
                 // withLocale returns a new formatter, so this check passes.
                 Preconditions.checkNotNullFromProvides(withLocale);
                 return withLocale;
             default:
-                ((AppliedJobsModule) module).getClass();
+                ((AppliedJobsModule) this.module).getClass();
                 return PublishRelay.create();
         }
     }
