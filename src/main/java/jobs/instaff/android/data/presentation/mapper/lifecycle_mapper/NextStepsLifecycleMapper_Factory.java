@@ -14,7 +14,7 @@ import jobs.instaff.android.ui.payrolls.payrolls_created.PayrollsCreatedModule;
 
 // One factory class serving several bindings; the class id selects which one is produced.
 public final class NextStepsLifecycleMapper_Factory implements Factory {
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Typed as Object because its meaning depends on the class id: a Context provider, a
@@ -23,13 +23,13 @@ public final class NextStepsLifecycleMapper_Factory implements Factory {
     public final Object contextProvider;
 
     public NextStepsLifecycleMapper_Factory(Object contextProvider, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.contextProvider = contextProvider;
     }
 
     @Override // javax.inject.Provider
     public final Object get() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new NextStepsLifecycleMapper((Context) ((Provider) this.contextProvider).get());
             case 1:
