@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import jobs.instaff.android.data.presentation.WorkingShiftModel;
 
-public final class WorkingHoursGivenModelMapper$$ExternalSyntheticLambda0 implements Function {
+public final class WorkingHoursGivenModelMapperShiftModelFunction implements Function {
     /**
      * A WorkingShiftModel or null passes through unchanged. Any other type throws
      * ClassCastException.
