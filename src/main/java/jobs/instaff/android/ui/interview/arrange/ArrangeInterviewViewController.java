@@ -35,7 +35,7 @@ import jobs.instaff.android.data.presentation.DateTimeSlotModel;
 import jobs.instaff.android.data.presentation.ImmediateInterviewSlotModel;
 import jobs.instaff.android.data.presentation.InterviewTimeSlotModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
-import jobs.instaff.android.data.realm.RealmMigration$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.realm.RealmMigrationClickRelaySubscribedConsumer;
 import jobs.instaff.android.data.remote.model.rest.response.ArrangeInterviewErrorResponse;
 import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda16;
 import jobs.instaff.android.databinding.ArrangeInterviewViewBinding;
@@ -165,7 +165,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
     // positions reach setCheckedPosition on the main thread.
     dateItemClickRelay
           .observeOn(AndroidSchedulers.mainThread())
-          .doOnSubscribe(new RealmMigration$$ExternalSyntheticLambda0(1)::accept)
+          .doOnSubscribe(new RealmMigrationClickRelaySubscribedConsumer(1)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
           .subscribe(new ArrangeInterviewViewController$$ExternalSyntheticLambda0(this, 0));
 
