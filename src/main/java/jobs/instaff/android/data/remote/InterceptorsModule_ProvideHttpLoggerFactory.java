@@ -14,6 +14,6 @@ public final class InterceptorsModule_ProvideHttpLoggerFactory implements Factor
         InterceptorsModule interceptorsModule = this.module;
         // Throws NullPointerException if the module is null. Each call returns a new logger.
         interceptorsModule.getClass();
-        return new InterceptorsModule$$ExternalSyntheticLambda0();
+        return new InterceptorsModuleTimberLogger();
     }
 }
