@@ -24,7 +24,7 @@ public final class RestNetworkModule {
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
         }
-        builder.addInterceptor(new RestNetworkModule$$ExternalSyntheticLambda0(userRepositoryProvider));
+        builder.addInterceptor(new RestNetworkModuleVersionAndTokenInterceptor(userRepositoryProvider));
         return builder.build();
     }
 }

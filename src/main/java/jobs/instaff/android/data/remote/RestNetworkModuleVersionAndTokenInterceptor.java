@@ -12,10 +12,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // Adds the app version query parameter and the session token header to each request
-public final class RestNetworkModule$$ExternalSyntheticLambda0 implements Interceptor {
+public final class RestNetworkModuleVersionAndTokenInterceptor implements Interceptor {
     public final Provider userRepositoryProvider;
 
-    public RestNetworkModule$$ExternalSyntheticLambda0(Provider userRepositoryProvider) {
+    public RestNetworkModuleVersionAndTokenInterceptor(Provider userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
