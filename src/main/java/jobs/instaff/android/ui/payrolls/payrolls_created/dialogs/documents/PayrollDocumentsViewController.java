@@ -28,7 +28,7 @@ import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentI
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.PayrollDocumentModel;
 import jobs.instaff.android.data.presentation.PayrollDocumentsViewModel;
-import jobs.instaff.android.data.repository.AvailabilitiesRepository$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.repository.AvailabilitiesRepositoryDocumentRelaySubscribedConsumer;
 import jobs.instaff.android.data.repository.PayrollsRepository;
 import jobs.instaff.android.databinding.PayrollDocumentsViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -76,7 +76,7 @@ public final class PayrollDocumentsViewController extends
 
         // Clicking a document downloads it and shows a confirmation snackbar
         documentClickRelay.observeOn(AndroidSchedulers.mainThread())
-                .doOnLifecycle(new AvailabilitiesRepository$$ExternalSyntheticLambda0(), () -> {})
+                .doOnLifecycle(new AvailabilitiesRepositoryDocumentRelaySubscribedConsumer(), () -> {})
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(new PayrollDocumentsViewController$$ExternalSyntheticLambda0(this));
     }
