@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
 
 import jobs.instaff.android.data.remote.model.rest.request.EmploymentModePermanentRequest;
 import jobs.instaff.android.data.repository.EmploymentModeRepository;
-import jobs.instaff.android.data.repository.EmploymentModeRepository$$ExternalSyntheticLambda2;
+import jobs.instaff.android.data.repository.EmploymentModeRepositorySavePermanentModeConsumer;
 
 public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyntheticLambda4 implements Function {
     public final /* synthetic */ EmploymentModePermanentPresenter f$0;
@@ -27,7 +27,7 @@ public final /* synthetic */ class EmploymentModePermanentPresenter$$ExternalSyn
         EmploymentModeRepository employmentModeRepository = this.f$0.employmentModeRepository;
         EmploymentModePermanentRequest request = new EmploymentModePermanentRequest(phoneNumber, countryPrefixId);
         Observable observable = employmentModeRepository.inStaffRestApi.createPermanentEmploymentMoe(request);
-        EmploymentModeRepository$$ExternalSyntheticLambda2 onNext = new EmploymentModeRepository$$ExternalSyntheticLambda2(employmentModeRepository);
+        EmploymentModeRepositorySavePermanentModeConsumer onNext = new EmploymentModeRepositorySavePermanentModeConsumer(employmentModeRepository);
         // With an empty error consumer and empty actions, only emitted items get the extra
         // handling. Errors and completion pass downstream unchanged.
         Action action = Functions.EMPTY_ACTION;

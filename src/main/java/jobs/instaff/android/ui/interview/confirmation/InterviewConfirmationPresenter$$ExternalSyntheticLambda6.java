@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import jobs.instaff.android.data.remote.model.rest.RestUserResponse;
 import jobs.instaff.android.data.repository.EmploymentModeRepository;
-import jobs.instaff.android.data.repository.EmploymentModeRepository$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.repository.EmploymentModeRepositorySaveFetchedModeConsumer;
 
 /**
  * Only the "employment" stage refreshes the employment mode, user and jobs before passing the
@@ -39,7 +39,7 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
               .inStaffRestApi
               .employmentMode()
               .doOnNext(
-                  new EmploymentModeRepository$$ExternalSyntheticLambda0(
+                  new EmploymentModeRepositorySaveFetchedModeConsumer(
                       employmentModeRepository));
       // zip waits for one item from each of the three sources and fails if any of them fails. The
       // response is held back until all three have emitted.

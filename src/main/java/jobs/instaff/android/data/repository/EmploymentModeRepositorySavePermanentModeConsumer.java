@@ -1,0 +1,21 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import jobs.instaff.android.data.remote.model.rest.response.EmploymentModeResponse;
+
+/**
+ * Stores the employment mode of an answer.
+ */
+public final /* synthetic */ class EmploymentModeRepositorySavePermanentModeConsumer implements Consumer {
+    public final /* synthetic */ EmploymentModeRepository repository;
+
+    public /* synthetic */ EmploymentModeRepositorySavePermanentModeConsumer(EmploymentModeRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
+        this.repository.save(((EmploymentModeResponse) obj).employmentMode());
+    }
+}
