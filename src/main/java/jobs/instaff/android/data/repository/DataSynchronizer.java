@@ -204,7 +204,7 @@ public final class DataSynchronizer {
                         jobsWithoutWorkingStatusRepository.syncJobsWithoutWorkingStatus(),
                         qualificationRepository.syncQualifications(),
                         ifsgDocumentRepository.inStaffRestApi.ifsgDocuments()
-                                .doOnNext(new IfsgDocumentRepository$$ExternalSyntheticLambda6(ifsgDocumentRepository)),
+                                .doOnNext(new IfsgDocumentRepositorySaveDocumentsConsumer(ifsgDocumentRepository)),
                         workingAllowanceRepository.inStaffRestApi.workingAllowances()
                                 .doOnNext(new WorkingAllowanceResponseConsumer(workingAllowanceRepository, 0))
                 ),

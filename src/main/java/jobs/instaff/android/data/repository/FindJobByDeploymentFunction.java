@@ -20,7 +20,7 @@ public final /* synthetic */ class FindJobByDeploymentFunction implements Functi
     public final Object apply(Object obj) {
         Realm defaultInstance = Realm.getDefaultInstance();
         RealmQuery query = defaultInstance.where(RealmJob.class);
-        RealmJob job = (RealmJob) IfsgDocumentRepository$$ExternalSyntheticOutline0.m(this.deploymentId, query, "deployment.id");
+        RealmJob job = (RealmJob) IfsgDocumentRepositoryFirstMatchQuery.findFirst(this.deploymentId, query, "deployment.id");
         // The copy is made before close because managed objects cannot be read after their Realm
         // closes.
         RealmJob detachedJob = job != null ? (RealmJob) defaultInstance.copyFromRealm(job) : null;

@@ -65,7 +65,7 @@ public final class IfsgDocumentRepository {
 
       // If the transaction throws, Realm rolls back every insert and delete made inside it.
       try {
-        realm.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this, ifsgDocumentsResponse));
+        realm.executeTransaction(new IfsgDocumentRepositorySaveDocumentsTransaction(this, ifsgDocumentsResponse));
       } finally {
         realm.close();
       }

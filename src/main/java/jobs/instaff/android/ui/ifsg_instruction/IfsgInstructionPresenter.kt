@@ -8,9 +8,9 @@ import jobs.instaff.android.data.presentation.mapper.IfsgDocumentsViewModelMappe
 import jobs.instaff.android.data.realm.RealmIfsgDocument
 import jobs.instaff.android.data.remote.model.rest.DeleteIfsgDocumentRequest
 import jobs.instaff.android.data.repository.IfsgDocumentRepository
-import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda1`
-import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda2`
-import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda3`
+import jobs.instaff.android.data.repository.IfsgDocumentRepositoryExpiredDocumentsFunction
+import jobs.instaff.android.data.repository.IfsgDocumentRepositoryValidDocumentsFunction
+import jobs.instaff.android.data.repository.IfsgDocumentRepositoryDeleteDocumentConsumer
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.mvp.enums.DocumentFilterType
 import jobs.instaff.android.tasks.TaskManager
@@ -37,8 +37,8 @@ class IfsgInstructionPresenter constructor(
         @Suppress("UNCHECKED_CAST")
         var documentsObservable: Observable<List<RealmIfsgDocument>> =
                 when (type) {
-                    DocumentFilterType.CURRENT -> IfsgDocumentRepository.ifsgDocuments().map(`IfsgDocumentRepository$$ExternalSyntheticLambda2`())
-                    DocumentFilterType.PAST -> IfsgDocumentRepository.ifsgDocuments().map(`IfsgDocumentRepository$$ExternalSyntheticLambda1`())
+                    DocumentFilterType.CURRENT -> IfsgDocumentRepository.ifsgDocuments().map(IfsgDocumentRepositoryValidDocumentsFunction())
+                    DocumentFilterType.PAST -> IfsgDocumentRepository.ifsgDocuments().map(IfsgDocumentRepositoryExpiredDocumentsFunction())
                 } as Observable<List<RealmIfsgDocument>>
 
         val viewModelObservable: Observable<IfsgDocumentsViewModel> =
@@ -91,7 +91,7 @@ class IfsgInstructionPresenter constructor(
         view?.showLoading()
         addUISubscription(
             ifsgDocumentRepository.inStaffRestApi.deleteIfsgDocument(DeleteIfsgDocumentRequest(id))
-                .doOnNext(`IfsgDocumentRepository$$ExternalSyntheticLambda3`(id))
+                .doOnNext(IfsgDocumentRepositoryDeleteDocumentConsumer(id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -12,8 +12,8 @@ import jobs.instaff.android.data.exception.InputValidationException
 import jobs.instaff.android.data.presentation.AttachmentModel
 import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper
 import jobs.instaff.android.data.repository.IfsgDocumentRepository
-import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda8`
-import jobs.instaff.android.data.repository.`IfsgDocumentRepository$$ExternalSyntheticLambda9`
+import jobs.instaff.android.data.repository.IfsgDocumentRepositoryDocumentPartsFunction
+import jobs.instaff.android.data.repository.IfsgDocumentRepositoryRefreshDocumentsFunction
 import jobs.instaff.android.data.repository.QualificationUploader
 import jobs.instaff.android.data.repository.QualificationRepository
 import jobs.instaff.android.mvp.base.BaseRxPresenter
@@ -74,14 +74,14 @@ class UploadDocumentPresenter(
             }
             // The repository's upload is not in the tree: it is built from the repository's
             // attachment parts function, its API and its cache refresh.
-            .map(`IfsgDocumentRepository$$ExternalSyntheticLambda8`(ifsgDocumentRepository))
+            .map(IfsgDocumentRepositoryDocumentPartsFunction(ifsgDocumentRepository))
             .flatMap { parts ->
                 @Suppress("UNCHECKED_CAST")
                 ifsgDocumentRepository.inStaffRestApi.uploadIfsgDocument((parts as Optional<List<MultipartBody.Part>>).orElse(null))
             }
             .flatMap {
                 @Suppress("UNCHECKED_CAST")
-                `IfsgDocumentRepository$$ExternalSyntheticLambda9`(ifsgDocumentRepository).apply(it) as Observable<Any>
+                IfsgDocumentRepositoryRefreshDocumentsFunction(ifsgDocumentRepository).apply(it) as Observable<Any>
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -109,7 +109,7 @@ class UploadDocumentPresenter(
             }
             // The repository's upload is not in the tree: the attachments become parts as for
             // IfSG documents and go out through the repository's uploader; a sync follows.
-            .map(`IfsgDocumentRepository$$ExternalSyntheticLambda8`(ifsgDocumentRepository))
+            .map(IfsgDocumentRepositoryDocumentPartsFunction(ifsgDocumentRepository))
             .flatMap { parts ->
                 @Suppress("UNCHECKED_CAST")
                 QualificationUploader(qualificationRepository, typeId).apply(parts as Optional<List<MultipartBody.Part>>)

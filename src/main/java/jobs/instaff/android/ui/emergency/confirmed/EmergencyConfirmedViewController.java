@@ -22,7 +22,7 @@ import jobs.instaff.android.app.DaggerApplicationComponent$ApplicationComponentI
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EmergencyConfirmedViewModel;
 import jobs.instaff.android.data.realm.RealmJobEmergency;
-import jobs.instaff.android.data.repository.IfsgDocumentRepository$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.repository.IfsgDocumentRepositoryFirstMatchQuery;
 import jobs.instaff.android.databinding.EmergencyConfirmedViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
@@ -119,7 +119,7 @@ public final class EmergencyConfirmedViewController extends LoadingContentViewCo
         Realm realm = Realm.getDefaultInstance();
         // This Realm read runs synchronously on the calling thread. subscribeOn below only moves
         // the job observable.
-        RealmJobEmergency realmEmergency = (RealmJobEmergency) IfsgDocumentRepository$$ExternalSyntheticOutline0.m(
+        RealmJobEmergency realmEmergency = (RealmJobEmergency) IfsgDocumentRepositoryFirstMatchQuery.findFirst(
                 applicationId, realm.where(RealmJobEmergency.class), "s4jId");
         RealmJobEmergency emergency = realmEmergency != null ? realm.copyFromRealm(realmEmergency) : null;
         realm.close();

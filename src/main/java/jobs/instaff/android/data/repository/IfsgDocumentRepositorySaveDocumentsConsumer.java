@@ -8,11 +8,11 @@ import jobs.instaff.android.data.remote.model.rest.IfsgDocumentsResponse;
  * Writes a documents response into the cache with the same transaction as syncDocumentsTask. It
  * opens the default Realm on whichever thread emits the value and closes it after the write.
  */
-public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLambda6 implements io.reactivex.rxjava3.functions.Consumer {
-    public final /* synthetic */ IfsgDocumentRepository f$0;
+public final /* synthetic */ class IfsgDocumentRepositorySaveDocumentsConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    public final /* synthetic */ IfsgDocumentRepository repository;
 
-    public /* synthetic */ IfsgDocumentRepository$$ExternalSyntheticLambda6(IfsgDocumentRepository ifsgDocumentRepository) {
-        this.f$0 = ifsgDocumentRepository;
+    public /* synthetic */ IfsgDocumentRepositorySaveDocumentsConsumer(IfsgDocumentRepository ifsgDocumentRepository) {
+        this.repository = ifsgDocumentRepository;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
@@ -20,7 +20,7 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLamb
         IfsgDocumentsResponse ifsgDocumentsResponse = (IfsgDocumentsResponse) obj;
         Realm instance = Realm.getDefaultInstance();
         try {
-            instance.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda7(this.f$0, ifsgDocumentsResponse));
+            instance.executeTransaction(new IfsgDocumentRepositorySaveDocumentsTransaction(this.repository, ifsgDocumentsResponse));
         } finally {
             instance.close();
         }

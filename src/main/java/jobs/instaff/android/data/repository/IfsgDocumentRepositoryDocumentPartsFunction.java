@@ -11,11 +11,11 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLambda8 implements io.reactivex.rxjava3.functions.Function {
-    public final /* synthetic */ IfsgDocumentRepository f$0;
+public final /* synthetic */ class IfsgDocumentRepositoryDocumentPartsFunction implements io.reactivex.rxjava3.functions.Function {
+    public final /* synthetic */ IfsgDocumentRepository repository;
 
-    public /* synthetic */ IfsgDocumentRepository$$ExternalSyntheticLambda8(IfsgDocumentRepository ifsgDocumentRepository) {
-        this.f$0 = ifsgDocumentRepository;
+    public /* synthetic */ IfsgDocumentRepositoryDocumentPartsFunction(IfsgDocumentRepository ifsgDocumentRepository) {
+        this.repository = ifsgDocumentRepository;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
@@ -28,7 +28,7 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLamb
                 String attachmentName = attachment.attachmentName();
                 // Each file is loaded from its URI here, synchronously, on the thread running this
                 // function.
-                File file = this.f$0.fileHelper.loadFileFromUri(attachment.attachmentUri());
+                File file = this.repository.fileHelper.loadFileFromUri(attachment.attachmentUri());
                 documentParts.add(MultipartBody.Part.Companion.createFormData("document[]", attachmentName,
                         RequestBody.create(file, MediaType.Companion.parse("*/*"))));
             }

@@ -6,18 +6,18 @@ import io.realm.Realm;
  * Ignores the emitted value and deletes the cached document with the captured id, using its own
  * Realm that is closed afterwards.
  */
-public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLambda3 implements io.reactivex.rxjava3.functions.Consumer {
-    public final /* synthetic */ long f$0;
+public final /* synthetic */ class IfsgDocumentRepositoryDeleteDocumentConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    public final /* synthetic */ long id;
 
-    public /* synthetic */ IfsgDocumentRepository$$ExternalSyntheticLambda3(long id) {
-        this.f$0 = id;
+    public /* synthetic */ IfsgDocumentRepositoryDeleteDocumentConsumer(long id) {
+        this.id = id;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         Realm instance = Realm.getDefaultInstance();
         try {
-            instance.executeTransaction(new IfsgDocumentRepository$$ExternalSyntheticLambda5(this.f$0));
+            instance.executeTransaction(new IfsgDocumentRepositoryDeleteDocumentTransaction(this.id));
         } finally {
             instance.close();
         }

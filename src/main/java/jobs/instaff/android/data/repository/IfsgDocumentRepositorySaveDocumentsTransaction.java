@@ -17,24 +17,22 @@ import timber.log.Timber;
  * Makes the cache mirror the server list. Every returned document is written, then every cached id
  * the server did not return is deleted.
  */
-public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLambda7 implements Realm.Transaction {
-    public final /* synthetic */ IfsgDocumentRepository f$0;
-    public final /* synthetic */ IfsgDocumentsResponse f$1;
+public final /* synthetic */ class IfsgDocumentRepositorySaveDocumentsTransaction implements Realm.Transaction {
+    public final /* synthetic */ IfsgDocumentRepository repository;
+    public final /* synthetic */ IfsgDocumentsResponse response;
 
-    public /* synthetic */ IfsgDocumentRepository$$ExternalSyntheticLambda7(IfsgDocumentRepository ifsgDocumentRepository,
+    public /* synthetic */ IfsgDocumentRepositorySaveDocumentsTransaction(IfsgDocumentRepository ifsgDocumentRepository,
             IfsgDocumentsResponse ifsgDocumentsResponse) {
-        this.f$0 = ifsgDocumentRepository;
-        this.f$1 = ifsgDocumentsResponse;
+        this.repository = ifsgDocumentRepository;
+        this.response = ifsgDocumentsResponse;
     }
 
     @Override // io.realm.Realm.Transaction
     public final void execute(Realm innerRealm) {
-        IfsgDocumentsResponse ifsgDocumentsResponse = this.f$1;
-
         Set<IfsgDocument> cachedDocumentsNotBeingModifiedSet = new LinkedHashSet<>();
         Set<IfsgDocument> cachedDocumentsBeingModifiedSet = new LinkedHashSet<>();
 
-        for (IfsgDocument ifsgDocument : ifsgDocumentsResponse.items()) {
+        for (IfsgDocument ifsgDocument : this.response.items()) {
             RealmIfsgDocument sotredCertification = innerRealm.where(RealmIfsgDocument.class)
                                                         .equalTo("id", ifsgDocument.id())
                                                         .findFirst();
@@ -87,7 +85,7 @@ public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLamb
 
         Set<Long> serverDocumentsIds = new LinkedHashSet<>();
 
-        for (IfsgDocument document : ifsgDocumentsResponse.items()) {
+        for (IfsgDocument document : this.response.items()) {
             serverDocumentsIds.add(document.id());
         }
 

@@ -3,9 +3,9 @@ package jobs.instaff.android.data.repository;
 import io.realm.RealmModel;
 import io.realm.RealmQuery;
 
-public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticOutline0 {
+public final /* synthetic */ class IfsgDocumentRepositoryFirstMatchQuery {
     // First object whose given field equals the value, or null
-    public static RealmModel m(long value, RealmQuery query, String fieldName) {
+    public static RealmModel findFirst(long value, RealmQuery query, String fieldName) {
         query.equalTo(fieldName, Long.valueOf(value));
         return (RealmModel) query.findFirst();
     }

@@ -9,17 +9,17 @@ import jobs.instaff.android.data.realm.RealmIfsgDocument;
  * Deletes the document whose id matches. With no matching row this is a no-op, so repeating it for
  * an already removed id is harmless.
  */
-public final /* synthetic */ class IfsgDocumentRepository$$ExternalSyntheticLambda5 implements Realm.Transaction {
-    public final /* synthetic */ long f$0;
+public final /* synthetic */ class IfsgDocumentRepositoryDeleteDocumentTransaction implements Realm.Transaction {
+    public final /* synthetic */ long id;
 
-    public /* synthetic */ IfsgDocumentRepository$$ExternalSyntheticLambda5(long id) {
-        this.f$0 = id;
+    public /* synthetic */ IfsgDocumentRepositoryDeleteDocumentTransaction(long id) {
+        this.id = id;
     }
 
     @Override // io.realm.Realm.Transaction
     public final void execute(Realm realm) {
         RealmQuery<RealmIfsgDocument> query = realm.where(RealmIfsgDocument.class);
-        RealmIfsgDocument document = (RealmIfsgDocument) IfsgDocumentRepository$$ExternalSyntheticOutline0.m(this.f$0, query, "id");
+        RealmIfsgDocument document = (RealmIfsgDocument) IfsgDocumentRepositoryFirstMatchQuery.findFirst(this.id, query, "id");
         if (document != null) {
             document.deleteFromRealm();
         }

@@ -1,0 +1,20 @@
+package jobs.instaff.android.data.repository;
+
+import jobs.instaff.android.data.remote.model.rest.IfsgDocumentResponse;
+
+/**
+ * Ignores its input and always returns the captured response, so the list emission carries the
+ * save result onward.
+ */
+public final /* synthetic */ class IfsgDocumentRepositorySavedDocumentFunction implements io.reactivex.rxjava3.functions.Function {
+    public final /* synthetic */ IfsgDocumentResponse response;
+
+    public /* synthetic */ IfsgDocumentRepositorySavedDocumentFunction(IfsgDocumentResponse ifsgDocumentResponse) {
+        this.response = ifsgDocumentResponse;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        return this.response;
+    }
+}
