@@ -29,7 +29,7 @@ import javax.inject.Inject;
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.realm.RealmJobWithoutWorkingStatus;
-import jobs.instaff.android.data.repository.JobEmergencyRepository$$ExternalSyntheticLambda11;
+import jobs.instaff.android.data.repository.JobEmergencyRepositoryJobsWithoutWorkingStatusFunction;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.add_working_status.AddWorkingStatusViewController;
@@ -118,7 +118,7 @@ public class JobsWithoutWorkingStatusViewController
         // are delivered on the main thread because setData touches the adapter. addUISubscription
         // ties the subscription's lifetime to the presenter.
         presenter.addUISubscription(RxJavaBridge.toV3Observable(storedJobs)
-                .map(new JobEmergencyRepository$$ExternalSyntheticLambda11(presenter.jobsWithoutWorkingStatusMapper, 1))
+                .map(new JobEmergencyRepositoryJobsWithoutWorkingStatusFunction(presenter.jobsWithoutWorkingStatusMapper, 1))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new JobsWithoutWorkingStatusPresenter$1(presenter),

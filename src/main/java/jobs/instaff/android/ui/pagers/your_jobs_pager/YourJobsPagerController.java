@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.repository.JobEmergencyRepository;
-import jobs.instaff.android.data.repository.JobEmergencyRepository$$ExternalSyntheticLambda10;
+import jobs.instaff.android.data.repository.JobEmergencyRepositoryEmergencyCountFunction;
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
@@ -103,7 +103,7 @@ public final class YourJobsPagerController extends LoadingContentViewController<
 
         // emergencies are mapped to a count that decides whether the tabs are shown
         JobEmergencyRepository.jobEmergencies()
-                .map(new JobEmergencyRepository$$ExternalSyntheticLambda10())
+                .map(new JobEmergencyRepositoryEmergencyCountFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("YourJobsPager", new EditIBANPresenter$$ExternalSyntheticLambda2(presenter, 1)),

@@ -27,7 +27,7 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.presentation.EducationLevelModel;
 import jobs.instaff.android.data.presentation.SedcardModel;
 import jobs.instaff.android.data.presentation.StudySubjectModel;
-import jobs.instaff.android.data.repository.JobEmergencyRepository$$ExternalSyntheticLambda12;
+import jobs.instaff.android.data.repository.JobEmergencyRepositoryRelaySubscribedConsumer;
 import jobs.instaff.android.databinding.ProfileEducationContentViewBinding;
 import jobs.instaff.android.databinding.ProfileEducationViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -153,7 +153,7 @@ public class EducationViewController extends LoadingContentViewController<Object
         // Subscribed on every attach and tied to scopeProvider, so listeners end with that scope.
         // Each click stores the id, moves the highlight, then asks the presenter to save.
         educationLevelModelPublishRelay.observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe((Consumer<Disposable>) new JobEmergencyRepository$$ExternalSyntheticLambda12(4))
+            .doOnSubscribe((Consumer<Disposable>) new JobEmergencyRepositoryRelaySubscribedConsumer(4))
             .to(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(model -> {
                 // The long id is narrowed to int here and in the adapter check, so both sides

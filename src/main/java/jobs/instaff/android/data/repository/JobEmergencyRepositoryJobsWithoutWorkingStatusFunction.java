@@ -1,0 +1,25 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.List;
+
+import jobs.instaff.android.data.presentation.mapper.JobsWithoutWorkingStatusMapper;
+
+/**
+ * classId 1: the stored jobs without working status become the list rows.
+ */
+public final /* synthetic */ class JobEmergencyRepositoryJobsWithoutWorkingStatusFunction implements Function {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object mapper;
+
+    public /* synthetic */ JobEmergencyRepositoryJobsWithoutWorkingStatusFunction(Object obj, int classId) {
+        this.classId = classId;
+        this.mapper = obj;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        return ((JobsWithoutWorkingStatusMapper) this.mapper).map((List) obj);
+    }
+}
