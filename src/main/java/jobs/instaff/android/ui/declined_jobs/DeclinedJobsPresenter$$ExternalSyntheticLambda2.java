@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import java.util.function.Consumer;
 
 import jobs.instaff.android.data.presentation.DeclinedJobsViewModel;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda13;
+import jobs.instaff.android.data.repository.JobsRepositoryViewAction;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentPresenter;
 
@@ -36,7 +36,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda2 implements Co
                     // A non-zero id casts the stored presenter, so passing a DeclinedJobsPresenter
                     // here throws ClassCastException.
                     BaseRxPresenter permanentPresenter = (EmploymentModePermanentPresenter) presenter;
-                    permanentPresenter.whenViewAttached(new JobsRepository$$ExternalSyntheticLambda13(1));
+                    permanentPresenter.whenViewAttached(new JobsRepositoryViewAction(1));
                     return;
                 }
         }

@@ -4,7 +4,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import java.util.function.Consumer;
 
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda4;
+import jobs.instaff.android.data.repository.JobsRepositoryReliabilityOrErrorAction;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
 import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanentPresenter;
 
@@ -29,7 +29,7 @@ public final class DeclinedJobsPresenter$$ExternalSyntheticLambda3 implements Co
                 {
                     BaseRxPresenter declinedJobsPresenter = (DeclinedJobsPresenter) presenter;
                     Throwable error = (Throwable) obj;
-                    declinedJobsPresenter.whenViewAttached(new JobsRepository$$ExternalSyntheticLambda4(error, 1));
+                    declinedJobsPresenter.whenViewAttached(new JobsRepositoryReliabilityOrErrorAction(error, 1));
                     return;
                 }
             default:

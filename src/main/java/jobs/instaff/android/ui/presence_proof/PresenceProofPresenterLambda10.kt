@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 
 import jobs.instaff.android.data.repository.JobsRepository
-import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda18`
-import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda19`
-import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda20`
+import jobs.instaff.android.data.repository.JobsRepositoryProofDocumentPartFunction
+import jobs.instaff.android.data.repository.JobsRepositoryUploadPresenceProofFunction
+import jobs.instaff.android.data.repository.JobsRepositorySyncJobKeepResponseFunction
 
 class PresenceProofPresenterLambda10(
     val presenter: PresenceProofPresenter,
@@ -25,12 +25,12 @@ class PresenceProofPresenterLambda10(
         // The list is wrapped as one item, so the chain starts once per incoming list.
         val just = Observable.just(clientIds)
         @Suppress("UNCHECKED_CAST")
-        return ObservableMap(just, `JobsRepository$$ExternalSyntheticLambda18`(repository) as Function<Any, Any>)
-            .flatMap(`JobsRepository$$ExternalSyntheticLambda19`(
+        return ObservableMap(just, JobsRepositoryProofDocumentPartFunction(repository) as Function<Any, Any>)
+            .flatMap(JobsRepositoryUploadPresenceProofFunction(
                 repository,
                 endTimestamp
             ) as Function<Any, ObservableSource<Any>>)
-            .flatMap(`JobsRepository$$ExternalSyntheticLambda20`(
+            .flatMap(JobsRepositorySyncJobKeepResponseFunction(
                 repository, startTimestamp
             ) as Function<Any, ObservableSource<Any>>)
     }

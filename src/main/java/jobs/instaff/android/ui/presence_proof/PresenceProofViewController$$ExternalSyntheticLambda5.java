@@ -11,7 +11,7 @@ import java.lang.ref.Reference;
 
 import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDocumentRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
+import jobs.instaff.android.data.repository.JobsRepositorySyncJobKeepResponseFunction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class PresenceProofViewController$$ExternalSyntheticLambda5 impleme
         JobsRepository jobsRepository = presenter.jobsRepository;
         DeletePresenceProofDocumentRequest request = new DeletePresenceProofDocumentRequest(presenceProofId);
         jobsRepository.inStaffRestApi.deletePresenceProofDocument(request)
-                .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
+                .flatMap(new JobsRepositorySyncJobKeepResponseFunction(jobsRepository, jobId))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",

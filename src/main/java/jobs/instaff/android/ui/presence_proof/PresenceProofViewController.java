@@ -51,7 +51,7 @@ import jobs.instaff.android.data.presentation.PresenceProofViewModel;
 import jobs.instaff.android.data.realm.RealmJob;
 import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDocumentRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
+import jobs.instaff.android.data.repository.JobsRepositorySyncJobKeepResponseFunction;
 import jobs.instaff.android.data.repository.ResponseDispatchConsumer;
 import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda8;
 import jobs.instaff.android.databinding.DocumentUploadViewBinding;
@@ -337,7 +337,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
             JobsRepository jobsRepository = presenter.jobsRepository;
             DeletePresenceProofDocumentRequest request = new DeletePresenceProofDocumentRequest(presenceProofId);
             jobsRepository.inStaffRestApi.deletePresenceProofDocument(request)
-                    .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
+                    .flatMap(new JobsRepositorySyncJobKeepResponseFunction(jobsRepository, jobId))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",

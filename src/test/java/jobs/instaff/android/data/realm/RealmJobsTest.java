@@ -23,7 +23,7 @@ import jobs.instaff.android.data.job.model.realm.WorkingYearEntity;
 import jobs.instaff.android.data.remote.model.RemoteModelsTypeAdapterFactory;
 import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse;
 import jobs.instaff.android.data.repository.DeleteMessageTransaction;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda29;
+import jobs.instaff.android.data.repository.JobsRepositoryJobsByStatusFunction;
 import jobs.instaff.android.data.repository.JobsSyncTransaction;
 
 import org.junit.After;
@@ -93,7 +93,7 @@ public class RealmJobsTest {
 
         // Job 2 is still waiting for its background task, which the query leaves out.
         @SuppressWarnings("unchecked")
-        List<RealmJob> jobs = (List<RealmJob>) new JobsRepository$$ExternalSyntheticLambda29(new Integer[]{3}, 2).apply(null);
+        List<RealmJob> jobs = (List<RealmJob>) new JobsRepositoryJobsByStatusFunction(new Integer[]{3}, 2).apply(null);
         assertEquals(1, jobs.size());
         RealmJob stored = jobs.get(0);
         assertEquals(1, stored.realmGet$id());

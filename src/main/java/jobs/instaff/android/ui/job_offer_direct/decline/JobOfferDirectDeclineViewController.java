@@ -24,7 +24,7 @@ import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.remote.model.rest.DeclineDirectOfferRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda26;
+import jobs.instaff.android.data.repository.JobsRepositoryDeclineSyncAllJobsFunction;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
@@ -117,7 +117,7 @@ public class JobOfferDirectDeclineViewController extends LoadingContentViewContr
         // Only the first result is taken; work runs on io and the outcome arrives on the main
         // thread.
         jobsRepository.inStaffRestApi.declineDirectOffer(request)
-                .flatMap(new JobsRepository$$ExternalSyntheticLambda26(jobsRepository))
+                .flatMap(new JobsRepositoryDeclineSyncAllJobsFunction(jobsRepository))
                 .firstElement()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

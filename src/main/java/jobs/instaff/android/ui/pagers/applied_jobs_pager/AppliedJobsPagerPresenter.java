@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda12;
+import jobs.instaff.android.data.repository.JobsRepositoryAppliedJobsCountFunction;
 import jobs.instaff.android.util.RxUtils;
 
 public final class AppliedJobsPagerPresenter extends MvpBasePresenter<AppliedJobsPagerView> {
@@ -27,7 +27,7 @@ public final class AppliedJobsPagerPresenter extends MvpBasePresenter<AppliedJob
           view.showLoading();
       }
       jobsRepository.withdrawnJobs()
-              .map(new JobsRepository$$ExternalSyntheticLambda12())
+              .map(new JobsRepositoryAppliedJobsCountFunction())
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(RxUtils.onNextCallback("AppliedJobsPager",

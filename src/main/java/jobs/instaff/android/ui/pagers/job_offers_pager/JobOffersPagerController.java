@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda1;
+import jobs.instaff.android.data.repository.JobsRepositoryJobOffersCountFunction;
 import jobs.instaff.android.data.repository.PayrollsRepository$$ExternalSyntheticLambda0;
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -79,7 +79,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
             view.showLoading();
         }
         presenter.jobRepository.declinedJobs()
-                .map(new JobsRepository$$ExternalSyntheticLambda1())
+                .map(new JobsRepositoryJobOffersCountFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback(TAG, new JobOffersPagerPresenter$$ExternalSyntheticLambda0(presenter)),

@@ -11,7 +11,7 @@ import java.lang.ref.Reference;
 
 import jobs.instaff.android.data.remote.model.rest.LessHoursReasonRequest;
 import jobs.instaff.android.data.repository.JobsRepository;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda20;
+import jobs.instaff.android.data.repository.JobsRepositorySyncJobKeepResponseFunction;
 
 /**
  * Click handler for the save button. It sends the selected reason for the controller's job and
@@ -43,7 +43,7 @@ public final /* synthetic */ class WorkingHoursGivenLessViewController$$External
         LessHoursReasonRequest request = new LessHoursReasonRequest(applicationId, reason);
         // Sends the reason, then continues with the repository's follow-up for this job
         jobsRepository.inStaffRestApi.lessHoursReason(request)
-                .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
+                .flatMap(new JobsRepositorySyncJobKeepResponseFunction(jobsRepository, jobId))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WorkingHoursGivenLessPresenter$3(presenter),

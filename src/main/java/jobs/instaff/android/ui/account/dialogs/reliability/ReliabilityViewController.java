@@ -29,7 +29,7 @@ import jobs.instaff.android.app.MainActivity;
 import jobs.instaff.android.data.presentation.ReliabilityFactorModel;
 import jobs.instaff.android.data.presentation.mapper.ReliabilityFactorModelMapper;
 import jobs.instaff.android.data.realm.RealmUser;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda4;
+import jobs.instaff.android.data.repository.JobsRepositoryReliabilityOrErrorAction;
 import jobs.instaff.android.data.repository.UserRepository;
 import jobs.instaff.android.databinding.ReliabilityFactorViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -194,7 +194,7 @@ public final class ReliabilityViewController extends LoadingContentViewControlle
     Observable<RealmUser> currentUser = UserRepository.currentUser();
     ReliabilityFactorModelMapper reliabilityFactorModelMapper = presenter.getReliabilityFactorModelMapper();
     // maps the current user to the reliability factor model
-    JobsRepository$$ExternalSyntheticLambda4 toModel = new JobsRepository$$ExternalSyntheticLambda4(reliabilityFactorModelMapper, 1);
+    JobsRepositoryReliabilityOrErrorAction toModel = new JobsRepositoryReliabilityOrErrorAction(reliabilityFactorModelMapper, 1);
     // Fetching and mapping run on the io scheduler; results are delivered on the main thread
     // because setData touches views.
     presenter.addUISubscription(currentUser.map(toModel)

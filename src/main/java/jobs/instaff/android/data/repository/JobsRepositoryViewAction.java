@@ -13,21 +13,21 @@ import jobs.instaff.android.ui.personal.sheet.religion.EditReligionView;
  * test reports whether Realm results have finished loading. run picks a view action by the id
  * given at construction.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda13 implements Predicate, MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class JobsRepositoryViewAction implements Predicate, MvpBasePresenter.ViewAction {
+    public final /* synthetic */ int classId;
 
     @Override
     public final boolean test(Object obj) {
         return ((RealmResults) obj).isLoaded();
     }
 
-    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda13(int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ JobsRepositoryViewAction(int i) {
+        this.classId = i;
     }
 
     @Override
     public final void run(Object mvpView) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 ((EmploymentModePermanentView) mvpView).finish();
                 return;

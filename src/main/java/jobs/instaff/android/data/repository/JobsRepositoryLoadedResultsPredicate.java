@@ -10,22 +10,22 @@ import timber.log.Timber;
  * test checks whether Realm results have loaded. run only logs which relay is being disposed,
  * chosen by the construction id.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda16 implements Predicate, Action {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class JobsRepositoryLoadedResultsPredicate implements Predicate, Action {
+    public final /* synthetic */ int classId;
 
     @Override
     public final boolean test(Object obj) {
         return ((RealmResults) obj).isLoaded();
     }
 
-    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda16(int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ JobsRepositoryLoadedResultsPredicate(int i) {
+        this.classId = i;
     }
 
     @Override
     public final void run() {
         Object[] objArr = new Object[0];
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 Timber.Forest.d("Disposing threadMemberPhoneClickRelay", objArr);
                 return;

@@ -4,7 +4,6 @@ import io.reactivex.functions.Function;
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.RealmResults;
 import io.realm.internal.TableQuery;
 
 import java.util.List;
@@ -14,22 +13,21 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Loads jobs with the captured server statuses, sorted, as detached copies.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda29 implements Function {
-    public final /* synthetic */ Integer[] f$0;
-    public final /* synthetic */ int f$1;
+public final /* synthetic */ class JobsRepositoryJobsByStatusFunction implements Function {
+    public final /* synthetic */ Integer[] statuses;
+    public final /* synthetic */ int sortOrder;
 
-    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda29(Integer[] numArr, int i) {
-        this.f$0 = numArr;
-        this.f$1 = i;
+    public /* synthetic */ JobsRepositoryJobsByStatusFunction(Integer[] numArr, int i) {
+        this.statuses = numArr;
+        this.sortOrder = i;
     }
 
     @Override
     public final Object apply(Object obj) {
-        RealmResults realmResults = (RealmResults) obj;
         Realm defaultInstance = Realm.getDefaultInstance();
         RealmQuery query = defaultInstance.where(RealmJob.class);
         // statusServer in the given statuses and not (statusWanted == 0 and statusBackgroundTask in (10, 20))
-        query.in("statusServer", this.f$0);
+        query.in("statusServer", this.statuses);
         BaseRealm realm = query.realm;
         realm.checkIfValid();
         TableQuery tableQuery = query.query;
@@ -46,10 +44,9 @@ public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda29 imp
         // use the one captured sort order.
         String[] sortFields = {"startDate", "endDate", "id"};
         int[] sortOrders = new int[3];
-        int sortOrder = this.f$1;
-        sortOrders[0] = sortOrder;
-        sortOrders[1] = sortOrder;
-        sortOrders[2] = sortOrder;
+        sortOrders[0] = this.sortOrder;
+        sortOrders[1] = this.sortOrder;
+        sortOrders[2] = this.sortOrder;
         query.sort$enumunboxing$(sortFields, sortOrders);
         // The copies are detached, so the list stays usable after the Realm is closed.
         List list = defaultInstance.copyFromRealm(query.findAll());

@@ -10,23 +10,21 @@ import okhttp3.MultipartBody;
 /**
  * Uploads a cancellation for the captured id, which is sent as the form field s4jId.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda10 implements Function {
+public final /* synthetic */ class JobsRepositoryUploadCancellationFunction implements Function {
     public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long f$1;
+    public final /* synthetic */ long s4jId;
 
-    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda10(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositoryUploadCancellationFunction(JobsRepository jobsRepository, long j) {
         this.repository = jobsRepository;
-        this.f$1 = j;
+        this.s4jId = j;
     }
 
     @Override
     public final Object apply(Object obj) {
-        JobsRepository jobsRepository = this.repository;
-        long j = this.f$1;
         Optional optional = (Optional) obj;
-        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("s4jId", String.valueOf(j));
+        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("s4jId", String.valueOf(this.s4jId));
         // An empty Optional becomes a null list, not an empty one.
         List list = (List) optional.orElse(null);
-        return jobsRepository.inStaffRestApi.uploadCancellation(createFormData, list);
+        return this.repository.inStaffRestApi.uploadCancellation(createFormData, list);
     }
 }

@@ -9,23 +9,21 @@ import okhttp3.MultipartBody;
 /**
  * Uploads a presence proof under the captured proof id, with an optional file part.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda19 implements Function {
+public final /* synthetic */ class JobsRepositoryUploadPresenceProofFunction implements Function {
     public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long f$1;
+    public final /* synthetic */ long proofId;
 
-    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda19(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositoryUploadPresenceProofFunction(JobsRepository jobsRepository, long j) {
         this.repository = jobsRepository;
-        this.f$1 = j;
+        this.proofId = j;
     }
 
     @Override
     public final Object apply(Object obj) {
-        JobsRepository jobsRepository = this.repository;
-        long j = this.f$1;
         Optional optional = (Optional) obj;
-        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("proofId", String.valueOf(j));
+        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("proofId", String.valueOf(this.proofId));
         // With no file, a null part is passed rather than an empty one.
         MultipartBody.Part part = (MultipartBody.Part) optional.orElse(null);
-        return jobsRepository.inStaffRestApi.uploadPresenceProof(createFormData, part);
+        return this.repository.inStaffRestApi.uploadPresenceProof(createFormData, part);
     }
 }

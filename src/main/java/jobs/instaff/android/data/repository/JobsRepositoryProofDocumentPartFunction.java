@@ -17,16 +17,15 @@ import okhttp3.RequestBody;
  * Turns picked attachments into an optional multipart part named document. Only the first
  * attachment is used; any others are dropped.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda18 implements Function {
+public final /* synthetic */ class JobsRepositoryProofDocumentPartFunction implements Function {
     public final /* synthetic */ JobsRepository repository;
 
-    public /* synthetic */ JobsRepository$$ExternalSyntheticLambda18(JobsRepository jobsRepository) {
+    public /* synthetic */ JobsRepositoryProofDocumentPartFunction(JobsRepository jobsRepository) {
         this.repository = jobsRepository;
     }
 
     @Override
     public final Object apply(Object obj) {
-        JobsRepository jobsRepository = this.repository;
         List<AttachmentModel> list = (List) obj;
         MultipartBody.Part part = null;
         // An empty list yields an empty Optional rather than null, because Rx streams cannot emit
@@ -34,7 +33,7 @@ public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda18 imp
         if (!list.isEmpty()) {
             AttachmentModel attachmentModel = list.get(0);
             String attachmentName = attachmentModel.attachmentName();
-            File loadFileFromUri = jobsRepository.fileHelper.loadFileFromUri(attachmentModel.attachmentUri());
+            File loadFileFromUri = this.repository.fileHelper.loadFileFromUri(attachmentModel.attachmentUri());
             MediaType parse = MediaType.Companion.parse("*/*");
             part = MultipartBody.Part.Companion.createFormData("document", attachmentName, RequestBody.create(loadFileFromUri, parse));
         }

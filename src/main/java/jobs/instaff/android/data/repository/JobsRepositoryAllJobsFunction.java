@@ -4,7 +4,6 @@ import com.stripe.android.uicore.elements.PhoneNumberFormatter;
 
 import io.reactivex.functions.Function;
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -17,10 +16,9 @@ import kotlin.TuplesKt;
  * apply ignores its input and returns detached copies of every stored job. The copies outlive the
  * Realm closed below.
  */
-public final /* synthetic */ class JobsRepository$$ExternalSyntheticLambda17 implements Function {
+public final /* synthetic */ class JobsRepositoryAllJobsFunction implements Function {
     @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
-        RealmResults realmResults = (RealmResults) obj;
         Realm defaultInstance = Realm.getDefaultInstance();
         List list = defaultInstance.copyFromRealm(defaultInstance.where(RealmJob.class).findAll());
         defaultInstance.close();

@@ -1,0 +1,27 @@
+package jobs.instaff.android.data.repository;
+
+import io.realm.Realm;
+
+import jobs.instaff.android.data.realm.RealmJob;
+
+/**
+ * Realm transaction that sets statusBackgroundTask on the job with the given id. If no job
+ * matches, nothing changes and nothing is created.
+ */
+public final /* synthetic */ class JobsRepositoryBackgroundTaskTransaction implements Realm.Transaction {
+    public final /* synthetic */ long jobId;
+    public final /* synthetic */ int statusBackgroundTask;
+
+    public /* synthetic */ JobsRepositoryBackgroundTaskTransaction(int i, long j) {
+        this.jobId = j;
+        this.statusBackgroundTask = i;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        RealmJob realmJob = realm.where(RealmJob.class).equalTo("id", this.jobId).findFirst();
+        if (realmJob != null) {
+            realmJob.realmSet$statusBackgroundTask(this.statusBackgroundTask);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package jobs.instaff.android.data.repository;
+
+import io.realm.Realm;
+
+import jobs.instaff.android.data.realm.RealmJob;
+
+/**
+ * Settles the job: the background task goes to 0, and both server and wanted status take the given
+ * value.
+ */
+public final /* synthetic */ class JobsRepositorySettleStatusTransaction implements Realm.Transaction {
+    public final /* synthetic */ long jobId;
+    public final /* synthetic */ int status;
+
+    public /* synthetic */ JobsRepositorySettleStatusTransaction(int i, long j) {
+        this.jobId = j;
+        this.status = i;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        RealmJob realmJob = realm.where(RealmJob.class).equalTo("id", this.jobId).findFirst();
+        if (realmJob != null) {
+            realmJob.realmSet$statusBackgroundTask(0);
+            realmJob.realmSet$statusServer(this.status);
+            realmJob.realmSet$statusWanted(this.status);
+        }
+    }
+}

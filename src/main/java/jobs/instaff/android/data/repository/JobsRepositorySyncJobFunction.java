@@ -1,0 +1,22 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Ignores the REST response and re-syncs the job with the captured id. The stream then emits the
+ * sync result.
+ */
+public final /* synthetic */ class JobsRepositorySyncJobFunction implements Function {
+    public final /* synthetic */ JobsRepository repository;
+    public final /* synthetic */ long jobId;
+
+    public /* synthetic */ JobsRepositorySyncJobFunction(JobsRepository jobsRepository, long j) {
+        this.repository = jobsRepository;
+        this.jobId = j;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.repository.syncJob(this.jobId);
+    }
+}

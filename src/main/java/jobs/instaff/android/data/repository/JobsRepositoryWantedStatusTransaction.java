@@ -1,0 +1,30 @@
+package jobs.instaff.android.data.repository;
+
+import io.realm.Realm;
+
+import jobs.instaff.android.data.realm.RealmJob;
+
+public final /* synthetic */ class JobsRepositoryWantedStatusTransaction implements Realm.Transaction {
+    public final /* synthetic */ long jobId;
+    public final /* synthetic */ int statusBackgroundTask;
+    public final /* synthetic */ int statusWanted;
+
+    /**
+     * The background status is always 10 here. Only the wanted status comes from the caller.
+     */
+    public /* synthetic */ JobsRepositoryWantedStatusTransaction(int i, long j) {
+        this.jobId = j;
+        this.statusBackgroundTask = 10;
+        this.statusWanted = i;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        RealmJob realmJob = realm.where(RealmJob.class).equalTo("id", this.jobId).findFirst();
+        // If no job has that id, nothing changes.
+        if (realmJob != null) {
+            realmJob.realmSet$statusBackgroundTask(this.statusBackgroundTask);
+            realmJob.realmSet$statusWanted(this.statusWanted);
+        }
+    }
+}
