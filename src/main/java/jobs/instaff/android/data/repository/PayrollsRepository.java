@@ -58,7 +58,7 @@ public final class PayrollsRepository {
                 .subscribeOn(AndroidSchedulers.mainThread());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Observable observed = new ObservableUnsubscribeOn<>(subscribed, mainThread).observeOn(Schedulers.newThread());
-        ObservableMap payroll = new ObservableMap<>(observed, new PayrollsRepository$$ExternalSyntheticLambda2(id));
+        ObservableMap payroll = new ObservableMap<>(observed, new PayrollsRepositoryFindPayrollFunction(id));
         // The chain is built with RxJava 2 types and bridged to an RxJava 3 Observable for
         // callers.
         return new ObservableV2toV3<>(payroll);
@@ -75,7 +75,7 @@ public final class PayrollsRepository {
                 .subscribeOn(AndroidSchedulers.mainThread());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Observable observed = new ObservableUnsubscribeOn<>(subscribed, mainThread).observeOn(Schedulers.newThread());
-        ObservableMap payrolls = new ObservableMap<>(observed, new PayrollsRepository$$ExternalSyntheticLambda0(0));
+        ObservableMap payrolls = new ObservableMap<>(observed, new PayrollsRepositoryMultiAction(0));
         return new ObservableV2toV3<>(payrolls);
     }
 
@@ -96,7 +96,7 @@ public final class PayrollsRepository {
 
         try {
             // The delete and insert run in one transaction, so they commit together.
-            realm.executeTransaction(new PayrollsRepository$$ExternalSyntheticLambda1(this, remotePayrolls));
+            realm.executeTransaction(new PayrollsRepositoryReplacePayrollsTransaction(this, remotePayrolls));
         } finally {
             realm.close();
         }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.data.repository.JobsRepositoryJobOffersCountFunction;
-import jobs.instaff.android.data.repository.PayrollsRepository$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.repository.PayrollsRepositoryMultiAction;
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
@@ -64,7 +64,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
     @Override
     public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
-        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PayrollsRepository$$ExternalSyntheticLambda0(2));
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PayrollsRepositoryMultiAction(2));
         final boolean onEnterToJobSync = getArgs().getBoolean(ARG_ON_ENTER_TO_JOB_SYNC);
         final JobOffersPagerAdapter adapter = new JobOffersPagerAdapter(this);
         binding.viewPager.setAdapter(adapter);

@@ -13,11 +13,11 @@ import jobs.instaff.android.data.remote.model.Payroll;
 /**
  * Transaction that replaces all stored payrolls with the remote list.
  */
-public final class PayrollsRepository$$ExternalSyntheticLambda1 implements Realm.Transaction {
+public final class PayrollsRepositoryReplacePayrollsTransaction implements Realm.Transaction {
     public final PayrollsRepository repository;
     public final List remotePayrolls;
 
-    public PayrollsRepository$$ExternalSyntheticLambda1(PayrollsRepository payrollsRepository, List list) {
+    public PayrollsRepositoryReplacePayrollsTransaction(PayrollsRepository payrollsRepository, List list) {
         this.repository = payrollsRepository;
         this.remotePayrolls = list;
     }

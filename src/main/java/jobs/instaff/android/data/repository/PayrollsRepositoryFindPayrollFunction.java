@@ -8,10 +8,10 @@ import jobs.instaff.android.data.realm.RealmPayroll;
 /**
  * Maps to a detached copy of the payroll with the given id, or to null when none is stored.
  */
-public final class PayrollsRepository$$ExternalSyntheticLambda2 implements Function {
+public final class PayrollsRepositoryFindPayrollFunction implements Function {
     public final long id;
 
-    public PayrollsRepository$$ExternalSyntheticLambda2(long id) {
+    public PayrollsRepositoryFindPayrollFunction(long id) {
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class PayrollsRepository$$ExternalSyntheticLambda2 implements Funct
         RealmPayroll realmPayroll = defaultInstance.where(RealmPayroll.class).equalTo("id", Long.valueOf(this.id)).findFirst();
         // The copy must be made before close, because a managed object is unusable once its Realm
         // closes.
-        RealmPayroll realmPayroll2 = realmPayroll == null ? null : (RealmPayroll) defaultInstance.copyFromRealm(realmPayroll);
+        RealmPayroll realmPayroll2 = realmPayroll == null ? null : defaultInstance.copyFromRealm(realmPayroll);
         defaultInstance.close();
         return realmPayroll2;
     }

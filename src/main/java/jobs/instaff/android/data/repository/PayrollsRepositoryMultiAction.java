@@ -18,10 +18,10 @@ import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameView;
 /**
  * One class serves several roles, and classId selects among them. payrolls() passes 0.
  */
-public final class PayrollsRepository$$ExternalSyntheticLambda0 implements Function, MvpBasePresenter.ViewAction, TabLayoutMediator.TabConfigurationStrategy {
+public final class PayrollsRepositoryMultiAction implements Function, MvpBasePresenter.ViewAction, TabLayoutMediator.TabConfigurationStrategy {
     public final int classId;
 
-    public PayrollsRepository$$ExternalSyntheticLambda0(int classId) {
+    public PayrollsRepositoryMultiAction(int classId) {
         this.classId = classId;
     }
 
