@@ -55,7 +55,7 @@ public final class ToDoListRepository {
 				.subscribeOn(AndroidSchedulers.mainThread());
 		Scheduler mainThread = AndroidSchedulers.mainThread();
 		Observable observed = new ObservableUnsubscribeOn<>(subscribed, mainThread).observeOn(Schedulers.newThread());
-		ObservableMap todos = new ObservableMap<>(observed, new ToDoListRepository$$ExternalSyntheticLambda1(0));
+		ObservableMap todos = new ObservableMap<>(observed, new ToDoListRepositoryMultiAction(0));
 		return new ObservableV2toV3<>(todos);
 	}
 
@@ -76,7 +76,7 @@ public final class ToDoListRepository {
 
 		try {
 			// The delete and insert share one transaction, so they commit together.
-			realm.executeTransaction(new ToDoListRepository$$ExternalSyntheticLambda2(this, todos));
+			realm.executeTransaction(new ToDoListRepositoryReplaceToDosTransaction(this, todos));
 		} finally {
 			realm.close();
 		}

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
-public final class ToDoListRepository$$ExternalSyntheticLambda0 implements Function {
+public final class ToDoListRepositoryToDoCountFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Maps a list to its size as a Long; a list of three items gives 3L.

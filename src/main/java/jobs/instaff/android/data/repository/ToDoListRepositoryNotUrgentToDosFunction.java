@@ -12,7 +12,7 @@ import jobs.instaff.android.data.realm.RealmToDo;
 /**
  * Emits a detached list of stored to-dos, leaving out those whose tab is "urgent".
  */
-public final class ToDoListRepository$$ExternalSyntheticLambda4 implements Function {
+public final class ToDoListRepositoryNotUrgentToDosFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Realm defaultInstance = Realm.getDefaultInstance();
@@ -20,7 +20,7 @@ public final class ToDoListRepository$$ExternalSyntheticLambda4 implements Funct
         new ArrayList<>();
         List copyFromRealm = defaultInstance.copyFromRealm(findAll);
         // Filtering the detached copy leaves the stored rows unchanged.
-        copyFromRealm.removeIf(new ToDoListRepository$$ExternalSyntheticLambda5());
+        copyFromRealm.removeIf(new ToDoListRepositoryUrgentPredicate());
         defaultInstance.close();
         return copyFromRealm;
     }

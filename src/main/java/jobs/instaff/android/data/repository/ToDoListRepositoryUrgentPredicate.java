@@ -7,10 +7,9 @@ import jobs.instaff.android.data.realm.RealmToDo;
 /**
  * Matches to-dos whose tab is exactly "urgent", compared case-sensitively.
  */
-public final class ToDoListRepository$$ExternalSyntheticLambda5 implements Predicate {
+public final class ToDoListRepositoryUrgentPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
-        RealmToDo realmToDo = (RealmToDo) obj;
-        return realmToDo.realmGet$tab().equals("urgent");
+        return ((RealmToDo) obj).realmGet$tab().equals("urgent");
     }
 }

@@ -13,10 +13,10 @@ import jobs.instaff.android.data.realm.RealmToDo;
 import jobs.instaff.android.ui.ifsg_instruction.IfsgInstructionView;
 import jobs.instaff.android.ui.personal.sheet.iban.EditIBANView;
 
-public final class ToDoListRepository$$ExternalSyntheticLambda1 implements Function, MvpBasePresenter.ViewAction {
+public final class ToDoListRepositoryMultiAction implements Function, MvpBasePresenter.ViewAction {
     public final int classId;
 
-    public ToDoListRepository$$ExternalSyntheticLambda1(int classId) {
+    public ToDoListRepositoryMultiAction(int classId) {
         this.classId = classId;
     }
 

@@ -7,10 +7,9 @@ import jobs.instaff.android.data.realm.RealmToDo;
 /**
  * Matches to-dos whose tab is exactly "upcoming", compared case-sensitively.
  */
-public final class ToDoListRepository$$ExternalSyntheticLambda6 implements Predicate {
+public final class ToDoListRepositoryUpcomingPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
-        RealmToDo realmToDo = (RealmToDo) obj;
-        return realmToDo.realmGet$tab().equals("upcoming");
+        return ((RealmToDo) obj).realmGet$tab().equals("upcoming");
     }
 }

@@ -11,11 +11,11 @@ import jobs.instaff.android.data.remote.model.ToDo;
 /**
  * Transaction that replaces all stored to-dos with the remote list.
  */
-public final class ToDoListRepository$$ExternalSyntheticLambda2 implements Realm.Transaction {
+public final class ToDoListRepositoryReplaceToDosTransaction implements Realm.Transaction {
     public final ToDoListRepository repository;
     public final List todos;
 
-    public ToDoListRepository$$ExternalSyntheticLambda2(ToDoListRepository toDoListRepository, List list) {
+    public ToDoListRepositoryReplaceToDosTransaction(ToDoListRepository toDoListRepository, List list) {
         this.repository = toDoListRepository;
         this.todos = list;
     }
