@@ -53,7 +53,7 @@ import jobs.instaff.android.data.remote.model.rest.request.DeletePresenceProofDo
 import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.data.repository.JobsRepositorySyncJobKeepResponseFunction;
 import jobs.instaff.android.data.repository.ResponseDispatchConsumer;
-import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda8;
+import jobs.instaff.android.data.repository.UserRepositoryClickRelaySubscribedConsumer;
 import jobs.instaff.android.databinding.DocumentUploadViewBinding;
 import jobs.instaff.android.databinding.PresenceProofContentViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
@@ -399,7 +399,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         // it is out of range. The subscription ends with scopeProvider.
         daySlotClickRelay
                 .filter(position -> position != -1)
-                .doOnSubscribe((Consumer<Disposable>) new UserRepository$$ExternalSyntheticLambda8(3))
+                .doOnSubscribe((Consumer<Disposable>) new UserRepositoryClickRelaySubscribedConsumer(3))
                 .to(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(position -> setUpPresenceProof(
                         (PresenceProofModel) presenceProofAdapter.items.get(position.intValue())));

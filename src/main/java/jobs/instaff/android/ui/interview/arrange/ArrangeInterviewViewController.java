@@ -37,7 +37,7 @@ import jobs.instaff.android.data.presentation.InterviewTimeSlotModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
 import jobs.instaff.android.data.realm.RealmMigrationClickRelaySubscribedConsumer;
 import jobs.instaff.android.data.remote.model.rest.response.ArrangeInterviewErrorResponse;
-import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda16;
+import jobs.instaff.android.data.repository.UserRepositoryCheckedPositionConsumer;
 import jobs.instaff.android.databinding.ArrangeInterviewViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
@@ -173,7 +173,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe(new MainRoutePresenter$$ExternalSyntheticLambda7(2)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
-          .subscribe(new UserRepository$$ExternalSyntheticLambda16(this, 1));
+          .subscribe(new UserRepositoryCheckedPositionConsumer(this, 1));
   }
 
   /**

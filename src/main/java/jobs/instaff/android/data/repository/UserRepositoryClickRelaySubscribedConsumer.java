@@ -7,15 +7,15 @@ import timber.log.Timber;
 /**
  * Subscription logger of the screens' click relays; classId tells which relay subscribed.
  */
-public final /* synthetic */ class UserRepository$$ExternalSyntheticLambda8 implements Consumer {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class UserRepositoryClickRelaySubscribedConsumer implements Consumer {
+    public final /* synthetic */ int classId;
 
-    public /* synthetic */ UserRepository$$ExternalSyntheticLambda8(int classId) {
-        this.$r8$classId = classId;
+    public /* synthetic */ UserRepositoryClickRelaySubscribedConsumer(int classId) {
+        this.classId = classId;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
-        Timber.d("Click relay %d subscribed", this.$r8$classId);
+        Timber.d("Click relay %d subscribed", this.classId);
     }
 }

@@ -1,0 +1,23 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
+
+/**
+ * classId 1: a tapped immediate interview slot becomes the checked one.
+ */
+public final /* synthetic */ class UserRepositoryCheckedPositionConsumer implements Consumer {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object controller;
+
+    public /* synthetic */ UserRepositoryCheckedPositionConsumer(Object obj, int classId) {
+        this.classId = classId;
+        this.controller = obj;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Consumer
+    public final void accept(Object obj) {
+        ((ArrangeInterviewViewController) this.controller).setCheckedPosition(((Integer) obj).intValue());
+    }
+}
