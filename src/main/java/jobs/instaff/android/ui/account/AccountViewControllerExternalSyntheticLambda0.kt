@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.lang.ref.WeakReference
 
-import jobs.instaff.android.data.repository.WorkingStatusRepositoryExternalSyntheticLambda6
-import jobs.instaff.android.data.repository.WorkingStatusRepositoryExternalSyntheticLambda7
-import jobs.instaff.android.data.repository.WorkingStatusRepositoryExternalSyntheticLambda8
+import jobs.instaff.android.data.repository.WorkingStatusRepositoryAttachmentPartsFunction
+import jobs.instaff.android.data.repository.WorkingStatusRepositoryUploadDocumentFunction
+import jobs.instaff.android.data.repository.WorkingStatusRepositorySyncDocumentsFunction
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.account.dialogs.reliability.ReliabilityViewController
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestViewController
@@ -174,13 +174,13 @@ class AccountViewControllerExternalSyntheticLambda0(
                 // is handed to the presenter through addUISubscription.
                 uploadWorkingStatusPresenter.addUISubscription(
                     Observable.just(attachmentModelList)
-                        .map(WorkingStatusRepositoryExternalSyntheticLambda6(workingStatusRepository, attachmentModelList))
+                        .map(WorkingStatusRepositoryAttachmentPartsFunction(workingStatusRepository, attachmentModelList))
                         .flatMap(
-                            WorkingStatusRepositoryExternalSyntheticLambda7(
+                            WorkingStatusRepositoryUploadDocumentFunction(
                                 workingStatusRepository, tillDate, workingStatusId, workingStatusTypeId, fromDate, permanent
                             )
                         )
-                        .flatMap(WorkingStatusRepositoryExternalSyntheticLambda8(workingStatusRepository))
+                        .flatMap(WorkingStatusRepositorySyncDocumentsFunction(workingStatusRepository))
                         .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             RxUtils.onNextCallback(

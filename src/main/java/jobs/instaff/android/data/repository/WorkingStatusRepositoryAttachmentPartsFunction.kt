@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Turns the attached documents into the upload's file parts; an attachment whose file cannot be
  * read is left out.
  */
-class WorkingStatusRepositoryExternalSyntheticLambda6(
+class WorkingStatusRepositoryAttachmentPartsFunction(
     private val repository: WorkingStatusRepository,
     private val attachments: List<*>
 ) : Function<Any, List<MultipartBody.Part>> {

@@ -9,7 +9,7 @@ import okhttp3.MultipartBody
  * Sends the document's type, dates and files: a new document is created, a known one (id not 0)
  * gets the files uploaded to it. A permanent document carries no end date.
  */
-class WorkingStatusRepositoryExternalSyntheticLambda7(
+class WorkingStatusRepositoryUploadDocumentFunction(
     private val repository: WorkingStatusRepository,
     private val tillDate: String,
     private val workingStatusId: Long,

@@ -7,7 +7,7 @@ import jobs.instaff.android.data.remote.model.rest.WorkingStatusResponse
 /**
  * Syncs the stored working statuses after an upload, then passes the upload's answer on.
  */
-class WorkingStatusRepositoryExternalSyntheticLambda8(
+class WorkingStatusRepositorySyncDocumentsFunction(
     private val repository: WorkingStatusRepository
 ) : Function<WorkingStatusResponse, Observable<WorkingStatusResponse>> {
     override fun apply(response: WorkingStatusResponse): Observable<WorkingStatusResponse> {
