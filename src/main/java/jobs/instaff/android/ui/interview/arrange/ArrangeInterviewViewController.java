@@ -35,9 +35,9 @@ import jobs.instaff.android.data.presentation.DateTimeSlotModel;
 import jobs.instaff.android.data.presentation.ImmediateInterviewSlotModel;
 import jobs.instaff.android.data.presentation.InterviewTimeSlotModel;
 import jobs.instaff.android.data.presentation.PresentationModelWithId;
-import jobs.instaff.android.data.realm.RealmMigration$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.realm.RealmMigrationClickRelaySubscribedConsumer;
 import jobs.instaff.android.data.remote.model.rest.response.ArrangeInterviewErrorResponse;
-import jobs.instaff.android.data.repository.UserRepository$$ExternalSyntheticLambda16;
+import jobs.instaff.android.data.repository.UserRepositoryCheckedPositionConsumer;
 import jobs.instaff.android.databinding.ArrangeInterviewViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
@@ -165,7 +165,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
     // positions reach setCheckedPosition on the main thread.
     dateItemClickRelay
           .observeOn(AndroidSchedulers.mainThread())
-          .doOnSubscribe(new RealmMigration$$ExternalSyntheticLambda0(1)::accept)
+          .doOnSubscribe(new RealmMigrationClickRelaySubscribedConsumer(1)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
           .subscribe(new ArrangeInterviewViewController$$ExternalSyntheticLambda0(this, 0));
 
@@ -173,7 +173,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe(new ImmediateSlotClickSubscribeLogConsumer(2)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
-          .subscribe(new UserRepository$$ExternalSyntheticLambda16(this, 1));
+          .subscribe(new UserRepositoryCheckedPositionConsumer(this, 1));
   }
 
   /**

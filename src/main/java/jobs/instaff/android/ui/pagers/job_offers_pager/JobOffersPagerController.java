@@ -14,8 +14,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import jobs.instaff.android.app.ApplicationComponent;
 import jobs.instaff.android.app.InStaffApplication;
-import jobs.instaff.android.data.repository.JobsRepository$$ExternalSyntheticLambda1;
-import jobs.instaff.android.data.repository.PayrollsRepository$$ExternalSyntheticLambda0;
+import jobs.instaff.android.data.repository.JobsRepositoryJobOffersCountFunction;
+import jobs.instaff.android.data.repository.PayrollsRepositoryMultiAction;
 import jobs.instaff.android.databinding.PagerLayoutBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
@@ -64,7 +64,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
     @Override
     public void onViewCreated(@NonNull View view) {
         super.onViewCreated(view);
-        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PayrollsRepository$$ExternalSyntheticLambda0(2));
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new PayrollsRepositoryMultiAction(2));
         final boolean onEnterToJobSync = getArgs().getBoolean(ARG_ON_ENTER_TO_JOB_SYNC);
         final JobOffersPagerAdapter adapter = new JobOffersPagerAdapter(this);
         binding.viewPager.setAdapter(adapter);
@@ -79,7 +79,7 @@ public final class JobOffersPagerController extends LoadingContentViewController
             view.showLoading();
         }
         presenter.jobRepository.declinedJobs()
-                .map(new JobsRepository$$ExternalSyntheticLambda1())
+                .map(new JobsRepositoryJobOffersCountFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback(TAG, new JobOffersPagerPresenterDeclinedCountConsumer(presenter)),

@@ -1,0 +1,25 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import jobs.instaff.android.data.remote.model.rest.AppImageResponse;
+
+/**
+ * Re-syncs the job after the image upload, then emits the upload's image response and drops the
+ * synced jobs.
+ */
+public final /* synthetic */ class JobsRepositorySyncJobKeepImageFunction implements Function {
+    public final /* synthetic */ JobsRepository repository;
+    public final /* synthetic */ long jobId;
+
+    public /* synthetic */ JobsRepositorySyncJobKeepImageFunction(JobsRepository jobsRepository, long j) {
+        this.repository = jobsRepository;
+        this.jobId = j;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AppImageResponse appImageResponse = (AppImageResponse) obj;
+        return this.repository.syncJob(this.jobId).map(new JobsRepositoryKeepImageResponseFunction(appImageResponse));
+    }
+}

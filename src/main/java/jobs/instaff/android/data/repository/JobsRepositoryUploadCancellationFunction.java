@@ -1,0 +1,30 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.List;
+import java.util.Optional;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Uploads a cancellation for the captured id, which is sent as the form field s4jId.
+ */
+public final /* synthetic */ class JobsRepositoryUploadCancellationFunction implements Function {
+    public final /* synthetic */ JobsRepository repository;
+    public final /* synthetic */ long s4jId;
+
+    public /* synthetic */ JobsRepositoryUploadCancellationFunction(JobsRepository jobsRepository, long j) {
+        this.repository = jobsRepository;
+        this.s4jId = j;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Optional optional = (Optional) obj;
+        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("s4jId", String.valueOf(this.s4jId));
+        // An empty Optional becomes a null list, not an empty one.
+        List list = (List) optional.orElse(null);
+        return this.repository.inStaffRestApi.uploadCancellation(createFormData, list);
+    }
+}

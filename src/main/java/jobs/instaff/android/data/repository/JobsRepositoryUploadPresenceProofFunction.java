@@ -1,0 +1,29 @@
+package jobs.instaff.android.data.repository;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Uploads a presence proof under the captured proof id, with an optional file part.
+ */
+public final /* synthetic */ class JobsRepositoryUploadPresenceProofFunction implements Function {
+    public final /* synthetic */ JobsRepository repository;
+    public final /* synthetic */ long proofId;
+
+    public /* synthetic */ JobsRepositoryUploadPresenceProofFunction(JobsRepository jobsRepository, long j) {
+        this.repository = jobsRepository;
+        this.proofId = j;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Optional optional = (Optional) obj;
+        MultipartBody.Part createFormData = MultipartBody.Part.createFormData("proofId", String.valueOf(this.proofId));
+        // With no file, a null part is passed rather than an empty one.
+        MultipartBody.Part part = (MultipartBody.Part) optional.orElse(null);
+        return this.repository.inStaffRestApi.uploadPresenceProof(createFormData, part);
+    }
+}
