@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -112,62 +112,62 @@ public final class BookedJobViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.noticeDescriptionTextView;
-      AppCompatTextView noticeDescriptionTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView noticeDescriptionTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.noticeImageView;
-      AppCompatImageView noticeImageView = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+      AppCompatImageView noticeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (noticeImageView == null) {
         break missingId;
       }
 
       id = R.id.noticeItemContainer;
-      ConstraintLayout noticeItemContainer = (ConstraintLayout) RotateKt.findChildViewById(rootView, id);
+      ConstraintLayout noticeItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noticeItemContainer == null) {
         break missingId;
       }
 
       id = R.id.noticeLinkTextView;
-      AppCompatTextView noticeLinkTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView noticeLinkTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeLinkTextView == null) {
         break missingId;
       }
 
       id = R.id.noticeTitleTextView;
-      AppCompatTextView noticeTitleTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView noticeTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) RotateKt.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
       id = R.id.warningView;
-      WarningView warningView = (WarningView) RotateKt.findChildViewById(rootView, id);
+      WarningView warningView = (WarningView) ViewBindings.findChildViewById(rootView, id);
       if (warningView == null) {
         break missingId;
       }
 
       id = R.id.workingYearsSpinner;
-      AppCompatSpinner workingYearsSpinner = (AppCompatSpinner) RotateKt.findChildViewById(rootView, id);
+      AppCompatSpinner workingYearsSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (workingYearsSpinner == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -76,20 +76,20 @@ public final class DocumentUploadViewBinding implements ViewBinding {
         // and falls through to the error below.
         missingId: {
             id = R.id.documentSaveButton;
-            MaterialButton documentSaveButton = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            MaterialButton documentSaveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (documentSaveButton == null) {
                 break missingId;
             }
 
             id = R.id.documentSelectDocumentButton;
-            CardView documentSelectDocumentButton = (CardView) RotateKt.findChildViewById(rootView, id);
+            CardView documentSelectDocumentButton = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (documentSelectDocumentButton == null) {
                 break missingId;
             }
 
             id = R.id.documentSelectDocumentButtonContainer;
             LinearLayout documentSelectDocumentButtonContainer =
-                    (LinearLayout) RotateKt.findChildViewById(rootView, id);
+                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (documentSelectDocumentButtonContainer == null) {
                 break missingId;
             }
@@ -98,20 +98,20 @@ public final class DocumentUploadViewBinding implements ViewBinding {
             LinearLayout documentUploadContainer = (LinearLayout) rootView;
 
             id = R.id.documentsFileList;
-            RecyclerView documentsFileList = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+            RecyclerView documentsFileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (documentsFileList == null) {
                 break missingId;
             }
 
             id = R.id.documentsFileListContainer;
             NestedScrollView documentsFileListContainer =
-                    (NestedScrollView) RotateKt.findChildViewById(rootView, id);
+                    (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (documentsFileListContainer == null) {
                 break missingId;
             }
 
             id = R.id.workingHoursUploadErrorTextView;
-            TextView workingHoursUploadErrorTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView workingHoursUploadErrorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (workingHoursUploadErrorTextView == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package jobs.instaff.android.databinding;
 
 import jobs.instaff.android.R;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,12 +43,12 @@ public final class InstaffChipViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = RotateKt.findChildViewById(rootView, id);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
       id = R.id.label;
-      AppCompatTextView label = RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package jobs.instaff.android.databinding;
 
 import jobs.instaff.android.R;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -37,7 +37,7 @@ public final class InstaffWarningSnackbarViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvMessage;
-      AppCompatTextView tvMessage = RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.commit451.foregroundviews.ForegroundLinearLayout;
@@ -84,43 +84,43 @@ public final class ItemBookedJobBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.deadlineTextView;
-            TextView deadlineTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView deadlineTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deadlineTextView == null) {
                 break missingId;
             }
 
             id = R.id.durationTextView;
-            TextView durationTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView durationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (durationTextView == null) {
                 break missingId;
             }
 
             id = R.id.jobTitleTextView;
-            TextView jobTitleTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView jobTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.locationTextView;
-            TextView locationTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView locationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (locationTextView == null) {
                 break missingId;
             }
 
             id = R.id.offerIsDirectTextView;
-            TextView offerIsDirectTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView offerIsDirectTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (offerIsDirectTextView == null) {
                 break missingId;
             }
 
             id = R.id.statusIconImageView;
-            ImageView statusIconImageView = (ImageView) RotateKt.findChildViewById(rootView, id);
+            ImageView statusIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusIconImageView == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            TextView statusTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+            TextView statusTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }

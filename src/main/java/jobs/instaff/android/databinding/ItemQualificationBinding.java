@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -116,77 +116,77 @@ public final class ItemQualificationBinding implements ViewBinding {
             id = R.id.bottomContainer;
             // Each cast happens before its null check, so a view of the wrong type under an ID
             // throws ClassCastException instead of the missing-view error.
-            LinearLayout bottomContainer = (LinearLayout) RotateKt.findChildViewById(root, id);
+            LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (bottomContainer == null) {
                 break missingId;
             }
             id = R.id.creationDateLayout;
-            LinearLayout creationDateLayout = (LinearLayout) RotateKt.findChildViewById(root, id);
+            LinearLayout creationDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (creationDateLayout == null) {
                 break missingId;
             }
             id = R.id.creationDateTextView;
-            AppCompatTextView creationDateTextView = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+            AppCompatTextView creationDateTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (creationDateTextView == null) {
                 break missingId;
             }
             id = R.id.deleteAction;
-            AppCompatImageView deleteAction = (AppCompatImageView) RotateKt.findChildViewById(root, id);
+            AppCompatImageView deleteAction = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
             if (deleteAction == null) {
                 break missingId;
             }
             id = R.id.documentLabelTextView;
-            AppCompatTextView documentLabelTextView = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+            AppCompatTextView documentLabelTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (documentLabelTextView == null) {
                 break missingId;
             }
             id = R.id.documentNameTextView;
-            AppCompatTextView documentNameTextView = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+            AppCompatTextView documentNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (documentNameTextView == null) {
                 break missingId;
             }
             id = R.id.headerContainer;
-            LinearLayout headerContainer = (LinearLayout) RotateKt.findChildViewById(root, id);
+            LinearLayout headerContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (headerContainer == null) {
                 break missingId;
             }
             id = R.id.middleContainer;
-            LinearLayout middleContainer = (LinearLayout) RotateKt.findChildViewById(root, id);
+            LinearLayout middleContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (middleContainer == null) {
                 break missingId;
             }
             id = R.id.qualificationNoteLayout;
-            LinearLayout qualificationNoteLayout = (LinearLayout) RotateKt.findChildViewById(root, id);
+            LinearLayout qualificationNoteLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (qualificationNoteLayout == null) {
                 break missingId;
             }
             id = R.id.qualificationNoteTextView;
-            AppCompatTextView qualificationNoteTextView = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+            AppCompatTextView qualificationNoteTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (qualificationNoteTextView == null) {
                 break missingId;
             }
             id = R.id.statusChipView;
-            InstaffChipView statusChipView = (InstaffChipView) RotateKt.findChildViewById(root, id);
+            InstaffChipView statusChipView = (InstaffChipView) ViewBindings.findChildViewById(root, id);
             if (statusChipView == null) {
                 break missingId;
             }
             id = R.id.statusExplanationLayout;
-            LinearLayout statusExplanationLayout = (LinearLayout) RotateKt.findChildViewById(root, id);
+            LinearLayout statusExplanationLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (statusExplanationLayout == null) {
                 break missingId;
             }
             id = R.id.statusExplanationTextView;
-            AppCompatTextView statusExplanationTextView = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+            AppCompatTextView statusExplanationTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (statusExplanationTextView == null) {
                 break missingId;
             }
             id = R.id.validityIntervalTextView;
-            AppCompatTextView validityIntervalTextView = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+            AppCompatTextView validityIntervalTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
             if (validityIntervalTextView == null) {
                 break missingId;
             }
             id = R.id.viewDocumentAction;
-            AppCompatImageView viewDocumentAction = (AppCompatImageView) RotateKt.findChildViewById(root, id);
+            AppCompatImageView viewDocumentAction = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
             if (viewDocumentAction == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -69,37 +69,37 @@ public final class JobDetailsButtonsViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnApplyForJob;
-            MaterialButton btnApplyForJob = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            MaterialButton btnApplyForJob = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyForJob == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirmApplyForJob;
-            MaterialButton btnConfirmApplyForJob = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            MaterialButton btnConfirmApplyForJob = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirmApplyForJob == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirmWithdrawApplication;
-            MaterialButton btnConfirmWithdrawApplication = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            MaterialButton btnConfirmWithdrawApplication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirmWithdrawApplication == null) {
                 break missingId;
             }
 
             id = R.id.btnRenewApplication;
-            MaterialButton btnRenewApplication = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            MaterialButton btnRenewApplication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRenewApplication == null) {
                 break missingId;
             }
 
             id = R.id.btnWithdrawApplication;
-            MaterialButton btnWithdrawApplication = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+            MaterialButton btnWithdrawApplication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnWithdrawApplication == null) {
                 break missingId;
             }
 
             id = R.id.layoutConfirmButtons;
-            LinearLayout layoutConfirmButtons = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            LinearLayout layoutConfirmButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutConfirmButtons == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -96,73 +96,73 @@ public final class JobDetailsDataViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.layoutCompany;
-            ConstraintLayout layoutCompany = (ConstraintLayout) RotateKt.findChildViewById(rootView, id);
+            ConstraintLayout layoutCompany = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCompany == null) {
                 break missingId;
             }
 
             id = R.id.layoutLocation;
-            ConstraintLayout layoutLocation = (ConstraintLayout) RotateKt.findChildViewById(rootView, id);
+            ConstraintLayout layoutLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLocation == null) {
                 break missingId;
             }
 
             id = R.id.layoutRating;
-            LinearLayout layoutRating = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            LinearLayout layoutRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRating == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            RatingBar ratingBar = (RatingBar) RotateKt.findChildViewById(rootView, id);
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.tvCompanyLink;
-            AppCompatTextView tvCompanyLink = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvCompanyLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyLink == null) {
                 break missingId;
             }
 
             id = R.id.tvCompanyName;
-            AppCompatTextView tvCompanyName = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvCompanyName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.tvDuration;
-            AppCompatTextView tvDuration = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDuration == null) {
                 break missingId;
             }
 
             id = R.id.tvDurationDetails;
-            AppCompatTextView tvDurationDetails = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvDurationDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDurationDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvLocation;
-            AppCompatTextView tvLocation = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tvLocationHint;
-            AppCompatTextView tvLocationHint = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvLocationHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocationHint == null) {
                 break missingId;
             }
 
             id = R.id.tvPossibleTotalAmount;
-            AppCompatTextView tvPossibleTotalAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvPossibleTotalAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPossibleTotalAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvWageInterval;
-            AppCompatTextView tvWageInterval = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvWageInterval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWageInterval == null) {
                 break missingId;
             }

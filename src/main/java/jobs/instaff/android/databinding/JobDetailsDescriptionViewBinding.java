@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.R;
@@ -46,13 +46,13 @@ public final class JobDetailsDescriptionViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvDescriptionDetails;
-            AppCompatTextView tvDescriptionDetails = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionTitle;
-            AppCompatTextView tvDescriptionTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionTitle == null) {
                 break missingId;
             }

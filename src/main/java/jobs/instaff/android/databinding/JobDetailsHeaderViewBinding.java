@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -76,49 +76,49 @@ public final class JobDetailsHeaderViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cvHardToStaff;
-            MaterialCardView cvHardToStaff = (MaterialCardView) RotateKt.findChildViewById(rootView, id);
+            MaterialCardView cvHardToStaff = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cvHardToStaff == null) {
                 break missingId;
             }
 
             id = R.id.statusCardView;
-            MaterialCardView statusCardView = (MaterialCardView) RotateKt.findChildViewById(rootView, id);
+            MaterialCardView statusCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (statusCardView == null) {
                 break missingId;
             }
 
             id = R.id.statusImage;
-            AppCompatImageView statusImage = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+            AppCompatImageView statusImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusImage == null) {
                 break missingId;
             }
 
             id = R.id.statusLayout;
-            LinearLayout statusLayout = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (statusLayout == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            AppCompatTextView statusTextView = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView statusTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            AppCompatTextView tvAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvNumberOfPositions;
-            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberOfPositions == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

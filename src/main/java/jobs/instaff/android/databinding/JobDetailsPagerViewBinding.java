@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -75,31 +75,31 @@ public final class JobDetailsPagerViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.contentView;
-            ViewPager contentView = (ViewPager) RotateKt.findChildViewById(rootView, id);
+            ViewPager contentView = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.noticesContainer;
-            LinearLayout noticesContainer = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            LinearLayout noticesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (noticesContainer == null) {
                 break missingId;
             }
 
             id = R.id.noticesRecyclerView;
-            RecyclerView noticesRecyclerView = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+            RecyclerView noticesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (noticesRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) RotateKt.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            AppCompatTextView tvToolbarTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.R;
@@ -88,54 +88,54 @@ public final class JobDetailsViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.buttonsLayout;
-            View buttonsLayout = RotateKt.findChildViewById(rootView, id);
+            View buttonsLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonsLayout == null) {
                 break missingId;
             }
             JobDetailsButtonsViewBinding binding_buttonsLayout = JobDetailsButtonsViewBinding.bind(buttonsLayout);
 
             id = R.id.dataLayout;
-            View dataLayout = RotateKt.findChildViewById(rootView, id);
+            View dataLayout = ViewBindings.findChildViewById(rootView, id);
             if (dataLayout == null) {
                 break missingId;
             }
             JobDetailsDataViewBinding binding_dataLayout = JobDetailsDataViewBinding.bind(dataLayout);
 
             id = R.id.descriptionLayout;
-            View descriptionLayout = RotateKt.findChildViewById(rootView, id);
+            View descriptionLayout = ViewBindings.findChildViewById(rootView, id);
             if (descriptionLayout == null) {
                 break missingId;
             }
             JobDetailsDescriptionViewBinding binding_descriptionLayout = JobDetailsDescriptionViewBinding.bind(descriptionLayout);
 
             id = R.id.headerBottomSpacing;
-            View headerBottomSpacing = (View) RotateKt.findChildViewById(rootView, id);
+            View headerBottomSpacing = (View) ViewBindings.findChildViewById(rootView, id);
             if (headerBottomSpacing == null) {
                 break missingId;
             }
 
             id = R.id.headerLayout;
-            View headerLayout = RotateKt.findChildViewById(rootView, id);
+            View headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
             JobDetailsHeaderViewBinding binding_headerLayout = JobDetailsHeaderViewBinding.bind(headerLayout);
 
             id = R.id.informationLayout;
-            View informationLayout = RotateKt.findChildViewById(rootView, id);
+            View informationLayout = ViewBindings.findChildViewById(rootView, id);
             if (informationLayout == null) {
                 break missingId;
             }
             JobDetailsInformationViewBinding binding_informationLayout = JobDetailsInformationViewBinding.bind(informationLayout);
 
             id = R.id.leftArrowIndicator;
-            FrameLayout leftArrowIndicator = (FrameLayout) RotateKt.findChildViewById(rootView, id);
+            FrameLayout leftArrowIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftArrowIndicator == null) {
                 break missingId;
             }
 
             id = R.id.rightArrowIndicator;
-            FrameLayout rightArrowIndicator = (FrameLayout) RotateKt.findChildViewById(rootView, id);
+            FrameLayout rightArrowIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightArrowIndicator == null) {
                 break missingId;
             }

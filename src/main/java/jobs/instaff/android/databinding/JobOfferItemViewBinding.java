@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -98,61 +98,61 @@ public final class JobOfferItemViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivDelete;
-            AppCompatImageView ivDelete = (AppCompatImageView) RotateKt.findChildViewById(rootView, id);
+            AppCompatImageView ivDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
             id = R.id.layoutHardToStaff;
-            LinearLayout layoutHardToStaff = (LinearLayout) RotateKt.findChildViewById(rootView, id);
+            LinearLayout layoutHardToStaff = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutHardToStaff == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            AppCompatTextView tvAmount = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvApplications;
-            AppCompatTextView tvApplications = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvApplications = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApplications == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            AppCompatTextView tvDate = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvLocation;
-            AppCompatTextView tvLocation = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tvNumberOfPositions;
-            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberOfPositions == null) {
                 break missingId;
             }
 
             id = R.id.tvPositions;
-            AppCompatTextView tvPositions = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvPositions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPositions == null) {
                 break missingId;
             }
 
             id = R.id.tvRange;
-            AppCompatTextView tvRange = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvRange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRange == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

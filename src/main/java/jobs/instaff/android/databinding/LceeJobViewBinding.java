@@ -6,7 +6,7 @@ import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -67,20 +67,20 @@ public final class LceeJobViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentView;
-      View contentView = RotateKt.findChildViewById(rootView, id);
+      View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
       MultiStateRefreshableContentViewBinding binding_contentView = MultiStateRefreshableContentViewBinding.bind(contentView);
 
       id = R.id.emptyView;
-      View emptyView = RotateKt.findChildViewById(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
       // The included empty view is bound here directly, looking up its own children
       int id_swipeLayout = R.id.emptyJobsButton;
-      MaterialButton swipeLayout = (MaterialButton) RotateKt.findChildViewById(emptyView, id_swipeLayout);
+      MaterialButton swipeLayout = (MaterialButton) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (swipeLayout == null) {
         // The nested id is copied into id so the exception names the missing child, not the
         // emptyView include.
@@ -89,7 +89,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       }
 
       id_swipeLayout = R.id.emptyJobsTitleTextView;
-      AppCompatTextView emptyJobsTitleTextView = (AppCompatTextView) RotateKt.findChildViewById(emptyView, id_swipeLayout);
+      AppCompatTextView emptyJobsTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (emptyJobsTitleTextView == null) {
         id = id_swipeLayout;
         break missingId;
@@ -100,7 +100,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       SwipeRefreshLayout emptyView_ = (SwipeRefreshLayout) emptyView;
 
       id_swipeLayout = R.id.emptyTextView;
-      AppCompatTextView emptyTextView = (AppCompatTextView) RotateKt.findChildViewById(emptyView, id_swipeLayout);
+      AppCompatTextView emptyTextView = (AppCompatTextView) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (emptyTextView == null) {
         id = id_swipeLayout;
         break missingId;
@@ -109,7 +109,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       // R.id.emptyView names both the include found under rootView and a LinearLayout looked up
       // from inside that include.
       id_swipeLayout = R.id.emptyView;
-      LinearLayout emptyView_1 = (LinearLayout) RotateKt.findChildViewById(emptyView, id_swipeLayout);
+      LinearLayout emptyView_1 = (LinearLayout) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (emptyView_1 == null) {
         id = id_swipeLayout;
         break missingId;
@@ -117,14 +117,14 @@ public final class LceeJobViewBinding implements ViewBinding {
       MultiStateJobEmptyViewBinding binding_emptyView = new MultiStateJobEmptyViewBinding((SwipeRefreshLayout) emptyView, swipeLayout, emptyJobsTitleTextView, emptyView_, emptyTextView, emptyView_1);
 
       id = R.id.errorView;
-      View errorView = RotateKt.findChildViewById(rootView, id);
+      View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
       MultiStateErrorViewBinding binding_errorView = MultiStateErrorViewBinding.bind(errorView);
 
       id = R.id.loadingView;
-      View loadingView = RotateKt.findChildViewById(rootView, id);
+      View loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }

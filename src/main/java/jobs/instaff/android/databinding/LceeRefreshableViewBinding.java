@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.R;
@@ -60,28 +60,28 @@ public final class LceeRefreshableViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentView;
-      View contentView = RotateKt.findChildViewById(rootView, id);
+      View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
       MultiStateRefreshableContentViewBinding binding_contentView = MultiStateRefreshableContentViewBinding.bind(contentView);
 
       id = R.id.emptyView;
-      View emptyView = RotateKt.findChildViewById(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
       MultiStateEmptyViewBinding binding_emptyView = MultiStateEmptyViewBinding.bind(emptyView);
 
       id = R.id.errorView;
-      View errorView = RotateKt.findChildViewById(rootView, id);
+      View errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
       MultiStateErrorViewBinding binding_errorView = MultiStateErrorViewBinding.bind(errorView);
 
       id = R.id.loadingView;
-      View loadingView = RotateKt.findChildViewById(rootView, id);
+      View loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.R;
@@ -50,13 +50,13 @@ public final class MultiStateErrorViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorRetry;
-      Button errorRetry = (Button) RotateKt.findChildViewById(rootView, id);
+      Button errorRetry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (errorRetry == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package jobs.instaff.android.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
@@ -47,7 +47,7 @@ public final class MultiStateRefreshableContentViewBinding implements ViewBindin
       SwipeRefreshLayout contentView = (SwipeRefreshLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.R;
@@ -37,13 +37,13 @@ public final class MultiStateRestErrorViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorActionTextView;
-      TextView errorActionTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+      TextView errorActionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorActionTextView == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
@@ -51,7 +51,7 @@ public final class MultiStateRestErrorViewBinding implements ViewBinding {
       LinearLayout errorView = (LinearLayout) rootView;
 
       id = R.id.feedbackLink;
-      TextView feedbackLink = (TextView) RotateKt.findChildViewById(rootView, id);
+      TextView feedbackLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feedbackLink == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import jobs.instaff.android.R;
@@ -51,7 +51,7 @@ public final class NoticeBlockedItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvContent;
-      AppCompatTextView tvContent = (AppCompatTextView) RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

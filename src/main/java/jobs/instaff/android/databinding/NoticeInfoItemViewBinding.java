@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -64,13 +64,13 @@ public final class NoticeInfoItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.noticeItemClose;
-      ImageView noticeItemClose = (ImageView) RotateKt.findChildViewById(rootView, id);
+      ImageView noticeItemClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noticeItemClose == null) {
         break missingId;
       }
 
       id = R.id.noticeItemLinkTextView;
-      MaterialButton noticeItemLinkTextView = (MaterialButton) RotateKt.findChildViewById(rootView, id);
+      MaterialButton noticeItemLinkTextView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (noticeItemLinkTextView == null) {
         break missingId;
       }
@@ -80,20 +80,20 @@ public final class NoticeInfoItemViewBinding implements ViewBinding {
       FrameLayout noticeItemWithLinkContainer = (FrameLayout) rootView;
 
       id = R.id.noticeItemWithLinkDescriptionTextView;
-      TextView noticeItemWithLinkDescriptionTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+      TextView noticeItemWithLinkDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeItemWithLinkDescriptionTextView == null) {
         break missingId;
       }
 
       // The icon must exist for binding to succeed, though the binding keeps no field for it.
       id = R.id.noticeItemWithLinkIconImageView;
-      ImageView noticeItemWithLinkIconImageView = (ImageView) RotateKt.findChildViewById(rootView, id);
+      ImageView noticeItemWithLinkIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noticeItemWithLinkIconImageView == null) {
         break missingId;
       }
 
       id = R.id.noticeItemWithLinkTitleTextView;
-      TextView noticeItemWithLinkTitleTextView = (TextView) RotateKt.findChildViewById(rootView, id);
+      TextView noticeItemWithLinkTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noticeItemWithLinkTitleTextView == null) {
         break missingId;
       }

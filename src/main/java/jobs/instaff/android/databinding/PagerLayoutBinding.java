@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -58,20 +58,20 @@ public final class PagerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentView;
-      LinearLayout contentView = (LinearLayout) RotateKt.findChildViewById(root, id);
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      View emptyView = RotateKt.findChildViewById(root, id);
+      View emptyView = ViewBindings.findChildViewById(root, id);
       if (emptyView == null) {
         break missingId;
       }
       MultiStateEmptyViewBinding binding_emptyView = MultiStateEmptyViewBinding.bind(emptyView);
 
       id = R.id.errorView;
-      View errorView = RotateKt.findChildViewById(root, id);
+      View errorView = ViewBindings.findChildViewById(root, id);
       if (errorView == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class PagerLayoutBinding implements ViewBinding {
       MultiStateErrorViewBinding.bind(errorView);
 
       id = R.id.loadingView;
-      View loadingView = RotateKt.findChildViewById(root, id);
+      View loadingView = ViewBindings.findChildViewById(root, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class PagerLayoutBinding implements ViewBinding {
       ProgressBar loadingBar = (ProgressBar) loadingView;
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) RotateKt.findChildViewById(root, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewFlipper;
-      ViewFlipper viewFlipper = (ViewFlipper) RotateKt.findChildViewById(root, id);
+      ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(root, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) RotateKt.findChildViewById(root, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, id);
       if (viewPager == null) {
         break missingId;
       }

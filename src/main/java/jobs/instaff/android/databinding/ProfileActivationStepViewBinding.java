@@ -1,7 +1,7 @@
 package jobs.instaff.android.databinding;
 
 import jobs.instaff.android.R;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,22 +51,22 @@ public final class ProfileActivationStepViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = RotateKt.findChildViewById(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
       id = R.id.img;
-      AppCompatImageView img = RotateKt.findChildViewById(rootView, id);
+      AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = RotateKt.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -50,13 +49,13 @@ public final class ProfileEducationItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_item;
-      MaterialCardView cvItem = (MaterialCardView) RotateKt.findChildViewById(root, id);
+      MaterialCardView cvItem = (MaterialCardView) ViewBindings.findChildViewById(root, id);
       if (cvItem == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) RotateKt.findChildViewById(root, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;
       }

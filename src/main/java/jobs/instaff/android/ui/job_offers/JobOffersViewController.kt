@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.compose.ui.draw.findChildViewById
+import androidx.viewbinding.ViewBindings
 import androidx.compose.ui.unit.getJobTypePagerBundle
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
@@ -722,50 +722,50 @@ class JobOffersViewController : JobLceeController<JobOffersComponent, JobOffersV
         // against a container.
         val view = inflater.inflate(R.layout.job_offers_view, null, false)
         var missingId = R.id.filter
-        val filter = findChildViewById(view, R.id.filter) as View?
+        val filter = ViewBindings.findChildViewById(view, R.id.filter) as View?
         if (filter != null) {
             var missingFilterId = R.id.fromDateCheckbox
             // Both date checkboxes must exist, even though DateFilterBinding does not keep them.
-            val fromDateCheckbox = findChildViewById(filter, R.id.fromDateCheckbox) as TextView?
+            val fromDateCheckbox = ViewBindings.findChildViewById(filter, R.id.fromDateCheckbox) as TextView?
             if (fromDateCheckbox != null) {
                 missingFilterId = R.id.fromDateText
-                val fromDateText = findChildViewById(filter, R.id.fromDateText) as TextView?
+                val fromDateText = ViewBindings.findChildViewById(filter, R.id.fromDateText) as TextView?
                 if (fromDateText != null) {
                     missingFilterId = R.id.resetFiltersButton
-                    val resetFiltersButton = findChildViewById(filter, R.id.resetFiltersButton) as AppCompatImageView?
+                    val resetFiltersButton = ViewBindings.findChildViewById(filter, R.id.resetFiltersButton) as AppCompatImageView?
                     if (resetFiltersButton != null) {
                         missingFilterId = R.id.toDateCheckbox
-                        val toDateCheckbox = findChildViewById(filter, R.id.toDateCheckbox) as TextView?
+                        val toDateCheckbox = ViewBindings.findChildViewById(filter, R.id.toDateCheckbox) as TextView?
                         if (toDateCheckbox != null) {
                             missingFilterId = R.id.toDateText
-                            val toDateText = findChildViewById(filter, R.id.toDateText) as TextView?
+                            val toDateText = ViewBindings.findChildViewById(filter, R.id.toDateText) as TextView?
                             if (toDateText != null) {
                                 missingId = R.id.filtersContainer
-                                val filtersContainer = findChildViewById(view, R.id.filtersContainer) as AppBarLayout?
+                                val filtersContainer = ViewBindings.findChildViewById(view, R.id.filtersContainer) as AppBarLayout?
                                 if (filtersContainer != null) {
                                     missingId = R.id.filtersRecyclerView
                                     val filtersRecyclerView =
-                                        findChildViewById(view, R.id.filtersRecyclerView) as RecyclerView?
+                                        ViewBindings.findChildViewById(view, R.id.filtersRecyclerView) as RecyclerView?
                                     if (filtersRecyclerView != null) {
                                         missingId = R.id.informationBanner
                                         val informationBanner =
-                                            findChildViewById(view, R.id.informationBanner) as InformationBannerView?
+                                            ViewBindings.findChildViewById(view, R.id.informationBanner) as InformationBannerView?
                                         if (informationBanner != null) {
                                             missingId = R.id.lce
-                                            val lce = findChildViewById(view, R.id.lce) as View?
+                                            val lce = ViewBindings.findChildViewById(view, R.id.lce) as View?
                                             if (lce != null) {
                                                 val lceeJobViewBinding = LceeJobViewBinding.bind(lce)
                                                 missingId = R.id.noticesContainer
                                                 val noticesContainer =
-                                                    findChildViewById(view, R.id.noticesContainer) as LinearLayout?
+                                                    ViewBindings.findChildViewById(view, R.id.noticesContainer) as LinearLayout?
                                                 if (noticesContainer != null) {
                                                     missingId = R.id.noticesRecyclerView
                                                     val noticesRecyclerView =
-                                                        findChildViewById(view, R.id.noticesRecyclerView) as RecyclerView?
+                                                        ViewBindings.findChildViewById(view, R.id.noticesRecyclerView) as RecyclerView?
                                                     if (noticesRecyclerView != null) {
                                                         missingId = R.id.scrollUp
                                                         val scrollUp =
-                                                            findChildViewById(view, R.id.scrollUp) as FloatingActionButton?
+                                                            ViewBindings.findChildViewById(view, R.id.scrollUp) as FloatingActionButton?
                                                         if (scrollUp != null) {
                                                             this.binding = JobOffersViewBinding(
                                                                 view as CoordinatorLayout,

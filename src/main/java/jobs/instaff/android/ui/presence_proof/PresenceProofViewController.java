@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -164,98 +164,98 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         View view = inflater.inflate(R.layout.presence_proof_view, null, false);
 
         // Every required view is looked up by hand; the first missing one fails the inflation.
-        View contentView = RotateKt.findChildViewById(view, R.id.contentView);
+        View contentView = ViewBindings.findChildViewById(view, R.id.contentView);
         if (contentView == null) {
             throw missingViewException(view, R.id.contentView);
         }
         // The content view must itself hold a child with the same contentView id. Only its
         // presence is checked, and the child is not kept.
-        if (RotateKt.findChildViewById(contentView, R.id.contentView) == null) {
+        if (ViewBindings.findChildViewById(contentView, R.id.contentView) == null) {
             throw missingViewException(contentView, R.id.contentView);
         }
-        LinearLayout documentAttachmentContainer = (LinearLayout) RotateKt.findChildViewById(contentView,
+        LinearLayout documentAttachmentContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
                 R.id.documentAttachmentContainer);
         if (documentAttachmentContainer == null) {
             throw missingViewException(contentView, R.id.documentAttachmentContainer);
         }
-        ImageView documentAttachmentRemoveImageView = (ImageView) RotateKt.findChildViewById(contentView,
+        ImageView documentAttachmentRemoveImageView = (ImageView) ViewBindings.findChildViewById(contentView,
                 R.id.documentAttachmentRemoveImageView);
         if (documentAttachmentRemoveImageView == null) {
             throw missingViewException(contentView, R.id.documentAttachmentRemoveImageView);
         }
-        TextView documentAttachmentTextView = (TextView) RotateKt.findChildViewById(contentView,
+        TextView documentAttachmentTextView = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.documentAttachmentTextView);
         if (documentAttachmentTextView == null) {
             throw missingViewException(contentView, R.id.documentAttachmentTextView);
         }
-        View documentUploadContainer = RotateKt.findChildViewById(contentView, R.id.documentUploadContainer);
+        View documentUploadContainer = ViewBindings.findChildViewById(contentView, R.id.documentUploadContainer);
         if (documentUploadContainer == null) {
             throw missingViewException(contentView, R.id.documentUploadContainer);
         }
         // The upload area gets its own binding. This same object is passed into the content
         // binding and also stored in uploadViewBinding.
         DocumentUploadViewBinding documentUploadBinding = DocumentUploadViewBinding.bind(documentUploadContainer);
-        LinearLayout documentUploadOuterContainer = (LinearLayout) RotateKt.findChildViewById(contentView,
+        LinearLayout documentUploadOuterContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
                 R.id.documentUploadOuterContainer);
         if (documentUploadOuterContainer == null) {
             throw missingViewException(contentView, R.id.documentUploadOuterContainer);
         }
-        LinearLayout importantInformationContainer = (LinearLayout) RotateKt.findChildViewById(contentView,
+        LinearLayout importantInformationContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
                 R.id.importantInformationContainer);
         if (importantInformationContainer == null) {
             throw missingViewException(contentView, R.id.importantInformationContainer);
         }
-        LinearLayout informationContainer = (LinearLayout) RotateKt.findChildViewById(contentView,
+        LinearLayout informationContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
                 R.id.informationContainer);
         if (informationContainer == null) {
             throw missingViewException(contentView, R.id.informationContainer);
         }
-        TextView presenceProofDate = (TextView) RotateKt.findChildViewById(contentView,
+        TextView presenceProofDate = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofDate);
         if (presenceProofDate == null) {
             throw missingViewException(contentView, R.id.presenceProofDate);
         }
-        TextView presenceProofDeploymentTimeframe = (TextView) RotateKt.findChildViewById(contentView,
+        TextView presenceProofDeploymentTimeframe = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofDeploymentTimeframe);
         if (presenceProofDeploymentTimeframe == null) {
             throw missingViewException(contentView, R.id.presenceProofDeploymentTimeframe);
         }
-        TextView presenceProofExternalNote = (TextView) RotateKt.findChildViewById(contentView,
+        TextView presenceProofExternalNote = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofExternalNote);
         if (presenceProofExternalNote == null) {
             throw missingViewException(contentView, R.id.presenceProofExternalNote);
         }
-        TextView presenceProofHoursTimeframe = (TextView) RotateKt.findChildViewById(contentView,
+        TextView presenceProofHoursTimeframe = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofHoursTimeframe);
         if (presenceProofHoursTimeframe == null) {
             throw missingViewException(contentView, R.id.presenceProofHoursTimeframe);
         }
-        TextView presenceProofStatus = (TextView) RotateKt.findChildViewById(contentView,
+        TextView presenceProofStatus = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofStatus);
         if (presenceProofStatus == null) {
             throw missingViewException(contentView, R.id.presenceProofStatus);
         }
-        TextView presenceProofUploadInformation = (TextView) RotateKt.findChildViewById(contentView,
+        TextView presenceProofUploadInformation = (TextView) ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofUploadInformation);
         if (presenceProofUploadInformation == null) {
             throw missingViewException(contentView, R.id.presenceProofUploadInformation);
         }
-        RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(contentView,
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(contentView,
                 R.id.recyclerView);
         if (recyclerView == null) {
             throw missingViewException(contentView, R.id.recyclerView);
         }
-        LinearLayout scrollPresenceProofs = (LinearLayout) RotateKt.findChildViewById(contentView,
+        LinearLayout scrollPresenceProofs = (LinearLayout) ViewBindings.findChildViewById(contentView,
                 R.id.scrollPresenceProofs);
         if (scrollPresenceProofs == null) {
             throw missingViewException(contentView, R.id.scrollPresenceProofs);
         }
-        LinearLayout scrollerContainer = (LinearLayout) RotateKt.findChildViewById(contentView,
+        LinearLayout scrollerContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
                 R.id.scrollerContainer);
         if (scrollerContainer == null) {
             throw missingViewException(contentView, R.id.scrollerContainer);
         }
-        ImageView showImportantInformation = (ImageView) RotateKt.findChildViewById(contentView,
+        ImageView showImportantInformation = (ImageView) ViewBindings.findChildViewById(contentView,
                 R.id.showImportantInformation);
         if (showImportantInformation == null) {
             throw missingViewException(contentView, R.id.showImportantInformation);
@@ -268,10 +268,10 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                 presenceProofHoursTimeframe, presenceProofStatus, presenceProofUploadInformation, recyclerView,
                 scrollPresenceProofs, scrollerContainer, showImportantInformation);
         // loadingView and viewFlipper are only checked for presence here and are not kept.
-        if (RotateKt.findChildViewById(view, R.id.loadingView) == null) {
+        if (ViewBindings.findChildViewById(view, R.id.loadingView) == null) {
             throw missingViewException(view, R.id.loadingView);
         }
-        if (RotateKt.findChildViewById(view, R.id.viewFlipper) == null) {
+        if (ViewBindings.findChildViewById(view, R.id.viewFlipper) == null) {
             throw missingViewException(view, R.id.viewFlipper);
         }
         // The fields are assigned only after every check has passed, so a failed inflation leaves

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import autodispose2.AutoDispose;
@@ -166,22 +166,22 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
     id = R.id.contentView;
     // contentView, loadingView and viewFlipper are looked up from the root; recyclerView only
     // inside contentView.
-    View contentView = RotateKt.findChildViewById(view, R.id.contentView);
+    View contentView = ViewBindings.findChildViewById(view, R.id.contentView);
     if (contentView != null) {
       LinearLayout multiStateContentViewBinding = (LinearLayout) contentView;
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(contentView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(contentView, R.id.recyclerView);
       if (recyclerView != null) {
         MultiStateContentViewBinding contentViewBinding =
             new MultiStateContentViewBinding(multiStateContentViewBinding, recyclerView);
         id = R.id.loadingView;
-        View loadingView = RotateKt.findChildViewById(view, R.id.loadingView);
+        View loadingView = ViewBindings.findChildViewById(view, R.id.loadingView);
         if (loadingView != null) {
           // The progress bar and flipper are only checked for presence; the binding keeps the root
           // and content views.
           ProgressBar progressBar = (ProgressBar) loadingView;
           id = R.id.viewFlipper;
-          ViewFlipper viewFlipper = (ViewFlipper) RotateKt.findChildViewById(view, R.id.viewFlipper);
+          ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, R.id.viewFlipper);
           if (viewFlipper != null) {
             binding = new WorkingContractsViewBinding((LinearLayout) view, contentViewBinding);
             return view;

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.unit.DensityKt;
 
 import com.bluelinelabs.conductor.Controller;
@@ -70,49 +70,49 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
         View rootLayout = inflater.inflate(R.layout.job_confirmation_view, null, false);
 
         // Every view of the layout is required; a missing one fails with its resource name.
-        View contentView = RotateKt.findChildViewById(rootLayout, R.id.contentView);
+        View contentView = ViewBindings.findChildViewById(rootLayout, R.id.contentView);
         if (contentView == null) {
             throw missingView(rootLayout, R.id.contentView);
         }
-        CheckBox confirmCheckbox = (CheckBox) RotateKt.findChildViewById(contentView, R.id.confirmCheckbox);
+        CheckBox confirmCheckbox = (CheckBox) ViewBindings.findChildViewById(contentView, R.id.confirmCheckbox);
         if (confirmCheckbox == null) {
             throw missingView(contentView, R.id.confirmCheckbox);
         }
-        Button confirmContractButton = (Button) RotateKt.findChildViewById(contentView, R.id.confirmContractButton);
+        Button confirmContractButton = (Button) ViewBindings.findChildViewById(contentView, R.id.confirmContractButton);
         if (confirmContractButton == null) {
             throw missingView(contentView, R.id.confirmContractButton);
         }
-        if ((LinearLayout) RotateKt.findChildViewById(contentView, R.id.confirmationContainer) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(contentView, R.id.confirmationContainer) == null) {
             throw missingView(contentView, R.id.confirmationContainer);
         }
-        TextView contentPreviewView = (TextView) RotateKt.findChildViewById(contentView, R.id.contentPreviewView);
+        TextView contentPreviewView = (TextView) ViewBindings.findChildViewById(contentView, R.id.contentPreviewView);
         if (contentPreviewView == null) {
             throw missingView(contentView, R.id.contentPreviewView);
         }
         // The content view must be a LinearLayout, or this cast throws ClassCastException.
         LinearLayout contentLayout = (LinearLayout) contentView;
-        CheckBox gRegulationCheckbox = (CheckBox) RotateKt.findChildViewById(contentView, R.id.gRegulationCheckbox);
+        CheckBox gRegulationCheckbox = (CheckBox) ViewBindings.findChildViewById(contentView, R.id.gRegulationCheckbox);
         if (gRegulationCheckbox == null) {
             throw missingView(contentView, R.id.gRegulationCheckbox);
         }
-        CheckBox secondConfirmCheckbox = (CheckBox) RotateKt.findChildViewById(contentView, R.id.secondConfirmCheckbox);
+        CheckBox secondConfirmCheckbox = (CheckBox) ViewBindings.findChildViewById(contentView, R.id.secondConfirmCheckbox);
         if (secondConfirmCheckbox == null) {
             throw missingView(contentView, R.id.secondConfirmCheckbox);
         }
         JobConfirmationContentViewBinding binding = new JobConfirmationContentViewBinding(contentLayout,
                 confirmCheckbox, confirmContractButton, contentPreviewView, gRegulationCheckbox, secondConfirmCheckbox);
 
-        View errorView = RotateKt.findChildViewById(rootLayout, R.id.errorView);
+        View errorView = ViewBindings.findChildViewById(rootLayout, R.id.errorView);
         if (errorView == null) {
             throw missingView(rootLayout, R.id.errorView);
         }
         // The binding is created only to check that the error view's children exist; the result is
         // not kept.
         MultiStateRestErrorViewBinding.bind(errorView);
-        if ((ProgressBar) RotateKt.findChildViewById(rootLayout, R.id.loadingView) == null) {
+        if ((ProgressBar) ViewBindings.findChildViewById(rootLayout, R.id.loadingView) == null) {
             throw missingView(rootLayout, R.id.loadingView);
         }
-        if ((ViewFlipper) RotateKt.findChildViewById(rootLayout, R.id.viewFlipper) == null) {
+        if ((ViewFlipper) ViewBindings.findChildViewById(rootLayout, R.id.viewFlipper) == null) {
             throw missingView(rootLayout, R.id.viewFlipper);
         }
         // The root must also be a LinearLayout for this cast to succeed.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -63,32 +63,32 @@ public final class PayrollsUpcomingAdapter extends RecyclerView.Adapter<Recycler
         int i2 = R.id.cv_upcoming_payroll;
         // The card, icon row and title labels are only checked for presence. The binding keeps
         // just the image and the five value text views.
-        if (((MaterialCardView) RotateKt.findChildViewById(inflate2, R.id.cv_upcoming_payroll)) != null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(inflate2, R.id.cv_upcoming_payroll)) != null) {
             i2 = R.id.iv_job;
-            ImageView imageView = (ImageView) RotateKt.findChildViewById(inflate2, R.id.iv_job);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.iv_job);
             if (imageView != null) {
                 i2 = R.id.llt_icons;
-                if (((LinearLayout) RotateKt.findChildViewById(inflate2, R.id.llt_icons)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.llt_icons)) != null) {
                     i2 = R.id.tv_brutto;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_brutto);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_brutto);
                     if (appCompatTextView != null) {
                         i2 = R.id.tv_brutto_title;
-                        if (((AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_brutto_title)) != null) {
+                        if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_brutto_title)) != null) {
                             i2 = R.id.tv_date;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_date);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_date);
                             if (appCompatTextView2 != null) {
                                 i2 = R.id.tv_details;
-                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_details);
+                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_details);
                                 if (appCompatTextView3 != null) {
                                     i2 = R.id.tv_details_title;
-                                    if (((AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_details_title)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_details_title)) != null) {
                                         i2 = R.id.tv_payout;
-                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_payout);
+                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_payout);
                                         if (appCompatTextView4 != null) {
                                             i2 = R.id.tv_payout_title;
-                                            if (((AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_payout_title)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_payout_title)) != null) {
                                                 i2 = R.id.tv_title;
-                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) RotateKt.findChildViewById(inflate2, R.id.tv_title);
+                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_title);
                                                 if (appCompatTextView5 != null) {
                                                     // The layout root must be a LinearLayout, or this
                                                     // cast throws.

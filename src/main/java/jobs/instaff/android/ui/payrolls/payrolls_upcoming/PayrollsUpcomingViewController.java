@@ -10,7 +10,7 @@ import android.widget.ViewFlipper;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import autodispose2.AutoDispose;
@@ -111,37 +111,37 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
         // id always holds the most recent lookup, so the exception below names the first required
         // view that is missing.
         int id = R.id.contentView;
-        LinearLayout contentView = (LinearLayout) RotateKt.findChildViewById(view, id);
+        LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             id = R.id.iv_advice;
-            AppCompatImageView ivAdvice = (AppCompatImageView) RotateKt.findChildViewById(view, id);
+            AppCompatImageView ivAdvice = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (ivAdvice != null) {
                 id = R.id.loadingView;
-                ProgressBar loadingView = (ProgressBar) RotateKt.findChildViewById(view, id);
+                ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (loadingView != null) {
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R.id.tv_brutto;
-                        AppCompatTextView tvBrutto = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                        AppCompatTextView tvBrutto = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (tvBrutto != null) {
                             id = R.id.tv_brutto_title;
-                            AppCompatTextView tvBruttoTitle = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                            AppCompatTextView tvBruttoTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (tvBruttoTitle != null) {
                                 id = R.id.tv_netto;
-                                AppCompatTextView tvNetto = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                                AppCompatTextView tvNetto = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                 if (tvNetto != null) {
                                     id = R.id.tv_netto_title;
-                                    AppCompatTextView tvNettoTitle = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                                    AppCompatTextView tvNettoTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                     if (tvNettoTitle != null) {
                                         id = R.id.tv_taxes;
-                                        AppCompatTextView tvTaxes = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                                        AppCompatTextView tvTaxes = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (tvTaxes != null) {
                                             id = R.id.tv_taxes_title;
-                                            AppCompatTextView tvTaxesTitle = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                                            AppCompatTextView tvTaxesTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                             if (tvTaxesTitle != null) {
                                                 id = R.id.viewFlipper;
-                                                ViewFlipper viewFlipper = (ViewFlipper) RotateKt.findChildViewById(view, id);
+                                                ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, id);
                                                 if (viewFlipper != null) {
                                                     // The layout's root must be a LinearLayout. Only
                                                     // some of the views found are kept in the binding;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -86,59 +86,59 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
     // its id in `id`, and the code leaves this block to report it.
     missingId: {
       id = R.id.contentView;
-      View contentView = RotateKt.findChildViewById(view, id);
+      View contentView = ViewBindings.findChildViewById(view, id);
       if (contentView != null) {
         View actualHoursValue;
         id = R.id.actualHoursValue;
-        actualHoursValue = RotateKt.findChildViewById(contentView, id);
+        actualHoursValue = ViewBindings.findChildViewById(contentView, id);
         if (actualHoursValue != null) {
           View lessHoursTypeOneButton;
           id = R.id.lessHoursTypeOneButton;
-          lessHoursTypeOneButton = RotateKt.findChildViewById(contentView, id);
+          lessHoursTypeOneButton = ViewBindings.findChildViewById(contentView, id);
           if (lessHoursTypeOneButton != null) {
             View lessHoursTypeThreeButton;
             id = R.id.lessHoursTypeThreeButton;
-            lessHoursTypeThreeButton = RotateKt.findChildViewById(contentView, id);
+            lessHoursTypeThreeButton = ViewBindings.findChildViewById(contentView, id);
             if (lessHoursTypeThreeButton != null) {
               View lessHoursTypeTwoButton;
               id = R.id.lessHoursTypeTwoButton;
-              lessHoursTypeTwoButton = RotateKt.findChildViewById(contentView, id);
+              lessHoursTypeTwoButton = ViewBindings.findChildViewById(contentView, id);
               if (lessHoursTypeTwoButton != null) {
                 View minimumHoursValue;
                 id = R.id.minimumHoursValue;
-                minimumHoursValue = RotateKt.findChildViewById(contentView, id);
+                minimumHoursValue = ViewBindings.findChildViewById(contentView, id);
                 if (minimumHoursValue != null) {
                   View plannedHoursValue;
                   id = R.id.plannedHoursValue;
-                  plannedHoursValue = RotateKt.findChildViewById(contentView, id);
+                  plannedHoursValue = ViewBindings.findChildViewById(contentView, id);
                   if (plannedHoursValue != null) {
                     View radioGroupContainer;
                     id = R.id.radioGroupContainer;
-                    radioGroupContainer = RotateKt.findChildViewById(contentView, id);
+                    radioGroupContainer = ViewBindings.findChildViewById(contentView, id);
                     if (radioGroupContainer != null) {
                       View saveButton;
                       id = R.id.saveButton;
-                      saveButton = RotateKt.findChildViewById(contentView, id);
+                      saveButton = ViewBindings.findChildViewById(contentView, id);
                       if (saveButton != null) {
                         View workingHoursGivenLessInformation;
                         id = R.id.workingHoursGivenLessInformation;
-                        workingHoursGivenLessInformation = RotateKt.findChildViewById(contentView, id);
+                        workingHoursGivenLessInformation = ViewBindings.findChildViewById(contentView, id);
                         if (workingHoursGivenLessInformation != null) {
                           View workingHoursGivenLessMessage;
                           id = R.id.workingHoursGivenLessMessage;
-                          workingHoursGivenLessMessage = RotateKt.findChildViewById(contentView, id);
+                          workingHoursGivenLessMessage = ViewBindings.findChildViewById(contentView, id);
                           if (workingHoursGivenLessMessage != null) {
                             WorkingHoursGivenLessContentViewBinding binding_contentView = new WorkingHoursGivenLessContentViewBinding((NestedScrollView) contentView, (TextView) actualHoursValue, (RadioButton) lessHoursTypeOneButton, (RadioButton) lessHoursTypeThreeButton, (RadioButton) lessHoursTypeTwoButton, (TextView) minimumHoursValue, (TextView) plannedHoursValue, (Button) saveButton, (TextView) workingHoursGivenLessInformation, (TextView) workingHoursGivenLessMessage);
                             View loadingView;
                             id = R.id.loadingView;
-                            loadingView = RotateKt.findChildViewById(view, id);
+                            loadingView = ViewBindings.findChildViewById(view, id);
                             if (loadingView != null) {
                               // The toolbar and viewFlipper must be present, but the binding does
                               // not keep them.
                               id = R.id.toolbar;
-                              if (RotateKt.findChildViewById(view, id) != null) {
+                              if (ViewBindings.findChildViewById(view, id) != null) {
                                 id = R.id.viewFlipper;
-                                if (RotateKt.findChildViewById(view, id) != null) {
+                                if (ViewBindings.findChildViewById(view, id) != null) {
                                   binding = new WorkingHoursGivenLessViewBinding((LinearLayout) view, binding_contentView);
                                   return view;
                                 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -84,41 +84,41 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
     // rest are only checked for presence.
     int id;
     id = R.id.contentView;
-    if (RotateKt.findChildViewById(view, id) != null) {
+    if (ViewBindings.findChildViewById(view, id) != null) {
       id = R.id.informationContainer;
-      ConstraintLayout informationContainer = (ConstraintLayout) RotateKt.findChildViewById(view, id);
+      ConstraintLayout informationContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (informationContainer != null) {
         id = R.id.informationContent;
-        if (RotateKt.findChildViewById(view, id) != null) {
+        if (ViewBindings.findChildViewById(view, id) != null) {
           id = R.id.informationImageView;
-          if (RotateKt.findChildViewById(view, id) != null) {
+          if (ViewBindings.findChildViewById(view, id) != null) {
             id = R.id.informationTitle;
-            if (RotateKt.findChildViewById(view, id) != null) {
+            if (ViewBindings.findChildViewById(view, id) != null) {
               id = R.id.iv_study_arrow;
-              if (RotateKt.findChildViewById(view, id) != null) {
+              if (ViewBindings.findChildViewById(view, id) != null) {
                 id = R.id.loadingView;
-                View loadingView = RotateKt.findChildViewById(view, id);
+                View loadingView = ViewBindings.findChildViewById(view, id);
                 if (loadingView != null) {
 
                   id = R.id.tv_education_level;
-                  LinearLayout tvEducationLevel = (LinearLayout) RotateKt.findChildViewById(view, id);
+                  LinearLayout tvEducationLevel = (LinearLayout) ViewBindings.findChildViewById(view, id);
                   if (tvEducationLevel != null) {
                     id = R.id.tv_intro;
-                    if (RotateKt.findChildViewById(view, id) != null) {
+                    if (ViewBindings.findChildViewById(view, id) != null) {
                       id = R.id.tv_selected_level;
-                      AppCompatTextView tvSelectedLevel = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                      AppCompatTextView tvSelectedLevel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                       if (tvSelectedLevel != null) {
                         id = R.id.tv_selected_study;
-                        AppCompatTextView tvSelectedStudy = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                        AppCompatTextView tvSelectedStudy = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (tvSelectedStudy != null) {
                           id = R.id.tv_study_subject;
-                          LinearLayout tvStudySubject = (LinearLayout) RotateKt.findChildViewById(view, id);
+                          LinearLayout tvStudySubject = (LinearLayout) ViewBindings.findChildViewById(view, id);
                           if (tvStudySubject != null) {
                             id = R.id.tv_study_title;
-                            AppCompatTextView tvStudyTitle = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                            AppCompatTextView tvStudyTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                             if (tvStudyTitle != null) {
                               id = R.id.viewFlipper;
-                              if (RotateKt.findChildViewById(view, id) != null) {
+                              if (ViewBindings.findChildViewById(view, id) != null) {
                                 LinearLayout rootView = (LinearLayout) view;
 
                                 binding = new ProfileEducationSelectionViewBinding(rootView,

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.ViewFlipper;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.draw.RotateKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,23 +114,23 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // Required children are looked up in order, and id always holds the one being checked, so
         // the exception below names the first missing view.
         int id = R.id.contentView;
-        LinearLayout contentView = (LinearLayout) RotateKt.findChildViewById(view, id);
+        LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             id = R.id.loadingView;
-            View loadingView = RotateKt.findChildViewById(view, id);
+            View loadingView = ViewBindings.findChildViewById(view, id);
             if (loadingView != null) {
                 ProgressBar loadingViewb = (ProgressBar) loadingView;
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) RotateKt.findChildViewById(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.tv_title_month;
-                    AppCompatTextView tvTitleMonth = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                    AppCompatTextView tvTitleMonth = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (tvTitleMonth != null) {
                         id = R.id.tv_title_year;
-                        AppCompatTextView tvTitleYear = (AppCompatTextView) RotateKt.findChildViewById(view, id);
+                        AppCompatTextView tvTitleYear = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (tvTitleYear != null) {
                             id = R.id.viewFlipper;
-                            ViewFlipper viewFlipper = (ViewFlipper) RotateKt.findChildViewById(view, id);
+                            ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, id);
                             if (viewFlipper != null) {
                                 this.binding = new PayrollBilledJobsViewBinding((LinearLayout) view, recyclerView, tvTitleMonth, tvTitleYear);
                                 return view;
