@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.thread.chat.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.setMemberPicture
+import jobs.instaff.android.util.setMemberPicture
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.compose.ui.node.setMemberPicture
+import jobs.instaff.android.util.setMemberPicture
 import androidx.recyclerview.widget.RecyclerView
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.ThreadModel

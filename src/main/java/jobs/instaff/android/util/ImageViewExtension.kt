@@ -1,4 +1,4 @@
-package androidx.compose.ui.node
+package jobs.instaff.android.util
 
 import android.widget.ImageView
 
@@ -6,11 +6,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade
 
 import jobs.instaff.android.R
-import jobs.instaff.android.util.DrawableFactory
 
 /**
- * The app's helper under a library package name (shrinker trace): loads a thread member's picture
- * round-cropped, with the name's first letter as placeholder and the default image on failure.
+ * Loads a thread member's picture round-cropped, with the name's first letter as placeholder and
+ * the default image on failure.
  */
 fun ImageView.setMemberPicture(url: String, name: String?) {
     Glide.with(context)
