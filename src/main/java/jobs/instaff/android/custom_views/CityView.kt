@@ -13,7 +13,7 @@ import android.widget.ViewSwitcher
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 
-import com.nimbusds.jose.shaded.asm.ASMUtil
+import jobs.instaff.android.util.ContextUtil
 
 import jobs.instaff.android.R
 
@@ -81,10 +81,10 @@ class CityView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
         primaryCityTextSize = array.getDimensionPixelSize(7, context.resources.getDimensionPixelSize(R.dimen.text_size_city_primary))
         secondaryCityTextSize = array.getDimensionPixelSize(9, context.resources.getDimensionPixelSize(R.dimen.text_size_city_secondary))
         iconBorderAdditionalSpacePx = array.getDimensionPixelSize(4, context.resources.getDimensionPixelSize(R.dimen.icon_border_additional_space))
-        iconBorderStrokeWidth = array.getFloat(2, ASMUtil.getFloat(context, R.dimen.icon_border_stroke_width))
-        primaryCityTextShadowRadius = array.getFloat(6, ASMUtil.getFloat(context, R.dimen.city_text_primary_shadow_radius))
-        secondaryCityTextShadowRadius = array.getFloat(8, ASMUtil.getFloat(context, R.dimen.city_text_secondary_shadow_radius))
-        iconShadowRadius = array.getFloat(3, ASMUtil.getFloat(context, R.dimen.icon_shadow_radius))
+        iconBorderStrokeWidth = array.getFloat(2, ContextUtil.getFloat(context, R.dimen.icon_border_stroke_width))
+        primaryCityTextShadowRadius = array.getFloat(6, ContextUtil.getFloat(context, R.dimen.city_text_primary_shadow_radius))
+        secondaryCityTextShadowRadius = array.getFloat(8, ContextUtil.getFloat(context, R.dimen.city_text_secondary_shadow_radius))
+        iconShadowRadius = array.getFloat(3, ContextUtil.getFloat(context, R.dimen.icon_shadow_radius))
         // The typed array must be recycled once every attribute is read.
         array.recycle()
 
@@ -96,7 +96,7 @@ class CityView(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
 
         checkedColor = ContextCompat.getColor(context, R.color.colorPrimary)
         uncheckedColor = ContextCompat.getColor(context, R.color.primaryTextColor)
-        val cityTextBorderStrokeWidth = ASMUtil.getFloat(context, R.dimen.city_text_border_stroke_width)
+        val cityTextBorderStrokeWidth = ContextUtil.getFloat(context, R.dimen.city_text_border_stroke_width)
         orientation = HORIZONTAL
         gravity = Gravity.CENTER
         clipChildren = false

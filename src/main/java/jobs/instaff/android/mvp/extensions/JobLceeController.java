@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.core.os.OutcomeReceiverKt;
+import jobs.instaff.android.util.ViewFlipperUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -155,6 +155,6 @@ public abstract class JobLceeController<C, M, V extends LceeView<M>, P extends M
     @Override
     public final void showEmpty() {
         // Index 2 is the empty child, between loading (1) and error (3).
-        OutcomeReceiverKt.setDisplayedChild(viewFlipper, 2);
+        ViewFlipperUtil.setDisplayedChild(viewFlipper, 2);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.CallSuper;
-import androidx.core.os.OutcomeReceiverKt;
+import jobs.instaff.android.util.ViewFlipperUtil;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
@@ -79,11 +79,11 @@ public abstract class LoadingContentViewController<C, CV extends View, M, V exte
 
     @Override
     public final void showContent() {
-        OutcomeReceiverKt.setDisplayedChild(viewFlipper, 0);
+        ViewFlipperUtil.setDisplayedChild(viewFlipper, 0);
     }
 
     @Override
     public final void showLoading() {
-        OutcomeReceiverKt.setDisplayedChild(viewFlipper, 1);
+        ViewFlipperUtil.setDisplayedChild(viewFlipper, 1);
     }
 }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.nimbusds.jose.shaded.asm.ASMUtil;
+import jobs.instaff.android.util.ContextUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -117,7 +117,7 @@ public class EmploymentModePermanentViewController extends LoadingContentViewCon
      * DateTimeSlotModel, otherwise the cast below throws.
      */
     public void setCheckedPosition(int newCheckedPosition) {
-        ASMUtil.hideKeyboard(getActivity());
+        ContextUtil.hideKeyboard(getActivity());
         arrangeInterviewAdapter.checkedPosition = newCheckedPosition;
 
         PresentationModelWithId timeSlotModelOrImmediateInterviewSlotModel =

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.job_offers
 
 import android.view.View
 import com.hannesdorfmann.mosby3.mvp.MvpView
-import com.nimbusds.jose.shaded.asm.ASMUtil
+import jobs.instaff.android.util.ContextUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import jobs.instaff.android.app.MainActivity
@@ -61,7 +61,7 @@ class JobOffersViewControllerExternalSyntheticLambda4(
                         )
                 )
                 // The keyboard hides right after subscribing, without waiting for the response.
-                ASMUtil.hideKeyboard(editBirthdateController.activity)
+                ContextUtil.hideKeyboard(editBirthdateController.activity)
             }
         }
     }

@@ -9,14 +9,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.os.OutcomeReceiverKt;
+import jobs.instaff.android.util.ViewFlipperUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import autodispose2.AutoDispose;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.nimbusds.jose.shaded.asm.ASMUtil;
+import jobs.instaff.android.util.ContextUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -181,7 +181,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
    * ImmediateInterviewSlotModel or a DateTimeSlotModel, or the cast below fails.
    */
   public void setCheckedPosition(int checkedPosition) {
-    ASMUtil.hideKeyboard(getActivity());
+    ContextUtil.hideKeyboard(getActivity());
     arrangeInterviewAdapter.checkedPosition = checkedPosition;
 
     final PresentationModelWithId item =
@@ -266,11 +266,11 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
     // one checked.
     if (model.dateTimeSlotModels().isEmpty()) {
 
-      OutcomeReceiverKt.setDisplayedChild(binding.contentView.innerViewFlipper, 1);
+      ViewFlipperUtil.setDisplayedChild(binding.contentView.innerViewFlipper, 1);
 
     } else {
 
-      OutcomeReceiverKt.setDisplayedChild(binding.contentView.innerViewFlipper, 0);
+      ViewFlipperUtil.setDisplayedChild(binding.contentView.innerViewFlipper, 0);
 
       List<PresentationModelWithId> slotModels = model.dateTimeSlotModels();
       arrangeInterviewAdapter.items.clear();
@@ -332,7 +332,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
     }
 
     // Any other error shows child 2, the error view, whose retry button reloads the data.
-    OutcomeReceiverKt.setDisplayedChild(viewFlipper, 2);
+    ViewFlipperUtil.setDisplayedChild(viewFlipper, 2);
 
     binding.errorView.errorTextView.setText(errorHelper.errorMessage(throwable));
   }

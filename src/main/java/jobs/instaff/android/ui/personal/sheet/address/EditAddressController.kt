@@ -18,7 +18,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FetchPlaceResponse
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
-import com.nimbusds.jose.shaded.asm.ASMUtil
+import jobs.instaff.android.util.ContextUtil
 import jobs.instaff.android.R
 import jobs.instaff.android.data.presentation.PersonalSheetModel
 import jobs.instaff.android.app.InStaffApplication
@@ -224,7 +224,7 @@ class EditAddressController : BaseDaggerViewController<Any, EditAddressView, Edi
                 presenter.saveChanges(currentStreet, currentAdditionalAddress, currentCity, currentPostalCode, inGermany)
             }
 
-            ASMUtil.hideKeyboard(activity)
+            ContextUtil.hideKeyboard(activity)
         }
     }
 

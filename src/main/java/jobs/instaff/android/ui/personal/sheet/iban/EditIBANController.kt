@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.google.android.material.snackbar.Snackbar
-import com.nimbusds.jose.shaded.asm.ASMUtil
+import jobs.instaff.android.util.ContextUtil
 
 import jobs.instaff.android.R
 import jobs.instaff.android.app.InStaffApplication
@@ -95,7 +95,7 @@ class EditIBANController :
             binding.errorLayout.visibility = View.GONE
             val currentText = binding.ibanEditText.text.toString()
             presenter.saveChanges(currentText)
-            ASMUtil.hideKeyboard(activity)
+            ContextUtil.hideKeyboard(activity)
         }
     }
 

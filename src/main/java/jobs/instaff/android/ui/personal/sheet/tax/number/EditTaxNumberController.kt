@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter
-import com.nimbusds.jose.shaded.asm.ASMUtil
+import jobs.instaff.android.util.ContextUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -142,7 +142,7 @@ class EditTaxNumberController : BaseDaggerViewController<Any, EditTaxNumberView,
                             }), RxUtils.onErrorCallback("PersonalSheetModel", { throwable -> presenter.view?.let { ShowFailedErrorAction(throwable as Throwable).run(it) } }))
             )
             // Called right after subscribing, so the keyboard hides before the response arrives.
-            ASMUtil.hideKeyboard(activity)
+            ContextUtil.hideKeyboard(activity)
         }
     }
 

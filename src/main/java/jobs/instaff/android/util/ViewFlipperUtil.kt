@@ -1,6 +1,6 @@
-@file:JvmName("OutcomeReceiverKt")
+@file:JvmName("ViewFlipperUtil")
 
-package androidx.core.os
+package jobs.instaff.android.util
 
 import android.widget.ViewFlipper
 

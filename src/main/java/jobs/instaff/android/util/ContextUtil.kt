@@ -1,4 +1,4 @@
-package com.nimbusds.jose.shaded.asm
+package jobs.instaff.android.util
 
 import android.app.Activity
 import android.content.Context
@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.annotation.DimenRes
 
-object ASMUtil {
+object ContextUtil {
 
     /**
      * The dimension in pixels as a float.
