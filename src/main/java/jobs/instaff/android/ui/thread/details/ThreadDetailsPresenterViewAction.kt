@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.thread.details
 
-import com.google.android.gms.location.zzai
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
@@ -64,7 +63,7 @@ class ThreadDetailsPresenterViewAction(
                                 job ?: throw NoSuchElementException("No job of deployment $jobId")
                             }
                     )
-                        .map(zzai.INSTANCE)
+                        .map(RealmJobIdFunction.INSTANCE)
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(

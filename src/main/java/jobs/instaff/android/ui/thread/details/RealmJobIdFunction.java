@@ -1,4 +1,4 @@
-package com.google.android.gms.location;
+package jobs.instaff.android.ui.thread.details;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -7,8 +7,8 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Maps a stored job to its id.
  */
-public final class zzai implements Function<Object, Object> {
-    public static final zzai INSTANCE = new zzai();
+public final class RealmJobIdFunction implements Function<Object, Object> {
+    public static final RealmJobIdFunction INSTANCE = new RealmJobIdFunction();
 
     @Override
     public Object apply(Object job) {
