@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.OnClick;
 
 import com.bluelinelabs.conductor.Controller;
-import com.google.firebase.installations.remote.TokenResult$ResponseCode$EnumUnboxingLocalUtility;
+import jobs.instaff.android.data.repository.LoadedResultsPredicate;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
@@ -108,7 +108,7 @@ public class JobsWithoutWorkingStatusViewController
         Realm realm = Realm.getDefaultInstance();
         Observable storedJobs = Observable.fromPublisher(realm
                         .where(RealmJobWithoutWorkingStatus.class).findAllAsync().asFlowable())
-                .filter(new TokenResult$ResponseCode$EnumUnboxingLocalUtility())
+                .filter(new LoadedResultsPredicate())
                 .doFinally(realm::close)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
