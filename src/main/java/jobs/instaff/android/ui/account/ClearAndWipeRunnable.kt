@@ -2,7 +2,6 @@ package jobs.instaff.android.ui.account
 
 import android.os.Handler
 import android.os.Looper
-import androidx.appcompat.widget.`Toolbar$$ExternalSyntheticLambda1`
 import timber.log.Timber
 
 class ClearAndWipeRunnable(val presenter: AccountPresenter) : Runnable {
@@ -15,6 +14,6 @@ class ClearAndWipeRunnable(val presenter: AccountPresenter) : Runnable {
         presenter.dataWiper.deleteAllData()
 
         val wipeMainHandler = Handler(Looper.getMainLooper())
-        wipeMainHandler.post(`Toolbar$$ExternalSyntheticLambda1`(presenter, 1))
+        wipeMainHandler.post(AccountPresenterGoToLoginRunnable(presenter, 1))
     }
 }

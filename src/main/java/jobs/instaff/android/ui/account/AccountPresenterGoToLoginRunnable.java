@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package jobs.instaff.android.ui.account;
 
 import jobs.instaff.android.ui.account.AccountPresenter;
 import jobs.instaff.android.ui.account.AccountView;
@@ -7,11 +7,11 @@ import jobs.instaff.android.ui.account.AccountView;
  * App helper the shrinker placed under this library name: posted after the log-out wipe
  * (type 1), it sends the account view to the login screen.
  */
-public final /* synthetic */ class Toolbar$$ExternalSyntheticLambda1 implements Runnable {
+public final /* synthetic */ class AccountPresenterGoToLoginRunnable implements Runnable {
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ int f$1;
 
-    public /* synthetic */ Toolbar$$ExternalSyntheticLambda1(Object obj, int i) {
+    public /* synthetic */ AccountPresenterGoToLoginRunnable(Object obj, int i) {
         this.f$0 = obj;
         this.f$1 = i;
     }
