@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.presence_proof
 
-import androidx.core.view.`ViewConfigurationCompat$$ExternalSyntheticLambda0`
-
 import java.util.function.Consumer
 
 import jobs.instaff.android.data.presentation.PresenceProofViewModel
@@ -10,6 +8,6 @@ class PresenceProofPresenterLambda3(val presenter: PresenceProofPresenter) : Con
     override fun accept(o: Any?) {
         val item: PresenceProofViewModel = o as PresenceProofViewModel
         // The model reaches the view only while one is attached; otherwise it is dropped.
-        presenter.view?.let((`ViewConfigurationCompat$$ExternalSyntheticLambda0`(item))::run)
+        presenter.view?.let((PresenceProofPresenterShowDataViewAction(item))::run)
     }
 }

@@ -1,4 +1,4 @@
-package androidx.core.view;
+package jobs.instaff.android.ui.presence_proof;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -9,10 +9,10 @@ import jobs.instaff.android.ui.presence_proof.PresenceProofView;
  * App view action kept under this library name by the shrinker: hands the loaded presence proof
  * model to the view and shows the content.
  */
-public final class ViewConfigurationCompat$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<PresenceProofView> {
+public final class PresenceProofPresenterShowDataViewAction implements MvpBasePresenter.ViewAction<PresenceProofView> {
     public final PresenceProofViewModel f$0;
 
-    public ViewConfigurationCompat$$ExternalSyntheticLambda0(PresenceProofViewModel presenceProofViewModel) {
+    public PresenceProofPresenterShowDataViewAction(PresenceProofViewModel presenceProofViewModel) {
         this.f$0 = presenceProofViewModel;
     }
 
