@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.settings.delete_profile;
 
-import androidx.transition.Transition$TransitionNotification$$ExternalSyntheticLambda4;
-
 import jobs.instaff.android.data.remote.model.BasicResponse;
 import jobs.instaff.android.util.RxUtils;
 
@@ -20,7 +18,7 @@ public final class DeleteProfilePresenter$3 extends RxUtils.OnNextConsumer {
     @Override
     public final void accept(Object obj) {
         super.accept((BasicResponse) obj);
-        Transition$TransitionNotification$$ExternalSyntheticLambda4 action = new Transition$TransitionNotification$$ExternalSyntheticLambda4();
+        DeleteProfilePresenterDeletedViewAction action = new DeleteProfilePresenterDeletedViewAction();
         // The view action runs only if a view is attached.
         if (this$0.getView() != null) {
             action.run(this$0.getView());

@@ -1,4 +1,4 @@
-package androidx.transition;
+package jobs.instaff.android.ui.settings.delete_profile;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -7,7 +7,7 @@ import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileView;
 /**
  * App view action kept under this library name by the shrinker: the profile was deleted.
  */
-public final class Transition$TransitionNotification$$ExternalSyntheticLambda4 implements MvpBasePresenter.ViewAction {
+public final class DeleteProfilePresenterDeletedViewAction implements MvpBasePresenter.ViewAction {
 
     @Override
     public final void run(Object view) {
