@@ -2,10 +2,8 @@ package jobs.instaff.android.ui.settings.delete_profile;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileView;
-
 /**
- * App view action kept under this library name by the shrinker: the profile was deleted.
+ * Tells the view the profile was deleted.
  */
 public final class DeleteProfilePresenterDeletedViewAction implements MvpBasePresenter.ViewAction {
 
