@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.pagers.job_offers_pager;
 
-import com.google.android.datatransport.cct.CctTransportBackend$$ExternalSyntheticLambda0;
-
 import java.util.function.Consumer;
 
 public final class JobOffersPagerPresenter$$ExternalSyntheticLambda0 implements Consumer {
@@ -13,6 +11,6 @@ public final class JobOffersPagerPresenter$$ExternalSyntheticLambda0 implements 
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.whenViewAttached(new CctTransportBackend$$ExternalSyntheticLambda0((Long) obj));
+        this.presenter.whenViewAttached(new JobOffersPagerPresenterShowDataViewAction((Long) obj));
     }
 }

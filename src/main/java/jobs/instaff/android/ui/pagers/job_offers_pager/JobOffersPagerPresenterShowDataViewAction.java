@@ -1,4 +1,4 @@
-package com.google.android.datatransport.cct;
+package jobs.instaff.android.ui.pagers.job_offers_pager;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -8,10 +8,10 @@ import jobs.instaff.android.ui.pagers.job_offers_pager.JobOffersPagerView;
  * App view action kept under this library name by the shrinker: hands the job offers pager its
  * value and shows it.
  */
-public final class CctTransportBackend$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class JobOffersPagerPresenterShowDataViewAction implements MvpBasePresenter.ViewAction {
     public final Long f$0;
 
-    public CctTransportBackend$$ExternalSyntheticLambda0(Long value) {
+    public JobOffersPagerPresenterShowDataViewAction(Long value) {
         this.f$0 = value;
     }
 
