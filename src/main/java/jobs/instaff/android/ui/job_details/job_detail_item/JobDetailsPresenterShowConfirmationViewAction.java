@@ -1,4 +1,4 @@
-package com.google.android.datatransport.runtime;
+package jobs.instaff.android.ui.job_details.job_detail_item;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
@@ -9,10 +9,10 @@ import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsView;
  * App view action kept under the shrinker's name; classId selects the view call. Written from its
  * one caller, which answers a server response on the job details screen.
  */
-public final class TransportImpl$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class JobDetailsPresenterShowConfirmationViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final int classId;
 
-    public TransportImpl$$ExternalSyntheticLambda0(int classId) {
+    public JobDetailsPresenterShowConfirmationViewAction(int classId) {
         this.classId = classId;
     }
 
