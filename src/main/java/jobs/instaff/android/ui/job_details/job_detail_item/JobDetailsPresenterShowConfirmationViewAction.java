@@ -3,11 +3,9 @@ package jobs.instaff.android.ui.job_details.job_detail_item;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsView;
-
 /**
- * App view action kept under the shrinker's name; classId selects the view call. Written from its
- * one caller, which answers a server response on the job details screen.
+ * View action of the job details screen, run for a server response: shows the confirmation
+ * screen. classId is kept from its one caller and not read.
  */
 public final class JobDetailsPresenterShowConfirmationViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final int classId;
