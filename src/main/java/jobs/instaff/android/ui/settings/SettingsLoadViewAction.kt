@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.settings
 
-import com.google.android.datatransport.runtime.TransportImplViewAction
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 
@@ -50,6 +49,6 @@ class SettingsLoadViewAction<V : MvpView> : MvpBasePresenter.ViewAction<V>, Acti
 	 */
 	@Throws(Exception::class)
 	override fun run() {
-		(value as HealthInsuranceCompanyPresenter).view?.let(TransportImplViewAction(3)::run)
+		(value as HealthInsuranceCompanyPresenter).view?.let(HealthInsuranceCompanyHideProgressViewAction(3)::run)
 	}
 }

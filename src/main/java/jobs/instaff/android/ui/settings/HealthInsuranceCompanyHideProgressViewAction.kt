@@ -1,4 +1,4 @@
-package com.google.android.datatransport.runtime
+package jobs.instaff.android.ui.settings
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.personal.sheet.health.insurance.company.HealthIns
 /**
  * View action shared by the presenters; classId 3 closes the health insurance progress dialog.
  */
-class TransportImplViewAction(private val classId: Int) : MvpBasePresenter.ViewAction<MvpView> {
+class HealthInsuranceCompanyHideProgressViewAction(private val classId: Int) : MvpBasePresenter.ViewAction<MvpView> {
     override fun run(view: MvpView) {
         when (classId) {
             else -> (view as HealthInsuranceCompanyView).hideProgressDialog()
