@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.availability
 
-import androidx.transition.`Transition$TransitionNotification$$ExternalSyntheticLambda1`
-
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpView
 
@@ -30,13 +28,13 @@ class AvailabilityResultConsumer(
                     t as Throwable
                 ) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // UploadDocumentPresenter
-            1 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (`Transition$TransitionNotification$$ExternalSyntheticLambda1`(1) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
+            1 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (DocumentsUploadedOrTaxClassUpdatedAction(1) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // HealthInsuranceCompanyPresenter
             2 -> (presenter as MvpBasePresenter<MvpView>).view?.let { (PayrollsViewAction(
                     1
                 ) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
             // EditTaxClassPresenter
-            else -> (presenter as MvpBasePresenter<MvpView>).view?.let { (`Transition$TransitionNotification$$ExternalSyntheticLambda1`(2) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
+            else -> (presenter as MvpBasePresenter<MvpView>).view?.let { (DocumentsUploadedOrTaxClassUpdatedAction(2) as MvpBasePresenter.ViewAction<MvpView>).run(it) }
         }
     }
 }

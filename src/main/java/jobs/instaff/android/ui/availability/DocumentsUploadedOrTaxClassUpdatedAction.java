@@ -1,4 +1,4 @@
-package androidx.transition;
+package jobs.instaff.android.ui.availability;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
@@ -10,10 +10,10 @@ import jobs.instaff.android.ui.personal.sheet.tax.tclass.EditTaxClassView;
  * App view action kept under this library name by the shrinker. $r8$classId 1 tells the document
  * upload that its documents went up; 2 ends the tax class save with success.
  */
-public final class Transition$TransitionNotification$$ExternalSyntheticLambda1 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class DocumentsUploadedOrTaxClassUpdatedAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final int $r8$classId;
 
-    public Transition$TransitionNotification$$ExternalSyntheticLambda1(int classId) {
+    public DocumentsUploadedOrTaxClassUpdatedAction(int classId) {
         this.$r8$classId = classId;
     }
 
