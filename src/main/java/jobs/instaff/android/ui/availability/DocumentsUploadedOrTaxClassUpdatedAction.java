@@ -7,19 +7,19 @@ import jobs.instaff.android.ui.document.upload.UploadDocumentView;
 import jobs.instaff.android.ui.personal.sheet.tax.tclass.EditTaxClassView;
 
 /**
- * App view action kept under this library name by the shrinker. $r8$classId 1 tells the document
- * upload that its documents went up; 2 ends the tax class save with success.
+ * classId 1 tells the document upload that its documents went up; 2 ends the tax class save with
+ * success.
  */
 public final class DocumentsUploadedOrTaxClassUpdatedAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final int $r8$classId;
+    public final int classId;
 
     public DocumentsUploadedOrTaxClassUpdatedAction(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final void run(MvpView view) {
-        switch ($r8$classId) {
+        switch (classId) {
             case 1:
                 ((UploadDocumentView) view).documentsUploaded();
                 return;
