@@ -1,6 +1,5 @@
 package jobs.instaff.android.ui.emergency_details.emergency_detail_item;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig$$ExternalSyntheticLambda3;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import java.lang.ref.Reference;
@@ -43,7 +42,7 @@ public final class EmergencyDetailsPresenterConsumer implements Consumer {
 			default:
 				PayrollDocumentsPresenter payrollDocumentsPresenter = (PayrollDocumentsPresenter) basePresenter;
 				Throwable t = (Throwable) obj;
-				payrollDocumentsPresenter.whenViewAttached(new FirebaseRemoteConfig$$ExternalSyntheticLambda3(t, 2));
+				payrollDocumentsPresenter.whenViewAttached(new PayrollDocumentsErrorViewAction(t, 2));
 				break;
 		}
 	}

@@ -1,4 +1,4 @@
-package com.google.firebase.remoteconfig;
+package jobs.instaff.android.ui.emergency_details.emergency_detail_item;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.payrolls.payrolls_created.dialogs.documents.Payro
  * App view action kept under this library name by the shrinker. $r8$classId 2 shows a payroll
  * documents load error.
  */
-public final class FirebaseRemoteConfig$$ExternalSyntheticLambda3 implements MvpBasePresenter.ViewAction {
+public final class PayrollDocumentsErrorViewAction implements MvpBasePresenter.ViewAction {
     public final Object f$0;
     public final int $r8$classId;
 
-    public FirebaseRemoteConfig$$ExternalSyntheticLambda3(Object value, int classId) {
+    public PayrollDocumentsErrorViewAction(Object value, int classId) {
         this.f$0 = value;
         this.$r8$classId = classId;
     }
