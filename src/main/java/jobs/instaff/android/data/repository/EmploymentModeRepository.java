@@ -1,6 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.google.firebase.FirebaseCommonRegistrar$$ExternalSyntheticLambda0;
 import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
 
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
@@ -43,7 +42,7 @@ public final class EmploymentModeRepository {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.newThread())
-                .map(new FirebaseCommonRegistrar$$ExternalSyntheticLambda0(1)));
+                .map(new EmploymentModeCopyFunction(1)));
     }
 
     public final void save(EmploymentMode employmentMode) {

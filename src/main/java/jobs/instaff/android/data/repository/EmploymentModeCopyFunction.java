@@ -1,4 +1,4 @@
-package com.google.firebase;
+package jobs.instaff.android.data.repository;
 
 import io.reactivex.functions.Function;
 import io.realm.Realm;
@@ -12,10 +12,10 @@ import jobs.instaff.android.data.realm.RealmEmploymentMode;
  * classId 1: the stored employment mode as a detached copy, empty when none is stored; the
  * incoming results only trigger the read.
  */
-public final class FirebaseCommonRegistrar$$ExternalSyntheticLambda0 implements Function<RealmResults<RealmEmploymentMode>, Optional<RealmEmploymentMode>> {
+public final class EmploymentModeCopyFunction implements Function<RealmResults<RealmEmploymentMode>, Optional<RealmEmploymentMode>> {
     public final int $r8$classId;
 
-    public FirebaseCommonRegistrar$$ExternalSyntheticLambda0(int classId) {
+    public EmploymentModeCopyFunction(int classId) {
         this.$r8$classId = classId;
     }
 
