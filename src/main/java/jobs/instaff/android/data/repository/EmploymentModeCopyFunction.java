@@ -13,10 +13,10 @@ import jobs.instaff.android.data.realm.RealmEmploymentMode;
  * incoming results only trigger the read.
  */
 public final class EmploymentModeCopyFunction implements Function<RealmResults<RealmEmploymentMode>, Optional<RealmEmploymentMode>> {
-    public final int $r8$classId;
+    public final int classId;
 
     public EmploymentModeCopyFunction(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
