@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.google.firebase.FirebaseCommonRegistrar$$ExternalSyntheticLambda1;
-
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -124,7 +122,7 @@ public final class DataSynchronizer {
                 // place of save.
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.executeTransaction(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(1));
+                    realm.executeTransaction(new DeleteEmploymentModeOrSubmittedAction(1));
                 } finally {
                     realm.close();
                 }

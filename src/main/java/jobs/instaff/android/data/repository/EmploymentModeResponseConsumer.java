@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.google.firebase.FirebaseCommonRegistrar$$ExternalSyntheticLambda1;
-
 import io.reactivex.rxjava3.functions.Consumer;
 import io.realm.Realm;
 
@@ -24,7 +22,7 @@ public final class EmploymentModeResponseConsumer implements Consumer<Employment
         } else {
             Realm realm = Realm.getDefaultInstance();
             try {
-                realm.executeTransaction(new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(1));
+                realm.executeTransaction(new DeleteEmploymentModeOrSubmittedAction(1));
             } finally {
                 realm.close();
             }

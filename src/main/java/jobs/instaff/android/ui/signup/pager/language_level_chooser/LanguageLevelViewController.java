@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.google.firebase.FirebaseCommonRegistrar$$ExternalSyntheticLambda1;
+import jobs.instaff.android.data.repository.DeleteEmploymentModeOrSubmittedAction;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
 import jobs.instaff.android.R;
@@ -97,7 +97,7 @@ public class LanguageLevelViewController extends BaseDaggerViewController implem
         userSignupData.sharedPreferences.edit().putInt("user_signup_data_english_language_level", englishLevel).apply();
         userSignupData.sharedPreferences.edit().putInt("user_signup_data_german_language_level", germanLevel).apply();
         // The follow-up action runs only if the view is still attached.
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new FirebaseCommonRegistrar$$ExternalSyntheticLambda1(3)).run(presenter.getView());
+        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new DeleteEmploymentModeOrSubmittedAction(3)).run(presenter.getView());
     }
 
 

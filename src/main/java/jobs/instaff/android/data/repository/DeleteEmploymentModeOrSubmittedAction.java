@@ -1,4 +1,4 @@
-package com.google.firebase;
+package jobs.instaff.android.data.repository;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -12,10 +12,10 @@ import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessVie
  * classId 1: a transaction dropping the stored employment mode; 3: tells the language level page
  * its data is saved; 4: tells the less-hours screen the reason was submitted.
  */
-public final class FirebaseCommonRegistrar$$ExternalSyntheticLambda1 implements Realm.Transaction, MvpBasePresenter.ViewAction {
+public final class DeleteEmploymentModeOrSubmittedAction implements Realm.Transaction, MvpBasePresenter.ViewAction {
     public final int $r8$classId;
 
-    public FirebaseCommonRegistrar$$ExternalSyntheticLambda1(int classId) {
+    public DeleteEmploymentModeOrSubmittedAction(int classId) {
         this.$r8$classId = classId;
     }
 
