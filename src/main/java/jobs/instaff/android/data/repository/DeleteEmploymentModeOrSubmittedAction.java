@@ -13,10 +13,10 @@ import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessVie
  * its data is saved; 4: tells the less-hours screen the reason was submitted.
  */
 public final class DeleteEmploymentModeOrSubmittedAction implements Realm.Transaction, MvpBasePresenter.ViewAction {
-    public final int $r8$classId;
+    public final int classId;
 
     public DeleteEmploymentModeOrSubmittedAction(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DeleteEmploymentModeOrSubmittedAction implements Realm.Transa
 
     @Override
     public void run(Object view) {
-        switch ($r8$classId) {
+        switch (classId) {
             case 3:
                 ((LanguageLevelView) view).showDataSavedSuccessfully();
                 break;
