@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.unit.DensityKt;
 
 import com.bluelinelabs.conductor.Controller;
-import com.google.firebase.components.OptionalProvider$$ExternalSyntheticLambda2;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -224,7 +223,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
                 R.color.blue,
                 context.getString(R.string.contract_last_confirmation_confirmation),
                 InStaffApplication.context.getString(R.string.contract_last_confirmation_highlited_part),
-                new OptionalProvider$$ExternalSyntheticLambda2(this, data)
+                new JobConfirmationViewControllerBriefingClickListener(this, data)
         ));
         // Makes the highlighted part of the checkbox text respond to taps.
         contentViewBinding.confirmCheckbox.setMovementMethod(LinkMovementMethod.getInstance());
