@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import autodispose2.AutoDispose;
 
 import com.bluelinelabs.conductor.Controller;
-import com.google.firebase.sessions.FirebaseSessionsRegistrar$$ExternalSyntheticLambda4;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.jakewharton.rxrelay3.PublishRelay;
@@ -102,7 +101,7 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // AutoDispose ties the subscription to scopeProvider, so it is disposed when that scope
         // ends.
         jobClickRelay.observeOn(AndroidSchedulers.mainThread())
-                .doOnDispose(new FirebaseSessionsRegistrar$$ExternalSyntheticLambda4())
+                .doOnDispose(new PayrollBilledJobsDisposeAction())
                 .to(AutoDispose.autoDisposable(scopeProvider)).subscribe(new JobClickConsumer(this));
     }
 

@@ -1,4 +1,4 @@
-package com.google.firebase.sessions;
+package jobs.instaff.android.ui.payrolls.payrolls_created.dialogs.billed_jobs;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -7,7 +7,7 @@ import timber.log.Timber;
 /**
  * Logs the end of the billed jobs click subscription.
  */
-public final class FirebaseSessionsRegistrar$$ExternalSyntheticLambda4 implements Action {
+public final class PayrollBilledJobsDisposeAction implements Action {
 
     @Override
     public void run() {
