@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.presentation;
 
-import androidx.compose.animation.core.AnimationEndReason$EnumUnboxingSharedUtility;
-
 /**
  * Immutable value holder for the account screen. Every field is set once in the constructor and
  * read back through the accessor of the same name.
@@ -238,7 +236,7 @@ public final class AutoValue_AccountViewModel extends AccountViewModel {
           && this.isEmailVerified == that.isEmailVerified()
           && (this.email == null ? that.email() == null : this.email.equals(that.email()))
           && (this.phone == null ? that.phone() == null : this.phone.equals(that.phone()))
-          && (this.profileAccountStatus == 0 ? that.profileAccountStatus() == 0 : AnimationEndReason$EnumUnboxingSharedUtility.equals(this.profileAccountStatus, that.profileAccountStatus()))
+          && (this.profileAccountStatus == 0 ? that.profileAccountStatus() == 0 : UnboxedEnumUtils.equals(this.profileAccountStatus, that.profileAccountStatus()))
           && this.hasDeletedAccount.equals(that.hasDeletedAccount());
     }
     return false;
@@ -286,7 +284,7 @@ public final class AutoValue_AccountViewModel extends AccountViewModel {
     h$ *= 1000003;
     // An unset status (0) adds 0, matching the zero check in equals. A set status adds the value
     // returned by ordinal.
-    h$ ^= (profileAccountStatus == 0) ? 0 : AnimationEndReason$EnumUnboxingSharedUtility.ordinal(this.profileAccountStatus);
+    h$ ^= (profileAccountStatus == 0) ? 0 : UnboxedEnumUtils.ordinal(this.profileAccountStatus);
     h$ *= 1000003;
     h$ ^= hasDeletedAccount.hashCode();
     return h$;

@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.AnimationEndReason$EnumUnboxingSharedUtility;
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
 
 /**
  * Immutable holder for one document row. Equality and hashing cover all fourteen fields, so two
@@ -24,7 +22,7 @@ public final class AutoValue_IfsgDocumentModel extends IfsgDocumentModel {
 
   /**
    * Read back through status$enumunboxing$(). equals and hashCode both pass it through
-   * AnimationEndReason$EnumUnboxingSharedUtility, so any change to how it is stored must change
+   * UnboxedEnumUtils, so any change to how it is stored must change
    * both calls together.
    */
   public final int status;
@@ -176,7 +174,7 @@ public final class AutoValue_IfsgDocumentModel extends IfsgDocumentModel {
         + "statusLabel=" + statusLabel + ", "
         + "statusExplanation=" + statusExplanation + ", "
         + "statusDrawable=" + statusDrawable + ", "
-        + "status=" + AbstractResolvableFuture$$ExternalSyntheticOutline0.stringValueOf(status) + ", "
+        + "status=" + ModelStringUtils.stringValueOf(status) + ", "
         + "documentLabel=" + documentLabel + ", "
         + "documentName=" + documentName + ", "
         + "documentLink=" + documentLink + ", "
@@ -202,7 +200,7 @@ public final class AutoValue_IfsgDocumentModel extends IfsgDocumentModel {
           && this.statusLabel.equals(that.statusLabel())
           && this.statusExplanation.equals(that.statusExplanation())
           && (this.statusDrawable == null ? that.statusDrawable() == null : this.statusDrawable.equals(that.statusDrawable()))
-          && AnimationEndReason$EnumUnboxingSharedUtility.equals(this.status, that.status$enumunboxing$())
+          && UnboxedEnumUtils.equals(this.status, that.status$enumunboxing$())
           && (this.documentLabel == null ? that.documentLabel() == null : this.documentLabel.equals(that.documentLabel()))
           && (this.documentName == null ? that.documentName() == null : this.documentName.equals(that.documentName()))
           && (this.documentLink == null ? that.documentLink() == null : this.documentLink.equals(that.documentLink()))
@@ -234,7 +232,7 @@ public final class AutoValue_IfsgDocumentModel extends IfsgDocumentModel {
     h$ *= 1000003;
     h$ ^= (statusDrawable == null) ? 0 : statusDrawable.hashCode();
     h$ *= 1000003;
-    h$ ^= AnimationEndReason$EnumUnboxingSharedUtility.ordinal(status);
+    h$ ^= UnboxedEnumUtils.ordinal(status);
     h$ *= 1000003;
     h$ ^= (documentLabel == null) ? 0 : documentLabel.hashCode();
     h$ *= 1000003;

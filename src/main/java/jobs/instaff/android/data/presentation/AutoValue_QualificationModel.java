@@ -2,9 +2,6 @@ package jobs.instaff.android.data.presentation;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.animation.core.AnimationEndReason$EnumUnboxingSharedUtility;
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
-
 /**
  * Display data for one qualification row. statusLabel and statusExplanation must be non-null,
  * because equals and hashCode call methods on them without a null check. Every other reference
@@ -98,7 +95,7 @@ public final class AutoValue_QualificationModel extends QualificationModel {
 
   /**
    * status is an int holding an enum value. equals and hashCode both pass it through the same
-   * AnimationEndReason$EnumUnboxingSharedUtility helper instead of using the raw int, and they
+   * UnboxedEnumUtils helper instead of using the raw int, and they
    * must stay in step.
    */
   @Override
@@ -158,7 +155,7 @@ public final class AutoValue_QualificationModel extends QualificationModel {
         + "statusLabel=" + statusLabel + ", "
         + "statusExplanation=" + statusExplanation + ", "
         + "statusDrawable=" + statusDrawable + ", "
-        + "status=" + AbstractResolvableFuture$$ExternalSyntheticOutline0.stringValueOf(status) + ", "
+        + "status=" + ModelStringUtils.stringValueOf(status) + ", "
         + "documentLabel=" + documentLabel + ", "
         + "documentName=" + documentName + ", "
         + "documentLink=" + documentLink + ", "
@@ -184,7 +181,7 @@ public final class AutoValue_QualificationModel extends QualificationModel {
           && this.statusLabel.equals(that.statusLabel())
           && this.statusExplanation.equals(that.statusExplanation())
           && (this.statusDrawable == null ? that.statusDrawable() == null : this.statusDrawable.equals(that.statusDrawable()))
-          && AnimationEndReason$EnumUnboxingSharedUtility.equals(this.status, that.status())
+          && UnboxedEnumUtils.equals(this.status, that.status())
           && (this.documentLabel == null ? that.documentLabel() == null : this.documentLabel.equals(that.documentLabel()))
           && (this.documentName == null ? that.documentName() == null : this.documentName.equals(that.documentName()))
           && (this.documentLink == null ? that.documentLink() == null : this.documentLink.equals(that.documentLink()))
@@ -213,7 +210,7 @@ public final class AutoValue_QualificationModel extends QualificationModel {
     // equal.
     h$ ^= (statusDrawable == null) ? 0 : statusDrawable.hashCode();
     h$ *= 1000003;
-    h$ ^= AnimationEndReason$EnumUnboxingSharedUtility.ordinal(status);
+    h$ ^= UnboxedEnumUtils.ordinal(status);
     h$ *= 1000003;
     h$ ^= (documentLabel == null) ? 0 : documentLabel.hashCode();
     h$ *= 1000003;

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
-import androidx.constraintlayout.motion.widget.KeyTimeCycle$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.ModelStringUtils;
 
 import io.reactivex.rxjava3.functions.Function3;
 import io.realm.RealmList;
@@ -139,7 +138,7 @@ public final /* synthetic */ class ProfileDetailsPresenter$$ExternalSyntheticLam
         } else {
             statusColor = R.color.secondaryTextColor;
         }
-        String profileLink = KeyTimeCycle$$ExternalSyntheticOutline0.m("https://www.shiftboard.example//", user.realmGet$profileLink());
+        String profileLink = ModelStringUtils.concat("https://www.shiftboard.example//", user.realmGet$profileLink());
         String statusText;
         // Unknown status codes fall back to a generic label.
         switch (user.realmGet$status()) {
@@ -259,19 +258,19 @@ public final /* synthetic */ class ProfileDetailsPresenter$$ExternalSyntheticLam
             missing = missing.concat(" isPhoneEmpty");
         }
         if (isPhoneVerified == null) {
-            missing = AbstractResolvableFuture$$ExternalSyntheticOutline0.m(missing, " isPhoneVerified");
+            missing = ModelStringUtils.concat(missing, " isPhoneVerified");
         }
         if (showPlusSign == null) {
-            missing = AbstractResolvableFuture$$ExternalSyntheticOutline0.m(missing, " showPlusSign");
+            missing = ModelStringUtils.concat(missing, " showPlusSign");
         }
         if (showEditPhoneButton == null) {
-            missing = AbstractResolvableFuture$$ExternalSyntheticOutline0.m(missing, " showEditPhoneButton");
+            missing = ModelStringUtils.concat(missing, " showEditPhoneButton");
         }
         if (statusColor == null) {
-            missing = AbstractResolvableFuture$$ExternalSyntheticOutline0.m(missing, " statusColor");
+            missing = ModelStringUtils.concat(missing, " statusColor");
         }
         if (hasDeletedAccount == null) {
-            missing = AbstractResolvableFuture$$ExternalSyntheticOutline0.m(missing, " hasDeletedAccount");
+            missing = ModelStringUtils.concat(missing, " hasDeletedAccount");
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));

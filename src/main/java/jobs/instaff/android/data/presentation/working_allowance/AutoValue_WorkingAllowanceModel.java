@@ -2,8 +2,8 @@ package jobs.instaff.android.data.presentation.working_allowance;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.animation.core.AnimationEndReason$EnumUnboxingSharedUtility;
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.UnboxedEnumUtils;
+import jobs.instaff.android.data.presentation.ModelStringUtils;
 
 /**
  * Immutable value holder with every field set once in the constructor. equals and hashCode cover
@@ -164,7 +164,7 @@ public final class AutoValue_WorkingAllowanceModel extends WorkingAllowanceModel
                 + "statusLabel=" + statusLabel + ", "
                 + "statusExplanation=" + statusExplanation + ", "
                 + "statusDrawable=" + statusDrawable + ", "
-                + "status=" + AbstractResolvableFuture$$ExternalSyntheticOutline0.stringValueOf(status) + ", "
+                + "status=" + ModelStringUtils.stringValueOf(status) + ", "
                 + "documentLabel=" + documentLabel + ", "
                 + "documentName=" + documentName + ", "
                 + "documentLink=" + documentLink + ", "
@@ -189,14 +189,14 @@ public final class AutoValue_WorkingAllowanceModel extends WorkingAllowanceModel
         if (o instanceof WorkingAllowanceModel) {
             WorkingAllowanceModel that = (WorkingAllowanceModel) o;
             // Nullable fields use the null-safe form. status goes through
-            // AnimationEndReason$EnumUnboxingSharedUtility.equals while hashCode mixes in the same
+            // UnboxedEnumUtils.equals while hashCode mixes in the same
             // utility's ordinal, so the two must agree for the hash contract to hold.
             return this.id == that.id()
                     && this.workingAllowanceTypeId == that.workingAllowanceTypeId()
                     && this.statusLabel.equals(that.statusLabel())
                     && this.statusExplanation.equals(that.statusExplanation())
                     && (this.statusDrawable == null ? that.statusDrawable() == null : this.statusDrawable.equals(that.statusDrawable()))
-                    && AnimationEndReason$EnumUnboxingSharedUtility.equals(this.status, that.status$enumunboxing$())
+                    && UnboxedEnumUtils.equals(this.status, that.status$enumunboxing$())
                     && (this.documentLabel == null ? that.documentLabel() == null : this.documentLabel.equals(that.documentLabel()))
                     && (this.documentName == null ? that.documentName() == null : this.documentName.equals(that.documentName()))
                     && (this.documentLink == null ? that.documentLink() == null : this.documentLink.equals(that.documentLink()))
@@ -231,7 +231,7 @@ public final class AutoValue_WorkingAllowanceModel extends WorkingAllowanceModel
         // A null field contributes 0, in line with the null-equals-null rule in equals.
         h$ ^= (statusDrawable == null) ? 0 : statusDrawable.hashCode();
         h$ *= 1000003;
-        h$ ^= AnimationEndReason$EnumUnboxingSharedUtility.ordinal(status);
+        h$ ^= UnboxedEnumUtils.ordinal(status);
         h$ *= 1000003;
         h$ ^= (documentLabel == null) ? 0 : documentLabel.hashCode();
         h$ *= 1000003;

@@ -2,8 +2,8 @@ package jobs.instaff.android.data.presentation.working_status;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.animation.core.AnimationEndReason$EnumUnboxingSharedUtility;
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.UnboxedEnumUtils;
+import jobs.instaff.android.data.presentation.ModelStringUtils;
 
 /**
  * Immutable value holder whose equals, hashCode and toString cover all eighteen fields, including
@@ -174,7 +174,7 @@ public final class AutoValue_WorkingStatusModel extends WorkingStatusModel {
                 + ", statusLabel=" + statusLabel
                 + ", statusExplanation=" + statusExplanation
                 + ", statusDrawable=" + statusDrawable
-                + ", status=" + AbstractResolvableFuture$$ExternalSyntheticOutline0.stringValueOf(status)
+                + ", status=" + ModelStringUtils.stringValueOf(status)
                 + ", documentLabel=" + documentLabel
                 + ", documentName=" + documentName
                 + ", documentLink=" + documentLink
@@ -244,7 +244,7 @@ public final class AutoValue_WorkingStatusModel extends WorkingStatusModel {
         h$ *= 1000003;
         // equals compares status as a plain int, so this helper must map equal ints to equal
         // results to keep hashCode consistent with equals.
-        h$ ^= AnimationEndReason$EnumUnboxingSharedUtility.ordinal(status);
+        h$ ^= UnboxedEnumUtils.ordinal(status);
         h$ *= 1000003;
         h$ ^= (documentLabel == null) ? 0 : documentLabel.hashCode();
         h$ *= 1000003;

@@ -1,9 +1,9 @@
-package androidx.compose.animation.core;
+package jobs.instaff.android.data.presentation;
 
 /**
  * Helpers for unboxed enum values, stored as ordinal + 1 (0 for null).
  */
-public final class AnimationEndReason$EnumUnboxingSharedUtility {
+public final class UnboxedEnumUtils {
 
     public static boolean equals(int first, int second) {
         return first == second;

@@ -1,11 +1,11 @@
-package androidx.concurrent.futures;
+package jobs.instaff.android.data.presentation;
 
 /**
  * Shared string helpers of the generated models.
  */
-public final class AbstractResolvableFuture$$ExternalSyntheticOutline0 {
+public final class ModelStringUtils {
 
-    public static String m(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 
