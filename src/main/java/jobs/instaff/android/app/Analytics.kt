@@ -2,8 +2,6 @@ package jobs.instaff.android.app
 
 import android.net.Uri
 
-import app.CustomEvent
-
 import jobs.instaff.android.data.repository.UserRepository
 
 /**

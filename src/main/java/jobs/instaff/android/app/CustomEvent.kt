@@ -1,4 +1,4 @@
-package app
+package jobs.instaff.android.app
 
 /**
  * Being a data class, two events with the same message compare equal.
