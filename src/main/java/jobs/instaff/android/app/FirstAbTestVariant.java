@@ -2,7 +2,7 @@ package jobs.instaff.android.app;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.realm.RealmEmploymentMode;
@@ -36,7 +36,7 @@ public final class FirstAbTestVariant implements AbTestVariantDelegate {
      */
     @Override public void determineNavigationForJobApplication(Launcher launcher, long jobId) {
         analytics.createJobCustomEvent(jobId, "job_checkout");
-        launcher.launch(new JobApplicationViewController(DensityKt.getJobIdBundle(jobId)));
+        launcher.launch(new JobApplicationViewController(BundleFactory.getJobIdBundle(jobId)));
     }
 
     @Override public void determineNavigationAfterJobApplication(Launcher launcher) {

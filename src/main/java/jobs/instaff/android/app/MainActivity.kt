@@ -35,8 +35,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import java.util.Calendar
 
-import androidx.compose.ui.unit.getDocumentBundle
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getDocumentBundle
+import jobs.instaff.android.util.getJobIdBundle
 
 import jobs.instaff.android.R
 import jobs.instaff.android.custom_tabs.CustomTabActivityHelper

@@ -3,7 +3,7 @@ package jobs.instaff.android.app;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.data.realm.RealmEmploymentMode;
@@ -52,7 +52,7 @@ public final class SecondAbTestVariant implements AbTestVariantDelegate {
                 launcher.launch(new HowInStaffWorksViewController(arguments));
                 return;
             } else if (jobsRepository.getAppliedJobsCount() == 0) {
-                Bundle arguments = DensityKt.getJobIdBundle(jobId);
+                Bundle arguments = BundleFactory.getJobIdBundle(jobId);
                 launcher.launch(new ProfileSetupPagerViewController(arguments));
                 return;
             }
@@ -60,7 +60,7 @@ public final class SecondAbTestVariant implements AbTestVariantDelegate {
 
         // Only reached when neither detour launched, because each branch above returns.
         analytics.createJobCustomEvent(jobId, "job_checkout");
-        Bundle arguments = DensityKt.getJobIdBundle(jobId);
+        Bundle arguments = BundleFactory.getJobIdBundle(jobId);
         launcher.launch(new JobApplicationViewController(arguments));
     }
 

@@ -2,7 +2,7 @@ package com.stripe.android.paymentsheet.ui;
 
 import android.view.View;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
 import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
@@ -27,7 +27,7 @@ public final /* synthetic */ class PrimaryButton$$ExternalSyntheticLambda0 imple
         switch (this.$r8$classId) {
             case 1:
                 ((ActivateProfileStepsViewController) this.f$0).launch(
-                        new ProfileSetupPagerViewController(DensityKt.getJobIdBundle(0L)), null);
+                        new ProfileSetupPagerViewController(BundleFactory.getJobIdBundle(0L)), null);
                 return;
             default:
                 ((LanguagesViewController) this.f$0).onSubmitClicked();

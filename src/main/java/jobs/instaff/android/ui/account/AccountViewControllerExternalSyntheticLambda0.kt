@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 
-import androidx.compose.ui.unit.getEmergencyViewBundle
+import jobs.instaff.android.util.getEmergencyViewBundle
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable

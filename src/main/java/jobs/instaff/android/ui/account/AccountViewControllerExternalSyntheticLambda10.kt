@@ -5,7 +5,7 @@ import android.view.View
 import jobs.instaff.android.mvp.enums.DocumentType
 import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController
 
-import androidx.compose.ui.unit.getDocumentBundle
+import jobs.instaff.android.util.getDocumentBundle
 
 class AccountViewControllerExternalSyntheticLambda10(
     val controller: AccountViewController

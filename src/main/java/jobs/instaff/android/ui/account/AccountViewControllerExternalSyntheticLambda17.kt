@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.account
 
 import android.view.View
 
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getJobIdBundle
 
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsControllerWithToolbar

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.account
 
 import android.view.View
 
-import androidx.compose.ui.unit.getDocumentBundle
+import jobs.instaff.android.util.getDocumentBundle
 
 import jobs.instaff.android.mvp.enums.DocumentType
 import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController

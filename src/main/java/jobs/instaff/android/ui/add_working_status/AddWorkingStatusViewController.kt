@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 
-import androidx.compose.ui.unit.getDocumentBundle
+import jobs.instaff.android.util.getDocumentBundle
 
 import butterknife.BindView
 import butterknife.OnCheckedChanged

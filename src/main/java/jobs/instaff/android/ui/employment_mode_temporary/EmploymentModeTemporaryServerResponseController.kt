@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getJobIdBundle
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getJobIdBundle
 
 import jobs.instaff.android.R
 import jobs.instaff.android.app.InStaffApplication

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -76,6 +76,6 @@ public class HasIfsgDocumentExceptionViewController extends JobActionExceptions 
 
   @OnClick
   public void onRedirectToIfsgDocumentClick() {
-    launch(new DocumentsPagerController(DensityKt.getDocumentBundle(DocumentType.IFSG_DOCUMENT)), null);
+    launch(new DocumentsPagerController(BundleFactory.getDocumentBundle(DocumentType.IFSG_DOCUMENT)), null);
   }
 }

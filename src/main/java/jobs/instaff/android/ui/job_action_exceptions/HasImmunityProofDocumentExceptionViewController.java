@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -78,7 +78,7 @@ public class HasImmunityProofDocumentExceptionViewController extends JobActionEx
   public void onRedirectToDocumentClick() {
     // Unlike the other exception dialogs, this builds a qualification bundle from 4L and
     // WORKING_STATUS rather than calling getDocumentBundle.
-    final Bundle bundle = DensityKt.getQualificationBundle(4L, DocumentType.WORKING_STATUS);
+    final Bundle bundle = BundleFactory.getQualificationBundle(4L, DocumentType.WORKING_STATUS);
     launch(new DocumentsPagerController(bundle), null);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -90,6 +90,6 @@ public class HasWorkingStatusExceptionViewController extends JobActionExceptions
   @OnClick(R.id.redirectToWorkingStatus)
   public void onRedirectToWorkingStatusClick() {
     // Opens the documents pager with a bundle built for DocumentType.WORKING_STATUS.
-    launch(new DocumentsPagerController(DensityKt.getDocumentBundle(DocumentType.WORKING_STATUS)), null);
+    launch(new DocumentsPagerController(BundleFactory.getDocumentBundle(DocumentType.WORKING_STATUS)), null);
   }
 }

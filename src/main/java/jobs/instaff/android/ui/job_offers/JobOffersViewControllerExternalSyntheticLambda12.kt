@@ -1,8 +1,8 @@
 package jobs.instaff.android.ui.job_offers
 
 import android.view.View
-import androidx.compose.ui.unit.getDocumentBundle
-import androidx.compose.ui.unit.getQualificationBundle
+import jobs.instaff.android.util.getDocumentBundle
+import jobs.instaff.android.util.getQualificationBundle
 import com.bluelinelabs.conductor.RouterTransaction
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler

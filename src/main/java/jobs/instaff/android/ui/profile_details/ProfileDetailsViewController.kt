@@ -8,8 +8,8 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 
-import androidx.compose.ui.unit.getDocumentBundle
-import androidx.compose.ui.unit.getQualificationBundle
+import jobs.instaff.android.util.getDocumentBundle
+import jobs.instaff.android.util.getQualificationBundle
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.impl.WorkManagerImpl

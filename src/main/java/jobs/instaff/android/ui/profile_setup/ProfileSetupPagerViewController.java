@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -183,7 +183,7 @@ public class ProfileSetupPagerViewController extends BaseDaggerViewController<Pr
             Bundle args = getArgs();
             // The same key_job_id arg feeds both the analytics event and the launched screen.
             analytics.createJobCustomEvent(args.getLong("key_job_id"), "job_checkout");
-            launch(new JobApplicationViewController(DensityKt.getJobIdBundle(args.getLong("key_job_id"))), null);
+            launch(new JobApplicationViewController(BundleFactory.getJobIdBundle(args.getLong("key_job_id"))), null);
 
         } else {
             // Go to the next page

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getJobIdBundle
 import butterknife.BindView
 import com.bluelinelabs.conductor.Controller.RetainViewMode
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter

@@ -24,7 +24,7 @@ import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewCont
 import jobs.instaff.android.ui.contract.job_confirmed.JobConfirmedViewController;
 import jobs.instaff.android.ui.contract.last_confirmation.ContractLastConfirmationViewController;
 import jobs.instaff.stub.State;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 /** Job 11: a booked direct job's contract is previewed, all boxes checked, and confirmed; then the job is confirmed. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class ContractConfirmationTest {
     @Test
     public void contractIsPreviewedAndConfirmed() {
         JsonObject app = WorkScreens.book(104, 2);
-        ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
+        ContractConfirmationViewController screen = new ContractConfirmationViewController(BundleFactory.getJobIdBundle(104));
         MainActivity activity = WorkScreens.open(screen);
         AppHost.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104")
                 && screen.contentViewBinding.getRoot().isShown());
@@ -53,7 +53,7 @@ public class ContractConfirmationTest {
         // Two days ahead the to-do list's item asks for the last confirmation: it leaves its loading view
         // for its boxes and confirms the booking.
         app.addProperty("BookedStatus", 4);
-        ContractLastConfirmationViewController last = new ContractLastConfirmationViewController(DensityKt.getJobIdBundle(104));
+        ContractLastConfirmationViewController last = new ContractLastConfirmationViewController(BundleFactory.getJobIdBundle(104));
         activity.launchController(last, null, false);
         AppHost.await(() -> last.contentViewBinding != null && last.contentViewBinding.confirmCheckbox.isShown());
         last.contentViewBinding.confirmCheckbox.setChecked(true);
@@ -68,7 +68,7 @@ public class ContractConfirmationTest {
         // In permanent employment mode the contract's to-do opens the job confirmation, which confirms the booking.
         JsonObject app = WorkScreens.book(104, 2);
         WorkScreens.account.employmentMode = State.obj("Id", 1, "Type", "permanent", "IsPending", true, "Status", 10, "IsAvailable", true);
-        JobConfirmationViewController screen = new JobConfirmationViewController(DensityKt.getJobIdBundle(104));
+        JobConfirmationViewController screen = new JobConfirmationViewController(BundleFactory.getJobIdBundle(104));
         MainActivity activity = WorkScreens.open(screen);
         AppHost.await(() -> screen.contentViewBinding.confirmCheckbox.isShown());
         screen.contentViewBinding.confirmCheckbox.setChecked(true);
@@ -83,7 +83,7 @@ public class ContractConfirmationTest {
     @Test
     public void contractOfAnUnbookedJobIsNotOffered() {
         WorkScreens.book(104, 2).addProperty("ApplicationStatus", 20);
-        ContractConfirmationViewController screen = new ContractConfirmationViewController(DensityKt.getJobIdBundle(104));
+        ContractConfirmationViewController screen = new ContractConfirmationViewController(BundleFactory.getJobIdBundle(104));
         WorkScreens.open(screen);
         AppHost.await(() -> WorkScreens.reached("GET", "rest/account/job/contract/preview/104"));
         AppHost.await(() -> !screen.contentViewBinding.getRoot().isShown());

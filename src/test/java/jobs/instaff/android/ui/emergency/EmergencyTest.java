@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
@@ -47,7 +47,7 @@ public class EmergencyTest {
     @Test
     public void emergencyIsReportedAndConfirmed() {
         JsonObject app = WorkScreens.book(103, 3);
-        EmergencyViewController screen = new EmergencyViewController(DensityKt.getJobIdBundle(103));
+        EmergencyViewController screen = new EmergencyViewController(BundleFactory.getJobIdBundle(103));
         MainActivity activity = WorkScreens.open(screen);
         View view = screen.getView();
         Button trigger = view.findViewById(R.id.triggerEmergencyButton);

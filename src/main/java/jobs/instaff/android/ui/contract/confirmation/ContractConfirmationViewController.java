@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import com.bluelinelabs.conductor.Controller;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -153,7 +153,7 @@ public final class ContractConfirmationViewController extends BaseLceController 
 
     @Override
     public final void contractConfirmed() {
-        Bundle jobIdBundle = DensityKt.getJobIdBundle(getArgs().getLong(KEY_JOB_ID));
+        Bundle jobIdBundle = BundleFactory.getJobIdBundle(getArgs().getLong(KEY_JOB_ID));
         // The confirmed screen gets the same job id, wrapped in a fresh bundle.
         replace(new ContractConfirmedViewController(jobIdBundle), null);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.viewbinding.ViewBindings;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import com.bluelinelabs.conductor.Controller;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
@@ -242,7 +242,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
 
     @Override
     public void jobConfirmed() {
-        Bundle jobBundle = DensityKt.getJobIdBundle(getArgs().getLong("key_job_id"));
+        Bundle jobBundle = BundleFactory.getJobIdBundle(getArgs().getLong("key_job_id"));
         // This screen is swapped for the confirmed screen, which receives the same job id.
         replace(new JobConfirmedViewController(jobBundle), null);
     }

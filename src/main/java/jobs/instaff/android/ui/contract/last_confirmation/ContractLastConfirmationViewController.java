@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 
@@ -91,7 +91,7 @@ public final class ContractLastConfirmationViewController extends BaseLceControl
     public void contractConfirmed() {
         // The job id is read from args under "key_job_id". Bundle.getLong gives 0 when that key is
         // missing.
-        Bundle bundle = DensityKt.getJobIdBundle(getArgs().getLong("key_job_id"));
+        Bundle bundle = BundleFactory.getJobIdBundle(getArgs().getLong("key_job_id"));
         // Replaces this screen with the final confirmation screen for the same job.
         replace(new ContractFinallyConfirmedViewController(bundle), null);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 import androidx.core.widget.TextViewCompat;
 
 import com.bluelinelabs.conductor.Controller;
@@ -206,14 +206,14 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
             long emergencyId = getArgs().getLong("key_emergency_id");
             long applicationId = getArgs().getLong("key_application_id");
             // The child screens receive both ids in the same bundle form this screen was given.
-            Bundle bundle = DensityKt.getEmergencyViewBundle(emergencyId, applicationId);
+            Bundle bundle = BundleFactory.getEmergencyViewBundle(emergencyId, applicationId);
             launch(new UploadAttestViewController(bundle), null);
         });
 
         binding.bTransferEau.setOnClickListener(v -> {
             long emergencyId = getArgs().getLong("key_emergency_id");
             long applicationId = getArgs().getLong("key_application_id");
-            Bundle bundle = DensityKt.getEmergencyViewBundle(emergencyId, applicationId);
+            Bundle bundle = BundleFactory.getEmergencyViewBundle(emergencyId, applicationId);
             launch(new SubmitElectronicAttestViewController(bundle), null);
         });
 
@@ -257,7 +257,7 @@ public final class EmergencyDetailsViewController extends LoadingContentViewCont
         binding.ivOpenEauAttest.setOnClickListener(v -> {
             long emergencyId = getArgs().getLong("key_emergency_id");
             long applicationId = getArgs().getLong("key_application_id");
-            Bundle bundle = DensityKt.getEmergencyViewBundle(emergencyId, applicationId);
+            Bundle bundle = BundleFactory.getEmergencyViewBundle(emergencyId, applicationId);
             launch(new SubmitElectronicAttestViewController(bundle), null);
         });
 

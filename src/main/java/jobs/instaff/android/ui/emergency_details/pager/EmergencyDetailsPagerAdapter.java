@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.emergency_details.pager;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -33,7 +33,7 @@ public final class EmergencyDetailsPagerAdapter extends RouterPagerAdapter {
         // controller for that position.
         if (!router.hasRootController()) {
             EmergencyDetailsPagerInfoModel item = models.get(position);
-            Bundle args = DensityKt.getEmergencyViewBundle(item.id(), item.applicationId());
+            Bundle args = BundleFactory.getEmergencyViewBundle(item.id(), item.applicationId());
             RouterTransaction transaction = RouterTransaction.with(new EmergencyDetailsViewController(args));
             router.setRoot(transaction);
         }

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.emergency_details.upload_attest;
 import android.os.BaseBundle;
 import android.view.View;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.SubmitElectronicAttestViewController;
 
@@ -23,7 +23,7 @@ public final class UploadAttestViewController$$ExternalSyntheticLambda0 implemen
         controller.getMainRouter().popCurrentController();
         // Both ids come from this controller's args. A missing key yields 0 from getLong.
         BaseBundle args = controller.getArgs();
-        controller.launch(new SubmitElectronicAttestViewController(DensityKt.getEmergencyViewBundle(
+        controller.launch(new SubmitElectronicAttestViewController(BundleFactory.getEmergencyViewBundle(
                 args.getLong("key_emergency_id"), args.getLong("key_application_id"))), null);
     }
 }

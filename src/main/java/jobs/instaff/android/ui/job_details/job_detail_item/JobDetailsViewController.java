@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -790,7 +790,7 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
 
     @OnClick(R.id.button_emergency)
     void onTriggerEmergencyClicked() {
-        launch(new EmergencyViewController(DensityKt.getJobIdBundle(jobDetailsModel.id())), null);
+        launch(new EmergencyViewController(BundleFactory.getJobIdBundle(jobDetailsModel.id())), null);
     }
 
     @OnClick(R.id.button_discussion)
@@ -826,9 +826,9 @@ public class JobDetailsViewController extends LoadingContentViewController<JobDe
     public void showConfirmationScreen() {
         long jobId = getArgs().getLong(KEY_JOB_ID);
         if (jobDetailsModel.isPermanentEmploymentMode()) {
-            launch(new JobConfirmationViewController(DensityKt.getJobIdBundle(jobId)), null);
+            launch(new JobConfirmationViewController(BundleFactory.getJobIdBundle(jobId)), null);
         } else {
-            launch(new ContractConfirmationViewController(DensityKt.getJobIdBundle(jobId)), null);
+            launch(new ContractConfirmationViewController(BundleFactory.getJobIdBundle(jobId)), null);
         }
     }
 

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.job_details.pager;
 
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -39,7 +39,7 @@ public final class JobDetailsPagerAdapter extends RouterPagerAdapter {
         // not given a second one.
         if (!router.hasRootController()) {
             final JobDetailsViewController jobDetailsViewController =
-                    new JobDetailsViewController(DensityKt.getJobIdBundle(((long) jobIds.get(position)
+                    new JobDetailsViewController(BundleFactory.getJobIdBundle(((long) jobIds.get(position)
                     )));
             router.setRoot(RouterTransaction.with(jobDetailsViewController));
         }

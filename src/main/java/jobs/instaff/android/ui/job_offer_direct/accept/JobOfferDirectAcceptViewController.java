@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -99,9 +99,9 @@ public class JobOfferDirectAcceptViewController extends LoadingContentViewContro
         long jobId = getArgs().getLong("key_job_id");
         if (model.isPermanentEmploymentMode()) {
             // Both branches pass the same job id bundle, so the next screen works on the same job.
-            replace(new JobConfirmationViewController(DensityKt.getJobIdBundle(jobId)), null);
+            replace(new JobConfirmationViewController(BundleFactory.getJobIdBundle(jobId)), null);
         } else {
-            replace(new ContractConfirmationViewController(DensityKt.getJobIdBundle(jobId)), null);
+            replace(new ContractConfirmationViewController(BundleFactory.getJobIdBundle(jobId)), null);
         }
     }
 

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.pagers.documents_pager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.unit.DensityKt;
+import jobs.instaff.android.util.BundleFactory;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
@@ -50,24 +50,24 @@ public final class DocumentsPagerAdapter extends RouterStateAdapter {
       // discarded on each call.
       switch (documentType) {
         case WORKING_STATUS:
-          bundle = DensityKt.getDocumentFilterBundle(DocumentFilterType.CURRENT);
+          bundle = BundleFactory.getDocumentFilterBundle(DocumentFilterType.CURRENT);
           page = new WorkingStatusListController(bundle);
 
-          bundle = DensityKt.getDocumentFilterBundle(DocumentFilterType.PAST);
+          bundle = BundleFactory.getDocumentFilterBundle(DocumentFilterType.PAST);
           page1 = new WorkingStatusListController(bundle);
           break;
         case WORKING_ALLOWANCE:
-          bundle = DensityKt.getDocumentFilterBundle(DocumentFilterType.CURRENT);
+          bundle = BundleFactory.getDocumentFilterBundle(DocumentFilterType.CURRENT);
           page = new WorkingAllowanceListController(bundle);
 
-          bundle = DensityKt.getDocumentFilterBundle(DocumentFilterType.PAST);
+          bundle = BundleFactory.getDocumentFilterBundle(DocumentFilterType.PAST);
           page1 = new WorkingAllowanceListController(bundle);
           break;
         case IFSG_DOCUMENT:
-          bundle = DensityKt.getDocumentFilterBundle(DocumentFilterType.CURRENT);
+          bundle = BundleFactory.getDocumentFilterBundle(DocumentFilterType.CURRENT);
           page = new IfsgInstructionController(bundle);
 
-          bundle = DensityKt.getDocumentFilterBundle(DocumentFilterType.PAST);
+          bundle = BundleFactory.getDocumentFilterBundle(DocumentFilterType.PAST);
           page1 = new IfsgInstructionController(bundle);
           break;
         case QUALIFICATION:

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.ui.unit.getDocumentBundle
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getDocumentBundle
+import jobs.instaff.android.util.getJobIdBundle
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bluelinelabs.conductor.Controller

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.job.details.pager.adapter
 
-import androidx.compose.ui.unit.getJobIdBundle
+import jobs.instaff.android.util.getJobIdBundle
 
 import com.bluelinelabs.conductor.Controller
 import com.bluelinelabs.conductor.Router

@@ -1,6 +1,6 @@
-@file:JvmName("DensityKt")
+@file:JvmName("BundleFactory")
 
-package androidx.compose.ui.unit
+package jobs.instaff.android.util
 
 import android.os.Bundle
 
