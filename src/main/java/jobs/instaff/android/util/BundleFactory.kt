@@ -6,7 +6,6 @@ import android.os.Bundle
 
 import jobs.instaff.android.mvp.enums.DocumentFilterType
 import jobs.instaff.android.mvp.enums.DocumentType
-import jobs.instaff.android.util.BundleBuilder
 
 fun getDocumentBundle(type: DocumentType): Bundle {
     return BundleBuilder.create().bundle.apply {
