@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.stripe.android.paymentsheet.ui.`BaseSheetActivity$$ExternalSyntheticLambda2`
-import com.stripe.android.paymentsheet.ui.`PrimaryButton$$ExternalSyntheticLambda0`
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerSubmitOrPersonalInfoClickListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -49,7 +49,7 @@ class ActivateProfileStepsViewController
             stepHowInstaffWorks.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda4`(this@ActivateProfileStepsViewController, 1))
             stepWorkingExperience.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda5`(this@ActivateProfileStepsViewController, 1))
             stepWorkingStatus.setOnClickListener(`BaseSheetActivity$$ExternalSyntheticLambda2`(this@ActivateProfileStepsViewController, 1))
-            stepAddPersonalInfo.setOnClickListener(`PrimaryButton$$ExternalSyntheticLambda0`(this@ActivateProfileStepsViewController, 1))
+            stepAddPersonalInfo.setOnClickListener(LanguagesViewControllerSubmitOrPersonalInfoClickListener(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
             stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerLambda0(this@ActivateProfileStepsViewController, 0))
         }

@@ -19,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.jakewharton.rxrelay3.PublishRelay;
 import com.stripe.android.paymentsheet.ui.BaseSheetActivity$$ExternalSyntheticLambda2;
-import com.stripe.android.paymentsheet.ui.PrimaryButton$$ExternalSyntheticLambda0;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -331,7 +330,7 @@ public final class LanguagesViewController
 
 		contentViewBinding.tvTurkish.setOnClickListener(new BaseSheetActivity$$ExternalSyntheticLambda2(this, 3));
 
-		contentViewBinding.submitButton.setOnClickListener(new PrimaryButton$$ExternalSyntheticLambda0(this, 3));
+		contentViewBinding.submitButton.setOnClickListener(new LanguagesViewControllerSubmitOrPersonalInfoClickListener(this, 3));
 	}
 
 	/**

@@ -1,4 +1,4 @@
-package com.stripe.android.paymentsheet.ui;
+package jobs.instaff.android.ui.sedcard.dialogs.languages;
 
 import android.view.View;
 
@@ -13,11 +13,11 @@ import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController
  * Click listener shared by several screens; classId 1 is the activate-profile personal data step,
  * 3 the languages sheet's submit button.
  */
-public final /* synthetic */ class PrimaryButton$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final /* synthetic */ class LanguagesViewControllerSubmitOrPersonalInfoClickListener implements View.OnClickListener {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
-    public /* synthetic */ PrimaryButton$$ExternalSyntheticLambda0(Object obj, int classId) {
+    public /* synthetic */ LanguagesViewControllerSubmitOrPersonalInfoClickListener(Object obj, int classId) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }
