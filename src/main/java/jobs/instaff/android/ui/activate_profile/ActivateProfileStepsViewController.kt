@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.stripe.android.paymentsheet.ui.`BaseSheetActivity$$ExternalSyntheticLambda2`
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerSubmitOrPersonalInfoClickListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -48,7 +48,7 @@ class ActivateProfileStepsViewController
             stepPhoneInterview.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda3`(this@ActivateProfileStepsViewController, 1))
             stepHowInstaffWorks.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda4`(this@ActivateProfileStepsViewController, 1))
             stepWorkingExperience.setOnClickListener(`LanguagesViewController$$ExternalSyntheticLambda5`(this@ActivateProfileStepsViewController, 1))
-            stepWorkingStatus.setOnClickListener(`BaseSheetActivity$$ExternalSyntheticLambda2`(this@ActivateProfileStepsViewController, 1))
+            stepWorkingStatus.setOnClickListener(LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(this@ActivateProfileStepsViewController, 1))
             stepAddPersonalInfo.setOnClickListener(LanguagesViewControllerSubmitOrPersonalInfoClickListener(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
             stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerLambda0(this@ActivateProfileStepsViewController, 0))

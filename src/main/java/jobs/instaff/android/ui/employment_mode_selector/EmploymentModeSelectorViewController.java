@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
-import com.stripe.android.paymentsheet.ui.BaseSheetActivity$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener;
 
 import jobs.instaff.android.R;
 import jobs.instaff.android.app.ApplicationComponent;
@@ -378,7 +378,7 @@ public final class EmploymentModeSelectorViewController extends BaseDaggerViewCo
         // Listeners are attached here rather than in onCreateView. This relies on binding having
         // been assigned before this callback runs; otherwise every access below throws
         // NullPointerException.
-        binding.help.setOnClickListener(new BaseSheetActivity$$ExternalSyntheticLambda2(this, 2));
+        binding.help.setOnClickListener(new LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(this, 2));
 
         // Both mode cards go through toggleButton. Tapping the already selected card just
         // reapplies the same state.

@@ -18,7 +18,6 @@ import autodispose2.AutoDispose;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.paymentsheet.ui.BaseSheetActivity$$ExternalSyntheticLambda2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -328,7 +327,7 @@ public final class LanguagesViewController
 
 		contentViewBinding.tvRussian.setOnClickListener(v -> onLanguageClicked("russisch"));
 
-		contentViewBinding.tvTurkish.setOnClickListener(new BaseSheetActivity$$ExternalSyntheticLambda2(this, 3));
+		contentViewBinding.tvTurkish.setOnClickListener(new LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(this, 3));
 
 		contentViewBinding.submitButton.setOnClickListener(new LanguagesViewControllerSubmitOrPersonalInfoClickListener(this, 3));
 	}

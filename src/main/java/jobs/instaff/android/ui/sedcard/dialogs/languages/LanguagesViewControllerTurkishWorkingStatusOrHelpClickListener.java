@@ -1,4 +1,4 @@
-package com.stripe.android.paymentsheet.ui;
+package jobs.instaff.android.ui.sedcard.dialogs.languages;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,11 +12,11 @@ import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
  * Click listener shared by several screens; classId picks the screen: 1 the activate-profile
  * working status step, 2 the employment mode selector's help, 3 the languages sheet's Turkish row.
  */
-public final /* synthetic */ class BaseSheetActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final /* synthetic */ class LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener implements View.OnClickListener {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
-    public /* synthetic */ BaseSheetActivity$$ExternalSyntheticLambda2(Object obj, int classId) {
+    public /* synthetic */ LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(Object obj, int classId) {
         this.$r8$classId = classId;
         this.f$0 = obj;
     }
