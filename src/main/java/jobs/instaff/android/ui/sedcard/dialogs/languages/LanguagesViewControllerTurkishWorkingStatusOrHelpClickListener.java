@@ -5,7 +5,6 @@ import android.view.View;
 
 import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
 import jobs.instaff.android.ui.feedback.FeedbackViewController;
-import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController;
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
 
 /**
@@ -13,25 +12,25 @@ import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
  * working status step, 2 the employment mode selector's help, 3 the languages sheet's Turkish row.
  */
 public final /* synthetic */ class LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener implements View.OnClickListener {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object controller;
 
     public /* synthetic */ LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(Object obj, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = obj;
+        this.classId = classId;
+        this.controller = obj;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
-                ((ActivateProfileStepsViewController) this.f$0).launch(new WorkingStatusListController(new Bundle()), null);
+                ((ActivateProfileStepsViewController) this.controller).launch(new WorkingStatusListController(new Bundle()), null);
                 return;
             case 2:
-                ((jobs.instaff.android.mvp.base.BaseViewController) this.f$0).launch(new FeedbackViewController(true), null);
+                ((jobs.instaff.android.mvp.base.BaseViewController) this.controller).launch(new FeedbackViewController(true), null);
                 return;
             default:
-                ((LanguagesViewController) this.f$0).onLanguageClicked("t\u00fcrkisch");
+                ((LanguagesViewController) this.controller).onLanguageClicked("t\u00fcrkisch");
         }
     }
 }
