@@ -1,4 +1,4 @@
-package com.stripe.android.link;
+package jobs.instaff.android.ui.presence_proof;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
@@ -11,11 +11,11 @@ import jobs.instaff.android.ui.presence_proof.PresenceProofView;
  * IBAN edit request cancel (progress dialog closed); 2 shows a failed
  * presence proof upload on the view and returns to its content.
  */
-public final class LinkPaymentLauncher$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class IbanCancelOrPresenceProofErrorViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final Object f$0;
     public final int $r8$classId;
 
-    public LinkPaymentLauncher$$ExternalSyntheticLambda0(Object value, int classId) {
+    public IbanCancelOrPresenceProofErrorViewAction(Object value, int classId) {
         this.f$0 = value;
         this.$r8$classId = classId;
     }
