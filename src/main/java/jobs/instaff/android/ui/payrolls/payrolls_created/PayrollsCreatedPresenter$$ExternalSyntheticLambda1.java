@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.payrolls.payrolls_created;
 
-import com.stripe.android.link.confirmation.ConfirmationManager$$ExternalSyntheticLambda0;
-
 import java.util.function.Consumer;
 
 import jobs.instaff.android.data.presentation.PayrollsCreatedViewModel;
@@ -19,6 +17,6 @@ public final /* synthetic */ class PayrollsCreatedPresenter$$ExternalSyntheticLa
      */
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.f$0.whenViewAttached(new ConfirmationManager$$ExternalSyntheticLambda0((PayrollsCreatedViewModel) obj));
+        this.f$0.whenViewAttached(new PayrollsCreatedPresenterShowDataViewAction((PayrollsCreatedViewModel) obj));
     }
 }

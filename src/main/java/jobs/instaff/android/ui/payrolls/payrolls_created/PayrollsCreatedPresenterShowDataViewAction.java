@@ -1,4 +1,4 @@
-package com.stripe.android.link.confirmation;
+package jobs.instaff.android.ui.payrolls.payrolls_created;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -8,10 +8,10 @@ import jobs.instaff.android.ui.payrolls.payrolls_created.PayrollsCreatedView;
 /**
  * App view action kept under this library name by the shrinker: shows the created payrolls.
  */
-public final class ConfirmationManager$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction {
+public final class PayrollsCreatedPresenterShowDataViewAction implements MvpBasePresenter.ViewAction {
     public final PayrollsCreatedViewModel f$0;
 
-    public ConfirmationManager$$ExternalSyntheticLambda0(PayrollsCreatedViewModel model) {
+    public PayrollsCreatedPresenterShowDataViewAction(PayrollsCreatedViewModel model) {
         this.f$0 = model;
     }
 
