@@ -2,8 +2,6 @@ package jobs.instaff.android.ui.job.booked;
 
 import java.util.function.Consumer;
 
-import com.stripe.android.paymentsheet.PaymentSheetErrorAction;
-
 /**
  * Errors reach the view only while one is attached; otherwise ifViewAttached drops them.
  */
@@ -17,6 +15,6 @@ public final class BookedJobErrorConsumer implements Consumer {
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
     Throwable th = (Throwable) obj;
-    this.target.whenViewAttached(new PaymentSheetErrorAction(th, 2));
+    this.target.whenViewAttached(new BookedJobErrorViewAction(th, 2));
   }
 }

@@ -1,4 +1,4 @@
-package com.stripe.android.paymentsheet;
+package jobs.instaff.android.ui.job.booked;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.job.booked.BookedJobView;
  * App view action kept under this library name by the shrinker. classId 2 reports that the booked
  * jobs could not be loaded.
  */
-public final class PaymentSheetErrorAction implements MvpBasePresenter.ViewAction {
+public final class BookedJobErrorViewAction implements MvpBasePresenter.ViewAction {
     public final Throwable throwable;
     public final int classId;
 
-    public PaymentSheetErrorAction(Throwable throwable, int classId) {
+    public BookedJobErrorViewAction(Throwable throwable, int classId) {
         this.throwable = throwable;
         this.classId = classId;
     }
