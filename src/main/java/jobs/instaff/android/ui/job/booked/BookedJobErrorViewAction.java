@@ -2,11 +2,9 @@ package jobs.instaff.android.ui.job.booked;
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
-import jobs.instaff.android.ui.job.booked.BookedJobView;
-
 /**
- * App view action kept under this library name by the shrinker. classId 2 reports that the booked
- * jobs could not be loaded.
+ * Reports that the booked jobs could not be loaded (its caller passes classId 2; run does not read
+ * it).
  */
 public final class BookedJobErrorViewAction implements MvpBasePresenter.ViewAction {
     public final Throwable throwable;
