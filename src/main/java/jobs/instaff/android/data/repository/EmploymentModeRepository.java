@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
-
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
@@ -33,7 +31,7 @@ public final class EmploymentModeRepository {
     // Emits the stored employment mode once the Realm query has loaded.
     public static ObservableV2toV3 currentEmploymentMode() {
 
-        Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmEmploymentMode.class);
+        Flowable flowable = RealmRxUtils.findAllAsFlowable(RealmEmploymentMode.class);
         // Realm results can emit before their query has loaded, so unloaded ones are dropped.
         // Subscribing and unsubscribing stay on the main thread because Realm instances are bound
         // to their thread. Only the final mapping runs on a new thread.

@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
-
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -42,7 +40,7 @@ public final class IfsgDocumentRepository {
   // Cached documents, subscribed on the main thread and mapped on the computation scheduler.
   public static Observable ifsgDocuments() {
     return RxJavaBridge.toV3Observable(
-        new ObservableFromPublisher<>(Warning$Severity$EnumUnboxingLocalUtility.m(RealmIfsgDocument.class))
+        new ObservableFromPublisher<>(RealmRxUtils.findAllAsFlowable(RealmIfsgDocument.class))
             .filter(RealmResults::isLoaded)
             .subscribeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(AndroidSchedulers.mainThread())

@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
-
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
@@ -49,7 +47,7 @@ public final class PayrollsRepository {
      * partial set.
      */
     public static ObservableV2toV3 payroll(long id) {
-        Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmPayroll.class);
+        Flowable flowable = RealmRxUtils.findAllAsFlowable(RealmPayroll.class);
         ObservableFromPublisher publisher = new ObservableFromPublisher<>(flowable);
         Predicate<RealmResults> isLoaded = RealmResults::isLoaded;
         // Subscribing and unsubscribing both happen on the main thread. The mapping runs on a new
@@ -68,7 +66,7 @@ public final class PayrollsRepository {
      * Same chain as payroll(long), but each change emits a detached list of all stored payrolls.
      */
     public static ObservableV2toV3 payrolls() {
-        Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmPayroll.class);
+        Flowable flowable = RealmRxUtils.findAllAsFlowable(RealmPayroll.class);
         ObservableFromPublisher publisher = new ObservableFromPublisher<>(flowable);
         Predicate<RealmResults> isLoaded = RealmResults::isLoaded;
         Observable subscribed = new ObservableFilter<>(publisher, isLoaded)

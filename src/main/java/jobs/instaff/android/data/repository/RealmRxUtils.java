@@ -8,7 +8,7 @@ import io.realm.RealmResults;
 /**
  * Realm queries as RxJava 2 streams.
  */
-final class RealmRxUtils {
+public final class RealmRxUtils {
 
     private RealmRxUtils() {
     }
@@ -17,7 +17,7 @@ final class RealmRxUtils {
      * Every stored object of clazz, loaded asynchronously; emits again after each change. Call it
      * on a Looper thread (the repositories subscribe on the main thread).
      */
-    static <E extends RealmModel> Flowable<RealmResults<E>> findAllAsFlowable(Class<E> clazz) {
+    public static <E extends RealmModel> Flowable<RealmResults<E>> findAllAsFlowable(Class<E> clazz) {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(clazz).findAllAsync().asFlowable().doFinally(realm::close);
     }

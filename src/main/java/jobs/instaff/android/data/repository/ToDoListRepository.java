@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
-
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
@@ -48,7 +46,7 @@ public final class ToDoListRepository {
 	 * thread.
 	 */
 	public static ObservableV2toV3 todos() {
-		Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmToDo.class);
+		Flowable flowable = RealmRxUtils.findAllAsFlowable(RealmToDo.class);
 		ObservableFromPublisher publisher = new ObservableFromPublisher<>(flowable);
 		Predicate<RealmResults> isLoaded = RealmResults::isLoaded;
 		Observable subscribed = new ObservableFilter<>(publisher, isLoaded)

@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.repository;
 
-import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
-
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
@@ -56,7 +54,7 @@ public final class WorkingStatusRepository {
      * final mapping runs on the computation scheduler.
      */
     public static ObservableV2toV3 workingStatusTypes() {
-        Flowable flowable = Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatusType.class);
+        Flowable flowable = RealmRxUtils.findAllAsFlowable(RealmWorkingStatusType.class);
         Observable rxObservable = Observable.fromPublisher(flowable)
                 .filter(new RealmResultsLoadedPredicate())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -72,7 +70,7 @@ public final class WorkingStatusRepository {
      */
     public static ObservableV2toV3 workingStatuses() {
         Flowable<RealmResults<RealmWorkingStatus>> flowable =
-                Warning$Severity$EnumUnboxingLocalUtility.m(RealmWorkingStatus.class);
+                RealmRxUtils.findAllAsFlowable(RealmWorkingStatus.class);
         Observable<List<RealmWorkingStatus>> rxObservable =
                 Observable.fromPublisher(flowable)
                         .filter(RealmResults::isLoaded)

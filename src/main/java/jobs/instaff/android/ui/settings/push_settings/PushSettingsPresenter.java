@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.settings.push_settings;
 
-import com.stripe.android.stripe3ds2.init.Warning$Severity$EnumUnboxingLocalUtility;
+import jobs.instaff.android.data.repository.RealmRxUtils;
 
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge;
 
@@ -38,7 +38,7 @@ public final class PushSettingsPresenter extends BaseRxPresenter<PushSettingsVie
    * (main) thread, where its results are read.
    */
   public final void initTopics() {
-    addUISubscription(RxJavaBridge.toV3Observable(Warning$Severity$EnumUnboxingLocalUtility.m(RealmFcmTopic.class)
+    addUISubscription(RxJavaBridge.toV3Observable(RealmRxUtils.findAllAsFlowable(RealmFcmTopic.class)
             .filter(RealmResults::isLoaded).toObservable())
         .map(new TopicListToViewModelFunction(fcmTopicViewModelMapper))
         .subscribe(new LoadTopicsOnNextConsumer(this), new LoadTopicsOnErrorConsumer(this)));
