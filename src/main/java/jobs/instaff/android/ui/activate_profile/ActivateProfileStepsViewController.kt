@@ -4,9 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.stripe.android.paymentsheet.ui.`BaseSheetActivity$$ExternalSyntheticLambda2`
-import com.stripe.android.paymentsheet.ui.`PrimaryButton$$ExternalSyntheticLambda0`
-
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -23,6 +20,8 @@ import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerItalianOrInterviewClickListener
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerSpanishOrHowItWorksClickListener
 import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerRussianExperienceOrBackClickListener
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerSubmitOrPersonalInfoClickListener
+import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener
 import jobs.instaff.android.util.RxUtils
 
 class ActivateProfileStepsViewController
@@ -48,8 +47,8 @@ class ActivateProfileStepsViewController
             stepPhoneInterview.setOnClickListener(LanguagesViewControllerItalianOrInterviewClickListener(this@ActivateProfileStepsViewController, 1))
             stepHowInstaffWorks.setOnClickListener(LanguagesViewControllerSpanishOrHowItWorksClickListener(this@ActivateProfileStepsViewController, 1))
             stepWorkingExperience.setOnClickListener(LanguagesViewControllerRussianExperienceOrBackClickListener(this@ActivateProfileStepsViewController, 1))
-            stepWorkingStatus.setOnClickListener(`BaseSheetActivity$$ExternalSyntheticLambda2`(this@ActivateProfileStepsViewController, 1))
-            stepAddPersonalInfo.setOnClickListener(`PrimaryButton$$ExternalSyntheticLambda0`(this@ActivateProfileStepsViewController, 1))
+            stepWorkingStatus.setOnClickListener(`LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener`(this@ActivateProfileStepsViewController, 1))
+            stepAddPersonalInfo.setOnClickListener(`LanguagesViewControllerSubmitOrPersonalInfoClickListener`(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
             stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerLambda0(this@ActivateProfileStepsViewController, 0))
         }

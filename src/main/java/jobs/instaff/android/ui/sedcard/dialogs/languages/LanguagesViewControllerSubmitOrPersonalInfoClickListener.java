@@ -1,0 +1,34 @@
+package jobs.instaff.android.ui.sedcard.dialogs.languages;
+
+import android.view.View;
+
+import jobs.instaff.android.util.BundleFactory;
+
+import jobs.instaff.android.ui.activate_profile.ActivateProfileStepsViewController;
+import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
+
+/**
+ * Click listener shared by several screens; classId 1 is the activate-profile personal data step,
+ * 3 the languages sheet's submit button.
+ */
+public final /* synthetic */ class LanguagesViewControllerSubmitOrPersonalInfoClickListener implements View.OnClickListener {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object controller;
+
+    public /* synthetic */ LanguagesViewControllerSubmitOrPersonalInfoClickListener(Object obj, int classId) {
+        this.classId = classId;
+        this.controller = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.classId) {
+            case 1:
+                ((ActivateProfileStepsViewController) this.controller).launch(
+                        new ProfileSetupPagerViewController(BundleFactory.getJobIdBundle(0L)), null);
+                return;
+            default:
+                ((LanguagesViewController) this.controller).onSubmitClicked();
+        }
+    }
+}
