@@ -4,10 +4,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 
 import java.util.function.Consumer;
 
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda10;
+import jobs.instaff.android.ui.account.LoadingOrAttestSubmittedAction;
 
 /**
- * On any value, asks the presenter to run AccountPresenter$$ExternalSyntheticLambda10 with 1
+ * On any value, asks the presenter to run LoadingOrAttestSubmittedAction with 1
  * against the view if one is attached. The received value itself is ignored.
  */
 public final /* synthetic */ class SubmitElectronicAttestSuccessConsumer implements Consumer {
@@ -19,6 +19,6 @@ public final /* synthetic */ class SubmitElectronicAttestSuccessConsumer impleme
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.presenter.whenViewAttached((MvpBasePresenter.ViewAction) new AccountPresenter$$ExternalSyntheticLambda10(1));
+        this.presenter.whenViewAttached((MvpBasePresenter.ViewAction) new LoadingOrAttestSubmittedAction(1));
     }
 }

@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.emergency_details.submit_electronic_attest.Submit
  * Type 0 shows loading on an AccountView. Any other value marks the attest as submitted, then
  * shows content.
  */
-class `AccountPresenter$$ExternalSyntheticLambda10`<V : MvpView>(val type: Int) : MvpBasePresenter.ViewAction<V> {
+class LoadingOrAttestSubmittedAction<V : MvpView>(val type: Int) : MvpBasePresenter.ViewAction<V> {
 
     override fun run(view: V) {
         if (type == 0) {
