@@ -25,7 +25,7 @@ import jobs.instaff.android.data.presentation.mapper.FailedRequirementModel
 import jobs.instaff.android.databinding.JobDetailsViewBinding
 import jobs.instaff.android.mvp.enums.ScreenTemplate
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController
-import jobs.instaff.android.ui.account.AccountViewControllerExternalSyntheticLambda0
+import jobs.instaff.android.ui.account.AccountViewControllerClickListener
 import jobs.instaff.android.ui.common.OnboardingAbTestVariantResolver
 import jobs.instaff.android.ui.employment_mode_selector.EmploymentModeSelectorViewController
 import jobs.instaff.android.ui.job.details.di.DaggerJobDetailsComponent
@@ -118,7 +118,7 @@ class JobDetailsViewController(bundle: Bundle) :
 
         binding.buttonsLayout.btnConfirmWithdrawApplication.setOnClickListener(JobDetailsViewControllerLambda4(this, 0))
 
-        binding.buttonsLayout.btnConfirmApplyForJob.setOnClickListener(AccountViewControllerExternalSyntheticLambda0(this, 2))
+        binding.buttonsLayout.btnConfirmApplyForJob.setOnClickListener(AccountViewControllerClickListener(this, 2))
 
     }
 

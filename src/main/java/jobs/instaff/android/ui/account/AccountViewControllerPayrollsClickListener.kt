@@ -4,7 +4,7 @@ import android.view.View
 
 import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerController
 
-class AccountViewControllerExternalSyntheticLambda15(
+class AccountViewControllerPayrollsClickListener(
     val controller: AccountViewController
 ) : View.OnClickListener {
     /**

@@ -14,7 +14,7 @@ import jobs.instaff.android.ui.thread.details.ThreadDetailsViewController
  * classId 0 requires an AccountViewController. Any other value requires a
  * ThreadDetailsViewController, or the cast throws on click.
  */
-class AccountViewControllerExternalSyntheticLambda17(
+class ConfirmPhoneOrThreadJobClickListener(
     val controller: LoadingContentViewController<*, *, *, *, *>, val classId: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {

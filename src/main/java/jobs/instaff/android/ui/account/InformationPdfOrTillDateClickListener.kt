@@ -6,7 +6,7 @@ import jobs.instaff.android.app.MainActivity
 import jobs.instaff.android.mvp.base.BaseDaggerViewController
 import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusController
 
-class AccountViewControllerExternalSyntheticLambda12(
+class InformationPdfOrTillDateClickListener(
     val controller: BaseDaggerViewController<*, *, *>, val classId: Int
 ) : View.OnClickListener {
     /**

@@ -4,7 +4,7 @@ import android.view.View
 
 import jobs.instaff.android.app.MainActivity
 
-class AccountViewControllerExternalSyntheticLambda11(
+class AccountViewControllerReliabilityHelpClickListener(
     val controller: AccountViewController
 ) : View.OnClickListener {
     /**

@@ -21,7 +21,7 @@ import jobs.instaff.android.util.RxUtils
  * Click listener shared by three controllers. classId 0 expects AccountViewController, 1 expects
  * SubmitElectronicAttestViewController, and any other value expects UploadWorkingStatusController.
  */
-class AccountViewControllerExternalSyntheticLambda1(
+class InviteFriendOrSubmitAttestOrPickImagesClickListener(
     val controller: BaseDaggerViewController<*, *, *>, val classId: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {

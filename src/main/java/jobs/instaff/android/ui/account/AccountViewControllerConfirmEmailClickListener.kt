@@ -4,7 +4,7 @@ import android.view.View
 
 import jobs.instaff.android.ui.personal.sheet.email.preview.EmailPreviewController
 
-class AccountViewControllerExternalSyntheticLambda16(
+class AccountViewControllerConfirmEmailClickListener(
     val controller: AccountViewController
 ) : View.OnClickListener {
     /**

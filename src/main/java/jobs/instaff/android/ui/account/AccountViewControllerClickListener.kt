@@ -33,7 +33,7 @@ import jobs.instaff.android.util.RxUtils
 import jobs.instaff.android.util.StringUtils
 
 // Shared click listener; classId selects which controller action runs.
-class AccountViewControllerExternalSyntheticLambda0(
+class AccountViewControllerClickListener(
     val controller: BaseDaggerViewController<*, *, *>, val classId: Int
 ) : View.OnClickListener {
     /**

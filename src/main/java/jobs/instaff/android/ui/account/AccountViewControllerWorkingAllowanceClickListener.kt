@@ -7,7 +7,7 @@ import jobs.instaff.android.ui.pagers.documents_pager.DocumentsPagerController
 
 import androidx.compose.ui.unit.getDocumentBundle
 
-class AccountViewControllerExternalSyntheticLambda10(
+class AccountViewControllerWorkingAllowanceClickListener(
     val controller: AccountViewController
 ) : View.OnClickListener {
     /**

@@ -4,7 +4,7 @@ import android.view.View
 
 import jobs.instaff.android.ui.pagers.working_contracts_pager.WorkingContractsPagerController
 
-class AccountViewControllerExternalSyntheticLambda13(
+class AccountViewControllerContractsClickListener(
     val controller: AccountViewController
 ) : View.OnClickListener {
     /**

@@ -4,7 +4,7 @@ import android.view.View
 
 import jobs.instaff.android.app.MainActivity
 
-class AccountViewControllerExternalSyntheticLambda14(
+class AccountViewControllerWorkReferenceClickListener(
     val controller: AccountViewController
 ) : View.OnClickListener {
     /**
