@@ -57,7 +57,7 @@ public final class ArrangeInterviewViewController$$ExternalSyntheticLambda2
         // The work runs on the io scheduler and the callbacks run on the main thread. Errors go to
         // the second callback, under the same "Arranging Interview" label.
         Observable.just(new Triplet<>(str, string, interviewId))
-                .doOnNext(new ArrangeInterviewPresenter$$ExternalSyntheticLambda1(arrangeInterviewPresenter))
+                .doOnNext(new ArrangeInterviewPresenterPhoneNumberValidationConsumer(arrangeInterviewPresenter))
                 .flatMap(new ArrangeInterviewRequestFunction(arrangeInterviewPresenter, 1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
