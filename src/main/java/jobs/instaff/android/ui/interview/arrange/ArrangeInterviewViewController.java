@@ -150,10 +150,10 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
 
     binding.errorView
           .errorRetry
-          .setOnClickListener(new ArrangeInterviewViewController$$ExternalSyntheticLambda1(this));
+          .setOnClickListener(new ArrangeInterviewViewControllerRetryClickListener(this));
 
     binding.contentView.confirmInterviewButton.setOnClickListener(
-          new ArrangeInterviewViewController$$ExternalSyntheticLambda2(this));
+          new ArrangeInterviewViewControllerConfirmClickListener(this));
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class ArrangeInterviewViewController extends LoadingContentViewCont
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe(new RealmMigrationClickRelaySubscribedConsumer(1)::accept)
           .to(AutoDispose.autoDisposable(scopeProvider))
-          .subscribe(new ArrangeInterviewViewController$$ExternalSyntheticLambda0(this, 0));
+          .subscribe(new CheckedPositionOrPayrollDocumentsConsumer(this, 0));
 
     immediateSlotItemClickRelay
           .observeOn(AndroidSchedulers.mainThread())

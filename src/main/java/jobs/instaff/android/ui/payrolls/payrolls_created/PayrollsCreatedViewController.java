@@ -26,7 +26,7 @@ import jobs.instaff.android.data.repository.ViewDispatchConsumer;
 import jobs.instaff.android.databinding.PayrollsCreatedViewBinding;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.LoadingContentViewController;
-import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.interview.arrange.CheckedPositionOrPayrollDocumentsConsumer;
 import jobs.instaff.android.ui.payrolls.payrolls_created.adapters.PayrollsCreatedAdapter;
 import jobs.instaff.android.ui.payrolls.payrolls_created.adapters.PayrollsYearsAdapter;
 
@@ -96,7 +96,7 @@ public final class PayrollsCreatedViewController extends LoadingContentViewContr
                 .doOnDispose(() -> {
                 })
                 .to(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(new ArrangeInterviewViewController$$ExternalSyntheticLambda0(this, 1));
+                .subscribe(new CheckedPositionOrPayrollDocumentsConsumer(this, 1));
 
         billedJobsClickRelay.observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(() -> {

@@ -13,13 +13,13 @@ import jobs.instaff.android.util.BundleBuilder;
  * One Consumer serves two screens, chosen by lambdaId. The controller must be the type that the id
  * expects, or the cast fails.
  */
-public final class ArrangeInterviewViewController$$ExternalSyntheticLambda0
+public final class CheckedPositionOrPayrollDocumentsConsumer
         implements Consumer {
     public final int lambdaId;
     public final LoadingContentViewController controller;
 
-    public ArrangeInterviewViewController$$ExternalSyntheticLambda0(LoadingContentViewController loadingContentViewController, int i) {
-        this.lambdaId = i;
+    public CheckedPositionOrPayrollDocumentsConsumer(LoadingContentViewController loadingContentViewController, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.controller = loadingContentViewController;
     }
 

@@ -20,11 +20,11 @@ import jobs.instaff.android.util.Triplet;
  * Confirm button handler. It collects the phone number, the interview type and the chosen slot id,
  * and sends them through the presenter.
  */
-public final class ArrangeInterviewViewController$$ExternalSyntheticLambda2
+public final class ArrangeInterviewViewControllerConfirmClickListener
         implements View.OnClickListener {
     public final ArrangeInterviewViewController controller;
 
-    public ArrangeInterviewViewController$$ExternalSyntheticLambda2(ArrangeInterviewViewController arrangeInterviewViewController) {
+    public ArrangeInterviewViewControllerConfirmClickListener(ArrangeInterviewViewController arrangeInterviewViewController) {
         this.controller = arrangeInterviewViewController;
     }
 
@@ -37,8 +37,8 @@ public final class ArrangeInterviewViewController$$ExternalSyntheticLambda2
 
         // Prefix and typed digits are joined with no separator, e.g. "+49" and "1512345" give
         // "+491512345".
-        String str = prefix + arrangeInterviewViewController.binding.contentView.phoneNumberEditText.getText().toString();
-        String string = arrangeInterviewViewController.getArgs().getString("interview_type");
+        String phoneNumber = prefix + arrangeInterviewViewController.binding.contentView.phoneNumberEditText.getText().toString();
+        String interviewType = arrangeInterviewViewController.getArgs().getString("interview_type");
         ArrangeInterviewAdapter arrangeInterviewAdapter = arrangeInterviewViewController.arrangeInterviewAdapter;
         // Reads the item that setCheckedPosition last checked. The picker value then indexes that
         // slot's time intervals.
@@ -56,7 +56,7 @@ public final class ArrangeInterviewViewController$$ExternalSyntheticLambda2
 
         // The work runs on the io scheduler and the callbacks run on the main thread. Errors go to
         // the second callback, under the same "Arranging Interview" label.
-        Observable.just(new Triplet<>(str, string, interviewId))
+        Observable.just(new Triplet<>(phoneNumber, interviewType, interviewId))
                 .doOnNext(new ArrangeInterviewPresenterPhoneNumberValidationConsumer(arrangeInterviewPresenter))
                 .flatMap(new ArrangeInterviewRequestFunction(arrangeInterviewPresenter, 1))
                 .subscribeOn(Schedulers.io())
