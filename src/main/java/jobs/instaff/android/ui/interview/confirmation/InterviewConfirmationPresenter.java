@@ -18,7 +18,7 @@ import jobs.instaff.android.util.RxUtils;
 public final class InterviewConfirmationPresenter extends BaseRxPresenter<InterviewConfirmationView> {
 
     /**
-     * The InterviewConfirmationPresenter$$ExternalSyntheticLambda classes read these fields
+     * The lambda classes beside this presenter read these fields
      * directly, so renaming them or narrowing their visibility breaks those classes.
      */
     public final UserRepository userRepository;
@@ -45,10 +45,10 @@ public final class InterviewConfirmationPresenter extends BaseRxPresenter<Interv
                         UserRepository.currentUser(),
                         EmploymentModeRepository.currentEmploymentMode(),
                         Observable.just(interviewType),
-                        new InterviewConfirmationPresenter$$ExternalSyntheticLambda0(interviewConfirmationViewModelMapper))
+                        new InterviewConfirmationPresenterViewModelFunction(interviewConfirmationViewModelMapper))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("Interview confirmation", new InterviewConfirmationPresenter$$ExternalSyntheticLambda1(this)),
-                        RxUtils.onErrorCallback("Interview confirmation", new InterviewConfirmationPresenter$$ExternalSyntheticLambda5(this))));
+                .subscribe(RxUtils.onNextCallback("Interview confirmation", new InterviewConfirmationPresenterDataConsumer(this)),
+                        RxUtils.onErrorCallback("Interview confirmation", new InterviewConfirmationPresenterErrorConsumer(this))));
     }
 
     /**
@@ -58,14 +58,14 @@ public final class InterviewConfirmationPresenter extends BaseRxPresenter<Interv
         if (getView() != null) getView().showCancellingInterview();
         addUISubscription(userRepository.getInStaffRestApi().cancelInterview(interviewType)
                 .doOnNext(response -> userRepository.saveUser(response.user()))
-                .flatMap(new InterviewConfirmationPresenter$$ExternalSyntheticLambda6(this, interviewType))
+                .flatMap(new InterviewConfirmationPresenterEmploymentSyncFunction(this, interviewType))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                            if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda10(0).run(getView());
+                            if (getView() != null) new InterviewCancelledOrHideProgressViewAction(0).run(getView());
                         },
                         throwable -> {
-                            if (getView() != null) new InterviewConfirmationPresenter$$ExternalSyntheticLambda8(0, (Throwable) throwable).run(getView());
+                            if (getView() != null) new InterviewOrJobOfferErrorViewAction(0, (Throwable) throwable).run(getView());
                         }));
     }
 
@@ -77,7 +77,7 @@ public final class InterviewConfirmationPresenter extends BaseRxPresenter<Interv
         addUISubscription(userRepository.sendPhoneValidationCode()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("Phone validation code", new InterviewConfirmationPresenter$$ExternalSyntheticLambda4(this)),
-                        RxUtils.onErrorCallback("Phone validation code", new InterviewConfirmationPresenter$$ExternalSyntheticLambda5(this))));
+                .subscribe(RxUtils.onNextCallback("Phone validation code", new InterviewConfirmationPresenterCodeSentConsumer(this)),
+                        RxUtils.onErrorCallback("Phone validation code", new InterviewConfirmationPresenterErrorConsumer(this))));
     }
 }

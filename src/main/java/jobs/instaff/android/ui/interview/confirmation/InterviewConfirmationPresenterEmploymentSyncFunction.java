@@ -15,24 +15,22 @@ import jobs.instaff.android.data.repository.EmploymentModeRepositorySaveFetchedM
  * Only the "employment" stage refreshes the employment mode, user and jobs before passing the
  * response on. Any other stage, including null, passes the response on unchanged.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda6
+public final /* synthetic */ class InterviewConfirmationPresenterEmploymentSyncFunction
     implements Function {
-  public final /* synthetic */ InterviewConfirmationPresenter f$0;
-  public final /* synthetic */ String f$1;
+  public final /* synthetic */ InterviewConfirmationPresenter presenter;
+  public final /* synthetic */ String stage;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda6(
+  public InterviewConfirmationPresenterEmploymentSyncFunction(
       InterviewConfirmationPresenter presenter, String stage) {
-    this.f$0 = presenter;
-    this.f$1 = stage;
+    this.presenter = presenter;
+    this.stage = stage;
   }
 
   @Override // io.reactivex.rxjava3.functions.Function
   public final Object apply(Object obj) {
-    InterviewConfirmationPresenter presenter = this.f$0;
-    String str = this.f$1;
     RestUserResponse restUserResponse = (RestUserResponse) obj;
     presenter.getClass();
-    if (Objects.equals(str, "employment")) {
+    if (Objects.equals(this.stage, "employment")) {
       EmploymentModeRepository employmentModeRepository = presenter.employmentModeRepository;
       Observable employmentModeObservable =
           employmentModeRepository
@@ -48,7 +46,7 @@ public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSynth
               employmentModeObservable,
               presenter.userRepository.syncUser(),
               presenter.jobsRepository.syncAllJobs()),
-          new InterviewConfirmationPresenter$$ExternalSyntheticLambda7(restUserResponse));
+          new InterviewConfirmationPresenterResponseFunction(restUserResponse));
     }
     return Observable.just(restUserResponse);
   }

@@ -22,19 +22,17 @@ import org.joda.time.DateTime;
  * Combines the user, an optional employment mode and the interview stage into the view model.
  * Arguments must arrive in the order user, Optional, stage to match the casts below.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda0
+public final /* synthetic */ class InterviewConfirmationPresenterViewModelFunction
     implements Function3 {
-  public final /* synthetic */ InterviewConfirmationViewModelMapper f$0;
+  public final /* synthetic */ InterviewConfirmationViewModelMapper mapper;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda0(
+  public InterviewConfirmationPresenterViewModelFunction(
       InterviewConfirmationViewModelMapper mapper) {
-    this.f$0 = mapper;
+    this.mapper = mapper;
   }
 
   @Override // io.reactivex.rxjava3.functions.Function3
   public final Object apply(Object obj, Object obj2, Object obj3) {
-    InterviewConfirmationViewModelMapper mapper =
-        this.f$0;
     RealmUser realmUser = (RealmUser) obj;
     Optional optional = (Optional) obj2;
     String stage = (String) obj3;

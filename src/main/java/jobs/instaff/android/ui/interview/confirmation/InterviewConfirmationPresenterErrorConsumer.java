@@ -9,18 +9,18 @@ import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewAct
  * ContractConfirmationViewAction with classId 2. Nothing happens when no
  * view is attached.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda5
+public final /* synthetic */ class InterviewConfirmationPresenterErrorConsumer
     implements Consumer {
-  public final /* synthetic */ InterviewConfirmationPresenter f$0;
+  public final /* synthetic */ InterviewConfirmationPresenter presenter;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda5(
+  public InterviewConfirmationPresenterErrorConsumer(
       InterviewConfirmationPresenter presenter) {
-    this.f$0 = presenter;
+    this.presenter = presenter;
   }
 
   @Override // java.util.function.Consumer
   public final void accept(Object obj) {
-    if (this.f$0.getView() != null)
-      ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new ContractConfirmationViewAction((Throwable) obj, 2)).run(this.f$0.getView());
+    if (this.presenter.getView() != null)
+      new ContractConfirmationViewAction((Throwable) obj, 2).run(this.presenter.getView());
   }
 }

@@ -10,17 +10,17 @@ import jobs.instaff.android.ui.personal.sheet.phone.number.edit.EditPhoneNumberV
  * InterviewConfirmationView the cancellation succeeded. Any other value hides an
  * EditPhoneNumberView's progress dialog.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda10
+public final /* synthetic */ class InterviewCancelledOrHideProgressViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ int $r8$classId;
+  public final /* synthetic */ int classId;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda10(int classId) {
-    this.$r8$classId = classId;
+  public InterviewCancelledOrHideProgressViewAction(int classId) {
+    this.classId = classId;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
   public final /* synthetic */ void run(MvpView obj) {
-    switch (this.$r8$classId) {
+    switch (this.classId) {
       case 0:
         ((InterviewConfirmationView) obj).showInterviewCancelledSuccessfully();
         break;

@@ -7,16 +7,16 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * Passes the captured throwable to showError. The MvpView given must be an
  * InterviewConfirmationView, or the cast throws.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda3
+public final /* synthetic */ class InterviewConfirmationPresenterErrorViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ Throwable f$0;
+  public final /* synthetic */ Throwable throwable;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda3(Throwable throwable) {
-    this.f$0 = throwable;
+  public InterviewConfirmationPresenterErrorViewAction(Throwable throwable) {
+    this.throwable = throwable;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
   public final void run(MvpView obj) {
-    ((InterviewConfirmationView) obj).showError(this.f$0);
+    ((InterviewConfirmationView) obj).showError(this.throwable);
   }
 }

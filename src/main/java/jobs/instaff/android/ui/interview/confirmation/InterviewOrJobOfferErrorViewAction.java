@@ -9,24 +9,24 @@ import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptView;
  * Error action shared by two screens. classId 0 casts to InterviewConfirmationView and any other
  * value to JobOfferDirectAcceptView. A mismatched view throws ClassCastException.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda8
+public final /* synthetic */ class InterviewOrJobOfferErrorViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ int $r8$classId;
-  public final /* synthetic */ Throwable f$0;
+  public final /* synthetic */ int classId;
+  public final /* synthetic */ Throwable throwable;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda8(int classId, Throwable throwable) {
-    this.$r8$classId = classId;
-    this.f$0 = throwable;
+  public InterviewOrJobOfferErrorViewAction(int classId, Throwable throwable) {
+    this.classId = classId;
+    this.throwable = throwable;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
   public final void run(MvpView obj) {
-    switch (this.$r8$classId) {
+    switch (this.classId) {
       case 0:
-        ((InterviewConfirmationView) obj).showError(this.f$0);
+        ((InterviewConfirmationView) obj).showError(this.throwable);
         break;
       default:
-        ((JobOfferDirectAcceptView) obj).showError(this.f$0);
+        ((JobOfferDirectAcceptView) obj).showError(this.throwable);
         break;
     }
   }

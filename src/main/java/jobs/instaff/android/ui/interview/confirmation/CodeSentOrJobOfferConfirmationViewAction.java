@@ -10,17 +10,17 @@ import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptView;
  * sent. Any other value shows content, then the confirmation screen, on a
  * JobOfferDirectAcceptView.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda9
+public final /* synthetic */ class CodeSentOrJobOfferConfirmationViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ int $r8$classId;
+  public final /* synthetic */ int classId;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda9(int classId) {
-    this.$r8$classId = classId;
+  public CodeSentOrJobOfferConfirmationViewAction(int classId) {
+    this.classId = classId;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
   public final /* synthetic */ void run(MvpView obj) {
-    switch (this.$r8$classId) {
+    switch (this.classId) {
       case 0:
         ((InterviewConfirmationView) obj).showPhoneNumberValidationCodeSentSuccessfully();
         break;

@@ -9,23 +9,21 @@ import jobs.instaff.android.data.presentation.InterviewConfirmationViewModel;
  * Pushes one view model to the attached view. showContent() runs before setData(), so the content
  * state is entered before the data arrives.
  */
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda2
+public final /* synthetic */ class InterviewConfirmationPresenterDataViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
   public final /* synthetic */
   InterviewConfirmationViewModel
-      f$0;
+      model;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda2(
+  public InterviewConfirmationPresenterDataViewAction(
       InterviewConfirmationViewModel model) {
-    this.f$0 = model;
+    this.model = model;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
   public final void run(MvpView obj) {
-    InterviewConfirmationViewModel interviewConfirmationViewModel =
-        this.f$0;
     InterviewConfirmationView interviewConfirmationView = (InterviewConfirmationView) obj;
     interviewConfirmationView.showContent();
-    interviewConfirmationView.setData(interviewConfirmationViewModel);
+    interviewConfirmationView.setData(this.model);
   }
 }

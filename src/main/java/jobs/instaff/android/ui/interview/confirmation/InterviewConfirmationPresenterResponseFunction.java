@@ -4,19 +4,18 @@ import io.reactivex.rxjava3.functions.Function;
 
 import jobs.instaff.android.data.remote.model.rest.RestUserResponse;
 
-public final /* synthetic */ class InterviewConfirmationPresenter$$ExternalSyntheticLambda7
+public final /* synthetic */ class InterviewConfirmationPresenterResponseFunction
     implements Function {
-  public final /* synthetic */ RestUserResponse f$0;
+  public final /* synthetic */ RestUserResponse response;
 
-  public InterviewConfirmationPresenter$$ExternalSyntheticLambda7(RestUserResponse response) {
-    this.f$0 = response;
+  public InterviewConfirmationPresenterResponseFunction(RestUserResponse response) {
+    this.response = response;
   }
 
   @Override // io.reactivex.rxjava3.functions.Function
   public final Object apply(Object obj) {
     // The zipped results are discarded. zip is used only to wait, and the original response is
     // emitted instead.
-    Object[] objArr = (Object[]) obj;
-    return this.f$0;
+    return this.response;
   }
 }
