@@ -101,14 +101,14 @@ public final class LoginViewController extends AbstractNotAuthenticatedControlle
             // runs only after the previous step emits. Any error skips the rest and goes to the
             // "Login" error callback.
             Observable.just(Pair.create(email, password))
-                    .doOnNext(new LoginPresenter$$ExternalSyntheticLambda0(presenter))
-                    .flatMap(new LoginPresenter$$ExternalSyntheticLambda1(presenter, token, androidId))
-                    .doOnNext(new LoginPresenter$$ExternalSyntheticLambda2(presenter))
-                    .flatMap(new LoginPresenter$$ExternalSyntheticLambda3(presenter))
+                    .doOnNext(new LoginPresenterInputValidationConsumer(presenter))
+                    .flatMap(new LoginPresenterLoginFunction(presenter, token, androidId))
+                    .doOnNext(new LoginPresenterStartSyncConsumer(presenter))
+                    .flatMap(new LoginPresenterSyncOnLoginFunction(presenter))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(RxUtils.onNextCallback("Login", new LoginPresenter$$ExternalSyntheticLambda4(presenter)),
-                            RxUtils.onErrorCallback("Login", new LoginPresenter$$ExternalSyntheticLambda5(presenter)));
+                    .subscribe(RxUtils.onNextCallback("Login", new LoginPresenterAuthResponseConsumer(presenter)),
+                            RxUtils.onErrorCallback("Login", new LoginPresenterAuthErrorConsumer(presenter)));
         });
     }
 

@@ -1,0 +1,19 @@
+package jobs.instaff.android.ui.login;
+
+import java.util.function.Consumer;
+
+/**
+ * Reports a failed log-in to the view.
+ */
+public final /* synthetic */ class LoginPresenterAuthErrorConsumer implements Consumer {
+    public final /* synthetic */ LoginPresenter presenter;
+
+    public /* synthetic */ LoginPresenterAuthErrorConsumer(LoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        this.presenter.onAuthError((Throwable) obj);
+    }
+}
