@@ -65,11 +65,11 @@ class ActivateProfileStepsViewController
             Observable.combineLatest(
                 UserRepository.currentUser(),
                 WorkingStatusRepository.workingStatuses(),
-                `ActivateProfileStepsPresenter$$ExternalSyntheticLambda1`(mapper)
+                ActivateProfileStepsPresenterViewModelFunction(mapper)
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("Activate profile steps", `ActivateProfileStepsPresenter$$ExternalSyntheticLambda2`(presenter)))
+                .subscribe(RxUtils.onNextCallback("Activate profile steps", ActivateProfileStepsPresenterDataConsumer(presenter)))
         )
     }
 

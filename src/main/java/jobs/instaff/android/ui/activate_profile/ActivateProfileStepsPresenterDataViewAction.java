@@ -5,11 +5,11 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.data.presentation.ActivateProfileStepsViewModel;
 
-public final /* synthetic */ class ActivateProfileStepsPresenter$$ExternalSyntheticLambda3 implements MvpBasePresenter.ViewAction<MvpView> {
-    public final ActivateProfileStepsViewModel f$0;
+public final /* synthetic */ class ActivateProfileStepsPresenterDataViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final ActivateProfileStepsViewModel model;
 
-    public /* synthetic */ ActivateProfileStepsPresenter$$ExternalSyntheticLambda3(ActivateProfileStepsViewModel activateProfileStepsViewModel) {
-        this.f$0 = activateProfileStepsViewModel;
+    public /* synthetic */ ActivateProfileStepsPresenterDataViewAction(ActivateProfileStepsViewModel activateProfileStepsViewModel) {
+        this.model = activateProfileStepsViewModel;
     }
 
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
@@ -18,6 +18,6 @@ public final /* synthetic */ class ActivateProfileStepsPresenter$$ExternalSynthe
         // Content is shown before the data is set, so setData runs on a view that has already left
         // the loading state.
         activateProfileStepsView.showContent();
-        activateProfileStepsView.setData(this.f$0);
+        activateProfileStepsView.setData(this.model);
     }
 }

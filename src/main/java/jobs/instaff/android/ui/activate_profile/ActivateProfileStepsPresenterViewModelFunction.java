@@ -7,11 +7,11 @@ import java.util.List;
 import jobs.instaff.android.data.presentation.mapper.ActivateProfileStepsViewModelMapper;
 import jobs.instaff.android.data.realm.RealmUser;
 
-public final /* synthetic */ class ActivateProfileStepsPresenter$$ExternalSyntheticLambda1 implements BiFunction {
-    public final /* synthetic */ ActivateProfileStepsViewModelMapper f$0;
+public final /* synthetic */ class ActivateProfileStepsPresenterViewModelFunction implements BiFunction {
+    public final /* synthetic */ ActivateProfileStepsViewModelMapper mapper;
 
-    public /* synthetic */ ActivateProfileStepsPresenter$$ExternalSyntheticLambda1(ActivateProfileStepsViewModelMapper activateProfileStepsViewModelMapper) {
-        this.f$0 = activateProfileStepsViewModelMapper;
+    public /* synthetic */ ActivateProfileStepsPresenterViewModelFunction(ActivateProfileStepsViewModelMapper activateProfileStepsViewModelMapper) {
+        this.mapper = activateProfileStepsViewModelMapper;
     }
 
     @Override
