@@ -29,8 +29,8 @@ class HowInStaffWorksPresenter : BaseRxPresenter<HowInStaffWorksView> {
                 .doOnNext { response -> userRepository.saveUser(response!!.user()) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("How it works", HowInStaffWorksPresenterExternalSyntheticLambda0(this, 0)),
-                    RxUtils.onErrorCallback("How it works", HowInStaffWorksPresenterExternalSyntheticLambda1(this, 0)))
+                .subscribe(RxUtils.onNextCallback("How it works", HowItWorksSuccessOrPayrollsDataConsumer(this, 0)),
+                    RxUtils.onErrorCallback("How it works", HowInStaffWorksPresenterConsumer(this, 0)))
         )
     }
 }

@@ -12,7 +12,7 @@ import io.realm.Realm
 import jobs.instaff.android.data.presentation.JobDetailsModel
 import jobs.instaff.android.data.realm.RealmJobEmergency
 import jobs.instaff.android.data.repository.JobEmergencyApplicationFunction
-import jobs.instaff.android.ui.how_it_works.HowInStaffWorksPresenterExternalSyntheticLambda1
+import jobs.instaff.android.ui.how_it_works.HowInStaffWorksPresenterConsumer
 import jobs.instaff.android.util.RxUtils
 
 /**
@@ -49,7 +49,7 @@ class JobDetailsLoadAction(private val presenter: JobDetailsPresenter, val model
                             .observeOn(Schedulers.computation()))
                     .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(RxUtils.onNextCallback("JobEmergency", HowInStaffWorksPresenterExternalSyntheticLambda1(presenter, 1)),
+                    .subscribe(RxUtils.onNextCallback("JobEmergency", HowInStaffWorksPresenterConsumer(presenter, 1)),
                             RxUtils.onErrorCallback("JobEmergency", JobEmergencyErrorConsumer(presenter))))
 
         } else {

@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.job_details.job_detail_item
 
 import java.util.function.Consumer
 
-import jobs.instaff.android.ui.how_it_works.HowInStaffWorksPresenterExternalSyntheticLambda2
+import jobs.instaff.android.ui.how_it_works.HowInStaffWorksPresenterViewAction
 
 /**
  * Error handler for the job emergency watch started in JobDetailsLoadAction.
@@ -11,6 +11,6 @@ class JobEmergencyErrorConsumer(private val presenter: JobDetailsPresenter) : Co
 
     override fun accept(error: Throwable) {
         // The error is dropped when no view is attached.
-        presenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2<JobDetailsView>(error, 1)::run)
+        presenter.view?.let(HowInStaffWorksPresenterViewAction<JobDetailsView>(error, 1)::run)
     }
 }

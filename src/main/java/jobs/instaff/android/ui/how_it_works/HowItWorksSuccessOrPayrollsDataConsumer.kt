@@ -9,7 +9,7 @@ import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerView
 import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerPresenter
 
 // Consumer shared by several presenters; classId selects the callback to run.
-class HowInStaffWorksPresenterExternalSyntheticLambda0(
+class HowItWorksSuccessOrPayrollsDataConsumer(
     val presenter: MvpBasePresenter<*>,
     val classId: Int
 ) : Consumer<Any?> {
@@ -26,7 +26,7 @@ class HowInStaffWorksPresenterExternalSyntheticLambda0(
                 val payrollsPagerPresenter = presenter as PayrollsPagerPresenter
                 // A null model passes this cast but fails the non-null cast in action id 3.
                 val model = o as PayrollsPagerViewModel?
-                payrollsPagerPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2<PayrollsPagerView>(model, 3)::run)
+                payrollsPagerPresenter.view?.let(HowInStaffWorksPresenterViewAction<PayrollsPagerView>(model, 3)::run)
             }
         }
     }

@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.settings.delete_profile.DeleteProfileView
 import timber.log.Timber
 
 // View action shared by several presenters; classId selects what is done with the view.
-class HowInStaffWorksPresenterExternalSyntheticLambda2<V : MvpView>(
+class HowInStaffWorksPresenterViewAction<V : MvpView>(
     val value: Any?,
     val classId: Int
 ) : MvpBasePresenter.ViewAction<V> {

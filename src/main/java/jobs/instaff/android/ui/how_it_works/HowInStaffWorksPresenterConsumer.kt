@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsPresenter
 import jobs.instaff.android.ui.pagers.payrolls_pager.PayrollsPagerPresenter
 
 // Consumer shared by several presenters; classId selects the callback to run.
-class HowInStaffWorksPresenterExternalSyntheticLambda1(
+class HowInStaffWorksPresenterConsumer(
     val presenter: MvpBasePresenter<*>,
     val classId: Int
 ) : Consumer<Any?> {
@@ -22,7 +22,7 @@ class HowInStaffWorksPresenterExternalSyntheticLambda1(
             0 -> {
                 val howItWorksPresenter = presenter as HowInStaffWorksPresenter
                 val throwable = o as Throwable
-                howItWorksPresenter.view?.let(HowInStaffWorksPresenterExternalSyntheticLambda2<HowInStaffWorksView>(throwable, 0)::run)
+                howItWorksPresenter.view?.let(HowInStaffWorksPresenterViewAction<HowInStaffWorksView>(throwable, 0)::run)
             }
             1 -> {
                 val jobDetailsPresenter = presenter as JobDetailsPresenter
