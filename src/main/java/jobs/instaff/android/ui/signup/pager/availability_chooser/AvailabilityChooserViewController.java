@@ -30,7 +30,7 @@ import jobs.instaff.android.data.repository.AvailabilitiesRepository;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.ui.common.AbstractAvailabilityViewController;
 import jobs.instaff.android.ui.profile_setup.personal_data.PersonalDataPresenter$3$$ExternalSyntheticLambda0;
-import jobs.instaff.android.ui.signup.pager.SignupPagerPresenter$$ExternalSyntheticLambda2;
+import jobs.instaff.android.ui.signup.pager.SignupPagerPresenterSaveAvailabilitiesConsumer;
 import jobs.instaff.android.ui.signup.pager.SignupPagerView;
 
 public class AvailabilityChooserViewController extends AbstractAvailabilityViewController<Object, AvailabilityChooserView, AvailabilityChooserPresenter> implements AvailabilityChooserView {
@@ -85,7 +85,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
         // subscribeOn moves the request and the Realm work onto the io scheduler. observeOn
         // delivers results to the consumers on the main thread, where views may be touched.
         availabilities
-                .doOnNext(new SignupPagerPresenter$$ExternalSyntheticLambda2(availabilitiesRepository, 1))
+                .doOnNext(new SignupPagerPresenterSaveAvailabilitiesConsumer(availabilitiesRepository, 1))
                 .map(new AvailabilityChooserPresenter$$ExternalSyntheticLambda0(availabilityChooserPresenter))
                 .map(new AvailabilityChooserPresenter$$ExternalSyntheticLambda1(availabilityChooserPresenter))
                 .subscribeOn(Schedulers.io())

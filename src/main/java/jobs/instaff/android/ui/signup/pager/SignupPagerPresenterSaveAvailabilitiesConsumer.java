@@ -10,20 +10,20 @@ import jobs.instaff.android.data.repository.AvailabilitiesRepositoryTransaction;
 /**
  * classId 1: stores the fetched availabilities, replacing the stored ones.
  */
-public final /* synthetic */ class SignupPagerPresenter$$ExternalSyntheticLambda2 implements Consumer {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ AvailabilitiesRepository f$0;
+public final /* synthetic */ class SignupPagerPresenterSaveAvailabilitiesConsumer implements Consumer {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ AvailabilitiesRepository repository;
 
-    public /* synthetic */ SignupPagerPresenter$$ExternalSyntheticLambda2(AvailabilitiesRepository repository, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = repository;
+    public /* synthetic */ SignupPagerPresenterSaveAvailabilitiesConsumer(AvailabilitiesRepository repository, int classId) {
+        this.classId = classId;
+        this.repository = repository;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(new AvailabilitiesRepositoryTransaction(this.f$0, ((AvailabilitiesResponse) obj).availabilities()));
+            realm.executeTransaction(new AvailabilitiesRepositoryTransaction(this.repository, ((AvailabilitiesResponse) obj).availabilities()));
         } finally {
             realm.close();
         }
