@@ -86,8 +86,8 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
         // delivers results to the consumers on the main thread, where views may be touched.
         availabilities
                 .doOnNext(new SignupPagerPresenterSaveAvailabilitiesConsumer(availabilitiesRepository, 1))
-                .map(new AvailabilityChooserPresenter$$ExternalSyntheticLambda0(availabilityChooserPresenter))
-                .map(new AvailabilityChooserPresenter$$ExternalSyntheticLambda1(availabilityChooserPresenter))
+                .map(new AvailabilityChooserPresenterStoredAvailabilitiesFunction(availabilityChooserPresenter))
+                .map(new AvailabilityChooserPresenterViewModelFunction(availabilityChooserPresenter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AvailabilityChooserPresenter$1(availabilityChooserPresenter),

@@ -12,23 +12,20 @@ import java.util.List;
 
 import jobs.instaff.android.data.preferences.UserSignupData;
 import jobs.instaff.android.data.realm.RealmAvailability;
-import jobs.instaff.android.data.remote.model.rest.AvailabilitiesResponse;
 
 /**
  * Pipeline step that does not read the response body. It loads the availabilities from Realm and
  * pairs them with the stored selection keys.
  */
-public final class AvailabilityChooserPresenter$$ExternalSyntheticLambda0 implements Function {
+public final class AvailabilityChooserPresenterStoredAvailabilitiesFunction implements Function {
     public final AvailabilityChooserPresenter presenter;
 
-    public AvailabilityChooserPresenter$$ExternalSyntheticLambda0(AvailabilityChooserPresenter availabilityChooserPresenter) {
+    public AvailabilityChooserPresenterStoredAvailabilitiesFunction(AvailabilityChooserPresenter availabilityChooserPresenter) {
         this.presenter = availabilityChooserPresenter;
     }
 
     public final Object apply(Object obj) {
-        AvailabilitiesResponse response = (AvailabilitiesResponse) obj;
-        AvailabilityChooserPresenter availabilityChooserPresenter = this.presenter;
-        availabilityChooserPresenter.availabilitiesRepository.getClass();
+        this.presenter.availabilitiesRepository.getClass();
         // The Realm instance is opened and closed within this call, on whichever thread runs the
         // step.
         Realm defaultInstance = Realm.getDefaultInstance();
@@ -38,7 +35,7 @@ public final class AvailabilityChooserPresenter$$ExternalSyntheticLambda0 implem
         // the instance is closed.
         List copyFromRealm = defaultInstance.copyFromRealm(findAll);
         defaultInstance.close();
-        UserSignupData userSignupData = availabilityChooserPresenter.userSignupData;
+        UserSignupData userSignupData = this.presenter.userSignupData;
         userSignupData.getClass();
         // With no saved selection the default empty set is returned, so nothing counts as picked
         // earlier.

@@ -19,20 +19,19 @@ import jobs.instaff.android.data.realm.RealmAvailability;
  * Maps the Realm list and the saved keys into a view model holding the list in order plus a lookup
  * by name.
  */
-public final class AvailabilityChooserPresenter$$ExternalSyntheticLambda1 implements Function {
+public final class AvailabilityChooserPresenterViewModelFunction implements Function {
     public final AvailabilityChooserPresenter presenter;
 
-    public AvailabilityChooserPresenter$$ExternalSyntheticLambda1(AvailabilityChooserPresenter availabilityChooserPresenter) {
+    public AvailabilityChooserPresenterViewModelFunction(AvailabilityChooserPresenter availabilityChooserPresenter) {
         this.presenter = availabilityChooserPresenter;
     }
 
     public final Object apply(Object obj) {
-        AvailabilityChooserPresenter availabilityChooserPresenter = this.presenter;
         Pair pair = (Pair) obj;
-        availabilityChooserPresenter.getClass();
+        this.presenter.getClass();
         List list = (List) pair.first;
         Set set = (Set) pair.second;
-        AvailabilityViewModelMapper availabilityViewModelMapper = availabilityChooserPresenter.availabilityViewModelMapper;
+        AvailabilityViewModelMapper availabilityViewModelMapper = this.presenter.availabilityViewModelMapper;
         availabilityViewModelMapper.getClass();
         ArrayList arrayList = new ArrayList();
         // The map is keyed by name. Two availabilities with the same name both stay in the list,
@@ -44,9 +43,9 @@ public final class AvailabilityChooserPresenter$$ExternalSyntheticLambda1 implem
         while (it.hasNext()) {
             RealmAvailability realmAvailability = (RealmAvailability) it.next();
             // an availability counts as chosen if it is available or was picked earlier during signup
-            AutoValue_AvailabilityModel build = new AutoValue_AvailabilityModel(realmAvailability.realmGet$key(), realmAvailability.realmGet$name(), realmAvailability.realmGet$isAvailable() || set.contains(realmAvailability.realmGet$key()));
-            arrayList.add(build);
-            linkedHashMap.put(realmAvailability.realmGet$name(), build);
+            AutoValue_AvailabilityModel availabilityModel = new AutoValue_AvailabilityModel(realmAvailability.realmGet$key(), realmAvailability.realmGet$name(), realmAvailability.realmGet$isAvailable() || set.contains(realmAvailability.realmGet$key()));
+            arrayList.add(availabilityModel);
+            linkedHashMap.put(realmAvailability.realmGet$name(), availabilityModel);
         }
         return new AutoValue_AvailabilityViewModel(arrayList, linkedHashMap, false);
     }
