@@ -84,7 +84,7 @@ public class PersonalExperienceViewController extends BaseDaggerViewController
         // Loads saved text only if a view is attached. Otherwise the field keeps its inflated
         // content.
         final PersonalExperiencePresenter presenter = (PersonalExperiencePresenter) this.presenter;
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalExperiencePresenter$$ExternalSyntheticLambda0(presenter)).run(presenter.getView());
+        if (presenter.getView() != null) new PersonalExperiencePresenterSavedExperienceViewAction(presenter).run(presenter.getView());
     }
 
 

@@ -7,10 +7,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * Runs only while a view is attached. If no text was saved yet, the key falls back to an empty
  * string, which clears the field.
  */
-public final class PersonalExperiencePresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class PersonalExperiencePresenterSavedExperienceViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final PersonalExperiencePresenter presenter;
 
-    public PersonalExperiencePresenter$$ExternalSyntheticLambda0(PersonalExperiencePresenter presenter) {
+    public PersonalExperiencePresenterSavedExperienceViewAction(PersonalExperiencePresenter presenter) {
         this.presenter = presenter;
     }
 
