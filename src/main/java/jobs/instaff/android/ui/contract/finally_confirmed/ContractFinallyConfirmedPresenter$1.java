@@ -1,7 +1,7 @@
 package jobs.instaff.android.ui.contract.finally_confirmed;
 
 import jobs.instaff.android.data.presentation.ContractFinallyConfirmedViewModel;
-import jobs.instaff.android.ui.signup.pager.language_level_chooser.LanguageLevelPresenter$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.signup.pager.language_level_chooser.LanguageLevelsOrContractConfirmedViewAction;
 import jobs.instaff.android.util.RxUtils;
 
 /**
@@ -21,6 +21,6 @@ public final class ContractFinallyConfirmedPresenter$1 extends RxUtils.OnNextCon
         // The base consumer runs first with the label passed to super; the result then reaches the
         // view only through ifViewAttached.
         super.accept(result);
-        this.presenter.runIfViewAttached(new LanguageLevelPresenter$$ExternalSyntheticLambda0(result, 1));
+        this.presenter.runIfViewAttached(new LanguageLevelsOrContractConfirmedViewAction(result, 1));
     }
 }

@@ -58,7 +58,7 @@ public class LanguageLevelViewController extends BaseDaggerViewController implem
     @Override
     public final void onInitializationFinished() {
         final LanguageLevelPresenter presenter = (LanguageLevelPresenter) this.presenter;
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new LanguageLevelPresenter$$ExternalSyntheticLambda0(presenter, 0)).run(presenter.getView());
+        if (presenter.getView() != null) new LanguageLevelsOrContractConfirmedViewAction(presenter, 0).run(presenter.getView());
     }
 
 

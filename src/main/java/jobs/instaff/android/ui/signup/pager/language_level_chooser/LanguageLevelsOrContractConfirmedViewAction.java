@@ -7,11 +7,11 @@ import jobs.instaff.android.data.preferences.UserSignupData;
 import jobs.instaff.android.data.presentation.ContractFinallyConfirmedViewModel;
 import jobs.instaff.android.ui.contract.finally_confirmed.ContractFinallyConfirmedView;
 
-public final class LanguageLevelPresenter$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
+public final class LanguageLevelsOrContractConfirmedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final int classId;
     public final Object value;
 
-    public LanguageLevelPresenter$$ExternalSyntheticLambda0(Object value, int classId) {
+    public LanguageLevelsOrContractConfirmedViewAction(Object value, int classId) {
         this.classId = classId;
         this.value = value;
     }
@@ -20,10 +20,8 @@ public final class LanguageLevelPresenter$$ExternalSyntheticLambda0 implements M
     public final void run(MvpView view) {
         // For id 0, value must be a LanguageLevelPresenter; for any other id, a
         // ContractFinallyConfirmedViewModel. A mismatch throws ClassCastException.
-        int id = this.classId;
-        Object value = this.value;
         // Shared action: id 0 shows the stored language levels, any other id shows a finally confirmed contract
-        switch (id) {
+        switch (this.classId) {
             case 0: {
                 LanguageLevelPresenter presenter = (LanguageLevelPresenter) value;
                 LanguageLevelView languageLevelView = (LanguageLevelView) view;
