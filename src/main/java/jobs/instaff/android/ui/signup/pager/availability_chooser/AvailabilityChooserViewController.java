@@ -29,7 +29,7 @@ import jobs.instaff.android.data.preferences.UserSignupData;
 import jobs.instaff.android.data.repository.AvailabilitiesRepository;
 import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.ui.common.AbstractAvailabilityViewController;
-import jobs.instaff.android.ui.profile_setup.personal_data.PersonalDataPresenter$3$$ExternalSyntheticLambda0;
+import jobs.instaff.android.ui.profile_setup.personal_data.PersonalDataPresenterDataSavedViewAction;
 import jobs.instaff.android.ui.signup.pager.SignupPagerPresenterSaveAvailabilitiesConsumer;
 import jobs.instaff.android.ui.signup.pager.SignupPagerView;
 
@@ -119,7 +119,7 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
         // This is the same preference key the loading step reads, so a reload shows this selection
         // as chosen. apply writes asynchronously and does not report failure.
         userSignupData.sharedPreferences.edit().putStringSet("user_signup_data_availabilities", linkedHashSet).apply();
-        if (availabilityChooserPresenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new PersonalDataPresenter$3$$ExternalSyntheticLambda0(1)).run(availabilityChooserPresenter.getView());
+        if (availabilityChooserPresenter.getView() != null) new PersonalDataPresenterDataSavedViewAction(1).run(availabilityChooserPresenter.getView());
     }
 
     @Override

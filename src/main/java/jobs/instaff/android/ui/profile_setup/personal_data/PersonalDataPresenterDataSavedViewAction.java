@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.signup.pager.SignupPagerChildView;
 /**
  * Tells a pager page that its data was saved.
  */
-public final /* synthetic */ class PersonalDataPresenter$3$$ExternalSyntheticLambda0 implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ int $r8$classId;
+public final /* synthetic */ class PersonalDataPresenterDataSavedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final /* synthetic */ int classId;
 
-    public /* synthetic */ PersonalDataPresenter$3$$ExternalSyntheticLambda0(int classId) {
-        this.$r8$classId = classId;
+    public /* synthetic */ PersonalDataPresenterDataSavedViewAction(int classId) {
+        this.classId = classId;
     }
 
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
