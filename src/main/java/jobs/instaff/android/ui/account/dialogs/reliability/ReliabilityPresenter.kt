@@ -8,7 +8,7 @@ import jobs.instaff.android.mvp.interfaces.LoadingContentView
 
 /**
  * The view is a LoadingContentView of ReliabilityFactorModel, driven by the id 0 branches of
- * ReliabilityPresenterLambda0 and Lambda1.
+ * ReliabilityDataOrBirthplaceSavedConsumer and ReliabilityOrBirthplaceErrorConsumer.
  */
 class ReliabilityPresenter(
     val userRepository: UserRepository,

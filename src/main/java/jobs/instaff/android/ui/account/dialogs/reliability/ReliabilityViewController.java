@@ -201,9 +201,9 @@ public final class ReliabilityViewController extends LoadingContentViewControlle
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(RxUtils.onNextCallback("Reliability view",
-                new ReliabilityPresenterLambda0(presenter, 0)),
+                new ReliabilityDataOrBirthplaceSavedConsumer(presenter, 0)),
             RxUtils.onErrorCallback("Account view",
-                new ReliabilityPresenterLambda1(presenter, 0))));
+                new ReliabilityOrBirthplaceErrorConsumer(presenter, 0))));
   }
 
   @Override

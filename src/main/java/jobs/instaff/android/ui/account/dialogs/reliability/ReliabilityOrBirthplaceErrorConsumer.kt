@@ -7,7 +7,7 @@ import jobs.instaff.android.util.DialogFactoryDateListener
 import java.util.function.Consumer
 
 // Shared error consumer: id 0 belongs to the reliability screen, any other id to the birthplace sheet.
-class ReliabilityPresenterLambda1(private val presenter: BaseRxPresenter<*>, private val id: Int) :
+class ReliabilityOrBirthplaceErrorConsumer(private val presenter: BaseRxPresenter<*>, private val id: Int) :
     Consumer<Any> {
     override fun accept(value: Any) {
         when (id) {

@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.personal.sheet.birthplace.EditBirthplacePresenter
 import java.util.function.Consumer
 
 // Shared success consumer: id 0 shows reliability data, any other id handles a saved birthplace.
-class ReliabilityPresenterLambda0(private val presenter: BaseRxPresenter<*>, private val id: Int) :
+class ReliabilityDataOrBirthplaceSavedConsumer(private val presenter: BaseRxPresenter<*>, private val id: Int) :
     Consumer<Any> {
     override fun accept(value: Any) {
         when (id) {
