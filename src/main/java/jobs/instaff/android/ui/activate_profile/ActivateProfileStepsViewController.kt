@@ -51,7 +51,7 @@ class ActivateProfileStepsViewController
             stepWorkingStatus.setOnClickListener(`BaseSheetActivity$$ExternalSyntheticLambda2`(this@ActivateProfileStepsViewController, 1))
             stepAddPersonalInfo.setOnClickListener(`PrimaryButton$$ExternalSyntheticLambda0`(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
-            stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerLambda0(this@ActivateProfileStepsViewController, 0))
+            stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerClickListener(this@ActivateProfileStepsViewController, 0))
         }
     }
 

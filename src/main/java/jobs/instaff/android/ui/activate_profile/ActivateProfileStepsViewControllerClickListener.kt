@@ -8,7 +8,7 @@ import jobs.instaff.android.ui.personal.sheet.religion.adapter.ReligionRecyclerA
 import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesController
 
 // Shared click listener; the id selects which screen the click belongs to.
-class ActivateProfileStepsViewControllerLambda0(private val target: Any, private val
+class ActivateProfileStepsViewControllerClickListener(private val target: Any, private val
                                                 id: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (id) {
