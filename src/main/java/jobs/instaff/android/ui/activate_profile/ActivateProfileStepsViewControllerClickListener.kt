@@ -3,7 +3,6 @@ package jobs.instaff.android.ui.activate_profile
 import android.view.View
 
 import jobs.instaff.android.ui.employment_mode_selector.EmploymentModeSelectorViewController
-import jobs.instaff.android.ui.personal.sheet.religion.adapter.Religion
 import jobs.instaff.android.ui.personal.sheet.religion.adapter.ReligionRecyclerAdapter
 import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesController
 
@@ -18,42 +17,37 @@ class ActivateProfileStepsViewControllerClickListener(private val target: Any, p
             }
             1 -> {
                 target as EmploymentModeSelectorViewController
-                val controller: EmploymentModeSelectorViewController = target
-                val container = controller.binding.firstPermanentOptionContainer
                 // The container and its arrow are toggled together so the arrow follows the
                 // expanded state.
-                EmploymentModeSelectorViewController.toggleContainer(container)
-                val arrowContainer =
-                    controller.binding.firstPermanentOptionContainer
-                EmploymentModeSelectorViewController.toggleArrow(target.binding.showFirstPermanentOption, arrowContainer)
+                EmploymentModeSelectorViewController.toggleContainer(target.binding.firstPermanentOptionContainer)
+                EmploymentModeSelectorViewController.toggleArrow(target.binding.showFirstPermanentOption, target.binding.firstPermanentOptionContainer)
             }
             else -> {
                 target as ReligionRecyclerAdapter.ReligionViewHolder
                 // The holder is bound by the religion adapter that owns it.
                 val adapter = target.bindingAdapter as ReligionRecyclerAdapter
-                val rel = adapter.dataset[target.bindingAdapterPosition]
-                    as Religion
+                val religion = adapter.dataset[target.bindingAdapterPosition]
                 val index = target.bindingAdapterPosition
                 // The new choice is marked and redrawn before the previous one is cleared, so each
                 // change reaches the adapter as its own item update.
-                rel.isSelected = true
+                religion.isSelected = true
                 adapter.notifyItemChanged(index)
-                val selectedRelIndex =
+                val previousReligion =
                     adapter.selectedReligion
-                if (selectedRelIndex != null) {
+                if (previousReligion != null) {
                     val previousIndex =
-                        adapter.dataset.indexOf(selectedRelIndex)
+                        adapter.dataset.indexOf(previousReligion)
                     // indexOf returns -1 when the previous religion is no longer in the dataset.
                     // In that case it is neither cleared nor redrawn.
                     if (previousIndex != -1 && previousIndex != index) {
-                        selectedRelIndex.isSelected = false
+                        previousReligion.isSelected = false
                         adapter.notifyItemChanged(previousIndex)
                     }
                 }
                 // The adapter stores the pick so the next click can find and clear it. The
                 // callback receives the new religion last.
-                adapter.selectedReligion = rel
-                adapter.onReligionSelected.invoke(rel)
+                adapter.selectedReligion = religion
+                adapter.onReligionSelected.invoke(religion)
             }
         }
     }
