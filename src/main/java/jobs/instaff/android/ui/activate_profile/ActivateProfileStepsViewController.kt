@@ -50,7 +50,7 @@ class ActivateProfileStepsViewController
             stepWorkingStatus.setOnClickListener(`LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener`(this@ActivateProfileStepsViewController, 1))
             stepAddPersonalInfo.setOnClickListener(`LanguagesViewControllerSubmitOrPersonalInfoClickListener`(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
-            stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerLambda0(this@ActivateProfileStepsViewController, 0))
+            stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerClickListener(this@ActivateProfileStepsViewController, 0))
         }
     }
 
@@ -64,11 +64,11 @@ class ActivateProfileStepsViewController
             Observable.combineLatest(
                 UserRepository.currentUser(),
                 WorkingStatusRepository.workingStatuses(),
-                `ActivateProfileStepsPresenter$$ExternalSyntheticLambda1`(mapper)
+                ActivateProfileStepsPresenterViewModelFunction(mapper)
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("Activate profile steps", `ActivateProfileStepsPresenter$$ExternalSyntheticLambda2`(presenter)))
+                .subscribe(RxUtils.onNextCallback("Activate profile steps", ActivateProfileStepsPresenterDataConsumer(presenter)))
         )
     }
 
