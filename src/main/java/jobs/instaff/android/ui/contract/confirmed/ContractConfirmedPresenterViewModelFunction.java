@@ -30,7 +30,7 @@ implements BiFunction {
         // Read once, and used only for the address change deadline.
         DateTime now = DateTime.now();
         // The stored text must match the pattern exactly, for example "2024-03-01 14:30:00". A
-        // mismatch throws, and the error reaches ContractConfirmedPresenter$2 through the stream.
+        // mismatch throws, and the error reaches ContractConfirmedPresenterLoadErrorConsumer through the stream.
         // Parsing uses the default time zone.
         DateTime contractConfirmed = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(job.realmGet$contractConfirmed());
         Context context = mapper.context;

@@ -103,7 +103,7 @@ public final class ContractConfirmedViewController
         .firstElement()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new ContractConfirmedPresenter$1(presenter), new ContractConfirmedPresenter$2(presenter));
+        .subscribe(new ContractConfirmedPresenterLoadConsumer(presenter), new ContractConfirmedPresenterLoadErrorConsumer(presenter));
   }
   
   public final void onViewCreated(View view)

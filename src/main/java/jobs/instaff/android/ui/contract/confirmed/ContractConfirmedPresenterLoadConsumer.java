@@ -8,11 +8,11 @@ import jobs.instaff.android.util.RxUtils;
  * Success consumer for the one-shot load. The base class sees the model first. The view gets the
  * model only if it is still attached; otherwise it is dropped.
  */
-public final class ContractConfirmedPresenter$1
+public final class ContractConfirmedPresenterLoadConsumer
 extends RxUtils.OnNextConsumer {
     public final ContractConfirmedPresenter presenter;
 
-    public ContractConfirmedPresenter$1(ContractConfirmedPresenter contractConfirmedPresenter) {
+    public ContractConfirmedPresenterLoadConsumer(ContractConfirmedPresenter contractConfirmedPresenter) {
         super("Loading ContractConfirmed Results");
         this.presenter = contractConfirmedPresenter;
     }

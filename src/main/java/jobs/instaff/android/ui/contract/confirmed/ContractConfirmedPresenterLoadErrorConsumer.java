@@ -7,11 +7,11 @@ import jobs.instaff.android.util.RxUtils;
  * Error consumer for the load. The base class always sees the throwable; the view gets it only if
  * it is still attached.
  */
-public final class ContractConfirmedPresenter$2
+public final class ContractConfirmedPresenterLoadErrorConsumer
 extends RxUtils.OnErrorConsumer {
     public final ContractConfirmedPresenter presenter;
 
-    public ContractConfirmedPresenter$2(ContractConfirmedPresenter contractConfirmedPresenter) {
+    public ContractConfirmedPresenterLoadErrorConsumer(ContractConfirmedPresenter contractConfirmedPresenter) {
         super("Loading ContractConfirmed Results is failed");
         this.presenter = contractConfirmedPresenter;
     }
