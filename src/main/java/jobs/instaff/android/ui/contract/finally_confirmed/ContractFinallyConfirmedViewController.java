@@ -83,7 +83,7 @@ public class ContractFinallyConfirmedViewController extends LoadingContentViewCo
                 .map(new ContractFinallyConfirmedPresenterViewModelFunction(presenter.contractFinallyConfirmedViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ContractFinallyConfirmedPresenter$1(presenter), new ContractFinallyConfirmedPresenter$2(presenter));
+                .subscribe(new ContractFinallyConfirmedPresenterLoadConsumer(presenter), new ContractFinallyConfirmedPresenterLoadErrorConsumer(presenter));
     }
 
     @Override

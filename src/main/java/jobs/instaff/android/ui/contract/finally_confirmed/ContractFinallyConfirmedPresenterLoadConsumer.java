@@ -7,10 +7,10 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Success consumer for the finally-confirmed load.
  */
-public final class ContractFinallyConfirmedPresenter$1 extends RxUtils.OnNextConsumer {
+public final class ContractFinallyConfirmedPresenterLoadConsumer extends RxUtils.OnNextConsumer {
     public final ContractFinallyConfirmedPresenter presenter;
 
-    public ContractFinallyConfirmedPresenter$1(ContractFinallyConfirmedPresenter presenter) {
+    public ContractFinallyConfirmedPresenterLoadConsumer(ContractFinallyConfirmedPresenter presenter) {
         super("Loading ContractFinallyConfirmed Results");
         this.presenter = presenter;
     }

@@ -7,10 +7,10 @@ import jobs.instaff.android.util.RxUtils;
  * Error consumer for the same load. The base consumer handles the throwable before it is handed to
  * the view through ifViewAttached.
  */
-public final class ContractFinallyConfirmedPresenter$2 extends RxUtils.OnErrorConsumer {
+public final class ContractFinallyConfirmedPresenterLoadErrorConsumer extends RxUtils.OnErrorConsumer {
     public final ContractFinallyConfirmedPresenter presenter;
 
-    public ContractFinallyConfirmedPresenter$2(ContractFinallyConfirmedPresenter presenter) {
+    public ContractFinallyConfirmedPresenterLoadErrorConsumer(ContractFinallyConfirmedPresenter presenter) {
         super("Loading ContractFinallyConfirmed Results is failed");
         this.presenter = presenter;
     }
