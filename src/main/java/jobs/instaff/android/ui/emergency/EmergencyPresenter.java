@@ -45,7 +45,7 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
                         new EmergencyViewModelCombiner(emergencyViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new EmergencyPresenter$1(this), new EmergencyPresenter$2(this)));
+                .subscribe(new EmergencyPresenterLoadConsumer(this), new EmergencyPresenterLoadErrorConsumer(this)));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class EmergencyPresenter extends BaseRxPresenter<EmergencyView> {
                 .flatMap(response -> jobEmergencyRepository.syncJobEmergencies().map(synced -> response))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new EmergencyPresenter$3(this), new EmergencyPresenter$4(this)));
+                .subscribe(new EmergencyPresenterTriggerConsumer(this), new EmergencyPresenterTriggerErrorConsumer(this)));
     }
 
     // Gives this package's consumers access to the protected ifViewAttached

@@ -3,12 +3,12 @@ package jobs.instaff.android.ui.emergency;
 import jobs.instaff.android.data.presentation.EmergencyViewModel;
 import jobs.instaff.android.util.RxUtils;
 
-public final class EmergencyPresenter$1 extends RxUtils.OnNextConsumer {
-    public final EmergencyPresenter this$0;
+public final class EmergencyPresenterLoadConsumer extends RxUtils.OnNextConsumer {
+    public final EmergencyPresenter presenter;
 
-    public EmergencyPresenter$1(EmergencyPresenter emergencyPresenter) {
+    public EmergencyPresenterLoadConsumer(EmergencyPresenter emergencyPresenter) {
         super("Loading Data For Emergency");
-        this.this$0 = emergencyPresenter;
+        this.presenter = emergencyPresenter;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class EmergencyPresenter$1 extends RxUtils.OnNextConsumer {
         // The base consumer sees the model first. The view gets it only if one is attached at that
         // moment; otherwise it is dropped.
         super.accept(emergencyViewModel);
-        this.this$0.runIfViewAttached(new EmergencyPresenterModelViewAction(emergencyViewModel, 0));
+        this.presenter.runIfViewAttached(new EmergencyPresenterModelViewAction(emergencyViewModel, 0));
     }
 }

@@ -3,18 +3,18 @@ package jobs.instaff.android.ui.emergency;
 import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse;
 import jobs.instaff.android.util.RxUtils;
 
-public final class EmergencyPresenter$3 extends RxUtils.OnNextConsumer {
-    public final EmergencyPresenter this$0;
+public final class EmergencyPresenterTriggerConsumer extends RxUtils.OnNextConsumer {
+    public final EmergencyPresenter presenter;
 
-    public EmergencyPresenter$3(EmergencyPresenter emergencyPresenter) {
+    public EmergencyPresenterTriggerConsumer(EmergencyPresenter emergencyPresenter) {
         super("Triggering Emergency is processed");
-        this.this$0 = emergencyPresenter;
+        this.presenter = emergencyPresenter;
     }
 
     @Override
     public final void accept(Object obj) {
         // The response reaches only the base consumer; the view action receives none of it.
         super.accept((JobsRestResponse) obj);
-        this.this$0.runIfViewAttached(EmergencyView::emergencyTriggered);
+        this.presenter.runIfViewAttached(EmergencyView::emergencyTriggered);
     }
 }

@@ -3,12 +3,12 @@ package jobs.instaff.android.ui.emergency;
 
 import jobs.instaff.android.util.RxUtils;
 
-public final class EmergencyPresenter$2 extends RxUtils.OnErrorConsumer {
-    public final EmergencyPresenter this$0;
+public final class EmergencyPresenterLoadErrorConsumer extends RxUtils.OnErrorConsumer {
+    public final EmergencyPresenter presenter;
 
-    public EmergencyPresenter$2(EmergencyPresenter emergencyPresenter) {
+    public EmergencyPresenterLoadErrorConsumer(EmergencyPresenter emergencyPresenter) {
         super("Loading Data For Emergency is failed");
-        this.this$0 = emergencyPresenter;
+        this.presenter = emergencyPresenter;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class EmergencyPresenter$2 extends RxUtils.OnErrorConsumer {
         // The base consumer handles the error first. If no view is attached, the view never sees
         // it.
         super.accept(error);
-        this.this$0.runIfViewAttached(view -> view.showError(error));
+        this.presenter.runIfViewAttached(view -> view.showError(error));
     }
 }
