@@ -28,7 +28,7 @@ public final class FeedbackPresenter extends MvpBasePresenter<FeedbackView> {
 
    /**
     * Mapping runs on the io scheduler and the result arrives on the main thread. The subscription
-    * is not kept, so it outlives a detached view. FeedbackPresenter$1 checks for a view when the
+    * is not kept, so it outlives a detached view. FeedbackPresenterAttachmentConsumer checks for a view when the
     * result arrives.
     */
    public void mapFileUri(Uri fileUri) {
@@ -36,7 +36,7 @@ public final class FeedbackPresenter extends MvpBasePresenter<FeedbackView> {
             .map(this.attachmentModelMapper::mapUriToAttachmentItem)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new FeedbackPresenter$1(this), new FeedbackPresenter$2());
+            .subscribe(new FeedbackPresenterAttachmentConsumer(this), new FeedbackPresenterAttachmentErrorConsumer());
    }
 
    public String getFileUriString(Uri fileUri) {

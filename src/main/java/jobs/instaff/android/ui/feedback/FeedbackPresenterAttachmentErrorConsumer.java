@@ -5,8 +5,8 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Error handler for mapFileUri. The view is never told, so no message appears.
  */
-public final class FeedbackPresenter$2 extends RxUtils.OnErrorConsumer {
-   public FeedbackPresenter$2() {
+public final class FeedbackPresenterAttachmentErrorConsumer extends RxUtils.OnErrorConsumer {
+   public FeedbackPresenterAttachmentErrorConsumer() {
       super("Loading file for feedback is failed");
    }
 

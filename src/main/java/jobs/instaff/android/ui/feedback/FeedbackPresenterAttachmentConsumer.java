@@ -6,10 +6,10 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Success handler for mapFileUri. It runs on the main thread because of observeOn.
  */
-public final class FeedbackPresenter$1 extends RxUtils.OnNextConsumer<AttachmentModel> {
+public final class FeedbackPresenterAttachmentConsumer extends RxUtils.OnNextConsumer<AttachmentModel> {
    public final FeedbackPresenter presenter;
 
-   public FeedbackPresenter$1(FeedbackPresenter presenter) {
+   public FeedbackPresenterAttachmentConsumer(FeedbackPresenter presenter) {
       super("Loading file for feedback");
       this.presenter = presenter;
    }
