@@ -121,8 +121,8 @@ public class JobsWithoutWorkingStatusViewController
                 .map(new JobEmergencyRepository$$ExternalSyntheticLambda11(presenter.jobsWithoutWorkingStatusMapper, 1))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new JobsWithoutWorkingStatusPresenter$1(presenter),
-                        new JobsWithoutWorkingStatusPresenter$2()));
+                .subscribe(new JobsWithoutWorkingStatusPresenterLoadConsumer(presenter),
+                        new JobsWithoutWorkingStatusPresenterLoadErrorConsumer()));
     }
 
     /**

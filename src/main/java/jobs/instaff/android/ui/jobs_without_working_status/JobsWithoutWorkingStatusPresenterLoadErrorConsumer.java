@@ -5,9 +5,9 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Failure handler. It only passes the error and its label to the base consumer.
  */
-public final class JobsWithoutWorkingStatusPresenter$2 extends RxUtils.OnErrorConsumer<Throwable> {
+public final class JobsWithoutWorkingStatusPresenterLoadErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
 
-    public JobsWithoutWorkingStatusPresenter$2() {
+    public JobsWithoutWorkingStatusPresenterLoadErrorConsumer() {
         super("Loading Jobs without working status is failed");
     }
 

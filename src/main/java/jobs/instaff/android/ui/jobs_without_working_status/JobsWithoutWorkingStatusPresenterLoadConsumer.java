@@ -8,11 +8,11 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Success handler for loading the list. The string passed to super labels this load.
  */
-public final class JobsWithoutWorkingStatusPresenter$1 extends RxUtils.OnNextConsumer<List<PresentationModelWithId>> {
+public final class JobsWithoutWorkingStatusPresenterLoadConsumer extends RxUtils.OnNextConsumer<List<PresentationModelWithId>> {
 
     public final JobsWithoutWorkingStatusPresenter presenter;
 
-    public JobsWithoutWorkingStatusPresenter$1(JobsWithoutWorkingStatusPresenter presenter) {
+    public JobsWithoutWorkingStatusPresenterLoadConsumer(JobsWithoutWorkingStatusPresenter presenter) {
         super("Loading Jobs without working status");
         this.presenter = presenter;
     }
