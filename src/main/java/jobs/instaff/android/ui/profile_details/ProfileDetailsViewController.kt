@@ -185,8 +185,8 @@ class ProfileDetailsViewController : LoadingContentViewController<ProfileDetails
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                `ProfileDetailsPresenter$1`(presenter),
-                                `ProfileDetailsPresenter$2`()
+                                ProfileDetailsPresenterLoadConsumer(presenter),
+                                ProfileDetailsPresenterLoadErrorConsumer()
                         )
         // Registered with the presenter so the stream is disposed together with its UI
         // subscriptions instead of outliving this screen.

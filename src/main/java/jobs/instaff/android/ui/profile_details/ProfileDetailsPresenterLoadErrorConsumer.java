@@ -5,13 +5,13 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Error consumer for profile loading. It hands each error to the base consumer with this message.
  */
-public final class ProfileDetailsPresenter$2 extends RxUtils.OnErrorConsumer {
-    public ProfileDetailsPresenter$2() {
+public final class ProfileDetailsPresenterLoadErrorConsumer extends RxUtils.OnErrorConsumer {
+    public ProfileDetailsPresenterLoadErrorConsumer() {
         super("Loading Profile Details Model is failed");
     }
 
     @Override
     public final void accept(Object object) throws Throwable {
-        super.accept((Throwable) object);
+        super.accept(object);
     }
 }

@@ -7,10 +7,10 @@ import jobs.instaff.android.util.RxUtils;
  * Handles each loaded view model. It first passes the model to the base consumer, then shows it
  * only if a view is attached; with no view the model is dropped.
  */
-public final class ProfileDetailsPresenter$1 extends RxUtils.OnNextConsumer {
+public final class ProfileDetailsPresenterLoadConsumer extends RxUtils.OnNextConsumer {
     public final ProfileDetailsPresenter presenter;
 
-    public ProfileDetailsPresenter$1(ProfileDetailsPresenter presenter) {
+    public ProfileDetailsPresenterLoadConsumer(ProfileDetailsPresenter presenter) {
         super("Loading Profile Details Model");
         this.presenter = presenter;
     }
