@@ -37,7 +37,7 @@ public final class DeleteProfilePresenter extends MvpBasePresenter<DeleteProfile
                 .map(new DeleteProfilePresenterModelFunction(deleteProfileModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DeleteProfilePresenter$1(this), new DeleteProfilePresenter$2(this));
+                .subscribe(new DeleteProfilePresenterCheckConsumer(this), new DeleteProfilePresenterCheckErrorConsumer(this));
     }
 
     /**
@@ -50,6 +50,6 @@ public final class DeleteProfilePresenter extends MvpBasePresenter<DeleteProfile
                 .doOnNext(new DeleteProfilePresenterCancelWorkConsumer(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DeleteProfilePresenter$3(this), new DeleteProfilePresenter$4(this));
+                .subscribe(new DeleteProfilePresenterDeleteConsumer(this), new DeleteProfilePresenterDeleteErrorConsumer(this));
     }
 }

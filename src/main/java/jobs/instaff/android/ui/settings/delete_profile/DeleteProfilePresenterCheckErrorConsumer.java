@@ -5,12 +5,12 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Error handler for the delete-check request. The string passed to super labels this failure.
  */
-public final class DeleteProfilePresenter$2 extends RxUtils.OnErrorConsumer {
-    public final DeleteProfilePresenter this$0;
+public final class DeleteProfilePresenterCheckErrorConsumer extends RxUtils.OnErrorConsumer {
+    public final DeleteProfilePresenter presenter;
 
-    public DeleteProfilePresenter$2(DeleteProfilePresenter presenter) {
+    public DeleteProfilePresenterCheckErrorConsumer(DeleteProfilePresenter presenter) {
         super("Checking if user can delete profile is failed");
-        this.this$0 = presenter;
+        this.presenter = presenter;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class DeleteProfilePresenter$2 extends RxUtils.OnErrorConsumer {
         super.accept(throwable);
         // Forwards the throwable only while a view is attached. Otherwise only the base handler
         // receives it.
-        if (this$0.getView() != null) {
-            new DeleteProfilePresenterErrorViewAction(throwable).run(this$0.getView());
+        if (presenter.getView() != null) {
+            new DeleteProfilePresenterErrorViewAction(throwable).run(presenter.getView());
         }
     }
 }

@@ -9,21 +9,20 @@ import jobs.instaff.android.util.RxUtils;
  * Success handler for the delete request. The response is passed to the base handler and not
  * otherwise read.
  */
-public final class DeleteProfilePresenter$3 extends RxUtils.OnNextConsumer {
-    public final DeleteProfilePresenter this$0;
+public final class DeleteProfilePresenterDeleteConsumer extends RxUtils.OnNextConsumer {
+    public final DeleteProfilePresenter presenter;
 
-    public DeleteProfilePresenter$3(DeleteProfilePresenter presenter) {
+    public DeleteProfilePresenterDeleteConsumer(DeleteProfilePresenter presenter) {
         super("Deleting user profile");
-        this.this$0 = presenter;
+        this.presenter = presenter;
     }
 
     @Override
     public final void accept(Object obj) {
         super.accept((BasicResponse) obj);
-        Transition$TransitionNotification$$ExternalSyntheticLambda4 action = new Transition$TransitionNotification$$ExternalSyntheticLambda4();
         // The view action runs only if a view is attached.
-        if (this$0.getView() != null) {
-            action.run(this$0.getView());
+        if (presenter.getView() != null) {
+            new Transition$TransitionNotification$$ExternalSyntheticLambda4().run(presenter.getView());
         }
     }
 }

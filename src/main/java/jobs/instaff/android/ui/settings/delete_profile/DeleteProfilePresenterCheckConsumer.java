@@ -6,12 +6,12 @@ import jobs.instaff.android.util.RxUtils;
 /**
  * Success handler for the delete-check request. The string passed to super labels this step.
  */
-public final class DeleteProfilePresenter$1 extends RxUtils.OnNextConsumer {
-    public final DeleteProfilePresenter this$0;
+public final class DeleteProfilePresenterCheckConsumer extends RxUtils.OnNextConsumer {
+    public final DeleteProfilePresenter presenter;
 
-    public DeleteProfilePresenter$1(DeleteProfilePresenter presenter) {
+    public DeleteProfilePresenterCheckConsumer(DeleteProfilePresenter presenter) {
         super("Checking if user can delete profile");
-        this.this$0 = presenter;
+        this.presenter = presenter;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DeleteProfilePresenter$1 extends RxUtils.OnNextConsumer {
         // The model reaches the view only if one is attached. A result that arrives after the view
         // detaches is dropped. (The shrinker's shared view action is not in the tree: a deletable
         // profile shows the feedback step, any other the reasons.)
-        DeleteProfileView view = this$0.getView();
+        DeleteProfileView view = presenter.getView();
         if (view != null) {
             if (deleteProfileModel.canDeleteProfile()) {
                 view.showDeleteFeedbackView();
