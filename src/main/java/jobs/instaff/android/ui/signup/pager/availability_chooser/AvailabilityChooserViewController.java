@@ -90,8 +90,8 @@ public class AvailabilityChooserViewController extends AbstractAvailabilityViewC
                 .map(new AvailabilityChooserPresenter$$ExternalSyntheticLambda1(availabilityChooserPresenter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new AvailabilityChooserPresenter$1(availabilityChooserPresenter),
-                        new AvailabilityChooserPresenter$2(availabilityChooserPresenter));
+                .subscribe(new AvailabilityChooserPresenterSyncConsumer(availabilityChooserPresenter),
+                        new AvailabilityChooserPresenterSyncErrorConsumer(availabilityChooserPresenter));
     }
 
     @Override

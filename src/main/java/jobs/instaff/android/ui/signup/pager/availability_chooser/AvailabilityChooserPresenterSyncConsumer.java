@@ -8,10 +8,10 @@ import jobs.instaff.android.util.RxUtils;
  * Success consumer, which runs on the main thread because of observeOn in the subscription. It
  * forwards the model to the view.
  */
-public final class AvailabilityChooserPresenter$1 extends RxUtils.OnNextConsumer {
+public final class AvailabilityChooserPresenterSyncConsumer extends RxUtils.OnNextConsumer {
     public final AvailabilityChooserPresenter presenter;
 
-    public AvailabilityChooserPresenter$1(AvailabilityChooserPresenter presenter) {
+    public AvailabilityChooserPresenterSyncConsumer(AvailabilityChooserPresenter presenter) {
         super("Syncing availabilities");
         this.presenter = presenter;
     }
@@ -22,6 +22,6 @@ public final class AvailabilityChooserPresenter$1 extends RxUtils.OnNextConsumer
         super.accept(availabilityViewModel);
         // Runs only while a view is attached. A result arriving after the view detached is
         // dropped.
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new JobOfferDirectDeclinePresenterShowContentAction(availabilityViewModel, 1)).run(presenter.getView());
+        if (presenter.getView() != null) new JobOfferDirectDeclinePresenterShowContentAction(availabilityViewModel, 1).run(presenter.getView());
     }
 }

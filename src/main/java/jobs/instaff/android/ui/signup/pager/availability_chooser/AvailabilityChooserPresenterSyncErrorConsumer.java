@@ -7,10 +7,10 @@ import jobs.instaff.android.util.RxUtils;
  * Error consumer for the same pipeline. The failure reaches the view only if one is still
  * attached; otherwise it is dropped after super.accept.
  */
-public final class AvailabilityChooserPresenter$2 extends RxUtils.OnErrorConsumer {
+public final class AvailabilityChooserPresenterSyncErrorConsumer extends RxUtils.OnErrorConsumer {
     public final AvailabilityChooserPresenter presenter;
 
-    public AvailabilityChooserPresenter$2(AvailabilityChooserPresenter presenter) {
+    public AvailabilityChooserPresenterSyncErrorConsumer(AvailabilityChooserPresenter presenter) {
         super("Syncing availabilities is failed");
         this.presenter = presenter;
     }
@@ -19,6 +19,6 @@ public final class AvailabilityChooserPresenter$2 extends RxUtils.OnErrorConsume
     public final void accept(Object obj) throws Throwable {
         Throwable throwable = (Throwable) obj;
         super.accept(throwable);
-        if (presenter.getView() != null) ((com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction) new WorkingHoursGivenPresenterAvailabilityErrorAction(2, throwable)).run(presenter.getView());
+        if (presenter.getView() != null) new WorkingHoursGivenPresenterAvailabilityErrorAction(2, throwable).run(presenter.getView());
     }
 }
