@@ -268,7 +268,7 @@ public final class WorkingHoursGivenLessViewController extends LoadingContentVie
         .map(new WorkingHoursGivenLessPresenterModelFunction(presenter.workingHoursGivenLessModelMapper))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new WorkingHoursGivenLessPresenter$1(presenter), new WorkingHoursGivenLessPresenter$2(presenter)));
+        .subscribe(new WorkingHoursGivenLessPresenterLoadConsumer(presenter), new WorkingHoursGivenLessPresenterLoadErrorConsumer(presenter)));
   }
 
   @Override

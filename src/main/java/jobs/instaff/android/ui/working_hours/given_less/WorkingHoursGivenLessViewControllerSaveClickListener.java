@@ -46,7 +46,7 @@ public final /* synthetic */ class WorkingHoursGivenLessViewControllerSaveClickL
                 .flatMap(new JobsRepository$$ExternalSyntheticLambda20(jobsRepository, jobId))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new WorkingHoursGivenLessPresenter$3(presenter),
-                        new WorkingHoursGivenLessPresenter$4(presenter));
+                .subscribe(new WorkingHoursGivenLessPresenterSubmitConsumer(presenter),
+                        new WorkingHoursGivenLessPresenterSubmitErrorConsumer(presenter));
     }
 }

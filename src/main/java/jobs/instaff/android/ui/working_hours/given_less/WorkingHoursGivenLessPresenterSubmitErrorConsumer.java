@@ -3,10 +3,10 @@ package jobs.instaff.android.ui.working_hours.given_less;
 import jobs.instaff.android.ui.qualification.QualificationPresenterLessHoursErrorViewAction;
 import jobs.instaff.android.util.RxUtils;
 
-public final class WorkingHoursGivenLessPresenter$4 extends RxUtils.OnErrorConsumer<Throwable> {
+public final class WorkingHoursGivenLessPresenterSubmitErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
     public final WorkingHoursGivenLessPresenter presenter;
 
-    public WorkingHoursGivenLessPresenter$4(WorkingHoursGivenLessPresenter presenter) {
+    public WorkingHoursGivenLessPresenterSubmitErrorConsumer(WorkingHoursGivenLessPresenter presenter) {
         super("Submit less hours reason is failed");
         this.presenter = presenter;
     }

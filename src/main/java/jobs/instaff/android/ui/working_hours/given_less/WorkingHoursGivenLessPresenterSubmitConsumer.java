@@ -4,10 +4,10 @@ package jobs.instaff.android.ui.working_hours.given_less;
 import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
 import jobs.instaff.android.util.RxUtils;
 
-public final class WorkingHoursGivenLessPresenter$3 extends RxUtils.OnNextConsumer<RestBaseResponse> {
+public final class WorkingHoursGivenLessPresenterSubmitConsumer extends RxUtils.OnNextConsumer<RestBaseResponse> {
     public final WorkingHoursGivenLessPresenter presenter;
 
-    public WorkingHoursGivenLessPresenter$3(WorkingHoursGivenLessPresenter presenter) {
+    public WorkingHoursGivenLessPresenterSubmitConsumer(WorkingHoursGivenLessPresenter presenter) {
         super("Submit less hours reason");
         this.presenter = presenter;
     }

@@ -3,10 +3,10 @@ package jobs.instaff.android.ui.working_hours.given_less;
 import jobs.instaff.android.data.presentation.WorkingHoursGivenLessModel;
 import jobs.instaff.android.util.RxUtils;
 
-public final class WorkingHoursGivenLessPresenter$1 extends RxUtils.OnNextConsumer<WorkingHoursGivenLessModel> {
+public final class WorkingHoursGivenLessPresenterLoadConsumer extends RxUtils.OnNextConsumer<WorkingHoursGivenLessModel> {
     public final WorkingHoursGivenLessPresenter presenter;
 
-    public WorkingHoursGivenLessPresenter$1(WorkingHoursGivenLessPresenter presenter) {
+    public WorkingHoursGivenLessPresenterLoadConsumer(WorkingHoursGivenLessPresenter presenter) {
         super("Loading Data For WorkingHoursLessModel");
         this.presenter = presenter;
     }

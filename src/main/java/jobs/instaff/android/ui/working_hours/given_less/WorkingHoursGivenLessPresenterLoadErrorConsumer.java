@@ -5,10 +5,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import jobs.instaff.android.ui.job.booked.BookedJobPresenterCallback;
 import jobs.instaff.android.util.RxUtils;
 
-public final class WorkingHoursGivenLessPresenter$2 extends RxUtils.OnErrorConsumer<Throwable> {
+public final class WorkingHoursGivenLessPresenterLoadErrorConsumer extends RxUtils.OnErrorConsumer<Throwable> {
     public final WorkingHoursGivenLessPresenter presenter;
 
-    public WorkingHoursGivenLessPresenter$2(WorkingHoursGivenLessPresenter presenter) {
+    public WorkingHoursGivenLessPresenterLoadErrorConsumer(WorkingHoursGivenLessPresenter presenter) {
         super("Loading Data For WorkingHoursLessModel is failed");
         this.presenter = presenter;
     }
