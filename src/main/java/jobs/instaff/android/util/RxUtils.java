@@ -14,16 +14,16 @@ public final class RxUtils {
      * Logs first, then forwards. Example: tag "Login" logs "(Success): Login is processing" before
      * rxAction runs.
      */
-    public static RxUtils$1 onNextCallback(@NonNull String tag, @NonNull Consumer rxAction) {
-        return new RxUtils$1(String.format("%s is processing", tag), rxAction);
+    public static RxUtilsNextCallbackConsumer onNextCallback(@NonNull String tag, @NonNull Consumer rxAction) {
+        return new RxUtilsNextCallbackConsumer(String.format("%s is processing", tag), rxAction);
     }
 
     /**
      * The message becomes "<tag> is failed" and is logged at warn with the throwable before
      * consumer runs.
      */
-    public static RxUtils$2 onErrorCallback(@NonNull String tag, @NonNull Consumer consumer) {
-        return new RxUtils$2(String.format("%s is failed", tag), consumer);
+    public static RxUtilsErrorCallbackConsumer onErrorCallback(@NonNull String tag, @NonNull Consumer consumer) {
+        return new RxUtilsErrorCallbackConsumer(String.format("%s is failed", tag), consumer);
     }
 
     /**

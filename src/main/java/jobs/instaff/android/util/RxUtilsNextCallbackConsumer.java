@@ -8,10 +8,10 @@ import java.util.function.Consumer;
  * Logs through the base class before delegating, so the log line appears even if the consumer
  * throws.
  */
-public final class RxUtils$1 extends RxUtils.OnNextConsumer<Object> {
+public final class RxUtilsNextCallbackConsumer extends RxUtils.OnNextConsumer<Object> {
     public final Consumer consumer;
 
-    public RxUtils$1(String operation, Consumer consumer) {
+    public RxUtilsNextCallbackConsumer(String operation, Consumer consumer) {
         super(operation);
         this.consumer = consumer;
     }

@@ -3,10 +3,10 @@ package jobs.instaff.android.util;
 /**
  * Logs completion through the base class, then runs the wrapped runnable.
  */
-public final class RxUtils$3 extends RxUtils.OnCompleteAction {
+public final class RxUtilsCompleteCallbackAction extends RxUtils.OnCompleteAction {
     public final Runnable runnable;
 
-    public RxUtils$3(String operation, Runnable runnable) {
+    public RxUtilsCompleteCallbackAction(String operation, Runnable runnable) {
         super(operation);
         this.runnable = runnable;
     }

@@ -7,10 +7,10 @@ import java.util.function.Consumer;
 /**
  * Logs the error through the base class first, then hands it to the wrapped consumer.
  */
-public final class RxUtils$2 extends RxUtils.OnErrorConsumer<Throwable> {
+public final class RxUtilsErrorCallbackConsumer extends RxUtils.OnErrorConsumer<Throwable> {
     public final Consumer consumer;
 
-    public RxUtils$2(String operation, Consumer consumer) {
+    public RxUtilsErrorCallbackConsumer(String operation, Consumer consumer) {
         super(operation);
         this.consumer = consumer;
     }
