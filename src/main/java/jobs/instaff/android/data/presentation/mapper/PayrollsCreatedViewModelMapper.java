@@ -48,7 +48,7 @@ public final class PayrollsCreatedViewModelMapper {
     public final PayrollsCreatedViewModel createPayrollsCreatedViewModel(int selectedYear, List<RealmPayroll> payrolls) {
         TreeSet<Integer> years = new TreeSet<>();
         List<RealmPayroll> ofYear = new ArrayList<>();
-        PayrollsCreatedYearPredicate1 inSelectedYear = new PayrollsCreatedYearPredicate1(selectedYear);
+        PayrollsCreatedYearPredicate inSelectedYear = new PayrollsCreatedYearPredicate(selectedYear);
         for (RealmPayroll payroll : payrolls) {
             years.add(payroll.realmGet$year());
             if (inSelectedYear.test(payroll)) {

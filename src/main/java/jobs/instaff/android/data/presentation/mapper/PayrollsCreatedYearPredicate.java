@@ -5,10 +5,10 @@ import java.util.function.Predicate;
 import jobs.instaff.android.data.realm.RealmPayroll;
 
 // Matches payrolls of the given year.
-public final class PayrollsCreatedYearPredicate1 implements Predicate {
+public final class PayrollsCreatedYearPredicate implements Predicate {
     public final int year;
 
-    public PayrollsCreatedYearPredicate1(int year) {
+    public PayrollsCreatedYearPredicate(int year) {
         this.year = year;
     }
 
