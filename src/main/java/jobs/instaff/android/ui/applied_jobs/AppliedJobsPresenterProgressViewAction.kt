@@ -11,8 +11,8 @@ import java.io.IOException
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsView
 import jobs.instaff.android.ui.personal.sheet.fullname.EditFullnameView
 
-// clazz selects which view action run() performs
-internal class AppliedJobsPresenterAction0(private val clazz: Int) :
+// classId selects which view action run() performs
+internal class AppliedJobsPresenterProgressViewAction(private val classId: Int) :
   MvpBasePresenter.ViewAction<MvpView> {
 
   /**
@@ -68,11 +68,11 @@ internal class AppliedJobsPresenterAction0(private val clazz: Int) :
   }
 
   /**
-   * The view cast must match clazz or it throws ClassCastException. 0 stops refreshing, 2 shows
+   * The view cast must match classId or it throws ClassCastException. 0 stops refreshing, 2 shows
    * loading, and any other value shows the progress dialog.
    */
   override fun run(view: MvpView) {
-    when (clazz) {
+    when (classId) {
       0 -> (view as AppliedJobsView).setRefreshing(false)
       2 -> (view as JobDetailsView).showLoading()
       else -> (view as EditFullnameView).showProgressDialog()
