@@ -16,8 +16,8 @@ import jobs.instaff.android.data.presentation.PersonalSheetModel;
 import jobs.instaff.android.data.presentation.YourJobsViewModel;
 import jobs.instaff.android.mvp.base.BaseRxPresenter;
 import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenter;
-import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterAction1;
-import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterAction2;
+import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterShowAddressViewAction;
+import jobs.instaff.android.ui.personal.sheet.address.EditAddressPresenterChangedDataHintsViewAction;
 
 import kotlin.Pair;
 
@@ -89,7 +89,7 @@ public final class BookedJobPresenterConsumer implements Consumer {
             : R.string.residence_not_in_germany;
         // The address and the change requests are sent as two separate view actions, each run only
         // if a view is attached at that moment.
-        editAddressPresenter.whenViewAttached(new EditAddressPresenterAction1(str, str2, str3, str4, i));
+        editAddressPresenter.whenViewAttached(new EditAddressPresenterShowAddressViewAction(str, str2, str3, str4, i));
         HashMap<String, EditRequestModel> editRequests = personalSheetModel.editRequests();
         // Open change requests; -1 marks a field without one
         EditRequestModel streetRequest = editRequests.get("street");
@@ -105,7 +105,7 @@ public final class BookedJobPresenterConsumer implements Consumer {
         EditRequestModel cityRequest = editRequests.get("city");
         final long through4 = cityRequest != null ? cityRequest.id() : -1L;
         final String value4 = cityRequest != null ? cityRequest.value() : null;
-        editAddressPresenter.whenViewAttached(new EditAddressPresenterAction2(through, value, through2, value2, through3, value3, through4, value4));
+        editAddressPresenter.whenViewAttached(new EditAddressPresenterChangedDataHintsViewAction(through, value, through2, value2, through3, value3, through4, value4));
         return;
     }
   }

@@ -52,7 +52,7 @@ class EditAddressPresenter : BaseRxPresenter<EditAddressView> {
                     isAccountActivated = model.isAccountActivated == true
                     val inGermany = model.residenceItems().getOrNull(model.selectedResidenceItem())?.constant() ?: true
                     view?.let {
-                        EditAddressPresenterAction1(
+                        EditAddressPresenterShowAddressViewAction(
                             model.addressStreet() ?: "", model.addressAdditional(), model.city(), model.postalCode(),
                             if (inGermany) R.string.residence_in_germany else R.string.residence_not_in_germany
                         ).run(it)
@@ -64,7 +64,7 @@ class EditAddressPresenter : BaseRxPresenter<EditAddressView> {
                     val city = requests["city"]
                     val zipAndCity = listOfNotNull(zip?.value(), city?.value()).joinToString(" ").ifEmpty { null }
                     view?.let {
-                        EditAddressPresenterAction2(
+                        EditAddressPresenterChangedDataHintsViewAction(
                             street?.id() ?: -1, street?.value(), additional?.id() ?: -1, additional?.value(),
                             zip?.id() ?: city?.id() ?: -1, zipAndCity, -1, null
                         ).run(it)

@@ -22,7 +22,7 @@ interface EditAddressView : DataAcceptor<PersonalSheetModel> {
 
     /**
      * Each Long key comes before the value it belongs to, in the same order as
-     * EditAddressPresenterAction2.
+     * EditAddressPresenterChangedDataHintsViewAction.
      */
     fun showHintsForChangedData(streetAddressKey: Long, streetAddress: String?,
                                 addressAdditionalKey: Long, addressAdditional: String?,

@@ -6,7 +6,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
  * Each hint value pairs with the Long key declared just before it; run forwards all eight in that
  * order.
  */
-class EditAddressPresenterAction2(
+class EditAddressPresenterChangedDataHintsViewAction(
     val streetAddressKey: Long,
     val streetAddress: String?,
     val addressAdditionalKey: Long,

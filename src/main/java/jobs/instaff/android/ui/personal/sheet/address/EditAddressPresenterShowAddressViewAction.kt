@@ -5,7 +5,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 /**
  * Captures the address values so they can be replayed against any EditAddressView.
  */
-class EditAddressPresenterAction1(
+class EditAddressPresenterShowAddressViewAction(
     val street: String,
     val additionalAddress: String?,
     val city: String?,
