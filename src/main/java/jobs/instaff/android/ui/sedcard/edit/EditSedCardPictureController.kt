@@ -118,12 +118,12 @@ class EditSedCardPictureController() : BaseDaggerViewController<Any, EditSedCard
         val navigationIcon = AppCompatResources.getDrawable(binding.root.context, R.drawable.ic_close_24dp)
         val tintedNavigationIcon = DrawableUtil.tintToColorRes(android.R.color.white, activity!!, navigationIcon!!, false)
         binding.toolbar.navigationIcon = tintedNavigationIcon
-        binding.toolbar.setNavigationOnClickListener(EditSedCardPictureControllerClickListener1(this))
+        binding.toolbar.setNavigationOnClickListener(EditSedCardPictureControllerBackClickListener(this))
         binding.saveButton.setOnClickListener {
             binding.cropImageView.startCroppingImage(1, 1)
         }
-        binding.flipImageView.setOnClickListener(EditSedCardPictureControllerClickListener2(this))
-        binding.rotateImageView.setOnClickListener(EditSedCardPictureControllerClickListener3(this))
+        binding.flipImageView.setOnClickListener(EditSedCardPictureControllerFlipClickListener(this))
+        binding.rotateImageView.setOnClickListener(EditSedCardPictureControllerRotateClickListener(this))
         // Cropping is asynchronous: the save button only starts it, and the upload happens here
         // once the result arrives.
         binding.cropImageView.setOnCropImageCompleteListener { result ->
