@@ -18,7 +18,7 @@ class ThreadDetailsPresenter(
 
     /**
      * Stays null until the job lookup for the thread's deployment emits.
-     * ThreadDetailsPresenterConsumer2 sets it when classId is 0.
+     * ThreadDetailsPresenterResponseConsumer sets it when classId is 0.
      */
     var jobId: Long? = null
 

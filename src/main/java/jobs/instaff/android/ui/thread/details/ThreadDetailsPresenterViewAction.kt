@@ -70,7 +70,7 @@ class ThreadDetailsPresenterViewAction(
                         .subscribe(
                             RxUtils.onNextCallback(
                                 "JobId",
-                                ThreadDetailsPresenterConsumer2(presenter, 0)
+                                ThreadDetailsPresenterResponseConsumer(presenter, 0)
                             ),
                             RxUtils.onErrorCallback("JobId") { }
                         )

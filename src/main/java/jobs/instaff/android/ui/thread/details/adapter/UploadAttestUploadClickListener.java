@@ -14,7 +14,7 @@ import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestPrese
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestView;
 import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewController;
 import jobs.instaff.android.ui.job.details.pager.PagerModelOrErrorConsumer;
-import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenterConsumer2;
+import jobs.instaff.android.ui.thread.details.ThreadDetailsPresenterResponseConsumer;
 import jobs.instaff.android.util.RxUtils;
 
 import okhttp3.MediaType;
@@ -55,7 +55,7 @@ public final /* synthetic */ class UploadAttestUploadClickListener implements Vi
                 .flatMap(response -> repository.syncJobEmergencies().map(synced -> response))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxUtils.onNextCallback("UploadAttest", new ThreadDetailsPresenterConsumer2(presenter, 2)),
+                .subscribe(RxUtils.onNextCallback("UploadAttest", new ThreadDetailsPresenterResponseConsumer(presenter, 2)),
                         RxUtils.onErrorCallback("UploadAttest", new PagerModelOrErrorConsumer(presenter, 2)));
     }
 }

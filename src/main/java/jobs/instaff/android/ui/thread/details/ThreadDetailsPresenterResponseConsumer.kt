@@ -14,7 +14,7 @@ import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestView
  * Handles a success value by classId. The presenter and value casts must match the id, or
  * ClassCastException is thrown.
  */
-class ThreadDetailsPresenterConsumer2(private val presenter: MvpBasePresenter<*>,
+class ThreadDetailsPresenterResponseConsumer(private val presenter: MvpBasePresenter<*>,
                                       private val classId: Int) : Consumer<Any?> {
     override fun accept(value: Any?) {
         when (classId) {
