@@ -40,7 +40,7 @@ class UploadImagesPresenter(
                 .cast(UploadImageModel::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(UploadImagesPresenter1(this), UploadImagesPresenter2())
+                .subscribe(UploadImagesPresenterPageModelConsumer(this), UploadImagesPresenterPageModelErrorConsumer())
     }
 
     /**
@@ -52,6 +52,6 @@ class UploadImagesPresenter(
                 .cast(File::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(UploadImagesPresenter3(this, imageId, imageType), UploadImagesPresenter4())
+                .subscribe(UploadImagesPresenterBitmapFileConsumer(this, imageId, imageType), UploadImagesPresenterBitmapFileErrorConsumer())
     }
 }

@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.upload_images
 import jobs.instaff.android.data.presentation.UploadImageModel
 import jobs.instaff.android.util.RxUtils
 
-class UploadImagesPresenter1(presenter: UploadImagesPresenter) : RxUtils.OnNextConsumer<UploadImageModel>("Loading uploading page") {
+class UploadImagesPresenterPageModelConsumer(presenter: UploadImagesPresenter) : RxUtils.OnNextConsumer<UploadImageModel>("Loading uploading page") {
     val presenter: UploadImagesPresenter
 
     init {

@@ -8,7 +8,7 @@ import jobs.instaff.android.util.RxUtils
  * Keeps imageId and imageType so that the upload started after the file is written gets the same
  * id and type.
  */
-class UploadImagesPresenter3(presenter: UploadImagesPresenter, imageId: Long, imageType: String) : RxUtils.OnNextConsumer<File>("Writing bitmap to file") {
+class UploadImagesPresenterBitmapFileConsumer(presenter: UploadImagesPresenter, imageId: Long, imageType: String) : RxUtils.OnNextConsumer<File>("Writing bitmap to file") {
     val presenter: UploadImagesPresenter
     val imageId: Long
     val imageType: String

@@ -5,4 +5,4 @@ import jobs.instaff.android.util.RxUtils
 /**
  * Error consumer for loading the page, adding nothing beyond its message.
  */
-class UploadImagesPresenter2 : RxUtils.OnErrorConsumer<Throwable>("Loading uploading page is failed")
+class UploadImagesPresenterPageModelErrorConsumer : RxUtils.OnErrorConsumer<Throwable>("Loading uploading page is failed")

@@ -5,4 +5,4 @@ import jobs.instaff.android.util.RxUtils
 /**
  * Error consumer for writing the bitmap, adding nothing beyond its message.
  */
-class UploadImagesPresenter4 : RxUtils.OnErrorConsumer<Throwable>("Writing bitmap is failed")
+class UploadImagesPresenterBitmapFileErrorConsumer : RxUtils.OnErrorConsumer<Throwable>("Writing bitmap is failed")
