@@ -31,7 +31,7 @@ class UploadWorkingStatusPresenter(
 
     fun loadAttachment(uri: Uri) {
         addUISubscription(Observable.just(uri)
-            .map(UploadWorkingStatusPresenterLoadAttachment1<Any, Any>(this, uri))
+            .map(UploadWorkingStatusPresenterAttachmentFunction<Any, Any>(this, uri))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ attachment -> view?.let(UploadWorkingStatusPresenterAttachmentOrErrorViewAction(attachment, 0)::run) },

@@ -5,7 +5,7 @@ import android.net.Uri
 import io.reactivex.rxjava3.functions.Function
 
 // Maps the picked content uri to an attachment item, ignoring the emitted value.
-class UploadWorkingStatusPresenterLoadAttachment1<T, R>(
+class UploadWorkingStatusPresenterAttachmentFunction<T, R>(
     val presenter: UploadWorkingStatusPresenter,
     val contentUri: Uri
 ) : Function<Uri, Any> {
