@@ -69,7 +69,7 @@ class ThreadDetailsPresenterViewAction(
                         .subscribe(
                             RxUtils.onNextCallback(
                                 "JobId",
-                                ThreadDetailsPresenterConsumer2(presenter, 0)
+                                ThreadDetailsPresenterResponseConsumer(presenter, 0)
                             ),
                             RxUtils.onErrorCallback("JobId") { }
                         )

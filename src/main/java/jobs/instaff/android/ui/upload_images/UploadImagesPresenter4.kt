@@ -1,8 +1,0 @@
-package jobs.instaff.android.ui.upload_images
-
-import jobs.instaff.android.util.RxUtils
-
-/**
- * Error consumer for writing the bitmap, adding nothing beyond its message.
- */
-class UploadImagesPresenter4 : RxUtils.OnErrorConsumer<Throwable>("Writing bitmap is failed")
