@@ -35,7 +35,7 @@ import jobs.instaff.android.mvp.enums.ScreenTemplate;
 import jobs.instaff.android.mvp.extensions.BaseLceController;
 import jobs.instaff.android.ui.common.templates.dialog.DialogRouteTemplate;
 import jobs.instaff.android.ui.contract.job_confirmed.JobConfirmedViewController;
-import jobs.instaff.android.ui.job.details.JobDetailsPresenterLambda0;
+import jobs.instaff.android.ui.job.details.JobDetailsPresenterModelOrErrorOrSyncConsumer;
 import jobs.instaff.android.ui.personal.sheet.address.PresenterResultConsumer;
 import jobs.instaff.android.util.RxUtils;
 import jobs.instaff.android.util.StyledTextFactory;
@@ -176,7 +176,7 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
                 .subscribe(RxUtils.onNextCallback("Job confirmation preview",
                                 new PresenterResultConsumer(presenter, 1)),
                         RxUtils.onErrorCallback("Job confirmation preview",
-                                new JobDetailsPresenterLambda0(presenter, 1)));
+                                new JobDetailsPresenterModelOrErrorOrSyncConsumer(presenter, 1)));
     }
 
     public void setConfirmButtonState() {

@@ -60,7 +60,7 @@ class JobDetailsPresenter @Inject constructor(
             { job, messageThread, user, mode -> jobDetailsModelMapper.map(job, messageThread, user, mode) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { realm.close() }
-                .subscribe({ JobDetailsPresenterLambda0(this, 0).accept(it) }, { JobDetailsPresenterLambda1(this, 0).accept(it) })
+                .subscribe({ JobDetailsPresenterModelOrErrorOrSyncConsumer(this, 0).accept(it) }, { JobDetailsPresenterErrorConsumer(this, 0).accept(it) })
         )
     }
 

@@ -13,7 +13,7 @@ import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.tasks.TaskManager
 import jobs.instaff.android.ui.account.IfsgDocumentsLoader
 import jobs.instaff.android.ui.account.PresenterDataConsumer
-import jobs.instaff.android.ui.job.details.JobDetailsPresenterLambda0
+import jobs.instaff.android.ui.job.details.JobDetailsPresenterModelOrErrorOrSyncConsumer
 import jobs.instaff.android.util.RxUtils
 
 /**
@@ -60,7 +60,7 @@ class ThreadChatPresenter() : BaseRxPresenter<ThreadChatView>() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    RxUtils.onNextCallback("Loading chat messages", JobDetailsPresenterLambda0(this, 3)),
+                    RxUtils.onNextCallback("Loading chat messages", JobDetailsPresenterModelOrErrorOrSyncConsumer(this, 3)),
                     RxUtils.onErrorCallback("Loading chat messages") { }
                 )
         )

@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenterLam
 /**
  * Shared error consumer; [classId] selects the presenter whose view shows the error.
  */
-class JobDetailsPresenterLambda1(private val presenter: BaseRxPresenter<*>, private val classId: Int) : Consumer<Throwable> {
+class JobDetailsPresenterErrorConsumer(private val presenter: BaseRxPresenter<*>, private val classId: Int) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         // Id 0 shows the error on the job details view. Any other id assumes a
         // WorkingStatusListPresenter and throws ClassCastException otherwise.

@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationView
 /**
  * Shows a loaded model on the view; [classId] selects the model and view type.
  */
-class JobDetailsPresenterLambda4<V : MvpView>(private val payload: Any?, private val classId: Int) : MvpBasePresenter.ViewAction<V> {
+class JobDetailsPresenterShowModelViewAction<V : MvpView>(private val payload: Any?, private val classId: Int) : MvpBasePresenter.ViewAction<V> {
     override fun run(view: V) {
         when (classId) {
             0 -> {

@@ -14,7 +14,7 @@ import timber.log.Timber
 /**
  * Shared view action for several views; [classId] selects the view and the action.
  */
-class JobDetailsPresenterLambda2<V : MvpView>(private val classId: Int) : MvpBasePresenter.ViewAction<V>, Action {
+class JobDetailsPresenterExitOrProgressOrDisposeLogAction<V : MvpView>(private val classId: Int) : MvpBasePresenter.ViewAction<V>, Action {
     /**
      * The view is cast according to classId. Any id above 2 assumes an EditAddressView.
      */
