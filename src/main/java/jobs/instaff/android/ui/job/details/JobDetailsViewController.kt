@@ -95,7 +95,7 @@ class JobDetailsViewController(bundle: Bundle) :
         binding.dataLayout.tvCompanyName.setOnClickListener(JobOffersViewControllerResetDatesOrWebsiteOrBirthdatePickerClickListener(this, 1))
 
         // Branch 0 opens the company feedback page in a custom tab.
-        binding.dataLayout.layoutRating.setOnClickListener(JobDetailsViewControllerLambda0(this, 0))
+        binding.dataLayout.layoutRating.setOnClickListener(JobDetailsViewControllerFeedbackPageOrConfirmClickListener(this, 0))
 
         binding.buttonsLayout.btnApplyForJob.setOnClickListener {
             // When applyOnServer() is false, the A/B variant chooses the application flow.
@@ -112,11 +112,11 @@ class JobDetailsViewController(bundle: Bundle) :
             }
         }
 
-        binding.buttonsLayout.btnRenewApplication.setOnClickListener(JobDetailsViewControllerLambda2(this,0))
+        binding.buttonsLayout.btnRenewApplication.setOnClickListener(JobDetailsViewControllerRenewOrBackClickListener(this,0))
 
-        binding.buttonsLayout.btnWithdrawApplication.setOnClickListener(JobDetailsViewControllerLambda3(this,0))
+        binding.buttonsLayout.btnWithdrawApplication.setOnClickListener(JobDetailsViewControllerWithdrawOrSheetOrPickFileClickListener(this,0))
 
-        binding.buttonsLayout.btnConfirmWithdrawApplication.setOnClickListener(JobDetailsViewControllerLambda4(this, 0))
+        binding.buttonsLayout.btnConfirmWithdrawApplication.setOnClickListener(JobDetailsViewControllerWithdrawOrNoticeOrSwitchOrSendOrBackClickListener(this, 0))
 
         binding.buttonsLayout.btnConfirmApplyForJob.setOnClickListener(AccountViewControllerExternalSyntheticLambda0(this, 2))
 

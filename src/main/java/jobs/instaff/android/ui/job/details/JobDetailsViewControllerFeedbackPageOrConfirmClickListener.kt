@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewCont
  * JobDetailsViewController, and any other value confirms the job on a
  * JobConfirmationViewController. The controller must match the branch's cast.
  */
-open /* synthetic */ class JobDetailsViewControllerLambda0 : View.OnClickListener {
+open /* synthetic */ class JobDetailsViewControllerFeedbackPageOrConfirmClickListener : View.OnClickListener {
     val classId : Int
     val controller: LoadingContentViewController<*, *, *, *, *>
 
@@ -19,13 +19,11 @@ open /* synthetic */ class JobDetailsViewControllerLambda0 : View.OnClickListene
         this.classId = classId
         this.controller = controller
     }
-    override fun onClick(view_: View?) {
+    override fun onClick(view: View?) {
     	if (classId == 0) {
-    		MainActivity.openCustomTabLink((controller as JobDetailsViewController).activity, (controller as JobDetailsViewController).jobDetailsModel.companyFeedbackPage())
+    		MainActivity.openCustomTabLink((controller as JobDetailsViewController).activity, controller.jobDetailsModel.companyFeedbackPage())
     		return
     	}
-    	val presenter = (controller as JobConfirmationViewController).presenter
-    	val jobId = (controller as JobConfirmationViewController).args.getLong("key_job_id")
-    	presenter.confirmContract(jobId)
+    	(controller as JobConfirmationViewController).presenter.confirmContract(controller.args.getLong("key_job_id"))
     }
 }

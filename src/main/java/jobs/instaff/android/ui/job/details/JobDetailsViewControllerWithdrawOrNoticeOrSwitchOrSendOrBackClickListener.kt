@@ -13,7 +13,7 @@ import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusControll
  * Dispatches one click by classId to one of five controller types. Passing a controller that does
  * not match its branch throws ClassCastException.
  */
-open /* synthetic */ class JobDetailsViewControllerLambda4 : View.OnClickListener {
+open /* synthetic */ class JobDetailsViewControllerWithdrawOrNoticeOrSwitchOrSendOrBackClickListener : View.OnClickListener {
     val classId : Int
     val controller: BaseDaggerViewController<*, *, *>
 
@@ -21,7 +21,7 @@ open /* synthetic */ class JobDetailsViewControllerLambda4 : View.OnClickListene
         this.classId = classId
         this.controller = controller
     }
-    override fun onClick(view_: View?) {
+    override fun onClick(view: View?) {
     	if (classId == 0) {
     		(controller as JobDetailsViewController).onWithdrawApplicationClicked()
     		return
@@ -45,9 +45,9 @@ open /* synthetic */ class JobDetailsViewControllerLambda4 : View.OnClickListene
     		// Sends the typed text with any picked file, then logs the sent message for the same
     		// thread id.
     		val threadId = (controller as ThreadChatViewController).args.getLong("key_thread_id")
-    		val message = (controller as ThreadChatViewController).binding.etNewMessage.text.toString()
-    		((controller as ThreadChatViewController).presenter as ThreadChatPresenter).sendMessage(threadId, message, (controller as ThreadChatViewController).fileUri)
-    		(controller as ThreadChatViewController).analytics?.let {
+    		val message = controller.binding.etNewMessage.text.toString()
+    		(controller.presenter as ThreadChatPresenter).sendMessage(threadId, message, controller.fileUri)
+    		controller.analytics?.let {
     			it.Answers.logCustom(it.createUserCustomEvent("sent_message").apply { set("thread_id", threadId.toString()) })
     		}
     		return

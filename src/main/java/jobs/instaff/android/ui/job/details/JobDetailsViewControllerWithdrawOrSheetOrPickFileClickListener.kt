@@ -12,7 +12,7 @@ import jobs.instaff.android.util.IntentFactory
  * value opens the file picker from a thread chat. Each branch casts the controller to its own
  * type.
  */
-open /* synthetic */ class JobDetailsViewControllerLambda3 : View.OnClickListener {
+open /* synthetic */ class JobDetailsViewControllerWithdrawOrSheetOrPickFileClickListener : View.OnClickListener {
     val classId : Int
     val controller: LoadingContentViewController<*, *, *, *, *>
 
@@ -20,7 +20,7 @@ open /* synthetic */ class JobDetailsViewControllerLambda3 : View.OnClickListene
         this.classId = classId
         this.controller = controller
     }
-    override fun onClick(view_: View?) {
+    override fun onClick(view: View?) {
     	if (classId == 0) {
     		(controller as JobDetailsViewController).onWithdrawApplicationClicked()
     		return

@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.thread.chat.ThreadChatViewController
  * other value runs back handling on a ThreadChatViewController, and a mismatched controller type
  * throws ClassCastException.
  */
-open /* synthetic */ class JobDetailsViewControllerLambda2 : View.OnClickListener {
+open /* synthetic */ class JobDetailsViewControllerRenewOrBackClickListener : View.OnClickListener {
     val classId : Int
     val controller: LoadingContentViewController<*, *, *, *, *>
 
@@ -18,11 +18,11 @@ open /* synthetic */ class JobDetailsViewControllerLambda2 : View.OnClickListene
         this.classId = classId
         this.controller = controller
     }
-    override fun onClick(view_: View?) {
+    override fun onClick(view: View?) {
     	if (classId == 0) {
     		val presenter = (controller as JobDetailsViewController).presenter
-    		val id = (controller as JobDetailsViewController).jobDetailsModel.id()
-    		val applicationWage = (controller as JobDetailsViewController).jobDetailsModel.applicationWage()
+    		val id = controller.jobDetailsModel.id()
+    		val applicationWage = controller.jobDetailsModel.applicationWage()
     		presenter.onRenewApplicationClick(applicationWage, id)
     		return
     	}
