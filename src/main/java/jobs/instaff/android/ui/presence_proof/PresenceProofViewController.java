@@ -341,9 +341,9 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",
-                                    new PresenceProofPresenterLambda7(presenter)),
+                                    new PresenceProofPresenterDocumentDeletedConsumer(presenter)),
                             RxUtils.onErrorCallback("Deleting PresenceProof",
-                                    new PresenceProofPresenterLambda8(presenter)));
+                                    new PresenceProofPresenterDeleteErrorConsumer(presenter)));
         });
 
         contentViewBinding.documentAttachmentTextView.setOnClickListener(clickedView -> {
@@ -373,14 +373,14 @@ public final class PresenceProofViewController extends LoadingContentViewControl
             // The whole pending list is emitted as a single item and is not copied, so the later
             // steps see the list as it is when they run.
             Observable.just(attachmentModels)
-                    .doOnNext(new PresenceProofPresenterLambda9())
-                    .flatMap(new PresenceProofPresenterLambda10(presenter, jobId, presenceProofId))
+                    .doOnNext(new PresenceProofPresenterRequireAttachmentConsumer())
+                    .flatMap(new PresenceProofPresenterUploadFunction(presenter, jobId, presenceProofId))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(RxUtils.onNextCallback("Uploading PresenceProof",
-                                    new PresenceProofPresenterLambda11(presenter)),
+                                    new PresenceProofPresenterSyncToDosConsumer(presenter)),
                             RxUtils.onErrorCallback("Uploading PresenceProof",
-                                    new PresenceProofPresenterLambda12(presenter)));
+                                    new PresenceProofPresenterUploadErrorConsumer(presenter)));
         });
 
         uploadViewBinding.documentSelectDocumentButtonContainer.setOnClickListener(clickedView -> {
@@ -453,7 +453,7 @@ public final class PresenceProofViewController extends LoadingContentViewControl
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("LoadAttachment " + uri,
-                                        new PresenceProofPresenterLambda0(presenter, 0)),
+                                        new PresenceProofPresenterAttachmentOrErrorConsumer(presenter, 0)),
                                 RxUtils.onErrorCallback("LoadAttachment " + uri,
                                         new JobEmergenciesErrorConsumer(presenter, 1)));
             }
@@ -489,13 +489,13 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         presenter.addUISubscription(Observable.combineLatest(
                         JobsRepository.job(jobId),
                         JobsRepository.job(jobId).map(RealmJob::realmGet$presenceProofs),
-                        new PresenceProofPresenterLambda2(presenter.presenceProofViewModelMapper))
+                        new PresenceProofPresenterViewModelFunction(presenter.presenceProofViewModelMapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Loading PresenceProof",
-                                new PresenceProofPresenterLambda3(presenter)),
+                                new PresenceProofPresenterViewModelConsumer(presenter)),
                         RxUtils.onErrorCallback("Loading PresenceProof",
-                                new PresenceProofPresenterLambda4(presenter))));
+                                new PresenceProofPresenterLoadErrorConsumer(presenter))));
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class PresenceProofViewControllerDeleteDocumentClickListener implem
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(RxUtils.onNextCallback("Deleting PresenceProof",
-                                new PresenceProofPresenterLambda7(presenter)),
+                                new PresenceProofPresenterDocumentDeletedConsumer(presenter)),
                         RxUtils.onErrorCallback("Deleting PresenceProof",
-                                new PresenceProofPresenterLambda8(presenter)));
+                                new PresenceProofPresenterDeleteErrorConsumer(presenter)));
     }
 }

@@ -43,14 +43,14 @@ public final class PresenceProofViewControllerUploadOrCloseClickListener impleme
                     ((PresenceProofView) presenterView).showLoading();
                 }
                 Observable.just(presenceProofController.attachmentModels)
-                        .doOnNext(new PresenceProofPresenterLambda9())
-                        .flatMap(new PresenceProofPresenterLambda10(presenter, jobId, presenceProofId))
+                        .doOnNext(new PresenceProofPresenterRequireAttachmentConsumer())
+                        .flatMap(new PresenceProofPresenterUploadFunction(presenter, jobId, presenceProofId))
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(RxUtils.onNextCallback("Uploading PresenceProof",
-                                        new PresenceProofPresenterLambda11(presenter)),
+                                        new PresenceProofPresenterSyncToDosConsumer(presenter)),
                                 RxUtils.onErrorCallback("Uploading PresenceProof",
-                                        new PresenceProofPresenterLambda12(presenter)));
+                                        new PresenceProofPresenterUploadErrorConsumer(presenter)));
                 return;
             }
             default: {

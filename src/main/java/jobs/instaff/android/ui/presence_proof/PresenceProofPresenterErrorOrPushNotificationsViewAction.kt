@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.settings.push_notifications.PushNotificationsView
  * A shared view action. classId 0 shows a Throwable on PresenceProofView, and any other value sets
  * push notification data; a mismatched view or value throws ClassCastException.
  */
-class PresenceProofPresenterLambda13<V : MvpView>(
+class PresenceProofPresenterErrorOrPushNotificationsViewAction<V : MvpView>(
     val value: Any,
     // Selects which view's action this instance runs.
     val classId: Int

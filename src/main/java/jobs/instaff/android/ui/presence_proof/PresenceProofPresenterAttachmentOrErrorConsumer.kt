@@ -12,21 +12,21 @@ import jobs.instaff.android.ui.personal.sheet.iban.ObjectViewAction
  * One class serves two presenters. classId picks the branch, and presenter must match it, or the
  * cast throws ClassCastException.
  */
-class PresenceProofPresenterLambda0(
+class PresenceProofPresenterAttachmentOrErrorConsumer(
     val presenter: BaseRxPresenter<*>,
     // Selects which presenter's action this instance runs.
     val classId: Int
 ) : Consumer<Any> {
-    override fun accept(o: Any) {
+    override fun accept(value: Any) {
         when(classId){
             // classId 0 expects an AttachmentModel. Any other classId expects a Throwable and an
             // IfsgInstructionPresenter.
             0 -> (presenter as PresenceProofPresenter).view?.let((ObjectViewAction(
-                o as AttachmentModel,
+                value as AttachmentModel,
                 1
             ))::run)
-            else -> (presenter as IfsgInstructionPresenter).view?.let((PresenceProofPresenterLambda6<IfsgInstructionView>(
-                o as Throwable,
+            else -> (presenter as IfsgInstructionPresenter).view?.let((PresenceProofPresenterShowErrorOrHideIbanProgressAction<IfsgInstructionView>(
+                value as Throwable,
                 1
             ))::run)
         }

@@ -6,10 +6,10 @@ import java.util.function.Consumer
 
 import jobs.instaff.android.data.presentation.PresenceProofViewModel
 
-class PresenceProofPresenterLambda3(val presenter: PresenceProofPresenter) : Consumer<Any?> {
-    override fun accept(o: Any?) {
-        val item: PresenceProofViewModel = o as PresenceProofViewModel
+class PresenceProofPresenterViewModelConsumer(val presenter: PresenceProofPresenter) : Consumer<Any?> {
+    override fun accept(value: Any?) {
+        val model: PresenceProofViewModel = value as PresenceProofViewModel
         // The model reaches the view only while one is attached; otherwise it is dropped.
-        presenter.view?.let((`ViewConfigurationCompat$$ExternalSyntheticLambda0`(item))::run)
+        presenter.view?.let((`ViewConfigurationCompat$$ExternalSyntheticLambda0`(model))::run)
     }
 }

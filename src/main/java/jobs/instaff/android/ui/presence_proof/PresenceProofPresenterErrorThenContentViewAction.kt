@@ -8,15 +8,15 @@ import com.hannesdorfmann.mosby3.mvp.MvpView
 /**
  * execute and run serve different callers, and value's type must match whichever one is called.
  */
-class PresenceProofPresenterLambda5<V : MvpView>(val value: Any) : SynchronizationGuard.CriticalSection<Any?>,
+class PresenceProofPresenterErrorThenContentViewAction<V : MvpView>(val value: Any) : SynchronizationGuard.CriticalSection<Any?>,
     MvpBasePresenter.ViewAction<V> {
     override fun execute(): Any {
         return (value as ClientHealthMetricsStore).loadClientMetrics()
     }
 
     override fun run(view: V) {
-        val it: Throwable = value as Throwable
-        (view as PresenceProofView).showError(it)
+        val error: Throwable = value as Throwable
+        (view as PresenceProofView).showError(error)
         // Content is shown after the error, not instead of it.
         view.showContent()
     }

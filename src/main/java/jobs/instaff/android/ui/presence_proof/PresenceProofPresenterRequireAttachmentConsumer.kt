@@ -6,12 +6,12 @@ import jobs.instaff.android.R
 import jobs.instaff.android.app.getString
 import jobs.instaff.android.data.exception.InputValidationException
 
-class PresenceProofPresenterLambda9 : Consumer<Any> {
-    override fun accept(o: Any) {
-        val it: List<*> = o as List<*>
+class PresenceProofPresenterRequireAttachmentConsumer : Consumer<Any> {
+    override fun accept(value: Any) {
+        val attachments: List<*> = value as List<*>
         // An empty list raises InputValidationException with the no-document-attached message, and
         // a non-empty list passes through unchanged.
-        if (it.isEmpty()) {
+        if (attachments.isEmpty()) {
             throw InputValidationException(getString(R.string.errors_no_document_attached))
         }
     }

@@ -10,7 +10,7 @@ import timber.log.Timber
 /**
  * As an Action it only logs when disposed; as a view action it shows the loading state.
  */
-class PresenceProofPresenterLambda1<V : MvpView> : Action, MvpBasePresenter.ViewAction<V> {
+class PresenceProofPresenterDisposeLogOrLoadingAction<V : MvpView> : Action, MvpBasePresenter.ViewAction<V> {
     override fun run() {
         Timber.d("Disposing contractStateActionButtonClick")
     }

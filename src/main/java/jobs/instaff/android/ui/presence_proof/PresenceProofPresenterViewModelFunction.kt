@@ -6,18 +6,16 @@ import jobs.instaff.android.data.presentation.mapper.PresenceProofViewModelMappe
 import jobs.instaff.android.data.realm.RealmJob
 import jobs.instaff.android.data.realm.RealmPresenceProof
 
-class PresenceProofPresenterLambda2(val mapper: PresenceProofViewModelMapper) :
+class PresenceProofPresenterViewModelFunction(val mapper: PresenceProofViewModelMapper) :
     BiFunction<Any, Any, Any> {
     /**
      * Combines the job with its presence proofs into one view model. The first argument must be a
      * RealmJob and the second a list of RealmPresenceProof.
      */
-    override fun apply(jobRealImmutablePair: Any, presenceProofList: Any): Any {
-        val jobRealImmutablePair_ = jobRealImmutablePair as RealmJob
-        val presenceProofList_ = presenceProofList as List<RealmPresenceProof>
+    override fun apply(job: Any, presenceProofs: Any): Any {
         return mapper.mapToViewModel(
-            jobRealImmutablePair_,
-            presenceProofList_
+            job as RealmJob,
+            presenceProofs as List<RealmPresenceProof>
         )
     }
 }

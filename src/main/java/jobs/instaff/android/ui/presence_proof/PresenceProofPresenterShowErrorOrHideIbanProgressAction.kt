@@ -13,7 +13,7 @@ import jobs.instaff.android.ui.personal.sheet.iban.SqlFunctionViewAction
  * run() needs an EditIBANPresenter as value. run(view) needs a Throwable, with classId 0 for
  * PresenceProofView and any other value for IfsgInstructionView.
  */
-class PresenceProofPresenterLambda6<V : MvpView>(
+class PresenceProofPresenterShowErrorOrHideIbanProgressAction<V : MvpView>(
     val value: Any,
     // Selects which view's action this instance runs.
     val classId: Int
@@ -27,12 +27,12 @@ class PresenceProofPresenterLambda6<V : MvpView>(
         // A view of the wrong type for classId throws ClassCastException.
         when (classId) {
             0 -> {
-                val it: Throwable = value as Throwable
-                (view as PresenceProofView).showError(it)
+                val error: Throwable = value as Throwable
+                (view as PresenceProofView).showError(error)
             }
             else -> {
-                val it: Throwable = value as Throwable
-                (view as IfsgInstructionView).showError(it)
+                val error: Throwable = value as Throwable
+                (view as IfsgInstructionView).showError(error)
             }
         }
     }

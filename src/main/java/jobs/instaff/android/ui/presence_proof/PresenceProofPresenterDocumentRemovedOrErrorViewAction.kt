@@ -9,7 +9,7 @@ import jobs.instaff.android.ui.settings.push_notifications.PushNotificationsView
 /**
  * classId picks the target view, and value's type must fit that branch.
  */
-class PresenceProofPresenterLambda14<V : MvpView>(
+class PresenceProofPresenterDocumentRemovedOrErrorViewAction<V : MvpView>(
     val value: Any,
     // Selects which view's action this instance runs.
     val classId: Int

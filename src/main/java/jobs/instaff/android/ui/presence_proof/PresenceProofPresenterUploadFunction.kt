@@ -10,28 +10,27 @@ import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLa
 import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda19`
 import jobs.instaff.android.data.repository.`JobsRepository$$ExternalSyntheticLambda20`
 
-class PresenceProofPresenterLambda10(
+class PresenceProofPresenterUploadFunction(
     val presenter: PresenceProofPresenter,
-    val startTimestamp: Long,
-    val endTimestamp: Long
+    val jobId: Long,
+    val presenceProofId: Long
 ) : Function<Any, ObservableSource<Any>> {
     /**
-     * Takes a list of client ids and chains three repository steps in order: a map, then a flatMap
-     * using endTimestamp, then one using startTimestamp.
+     * Takes the list of picked attachments and chains three repository steps in order: a map, then
+     * a flatMap using presenceProofId, then one using jobId.
      */
-    override fun apply(o: Any): ObservableSource<Any> {
-        val clientIds: List<*> = o as List<*>
+    override fun apply(value: Any): ObservableSource<Any> {
+        val attachments: List<*> = value as List<*>
         val repository: JobsRepository = presenter.jobsRepository
         // The list is wrapped as one item, so the chain starts once per incoming list.
-        val just = Observable.just(clientIds)
         @Suppress("UNCHECKED_CAST")
-        return ObservableMap(just, `JobsRepository$$ExternalSyntheticLambda18`(repository) as Function<Any, Any>)
+        return ObservableMap(Observable.just(attachments), `JobsRepository$$ExternalSyntheticLambda18`(repository) as Function<Any, Any>)
             .flatMap(`JobsRepository$$ExternalSyntheticLambda19`(
                 repository,
-                endTimestamp
+                presenceProofId
             ) as Function<Any, ObservableSource<Any>>)
             .flatMap(`JobsRepository$$ExternalSyntheticLambda20`(
-                repository, startTimestamp
+                repository, jobId
             ) as Function<Any, ObservableSource<Any>>)
     }
 }
