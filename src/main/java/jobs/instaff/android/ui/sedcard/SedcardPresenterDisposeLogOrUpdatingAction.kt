@@ -16,15 +16,15 @@ import timber.log.Timber
  * Every override casts its argument without a check, so a value of another type throws
  * ClassCastException.
  */
-class SedcardPresenterLambda1 :
+class SedcardPresenterDisposeLogOrUpdatingAction :
         Predicate<Any>,
         Action,
         MvpBasePresenter.ViewAction<MvpView>, ComponentRegistrarProcessor {
     /**
      * True once the RealmResults has finished loading.
      */
-    override fun test(o: Any) =
-            (o as RealmResults<*>).isLoaded()
+    override fun test(results: Any) =
+            (results as RealmResults<*>).isLoaded()
 
     override fun run() {
         Timber.d("Disposing lastSelectedFilterId")
