@@ -19,8 +19,8 @@ import jobs.instaff.android.tasks.TaskManager
 import jobs.instaff.android.util.Triplet
 
 /**
- * Members stay public because helper classes read them, for example UploadImagesPresenter3Lambda0
- * reaching taskManager.
+ * Members stay public because helper classes read them, for example
+ * UploadImagesPresenterStartUploadViewAction reaching taskManager.
  */
 class UploadImagesPresenter(
         val userRepository: UserRepository,
@@ -34,9 +34,9 @@ class UploadImagesPresenter(
      * picked local image, off the main thread.
      */
     fun initImagesModel(imageId: Long, imageType: String?, localImageUri: Parcelable?) {
-        view?.let(UploadImagesPresenterLambda1<UploadImagesView>(0)::run)
+        view?.let(UploadImagesPresenterShowLoadingOrHideProgressAction<UploadImagesView>(0)::run)
         Observable.just(Triplet(imageId, imageType, localImageUri))
-                .map(UploadImagesPresenterLambda2(this))
+                .map(UploadImagesPresenterImageModelFunction(this))
                 .cast(UploadImageModel::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -48,7 +48,7 @@ class UploadImagesPresenter(
      */
     fun uploadImage(imageId: Long, imageType: String, bitmap: Bitmap) {
         Observable.just(bitmap)
-                .map(UploadImagesPresenterLambda0(fileHelper, 0))
+                .map(UploadImagesPresenterWriteBitmapOrSyncJobsFunction(fileHelper, 0))
                 .cast(File::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -14,6 +14,6 @@ class UploadImagesPresenter1(presenter: UploadImagesPresenter) : RxUtils.OnNextC
         super.accept(result)
         // The view update is dropped if no view is attached. classId 0 selects the
         // UploadImageModel branch.
-        presenter.view?.let((UploadImagesPresenter1Lambda0<UploadImagesView>(result, 0))::run)
+        presenter.view?.let((UploadImagesPresenterModelOrTaxNumberViewAction<UploadImagesView>(result, 0))::run)
     }
 }

@@ -21,6 +21,6 @@ class UploadImagesPresenter3(presenter: UploadImagesPresenter, imageId: Long, im
 
     override fun accept(file: File) {
         super.accept(file)
-        presenter.view?.let((UploadImagesPresenter3Lambda0(this, file, imageId, imageType))::run)
+        presenter.view?.let((UploadImagesPresenterStartUploadViewAction(this, file, imageId, imageType))::run)
     }
 }

@@ -7,14 +7,14 @@ import io.reactivex.rxjava3.functions.Function
 import jobs.instaff.android.data.repository.UserRepository
 import jobs.instaff.android.util.Triplet
 
-class UploadImagesPresenterLambda2(private val presenter: UploadImagesPresenter) : Function<Any, Any> {
+class UploadImagesPresenterImageModelFunction(private val presenter: UploadImagesPresenter) : Function<Any, Any> {
 
     /**
      * Expects a Triplet of (image id Long, image type String, image Uri). The id looks up the
      * stored user image.
      */
-    override fun apply(param1: Any): Any {
-        val triplet = param1 as Triplet<*, *, *>
+    override fun apply(value: Any): Any {
+        val triplet = value as Triplet<*, *, *>
         return presenter.uploadImageModelMapper.map(
                 UserRepository.currentUser,
                 UserRepository.getUserImage(triplet.first as Long),

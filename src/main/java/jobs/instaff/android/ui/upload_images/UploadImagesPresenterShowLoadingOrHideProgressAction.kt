@@ -12,7 +12,7 @@ import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberView
 /**
  * parse ignores classId; only run uses it.
  */
-class UploadImagesPresenterLambda1<V : MvpView>(private val classId: Int) :
+class UploadImagesPresenterShowLoadingOrHideProgressAction<V : MvpView>(private val classId: Int) :
         MvpBasePresenter.ViewAction<V> {
 
     /**

@@ -7,7 +7,7 @@ import jobs.instaff.android.data.presentation.UploadImageModel
 import jobs.instaff.android.ui.personal.sheet.tax.number.EditTaxNumberView
 
 // classId selects which of the merged view actions runs
-class UploadImagesPresenter1Lambda0<V : MvpView>(val captured: Any, val classId: Int) : MvpBasePresenter.ViewAction<V> {
+class UploadImagesPresenterModelOrTaxNumberViewAction<V : MvpView>(val captured: Any, val classId: Int) : MvpBasePresenter.ViewAction<V> {
 
     override fun run(view: V) = when (classId) {
         0 -> {
@@ -17,7 +17,7 @@ class UploadImagesPresenter1Lambda0<V : MvpView>(val captured: Any, val classId:
                 (view as UploadImagesView).exit()
             } else {
                 (view as UploadImagesView).showContent()
-                (view as UploadImagesView).setData(userImage)
+                view.setData(userImage)
             }
         }
         else -> {

@@ -6,12 +6,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
 import java.io.File
 
-class UploadImagesPresenter3Lambda0(val consumer: UploadImagesPresenter3, val file: File?, val imageId: Long, val imageType: String) : MvpBasePresenter.ViewAction<UploadImagesView> {
+class UploadImagesPresenterStartUploadViewAction(val consumer: UploadImagesPresenter3, val file: File?, val imageId: Long, val imageType: String) : MvpBasePresenter.ViewAction<UploadImagesView> {
 
     override fun run(view: UploadImagesView) {
-        // Local copy lets the null check smart-cast. A null file reports failure and starts no
-        // upload.
-        val file = file
+        // A null file reports failure and starts no upload.
         if (file != null) {
             consumer.presenter.taskManager.uploadImageTask(imageId, imageType, Uri.fromFile(file).toString())
             view.showStartedUpload()
