@@ -5,7 +5,7 @@ import java.util.function.Consumer
 import jobs.instaff.android.mvp.base.BaseRxPresenter
 import jobs.instaff.android.ui.account.ResultViewAction
 import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenter
-import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenterLambda0
+import jobs.instaff.android.ui.working_status.list.WorkingStatusListPresenterErrorViewAction
 
 /**
  * Shared error consumer; [classId] selects the presenter whose view shows the error.
@@ -16,7 +16,7 @@ class JobDetailsPresenterErrorConsumer(private val presenter: BaseRxPresenter<*>
         // WorkingStatusListPresenter and throws ClassCastException otherwise.
         when (classId) {
             0 -> (presenter as JobDetailsPresenter).view?.let(ResultViewAction(error, 2)::run)
-            else -> (presenter as WorkingStatusListPresenter).view?.let(WorkingStatusListPresenterLambda0(error)::run)
+            else -> (presenter as WorkingStatusListPresenter).view?.let(WorkingStatusListPresenterErrorViewAction(error)::run)
         }
     }
 }

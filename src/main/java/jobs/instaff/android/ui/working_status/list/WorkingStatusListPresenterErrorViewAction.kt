@@ -3,7 +3,7 @@ package jobs.instaff.android.ui.working_status.list
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
 
 // Hands a load error to the working status list.
-class WorkingStatusListPresenterLambda0(private val error: Throwable) :
+class WorkingStatusListPresenterErrorViewAction(private val error: Throwable) :
     MvpBasePresenter.ViewAction<WorkingStatusListView> {
 
     override fun run(view: WorkingStatusListView) {
