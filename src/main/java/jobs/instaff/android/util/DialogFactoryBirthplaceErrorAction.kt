@@ -3,4 +3,4 @@ package jobs.instaff.android.util
 /**
  * The birthplace error action is DialogFactoryDateListener's run().
  */
-typealias DialogFactoryLambda2 = DialogFactoryDateListener
+typealias DialogFactoryBirthplaceErrorAction = DialogFactoryDateListener
