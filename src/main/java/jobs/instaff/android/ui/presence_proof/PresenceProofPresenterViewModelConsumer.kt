@@ -1,7 +1,5 @@
 package jobs.instaff.android.ui.presence_proof
 
-import androidx.core.view.PresenceProofPresenterShowDataViewAction
-
 import java.util.function.Consumer
 
 import jobs.instaff.android.data.presentation.PresenceProofViewModel
