@@ -20,7 +20,7 @@ import java.util.Set;
 import jobs.instaff.android.data.job.model.realm.JobEntity;
 import jobs.instaff.android.data.job.model.realm.JobFilterEntity;
 import jobs.instaff.android.data.job.model.realm.JobOfferEntity;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 @SuppressWarnings("all")
 public final class jobs_instaff_android_data_job_model_realm_JobOfferEntityRealmProxy extends JobOfferEntity
@@ -109,7 +109,7 @@ public final class jobs_instaff_android_data_job_model_realm_JobOfferEntityRealm
     }
 
     // Primary Key
-    throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+    throw LoadingViewAction.createRealmException(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmAttest;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Managed view of a RealmAttest row. Every accessor reads or writes the row held in proxyState
@@ -479,7 +479,7 @@ public final class jobs_instaff_android_data_realm_RealmAttestRealmProxy extends
     public final void realmSet$id(long j) {
         ProxyState<RealmAttest> proxyState = this.proxyState;
         if (!proxyState.underConstruction) {
-            throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
+            throw LoadingViewAction.createRealmException(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 

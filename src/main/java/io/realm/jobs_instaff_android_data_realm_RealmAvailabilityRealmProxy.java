@@ -12,7 +12,7 @@ import io.realm.internal.Table;
 import java.util.HashMap;
 
 import jobs.instaff.android.data.realm.RealmAvailability;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Managed proxy for RealmAvailability: every getter and setter reads or writes the bound row
@@ -90,7 +90,7 @@ public final class jobs_instaff_android_data_realm_RealmAvailabilityRealmProxy e
             // default value of the primary key field can not be changed
             return;
         }
-        throw AccountPresenter$$ExternalSyntheticLambda1.createRealmException(proxyState.realm, "Primary key field 'key' cannot be changed after object was created.");
+        throw LoadingViewAction.createRealmException(proxyState.realm, "Primary key field 'key' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")

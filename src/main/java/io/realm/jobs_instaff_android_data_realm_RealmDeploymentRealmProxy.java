@@ -17,7 +17,7 @@ import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmCompany;
 import jobs.instaff.android.data.realm.RealmDeployment;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 public final class jobs_instaff_android_data_realm_RealmDeploymentRealmProxy extends RealmDeployment
         implements RealmObjectProxy {
@@ -549,7 +549,7 @@ public final class jobs_instaff_android_data_realm_RealmDeploymentRealmProxy ext
         // The primary key is fixed once construction finishes; any later write throws. A write
         // during construction changes nothing here, because id is set when the row is created.
         if (!proxyState.underConstruction) {
-            throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
+            throw LoadingViewAction.createRealmException(proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmFcmTopic;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Managed proxy for RealmFcmTopic. Every getter and setter reads or writes the bound row rather
@@ -110,7 +110,7 @@ public final class jobs_instaff_android_data_realm_RealmFcmTopicRealmProxy exten
         }
 
         // Throws whatever this call returns, built from the realm and the message.
-        throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.realm,
+        throw LoadingViewAction.createRealmException(proxyState.realm,
                 "Primary key field 'id' cannot be changed after object was created.");
     }
 

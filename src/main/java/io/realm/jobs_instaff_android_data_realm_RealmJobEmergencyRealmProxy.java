@@ -15,7 +15,7 @@ import java.util.Iterator;
 import jobs.instaff.android.data.realm.RealmAttest;
 import jobs.instaff.android.data.realm.RealmElectronicAttest;
 import jobs.instaff.android.data.realm.RealmJobEmergency;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Managed-object proxy for RealmJobEmergency. Every accessor reads or writes the bound database
@@ -211,7 +211,7 @@ public final class jobs_instaff_android_data_realm_RealmJobEmergencyRealmProxy e
         }
 
         // Primary key cannot be changed after object was created.
-        throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.getRealm$realm(),
+        throw LoadingViewAction.createRealmException(proxyState.getRealm$realm(),
                 "Primary key field 'id' cannot be changed after object was created.");
     }
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmUserTraining;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Proxy for RealmUserTraining. Each field access reads or writes the row held in proxyState
@@ -351,7 +351,7 @@ public final class jobs_instaff_android_data_realm_RealmUserTrainingRealmProxy e
     public final void realmSet$key(String str) {
         ProxyState<RealmUserTraining> proxyState2 = this.proxyState;
         if (!proxyState2.underConstruction) {
-            throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState2.realm, "Primary key field 'key' cannot be changed after object was created.");
+            throw LoadingViewAction.createRealmException(proxyState2.realm, "Primary key field 'key' cannot be changed after object was created.");
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmWorkingAllowanceType;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Managed proxy for RealmWorkingAllowanceType. Getters and setters read and write the backing row
@@ -113,7 +113,7 @@ public final class jobs_instaff_android_data_realm_RealmWorkingAllowanceTypeReal
         // The primary key can be set only while the proxy is under construction, and even then
         // nothing is written here. After construction every call throws, whatever the value.
         if (!proxyState.isUnderConstruction()) {
-            throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
+            throw LoadingViewAction.createRealmException(proxyState.getRealm$realm(), "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 

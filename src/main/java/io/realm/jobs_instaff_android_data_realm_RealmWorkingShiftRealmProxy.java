@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import jobs.instaff.android.data.realm.RealmWorkingShift;
-import jobs.instaff.android.ui.account.AccountPresenter$$ExternalSyntheticLambda1;
+import jobs.instaff.android.ui.account.LoadingViewAction;
 
 /**
  * Managed view of one RealmWorkingShift row. Every getter and setter goes straight to the
@@ -271,7 +271,7 @@ public final class jobs_instaff_android_data_realm_RealmWorkingShiftRealmProxy
             // The primary key can only be set while the object is being created.
             return;
         }
-        throw AccountPresenter$$ExternalSyntheticLambda1.m(proxyState.realm,
+        throw LoadingViewAction.createRealmException(proxyState.realm,
                 "Primary key field 'id' cannot be changed after object was created.");
     }
 
