@@ -12,8 +12,8 @@ import jobs.instaff.android.data.realm.RealmJob;
 public final /* synthetic */ class FindJobByDeploymentFunction implements Function {
     public final /* synthetic */ long deploymentId;
 
-    public /* synthetic */ FindJobByDeploymentFunction(long j) {
-        this.deploymentId = j;
+    public /* synthetic */ FindJobByDeploymentFunction(long deploymentId) {
+        this.deploymentId = deploymentId;
     }
 
     @Override // io.reactivex.functions.Function

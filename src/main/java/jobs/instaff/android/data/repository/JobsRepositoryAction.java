@@ -20,8 +20,8 @@ public final /* synthetic */ class JobsRepositoryAction implements Function, Mvp
     public final /* synthetic */ int classId;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ JobsRepositoryAction(Object obj, int i) {
-        this.classId = i;
+    public /* synthetic */ JobsRepositoryAction(Object obj, int classId) {
+        this.classId = classId;
         this.target = obj;
     }
 

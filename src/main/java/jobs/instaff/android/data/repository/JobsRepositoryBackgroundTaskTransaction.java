@@ -12,9 +12,9 @@ public final /* synthetic */ class JobsRepositoryBackgroundTaskTransaction imple
     public final /* synthetic */ long jobId;
     public final /* synthetic */ int statusBackgroundTask;
 
-    public /* synthetic */ JobsRepositoryBackgroundTaskTransaction(int i, long j) {
-        this.jobId = j;
-        this.statusBackgroundTask = i;
+    public /* synthetic */ JobsRepositoryBackgroundTaskTransaction(int statusBackgroundTask, long jobId) {
+        this.jobId = jobId;
+        this.statusBackgroundTask = statusBackgroundTask;
     }
 
     @Override

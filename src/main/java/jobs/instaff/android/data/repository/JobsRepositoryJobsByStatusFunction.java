@@ -17,9 +17,9 @@ public final /* synthetic */ class JobsRepositoryJobsByStatusFunction implements
     public final /* synthetic */ Integer[] statuses;
     public final /* synthetic */ int sortOrder;
 
-    public /* synthetic */ JobsRepositoryJobsByStatusFunction(Integer[] numArr, int i) {
+    public /* synthetic */ JobsRepositoryJobsByStatusFunction(Integer[] numArr, int sortOrder) {
         this.statuses = numArr;
-        this.sortOrder = i;
+        this.sortOrder = sortOrder;
     }
 
     @Override

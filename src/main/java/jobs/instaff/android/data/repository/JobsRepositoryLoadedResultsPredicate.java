@@ -18,8 +18,8 @@ public final /* synthetic */ class JobsRepositoryLoadedResultsPredicate implemen
         return ((RealmResults) obj).isLoaded();
     }
 
-    public /* synthetic */ JobsRepositoryLoadedResultsPredicate(int i) {
-        this.classId = i;
+    public /* synthetic */ JobsRepositoryLoadedResultsPredicate(int classId) {
+        this.classId = classId;
     }
 
     @Override

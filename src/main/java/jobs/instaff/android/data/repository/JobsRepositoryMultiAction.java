@@ -21,8 +21,8 @@ import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesView;
 public final /* synthetic */ class JobsRepositoryMultiAction implements Predicate, MvpBasePresenter.ViewAction {
     public final /* synthetic */ int classId;
 
-    public /* synthetic */ JobsRepositoryMultiAction(int i) {
-        this.classId = i;
+    public /* synthetic */ JobsRepositoryMultiAction(int classId) {
+        this.classId = classId;
     }
 
     public final Object parse(JsonReader jsonReader) throws IOException {

@@ -11,8 +11,8 @@ import jobs.instaff.android.data.realm.RealmJob;
 public final /* synthetic */ class JobsRepositoryReloadJobFunction implements Function {
     public final /* synthetic */ long jobId;
 
-    public /* synthetic */ JobsRepositoryReloadJobFunction(long j) {
-        this.jobId = j;
+    public /* synthetic */ JobsRepositoryReloadJobFunction(long jobId) {
+        this.jobId = jobId;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final /* synthetic */ class JobsRepositoryResponseOrAttachmentFunction im
     public final /* synthetic */ int classId;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ JobsRepositoryResponseOrAttachmentFunction(Object obj, int i) {
-        this.classId = i;
+    public /* synthetic */ JobsRepositoryResponseOrAttachmentFunction(Object obj, int classId) {
+        this.classId = classId;
         this.target = obj;
     }
 

@@ -12,9 +12,9 @@ public final /* synthetic */ class JobsRepositorySettleStatusTransaction impleme
     public final /* synthetic */ long jobId;
     public final /* synthetic */ int status;
 
-    public /* synthetic */ JobsRepositorySettleStatusTransaction(int i, long j) {
-        this.jobId = j;
-        this.status = i;
+    public /* synthetic */ JobsRepositorySettleStatusTransaction(int status, long jobId) {
+        this.jobId = jobId;
+        this.status = status;
     }
 
     @Override

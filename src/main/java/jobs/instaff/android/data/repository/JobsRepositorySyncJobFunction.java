@@ -10,9 +10,9 @@ public final /* synthetic */ class JobsRepositorySyncJobFunction implements Func
     public final /* synthetic */ JobsRepository repository;
     public final /* synthetic */ long jobId;
 
-    public /* synthetic */ JobsRepositorySyncJobFunction(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositorySyncJobFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
-        this.jobId = j;
+        this.jobId = jobId;
     }
 
     @Override

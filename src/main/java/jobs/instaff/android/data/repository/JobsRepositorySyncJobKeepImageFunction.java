@@ -12,9 +12,9 @@ public final /* synthetic */ class JobsRepositorySyncJobKeepImageFunction implem
     public final /* synthetic */ JobsRepository repository;
     public final /* synthetic */ long jobId;
 
-    public /* synthetic */ JobsRepositorySyncJobKeepImageFunction(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositorySyncJobKeepImageFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
-        this.jobId = j;
+        this.jobId = jobId;
     }
 
     @Override

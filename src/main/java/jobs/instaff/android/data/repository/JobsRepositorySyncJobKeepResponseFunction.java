@@ -10,9 +10,9 @@ public final /* synthetic */ class JobsRepositorySyncJobKeepResponseFunction imp
     public final /* synthetic */ JobsRepository repository;
     public final /* synthetic */ long jobId;
 
-    public /* synthetic */ JobsRepositorySyncJobKeepResponseFunction(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositorySyncJobKeepResponseFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
-        this.jobId = j;
+        this.jobId = jobId;
     }
 
     @Override

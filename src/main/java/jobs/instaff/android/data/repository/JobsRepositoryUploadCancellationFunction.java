@@ -14,9 +14,9 @@ public final /* synthetic */ class JobsRepositoryUploadCancellationFunction impl
     public final /* synthetic */ JobsRepository repository;
     public final /* synthetic */ long s4jId;
 
-    public /* synthetic */ JobsRepositoryUploadCancellationFunction(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositoryUploadCancellationFunction(JobsRepository jobsRepository, long s4jId) {
         this.repository = jobsRepository;
-        this.s4jId = j;
+        this.s4jId = s4jId;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final /* synthetic */ class JobsRepositoryUploadPresenceProofFunction imp
     public final /* synthetic */ JobsRepository repository;
     public final /* synthetic */ long proofId;
 
-    public /* synthetic */ JobsRepositoryUploadPresenceProofFunction(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositoryUploadPresenceProofFunction(JobsRepository jobsRepository, long proofId) {
         this.repository = jobsRepository;
-        this.proofId = j;
+        this.proofId = proofId;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final /* synthetic */ class JobsRepositoryUploadTimeSheetFunction impleme
     public final /* synthetic */ JobsRepository repository;
     public final /* synthetic */ long jobId;
 
-    public /* synthetic */ JobsRepositoryUploadTimeSheetFunction(JobsRepository jobsRepository, long j) {
+    public /* synthetic */ JobsRepositoryUploadTimeSheetFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
-        this.jobId = j;
+        this.jobId = jobId;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final /* synthetic */ class JobsRepositoryViewAction implements Predicate
         return ((RealmResults) obj).isLoaded();
     }
 
-    public /* synthetic */ JobsRepositoryViewAction(int i) {
-        this.classId = i;
+    public /* synthetic */ JobsRepositoryViewAction(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final /* synthetic */ class JobsRepositoryWantedStatusTransaction impleme
     /**
      * The background status is always 10 here. Only the wanted status comes from the caller.
      */
-    public /* synthetic */ JobsRepositoryWantedStatusTransaction(int i, long j) {
-        this.jobId = j;
+    public /* synthetic */ JobsRepositoryWantedStatusTransaction(int statusWanted, long jobId) {
+        this.jobId = jobId;
         this.statusBackgroundTask = 10;
-        this.statusWanted = i;
+        this.statusWanted = statusWanted;
     }
 
     @Override

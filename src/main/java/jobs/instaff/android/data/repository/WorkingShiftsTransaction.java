@@ -21,10 +21,10 @@ public final /* synthetic */ class WorkingShiftsTransaction implements Realm.Tra
     public final /* synthetic */ long jobId;
     public final /* synthetic */ WorkingShiftsResponse response;
 
-    public /* synthetic */ WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList list, long j, WorkingShiftsResponse workingShiftsResponse) {
+    public /* synthetic */ WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList list, long jobId, WorkingShiftsResponse workingShiftsResponse) {
         this.repository = jobsRepository;
         this.realmShifts = list;
-        this.jobId = j;
+        this.jobId = jobId;
         this.response = workingShiftsResponse;
     }
 

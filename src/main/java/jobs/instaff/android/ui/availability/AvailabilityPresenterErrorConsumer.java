@@ -14,8 +14,8 @@ public final /* synthetic */ class AvailabilityPresenterErrorConsumer implements
     public final /* synthetic */ int classId;
     public final /* synthetic */ MvpBasePresenter presenter;
 
-    public /* synthetic */ AvailabilityPresenterErrorConsumer(MvpBasePresenter presenter, int i) {
-        this.classId = i;
+    public /* synthetic */ AvailabilityPresenterErrorConsumer(MvpBasePresenter presenter, int classId) {
+        this.classId = classId;
         this.presenter = presenter;
     }
 

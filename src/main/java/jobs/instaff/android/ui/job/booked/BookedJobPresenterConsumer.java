@@ -75,21 +75,21 @@ public final class BookedJobPresenterConsumer implements Consumer {
         editAddressPresenter.isAccountActivated = personalSheetModel.isAccountActivated();
         String addressStreet = personalSheetModel.addressStreet();
         // Null address parts become "" so the view always receives non-null text.
-        final String str = addressStreet != null ? addressStreet : "";
+        final String streetText = addressStreet != null ? addressStreet : "";
         String addressAdditional = personalSheetModel.addressAdditional();
-        final String str2 = addressAdditional != null ? addressAdditional : "";
+        final String additionalText = addressAdditional != null ? addressAdditional : "";
         String city = personalSheetModel.city();
-        final String str3 = city != null ? city : "";
+        final String cityText = city != null ? city : "";
         String postalCode = personalSheetModel.postalCode();
-        final String str4 = postalCode != null ? postalCode : "";
+        final String postalCodeText = postalCode != null ? postalCode : "";
         // Only 0 maps to the in-Germany label; every other value, including unexpected ones, shows
         // the not-in-Germany label.
-        final int i = personalSheetModel.selectedResidenceItem() == 0
+        final int residenceLabel = personalSheetModel.selectedResidenceItem() == 0
             ? R.string.residence_in_germany
             : R.string.residence_not_in_germany;
         // The address and the change requests are sent as two separate view actions, each run only
         // if a view is attached at that moment.
-        editAddressPresenter.whenViewAttached(new EditAddressPresenterShowAddressViewAction(str, str2, str3, str4, i));
+        editAddressPresenter.whenViewAttached(new EditAddressPresenterShowAddressViewAction(streetText, additionalText, cityText, postalCodeText, residenceLabel));
         HashMap<String, EditRequestModel> editRequests = personalSheetModel.editRequests();
         // Open change requests; -1 marks a field without one
         EditRequestModel streetRequest = editRequests.get("street");

@@ -58,36 +58,36 @@ public final class PayrollsUpcomingAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.payroll_upcoming_item_view, viewGroup, false);
-        // i2 always names the view currently being checked, so the exception below reports the
+        // missingId always names the view currently being checked, so the exception below reports the
         // first view id the layout lacks.
-        int i2 = R.id.cv_upcoming_payroll;
+        int missingId = R.id.cv_upcoming_payroll;
         // The card, icon row and title labels are only checked for presence. The binding keeps
         // just the image and the five value text views.
         if (((MaterialCardView) ViewBindings.findChildViewById(inflate2, R.id.cv_upcoming_payroll)) != null) {
-            i2 = R.id.iv_job;
+            missingId = R.id.iv_job;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.iv_job);
             if (imageView != null) {
-                i2 = R.id.llt_icons;
+                missingId = R.id.llt_icons;
                 if (((LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.llt_icons)) != null) {
-                    i2 = R.id.tv_brutto;
+                    missingId = R.id.tv_brutto;
                     AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_brutto);
                     if (appCompatTextView != null) {
-                        i2 = R.id.tv_brutto_title;
+                        missingId = R.id.tv_brutto_title;
                         if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_brutto_title)) != null) {
-                            i2 = R.id.tv_date;
+                            missingId = R.id.tv_date;
                             AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_date);
                             if (appCompatTextView2 != null) {
-                                i2 = R.id.tv_details;
+                                missingId = R.id.tv_details;
                                 AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_details);
                                 if (appCompatTextView3 != null) {
-                                    i2 = R.id.tv_details_title;
+                                    missingId = R.id.tv_details_title;
                                     if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_details_title)) != null) {
-                                        i2 = R.id.tv_payout;
+                                        missingId = R.id.tv_payout;
                                         AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_payout);
                                         if (appCompatTextView4 != null) {
-                                            i2 = R.id.tv_payout_title;
+                                            missingId = R.id.tv_payout_title;
                                             if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_payout_title)) != null) {
-                                                i2 = R.id.tv_title;
+                                                missingId = R.id.tv_title;
                                                 AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_title);
                                                 if (appCompatTextView5 != null) {
                                                     // The layout root must be a LinearLayout, or this
@@ -105,7 +105,7 @@ public final class PayrollsUpcomingAdapter extends RecyclerView.Adapter<Recycler
             }
         }
         // Reached only when the layout and this binding disagree about a required view.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -36,9 +36,9 @@ public final /* synthetic */ class LanguagesViewControllerItalianOrInterviewClic
         }
     }
 
-    public /* synthetic */ LanguagesViewControllerItalianOrInterviewClickListener(LoadingContentViewController controller, int i) {
+    public /* synthetic */ LanguagesViewControllerItalianOrInterviewClickListener(LoadingContentViewController controller, int classId) {
         // The id and controller are fixed at construction and decide every later click.
-        this.classId = i;
+        this.classId = classId;
         this.controller = controller;
     }
 }

@@ -35,8 +35,8 @@ public final /* synthetic */ class LanguagesViewControllerRussianExperienceOrBac
         }
     }
 
-    public /* synthetic */ LanguagesViewControllerRussianExperienceOrBackClickListener(BaseDaggerViewController controller, int i) {
-        this.classId = i;
+    public /* synthetic */ LanguagesViewControllerRussianExperienceOrBackClickListener(BaseDaggerViewController controller, int classId) {
+        this.classId = classId;
         this.controller = controller;
     }
 }

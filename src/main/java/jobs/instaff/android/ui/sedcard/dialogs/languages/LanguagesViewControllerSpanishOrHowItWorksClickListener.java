@@ -31,8 +31,8 @@ public final /* synthetic */ class LanguagesViewControllerSpanishOrHowItWorksCli
         }
     }
 
-    public /* synthetic */ LanguagesViewControllerSpanishOrHowItWorksClickListener(LoadingContentViewController controller, int i) {
-        this.classId = i;
+    public /* synthetic */ LanguagesViewControllerSpanishOrHowItWorksClickListener(LoadingContentViewController controller, int classId) {
+        this.classId = classId;
         this.controller = controller;
     }
 }
