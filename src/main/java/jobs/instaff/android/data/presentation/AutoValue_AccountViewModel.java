@@ -204,7 +204,7 @@ public final class AutoValue_AccountViewModel extends AccountViewModel {
         + "isEmailVerified=" + isEmailVerified + ", "
         + "email=" + email + ", "
         + "phone=" + phone + ", "
-        + "profileAccountStatus=" + ProfileAccountStatus$EnumUnboxingLocalUtility.stringValueOf(profileAccountStatus) + ", "
+        + "profileAccountStatus=" + ProfileAccountStatusNames.stringValueOf(profileAccountStatus) + ", "
         + "hasDeletedAccount=" + hasDeletedAccount
         + "}";
   }

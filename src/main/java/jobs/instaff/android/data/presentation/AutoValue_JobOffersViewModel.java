@@ -126,7 +126,7 @@ public final class AutoValue_JobOffersViewModel extends JobOffersViewModel {
         + "jobOfferFilterModel=" + jobOfferFilterModel + ", "
         + "dates=" + dates + ", "
         + "jobOfferEmptyScreenModel=" + jobOfferEmptyScreenModel + ", "
-        + "profileAccountStatus=" + ProfileAccountStatus$EnumUnboxingLocalUtility.stringValueOf(profileAccountStatus) + ", "
+        + "profileAccountStatus=" + ProfileAccountStatusNames.stringValueOf(profileAccountStatus) + ", "
         + "hasDeletedAccount=" + hasDeletedAccount
         + "}";
   }

@@ -205,7 +205,7 @@ class AccountViewController : LoadingContentViewController<Any, View, AccountVie
             contentViewBinding!!.tvWorkRef.visibility = View.GONE
         }
 
-        // The status is the unboxed ProfileAccountStatus code (names in ProfileAccountStatus$EnumUnboxingLocalUtility):
+        // The status is the unboxed ProfileAccountStatus code (names in ProfileAccountStatusNames):
         // 0 (none: activated or blocked) hides the banner and shows the empty view instead.
         when (accountViewModel.profileAccountStatus()) {
             0 -> {

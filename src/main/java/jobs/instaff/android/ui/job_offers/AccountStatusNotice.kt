@@ -2,7 +2,7 @@ package jobs.instaff.android.ui.job_offers
 
 /**
  * Profile account status codes carried by JobOffersViewModel.profileAccountStatus(), in the order
- * of ProfileAccountStatus$EnumUnboxingLocalUtility; 0 means no notice.
+ * of ProfileAccountStatusNames; 0 means no notice.
  */
 object AccountStatusNotice {
     const val NOTICE_UNFINISHED_ONBOARDING_STEPS = 1

@@ -1,6 +1,6 @@
 package jobs.instaff.android.data.presentation;
 
-public final class ProfileAccountStatus$EnumUnboxingLocalUtility {
+public final class ProfileAccountStatusNames {
     /**
      * Codes 1 to 5 map to names. Any other code, zero included, yields the four-letter string
      * "null", not a null reference.

@@ -1,6 +1,6 @@
 package jobs.instaff.android.ui.how_it_works.adapter;
 
-public final class HowInStaffWorksInfoType$EnumUnboxingLocalUtility {
+public final class HowInStaffWorksInfoTypeNames {
     public static String stringValueOf(int type) {
         switch (type){
             case 1: return "INFO";
