@@ -1,7 +1,7 @@
 package jobs.instaff.android.app;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters;
 
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class RelaysModule_InternalLinkSelectFactory implements Factory {
             case 0:
                 return PublishRelay.create();
             default:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module, "yyyy-MM-dd HH:mm:ss");
+                return DateTimeFormatters.forPattern((MapperModule) module, "yyyy-MM-dd HH:mm:ss");
         }
     }
 }

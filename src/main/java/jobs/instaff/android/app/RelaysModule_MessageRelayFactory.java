@@ -1,7 +1,7 @@
 package jobs.instaff.android.app;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters;
 
 import dagger.internal.Factory;
 
@@ -26,11 +26,11 @@ public final class RelaysModule_MessageRelayFactory implements Factory {
                 return PublishRelay.create();
             case 1:
                 // Day and time until which the address can still be changed.
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                return DateTimeFormatters.forPattern((MapperModule) module,
                         "dd.MM.yyyy HH:mm");
             case 3:
                 // Server date-time format, for job start/end and interview times.
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                return DateTimeFormatters.forPattern((MapperModule) module,
                         "yyyy-MM-dd HH:mm:ss");
             default:
                 // The working status type spinner of the add working status screen.

@@ -1,7 +1,7 @@
 package jobs.instaff.android.app;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters;
 
 import dagger.internal.Factory;
 
@@ -30,7 +30,7 @@ public final class RelaysModule_StripeRelayFactory implements Factory {
             case 0:
                 return PublishRelay.create();
             case 1:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                return DateTimeFormatters.forPattern((MapperModule) module,
                         "dd.MM.yyyy");
             default:
                 {

@@ -1,7 +1,7 @@
 package jobs.instaff.android.app;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters;
 
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class RelaysModule_SuccessMessageRelayFactory implements Factory {
                 return PublishRelay.create();
             default:
                 // Pattern yields hours and minutes, e.g. "14:05".
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                return DateTimeFormatters.forPattern((MapperModule) module,
                         "HH:mm");
         }
     }

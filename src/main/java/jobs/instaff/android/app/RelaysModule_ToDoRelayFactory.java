@@ -1,7 +1,7 @@
 package jobs.instaff.android.app;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters;
 
 import dagger.internal.Factory;
 
@@ -26,7 +26,7 @@ public final class RelaysModule_ToDoRelayFactory implements Factory {
             default:
                 // Any nonzero id lands here and needs a MapperModule; pattern gives e.g.
                 // "2024-03-07".
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+                return DateTimeFormatters.forPattern((MapperModule) module,
                         "yyyy-MM-dd");
         }
     }

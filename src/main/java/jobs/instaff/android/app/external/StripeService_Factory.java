@@ -3,7 +3,7 @@ package jobs.instaff.android.app.external;
 import android.content.Context;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters;
 
 import dagger.internal.Factory;
 
@@ -33,7 +33,7 @@ public final class StripeService_Factory implements Factory {
         return new StripeService(context);
       }
       case 1:
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) contextProvider,
+        return DateTimeFormatters.forPattern((MapperModule) contextProvider,
             "dd.MM.yyyy");
       default:
         // A new relay is created on each call, so no two callers share one through this factory.

@@ -1,7 +1,7 @@
 package jobs.instaff.android.data.repository
 
 import android.content.res.Resources
-import com.stripe.android.core.injection.`CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0`
+import jobs.instaff.android.data.presentation.mapper.DateTimeFormatters
 import com.stripe.android.ui.core.forms.resources.LpmRepository
 import dagger.internal.Factory
 import javax.inject.Provider
@@ -26,7 +26,7 @@ class PaymentRepository_Factory(@JvmField val `inStaffRestApiProvider`: Any, pri
                 return provideStripeRepository((inStaffRestApiProvider as Provider<*>).get() as Resources)
             }
             else -> {
-                return `CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0`.m(
+                return DateTimeFormatters.forPattern(
                         inStaffRestApiProvider as MapperModule, HH_MM)
 
             }

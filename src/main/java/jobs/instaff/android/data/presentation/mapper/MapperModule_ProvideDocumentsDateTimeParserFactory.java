@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.presentation.mapper;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
 
 import dagger.internal.Factory;
 
@@ -20,7 +19,7 @@ public final class MapperModule_ProvideDocumentsDateTimeParserFactory implements
     switch (classId) {
       case 0:
         // The pattern is a four-digit year, two-digit month and two-digit day, separated by dots.
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+        return DateTimeFormatters.forPattern((MapperModule) module,
             "yyyy.MM.dd");
       default:
         return PublishRelay.create();

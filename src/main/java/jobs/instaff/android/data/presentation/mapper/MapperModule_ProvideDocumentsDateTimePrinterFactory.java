@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.presentation.mapper;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
 
 import dagger.internal.Factory;
 
@@ -22,7 +21,7 @@ public final class MapperModule_ProvideDocumentsDateTimePrinterFactory implement
       case 0:
         // The pattern is two-digit day, dot, short month name, comma and year; the month text
         // follows the formatter's locale.
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) module,
+        return DateTimeFormatters.forPattern((MapperModule) module,
             "dd. MMM, yyyy");
       default:
         return PublishRelay.create();

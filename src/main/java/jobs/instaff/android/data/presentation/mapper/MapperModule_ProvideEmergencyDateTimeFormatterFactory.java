@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.presentation.mapper;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
 
 import dagger.internal.Factory;
 
@@ -23,7 +22,7 @@ public final class MapperModule_ProvideEmergencyDateTimeFormatterFactory impleme
     public final Object get() {
         switch (this.classId) {
             case 0:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) this.module, "dd.MM.yyyy");
+                return DateTimeFormatters.forPattern((MapperModule) this.module, "dd.MM.yyyy");
             // Every classId other than 0 lands here and gets a new PublishRelay on each call.
             default:
                 ((JobDetailsModule) this.module).getClass();

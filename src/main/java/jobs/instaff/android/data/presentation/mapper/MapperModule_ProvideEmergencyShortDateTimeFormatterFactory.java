@@ -1,7 +1,6 @@
 package jobs.instaff.android.data.presentation.mapper;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
 
 import dagger.internal.Factory;
 
@@ -23,7 +22,7 @@ public final class MapperModule_ProvideEmergencyShortDateTimeFormatterFactory im
     public final Object get() {
         switch (this.classId) {
             case 0:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) this.module, "HH:mm");
+                return DateTimeFormatters.forPattern((MapperModule) this.module, "HH:mm");
             // Each call builds a new PublishRelay, so no two callers share one.
             default:
                 ((JobDetailsModule) this.module).getClass();

@@ -1,14 +1,13 @@
 package jobs.instaff.android.data.presentation.mapper;
 
 import com.jakewharton.rxrelay3.PublishRelay;
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
 
 import dagger.internal.Factory;
 
 import jobs.instaff.android.ui.job_details.job_detail_item.JobDetailsModule;
 
 /**
- * classId selects the branch. Case 0 hands the module and the pattern to m, and any other value
+ * classId selects the branch. Case 0 hands the module and the pattern to forPattern, and any other value
  * yields a fresh PublishRelay.
  */
 public final class MapperModule_ProvideEventDateTimeParserFactory implements Factory {
@@ -23,7 +22,7 @@ public final class MapperModule_ProvideEventDateTimeParserFactory implements Fac
     public final Object get() {
         switch (this.classId) {
             case 0:
-                return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m((MapperModule) this.module, "yyyy-MM-dd HH:mm:ss");
+                return DateTimeFormatters.forPattern((MapperModule) this.module, "yyyy-MM-dd HH:mm:ss");
             // The cast throws ClassCastException unless module is a JobDetailsModule.
             default:
                 ((JobDetailsModule) this.module).getClass();

@@ -1,11 +1,9 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
- * Always passes this module and "dd.MM.yyyy" to m, the same pair the emergency factory's case 0
+ * Always passes this module and "dd.MM.yyyy" to forPattern, the same pair the emergency factory's case 0
  * uses.
  */
 public final class MapperModule_ProvideInputDateTimeFormatterFactory implements Factory {
@@ -16,6 +14,6 @@ public final class MapperModule_ProvideInputDateTimeFormatterFactory implements 
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "dd.MM.yyyy");
+        return DateTimeFormatters.forPattern(this.module, "dd.MM.yyyy");
     }
 }

@@ -1,11 +1,9 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
- * Passes "yyyy-MM-dd HH:mm:ss" to m, the same pattern the event parser's case 0 uses.
+ * Passes "yyyy-MM-dd HH:mm:ss" to forPattern, the same pattern the event parser's case 0 uses.
  */
 public final class MapperModule_ProvideMessagesDateTimeParserFactory implements Factory {
     public final MapperModule module;
@@ -15,6 +13,6 @@ public final class MapperModule_ProvideMessagesDateTimeParserFactory implements 
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "yyyy-MM-dd HH:mm:ss");
+        return DateTimeFormatters.forPattern(this.module, "yyyy-MM-dd HH:mm:ss");
     }
 }

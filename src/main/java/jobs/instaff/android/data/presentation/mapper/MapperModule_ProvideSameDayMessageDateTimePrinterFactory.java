@@ -1,11 +1,9 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
- * Passes "HH:mm" to m. The pattern holds 24-hour time only, with no date part.
+ * Passes "HH:mm" to forPattern. The pattern holds 24-hour time only, with no date part.
  */
 public final class MapperModule_ProvideSameDayMessageDateTimePrinterFactory implements Factory {
     public final MapperModule module;
@@ -15,6 +13,6 @@ public final class MapperModule_ProvideSameDayMessageDateTimePrinterFactory impl
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "HH:mm");
+        return DateTimeFormatters.forPattern(this.module, "HH:mm");
     }
 }

@@ -1,11 +1,9 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
- * The pattern "MMM" carries only the month, with no day or year. It is passed to m on every call.
+ * The pattern "MMM" carries only the month, with no day or year. It is passed to forPattern on every call.
  */
 public final class MapperModule_ProvideShortMonthNamePrinterFactory implements Factory {
     public final MapperModule module;
@@ -15,6 +13,6 @@ public final class MapperModule_ProvideShortMonthNamePrinterFactory implements F
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "MMM");
+        return DateTimeFormatters.forPattern(this.module, "MMM");
     }
 }

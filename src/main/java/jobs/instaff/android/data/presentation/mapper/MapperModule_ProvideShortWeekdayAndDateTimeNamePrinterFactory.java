@@ -1,11 +1,9 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
- * The pattern "EEE, dd.MM.yyyy" puts the weekday before a full dotted date. It is passed to m on
+ * The pattern "EEE, dd.MM.yyyy" puts the weekday before a full dotted date. It is passed to forPattern on
  * each get().
  */
 public final class MapperModule_ProvideShortWeekdayAndDateTimeNamePrinterFactory implements Factory {
@@ -16,6 +14,6 @@ public final class MapperModule_ProvideShortWeekdayAndDateTimeNamePrinterFactory
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "EEE, dd.MM.yyyy");
+        return DateTimeFormatters.forPattern(this.module, "EEE, dd.MM.yyyy");
     }
 }

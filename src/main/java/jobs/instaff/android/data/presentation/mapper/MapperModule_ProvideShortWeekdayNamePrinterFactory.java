@@ -1,11 +1,9 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
- * The pattern "EEE" carries only the weekday. It is passed to m on each get().
+ * The pattern "EEE" carries only the weekday. It is passed to forPattern on each get().
  */
 public final class MapperModule_ProvideShortWeekdayNamePrinterFactory implements Factory {
     public final MapperModule module;
@@ -15,6 +13,6 @@ public final class MapperModule_ProvideShortWeekdayNamePrinterFactory implements
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "EEE");
+        return DateTimeFormatters.forPattern(this.module, "EEE");
     }
 }

@@ -1,7 +1,5 @@
 package jobs.instaff.android.data.presentation.mapper;
 
-import com.stripe.android.core.injection.CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0;
-
 import dagger.internal.Factory;
 
 /**
@@ -16,6 +14,6 @@ public final class MapperModule_ProvideWorkingStatusDateTimeParserFactory implem
     }
 
     public final Object get() {
-        return CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0.m(this.module, "yyyy.MM.dd");
+        return DateTimeFormatters.forPattern(this.module, "yyyy.MM.dd");
     }
 }

@@ -1,8 +1,6 @@
-package com.stripe.android.core.injection;
+package jobs.instaff.android.data.presentation.mapper;
 
 import dagger.internal.Preconditions;
-
-import jobs.instaff.android.data.presentation.mapper.MapperModule;
 
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
@@ -10,9 +8,9 @@ import org.joda.time.format.DateTimeFormatter;
 /**
  * The date formatter bindings' shared body: a Joda formatter for the given pattern.
  */
-public final class CoreCommonModule_ProvideLocaleFactory$$ExternalSyntheticOutline0 {
+public final class DateTimeFormatters {
 
-    public static DateTimeFormatter m(MapperModule module, String pattern) {
+    public static DateTimeFormatter forPattern(MapperModule module, String pattern) {
         return Preconditions.checkNotNullFromProvides(DateTimeFormat.forPattern(pattern));
     }
 }
