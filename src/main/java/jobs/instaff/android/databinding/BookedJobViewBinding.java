@@ -112,62 +112,62 @@ public final class BookedJobViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.noticeDescriptionTextView;
-      AppCompatTextView noticeDescriptionTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView noticeDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.noticeImageView;
-      AppCompatImageView noticeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView noticeImageView = ViewBindings.findChildViewById(rootView, id);
       if (noticeImageView == null) {
         break missingId;
       }
 
       id = R.id.noticeItemContainer;
-      ConstraintLayout noticeItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout noticeItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (noticeItemContainer == null) {
         break missingId;
       }
 
       id = R.id.noticeLinkTextView;
-      AppCompatTextView noticeLinkTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView noticeLinkTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeLinkTextView == null) {
         break missingId;
       }
 
       id = R.id.noticeTitleTextView;
-      AppCompatTextView noticeTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView noticeTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
       id = R.id.warningView;
-      WarningView warningView = (WarningView) ViewBindings.findChildViewById(rootView, id);
+      WarningView warningView = ViewBindings.findChildViewById(rootView, id);
       if (warningView == null) {
         break missingId;
       }
 
       id = R.id.workingYearsSpinner;
-      AppCompatSpinner workingYearsSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSpinner workingYearsSpinner = ViewBindings.findChildViewById(rootView, id);
       if (workingYearsSpinner == null) {
         break missingId;
       }

@@ -76,20 +76,20 @@ public final class DocumentUploadViewBinding implements ViewBinding {
         // and falls through to the error below.
         missingId: {
             id = R.id.documentSaveButton;
-            MaterialButton documentSaveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton documentSaveButton = ViewBindings.findChildViewById(rootView, id);
             if (documentSaveButton == null) {
                 break missingId;
             }
 
             id = R.id.documentSelectDocumentButton;
-            CardView documentSelectDocumentButton = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView documentSelectDocumentButton = ViewBindings.findChildViewById(rootView, id);
             if (documentSelectDocumentButton == null) {
                 break missingId;
             }
 
             id = R.id.documentSelectDocumentButtonContainer;
             LinearLayout documentSelectDocumentButtonContainer =
-                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (documentSelectDocumentButtonContainer == null) {
                 break missingId;
             }
@@ -98,20 +98,20 @@ public final class DocumentUploadViewBinding implements ViewBinding {
             LinearLayout documentUploadContainer = (LinearLayout) rootView;
 
             id = R.id.documentsFileList;
-            RecyclerView documentsFileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView documentsFileList = ViewBindings.findChildViewById(rootView, id);
             if (documentsFileList == null) {
                 break missingId;
             }
 
             id = R.id.documentsFileListContainer;
             NestedScrollView documentsFileListContainer =
-                    (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (documentsFileListContainer == null) {
                 break missingId;
             }
 
             id = R.id.workingHoursUploadErrorTextView;
-            TextView workingHoursUploadErrorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView workingHoursUploadErrorTextView = ViewBindings.findChildViewById(rootView, id);
             if (workingHoursUploadErrorTextView == null) {
                 break missingId;
             }

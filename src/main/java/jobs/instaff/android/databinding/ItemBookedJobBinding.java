@@ -84,43 +84,43 @@ public final class ItemBookedJobBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.deadlineTextView;
-            TextView deadlineTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView deadlineTextView = ViewBindings.findChildViewById(rootView, id);
             if (deadlineTextView == null) {
                 break missingId;
             }
 
             id = R.id.durationTextView;
-            TextView durationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView durationTextView = ViewBindings.findChildViewById(rootView, id);
             if (durationTextView == null) {
                 break missingId;
             }
 
             id = R.id.jobTitleTextView;
-            TextView jobTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView jobTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (jobTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.locationTextView;
-            TextView locationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView locationTextView = ViewBindings.findChildViewById(rootView, id);
             if (locationTextView == null) {
                 break missingId;
             }
 
             id = R.id.offerIsDirectTextView;
-            TextView offerIsDirectTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView offerIsDirectTextView = ViewBindings.findChildViewById(rootView, id);
             if (offerIsDirectTextView == null) {
                 break missingId;
             }
 
             id = R.id.statusIconImageView;
-            ImageView statusIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView statusIconImageView = ViewBindings.findChildViewById(rootView, id);
             if (statusIconImageView == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            TextView statusTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }

@@ -116,77 +116,77 @@ public final class ItemQualificationBinding implements ViewBinding {
             id = R.id.bottomContainer;
             // Each cast happens before its null check, so a view of the wrong type under an ID
             // throws ClassCastException instead of the missing-view error.
-            LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout bottomContainer = ViewBindings.findChildViewById(root, id);
             if (bottomContainer == null) {
                 break missingId;
             }
             id = R.id.creationDateLayout;
-            LinearLayout creationDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout creationDateLayout = ViewBindings.findChildViewById(root, id);
             if (creationDateLayout == null) {
                 break missingId;
             }
             id = R.id.creationDateTextView;
-            AppCompatTextView creationDateTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView creationDateTextView = ViewBindings.findChildViewById(root, id);
             if (creationDateTextView == null) {
                 break missingId;
             }
             id = R.id.deleteAction;
-            AppCompatImageView deleteAction = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView deleteAction = ViewBindings.findChildViewById(root, id);
             if (deleteAction == null) {
                 break missingId;
             }
             id = R.id.documentLabelTextView;
-            AppCompatTextView documentLabelTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView documentLabelTextView = ViewBindings.findChildViewById(root, id);
             if (documentLabelTextView == null) {
                 break missingId;
             }
             id = R.id.documentNameTextView;
-            AppCompatTextView documentNameTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView documentNameTextView = ViewBindings.findChildViewById(root, id);
             if (documentNameTextView == null) {
                 break missingId;
             }
             id = R.id.headerContainer;
-            LinearLayout headerContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout headerContainer = ViewBindings.findChildViewById(root, id);
             if (headerContainer == null) {
                 break missingId;
             }
             id = R.id.middleContainer;
-            LinearLayout middleContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout middleContainer = ViewBindings.findChildViewById(root, id);
             if (middleContainer == null) {
                 break missingId;
             }
             id = R.id.qualificationNoteLayout;
-            LinearLayout qualificationNoteLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout qualificationNoteLayout = ViewBindings.findChildViewById(root, id);
             if (qualificationNoteLayout == null) {
                 break missingId;
             }
             id = R.id.qualificationNoteTextView;
-            AppCompatTextView qualificationNoteTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView qualificationNoteTextView = ViewBindings.findChildViewById(root, id);
             if (qualificationNoteTextView == null) {
                 break missingId;
             }
             id = R.id.statusChipView;
-            InstaffChipView statusChipView = (InstaffChipView) ViewBindings.findChildViewById(root, id);
+            InstaffChipView statusChipView = ViewBindings.findChildViewById(root, id);
             if (statusChipView == null) {
                 break missingId;
             }
             id = R.id.statusExplanationLayout;
-            LinearLayout statusExplanationLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
+            LinearLayout statusExplanationLayout = ViewBindings.findChildViewById(root, id);
             if (statusExplanationLayout == null) {
                 break missingId;
             }
             id = R.id.statusExplanationTextView;
-            AppCompatTextView statusExplanationTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView statusExplanationTextView = ViewBindings.findChildViewById(root, id);
             if (statusExplanationTextView == null) {
                 break missingId;
             }
             id = R.id.validityIntervalTextView;
-            AppCompatTextView validityIntervalTextView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView validityIntervalTextView = ViewBindings.findChildViewById(root, id);
             if (validityIntervalTextView == null) {
                 break missingId;
             }
             id = R.id.viewDocumentAction;
-            AppCompatImageView viewDocumentAction = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView viewDocumentAction = ViewBindings.findChildViewById(root, id);
             if (viewDocumentAction == null) {
                 break missingId;
             }

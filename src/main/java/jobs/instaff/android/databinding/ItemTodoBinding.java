@@ -56,13 +56,13 @@ public final class ItemTodoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.labelView;
-            InstaffChipView labelView = (InstaffChipView) ViewBindings.findChildViewById(rootView, id);
+            InstaffChipView labelView = ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -204,175 +204,175 @@ public final class JobApplicationViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.applyNowButton;
-            MaterialButton applyNowButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton applyNowButton = ViewBindings.findChildViewById(rootView, id);
             if (applyNowButton == null) {
                 break missingId;
             }
 
             id = R.id.bodyMeasurementsSeparator;
-            View bodyMeasurementsSeparator = (View) ViewBindings.findChildViewById(rootView, id);
+            View bodyMeasurementsSeparator = ViewBindings.findChildViewById(rootView, id);
             if (bodyMeasurementsSeparator == null) {
                 break missingId;
             }
 
             id = R.id.bodyMeasuresContainer;
-            LinearLayout bodyMeasuresContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout bodyMeasuresContainer = ViewBindings.findChildViewById(rootView, id);
             if (bodyMeasuresContainer == null) {
                 break missingId;
             }
 
             id = R.id.chestEditText;
-            EditText chestEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText chestEditText = ViewBindings.findChildViewById(rootView, id);
             if (chestEditText == null) {
                 break missingId;
             }
 
             id = R.id.driverLicenseCheckbox;
-            CheckBox driverLicenseCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox driverLicenseCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (driverLicenseCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.driverLicenseContainer;
-            LinearLayout driverLicenseContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout driverLicenseContainer = ViewBindings.findChildViewById(rootView, id);
             if (driverLicenseContainer == null) {
                 break missingId;
             }
 
             id = R.id.fixedWageContainer;
-            LinearLayout fixedWageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout fixedWageContainer = ViewBindings.findChildViewById(rootView, id);
             if (fixedWageContainer == null) {
                 break missingId;
             }
 
             id = R.id.fixedWagePerHourTextView;
-            TextView fixedWagePerHourTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView fixedWagePerHourTextView = ViewBindings.findChildViewById(rootView, id);
             if (fixedWagePerHourTextView == null) {
                 break missingId;
             }
 
             id = R.id.gRegulationCheckbox;
-            CheckBox gRegulationCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox gRegulationCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (gRegulationCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.gRegulationContainer;
-            LinearLayout gRegulationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout gRegulationContainer = ViewBindings.findChildViewById(rootView, id);
             if (gRegulationContainer == null) {
                 break missingId;
             }
 
             id = R.id.gRegulationNote;
-            TextView gRegulationNote = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gRegulationNote = ViewBindings.findChildViewById(rootView, id);
             if (gRegulationNote == null) {
                 break missingId;
             }
 
             id = R.id.gRegulationSeparator;
-            View gRegulationSeparator = (View) ViewBindings.findChildViewById(rootView, id);
+            View gRegulationSeparator = ViewBindings.findChildViewById(rootView, id);
             if (gRegulationSeparator == null) {
                 break missingId;
             }
 
             id = R.id.gRegulationTitle;
-            TextView gRegulationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gRegulationTitle = ViewBindings.findChildViewById(rootView, id);
             if (gRegulationTitle == null) {
                 break missingId;
             }
 
             id = R.id.hipEditText;
-            EditText hipEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText hipEditText = ViewBindings.findChildViewById(rootView, id);
             if (hipEditText == null) {
                 break missingId;
             }
 
             id = R.id.ifsgCheckbox;
-            CheckBox ifsgCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox ifsgCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (ifsgCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.ifsgContainer;
-            LinearLayout ifsgContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout ifsgContainer = ViewBindings.findChildViewById(rootView, id);
             if (ifsgContainer == null) {
                 break missingId;
             }
 
             id = R.id.ifsgSeparator;
-            View ifsgSeparator = (View) ViewBindings.findChildViewById(rootView, id);
+            View ifsgSeparator = ViewBindings.findChildViewById(rootView, id);
             if (ifsgSeparator == null) {
                 break missingId;
             }
 
             id = R.id.jobContractBindingUntilTextView;
-            TextView jobContractBindingUntilTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView jobContractBindingUntilTextView = ViewBindings.findChildViewById(rootView, id);
             if (jobContractBindingUntilTextView == null) {
                 break missingId;
             }
 
             id = R.id.jobContractLinkTextView;
-            TextView jobContractLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView jobContractLinkTextView = ViewBindings.findChildViewById(rootView, id);
             if (jobContractLinkTextView == null) {
                 break missingId;
             }
 
             id = R.id.jobTitleTextView;
-            TextView jobTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView jobTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (jobTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.numberPickerContainer;
-            FrameLayout numberPickerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout numberPickerContainer = ViewBindings.findChildViewById(rootView, id);
             if (numberPickerContainer == null) {
                 break missingId;
             }
 
             id = R.id.possibleWageContainer;
-            LinearLayout possibleWageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout possibleWageContainer = ViewBindings.findChildViewById(rootView, id);
             if (possibleWageContainer == null) {
                 break missingId;
             }
 
             id = R.id.possibleWageTextView;
-            TextView possibleWageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView possibleWageTextView = ViewBindings.findChildViewById(rootView, id);
             if (possibleWageTextView == null) {
                 break missingId;
             }
 
             id = R.id.termsCheckbox;
-            CheckBox termsCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox termsCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (termsCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.viewFlipper;
-            ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
+            ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
             id = R.id.wageNumberPicker;
-            NumberPicker wageNumberPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
+            NumberPicker wageNumberPicker = ViewBindings.findChildViewById(rootView, id);
             if (wageNumberPicker == null) {
                 break missingId;
             }
 
             id = R.id.wageTitleTextView;
-            TextView wageTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView wageTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (wageTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.wageTotalTextView;
-            TextView wageTotalTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView wageTotalTextView = ViewBindings.findChildViewById(rootView, id);
             if (wageTotalTextView == null) {
                 break missingId;
             }
 
             id = R.id.waistEditText;
-            EditText waistEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText waistEditText = ViewBindings.findChildViewById(rootView, id);
             if (waistEditText == null) {
                 break missingId;
             }

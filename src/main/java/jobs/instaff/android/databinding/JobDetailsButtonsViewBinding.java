@@ -69,37 +69,37 @@ public final class JobDetailsButtonsViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnApplyForJob;
-            MaterialButton btnApplyForJob = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnApplyForJob = ViewBindings.findChildViewById(rootView, id);
             if (btnApplyForJob == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirmApplyForJob;
-            MaterialButton btnConfirmApplyForJob = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnConfirmApplyForJob = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirmApplyForJob == null) {
                 break missingId;
             }
 
             id = R.id.btnConfirmWithdrawApplication;
-            MaterialButton btnConfirmWithdrawApplication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnConfirmWithdrawApplication = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirmWithdrawApplication == null) {
                 break missingId;
             }
 
             id = R.id.btnRenewApplication;
-            MaterialButton btnRenewApplication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnRenewApplication = ViewBindings.findChildViewById(rootView, id);
             if (btnRenewApplication == null) {
                 break missingId;
             }
 
             id = R.id.btnWithdrawApplication;
-            MaterialButton btnWithdrawApplication = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnWithdrawApplication = ViewBindings.findChildViewById(rootView, id);
             if (btnWithdrawApplication == null) {
                 break missingId;
             }
 
             id = R.id.layoutConfirmButtons;
-            LinearLayout layoutConfirmButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutConfirmButtons = ViewBindings.findChildViewById(rootView, id);
             if (layoutConfirmButtons == null) {
                 break missingId;
             }

@@ -96,73 +96,73 @@ public final class JobDetailsDataViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.layoutCompany;
-            ConstraintLayout layoutCompany = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout layoutCompany = ViewBindings.findChildViewById(rootView, id);
             if (layoutCompany == null) {
                 break missingId;
             }
 
             id = R.id.layoutLocation;
-            ConstraintLayout layoutLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout layoutLocation = ViewBindings.findChildViewById(rootView, id);
             if (layoutLocation == null) {
                 break missingId;
             }
 
             id = R.id.layoutRating;
-            LinearLayout layoutRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutRating = ViewBindings.findChildViewById(rootView, id);
             if (layoutRating == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.tvCompanyLink;
-            AppCompatTextView tvCompanyLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvCompanyLink = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyLink == null) {
                 break missingId;
             }
 
             id = R.id.tvCompanyName;
-            AppCompatTextView tvCompanyName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.tvDuration;
-            AppCompatTextView tvDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDuration = ViewBindings.findChildViewById(rootView, id);
             if (tvDuration == null) {
                 break missingId;
             }
 
             id = R.id.tvDurationDetails;
-            AppCompatTextView tvDurationDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDurationDetails = ViewBindings.findChildViewById(rootView, id);
             if (tvDurationDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvLocation;
-            AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tvLocationHint;
-            AppCompatTextView tvLocationHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvLocationHint = ViewBindings.findChildViewById(rootView, id);
             if (tvLocationHint == null) {
                 break missingId;
             }
 
             id = R.id.tvPossibleTotalAmount;
-            AppCompatTextView tvPossibleTotalAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPossibleTotalAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvPossibleTotalAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvWageInterval;
-            AppCompatTextView tvWageInterval = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvWageInterval = ViewBindings.findChildViewById(rootView, id);
             if (tvWageInterval == null) {
                 break missingId;
             }

@@ -46,13 +46,13 @@ public final class JobDetailsDescriptionViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvDescriptionDetails;
-            AppCompatTextView tvDescriptionDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionDetails = ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionTitle;
-            AppCompatTextView tvDescriptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionTitle == null) {
                 break missingId;
             }

@@ -76,49 +76,49 @@ public final class JobDetailsHeaderViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cvHardToStaff;
-            MaterialCardView cvHardToStaff = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cvHardToStaff = ViewBindings.findChildViewById(rootView, id);
             if (cvHardToStaff == null) {
                 break missingId;
             }
 
             id = R.id.statusCardView;
-            MaterialCardView statusCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView statusCardView = ViewBindings.findChildViewById(rootView, id);
             if (statusCardView == null) {
                 break missingId;
             }
 
             id = R.id.statusImage;
-            AppCompatImageView statusImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, id);
             if (statusImage == null) {
                 break missingId;
             }
 
             id = R.id.statusLayout;
-            LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
             if (statusLayout == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            AppCompatTextView statusTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView statusTextView = ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvNumberOfPositions;
-            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvNumberOfPositions = ViewBindings.findChildViewById(rootView, id);
             if (tvNumberOfPositions == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

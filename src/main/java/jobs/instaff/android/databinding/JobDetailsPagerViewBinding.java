@@ -75,31 +75,31 @@ public final class JobDetailsPagerViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.contentView;
-            ViewPager contentView = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+            ViewPager contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.noticesContainer;
-            LinearLayout noticesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout noticesContainer = ViewBindings.findChildViewById(rootView, id);
             if (noticesContainer == null) {
                 break missingId;
             }
 
             id = R.id.noticesRecyclerView;
-            RecyclerView noticesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView noticesRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (noticesRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_toolbar_title;
-            AppCompatTextView tvToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }

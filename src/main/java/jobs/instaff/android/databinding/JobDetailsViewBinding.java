@@ -109,7 +109,7 @@ public final class JobDetailsViewBinding implements ViewBinding {
             JobDetailsDescriptionViewBinding binding_descriptionLayout = JobDetailsDescriptionViewBinding.bind(descriptionLayout);
 
             id = R.id.headerBottomSpacing;
-            View headerBottomSpacing = (View) ViewBindings.findChildViewById(rootView, id);
+            View headerBottomSpacing = ViewBindings.findChildViewById(rootView, id);
             if (headerBottomSpacing == null) {
                 break missingId;
             }
@@ -129,13 +129,13 @@ public final class JobDetailsViewBinding implements ViewBinding {
             JobDetailsInformationViewBinding binding_informationLayout = JobDetailsInformationViewBinding.bind(informationLayout);
 
             id = R.id.leftArrowIndicator;
-            FrameLayout leftArrowIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout leftArrowIndicator = ViewBindings.findChildViewById(rootView, id);
             if (leftArrowIndicator == null) {
                 break missingId;
             }
 
             id = R.id.rightArrowIndicator;
-            FrameLayout rightArrowIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout rightArrowIndicator = ViewBindings.findChildViewById(rootView, id);
             if (rightArrowIndicator == null) {
                 break missingId;
             }

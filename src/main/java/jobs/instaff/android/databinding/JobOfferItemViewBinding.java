@@ -98,61 +98,61 @@ public final class JobOfferItemViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivDelete;
-            AppCompatImageView ivDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
             id = R.id.layoutHardToStaff;
-            LinearLayout layoutHardToStaff = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutHardToStaff = ViewBindings.findChildViewById(rootView, id);
             if (layoutHardToStaff == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvApplications;
-            AppCompatTextView tvApplications = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvApplications = ViewBindings.findChildViewById(rootView, id);
             if (tvApplications == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvLocation;
-            AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tvNumberOfPositions;
-            AppCompatTextView tvNumberOfPositions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvNumberOfPositions = ViewBindings.findChildViewById(rootView, id);
             if (tvNumberOfPositions == null) {
                 break missingId;
             }
 
             id = R.id.tvPositions;
-            AppCompatTextView tvPositions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPositions = ViewBindings.findChildViewById(rootView, id);
             if (tvPositions == null) {
                 break missingId;
             }
 
             id = R.id.tvRange;
-            AppCompatTextView tvRange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvRange = ViewBindings.findChildViewById(rootView, id);
             if (tvRange == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

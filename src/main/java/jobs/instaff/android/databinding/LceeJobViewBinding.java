@@ -80,7 +80,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       }
       // The included empty view is bound here directly, looking up its own children
       int id_swipeLayout = R.id.emptyJobsButton;
-      MaterialButton swipeLayout = (MaterialButton) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
+      MaterialButton swipeLayout = ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (swipeLayout == null) {
         // The nested id is copied into id so the exception names the missing child, not the
         // emptyView include.
@@ -89,7 +89,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       }
 
       id_swipeLayout = R.id.emptyJobsTitleTextView;
-      AppCompatTextView emptyJobsTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
+      AppCompatTextView emptyJobsTitleTextView = ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (emptyJobsTitleTextView == null) {
         id = id_swipeLayout;
         break missingId;
@@ -100,7 +100,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       SwipeRefreshLayout emptyView_ = (SwipeRefreshLayout) emptyView;
 
       id_swipeLayout = R.id.emptyTextView;
-      AppCompatTextView emptyTextView = (AppCompatTextView) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
+      AppCompatTextView emptyTextView = ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (emptyTextView == null) {
         id = id_swipeLayout;
         break missingId;
@@ -109,7 +109,7 @@ public final class LceeJobViewBinding implements ViewBinding {
       // R.id.emptyView names both the include found under rootView and a LinearLayout looked up
       // from inside that include.
       id_swipeLayout = R.id.emptyView;
-      LinearLayout emptyView_1 = (LinearLayout) ViewBindings.findChildViewById(emptyView, id_swipeLayout);
+      LinearLayout emptyView_1 = ViewBindings.findChildViewById(emptyView, id_swipeLayout);
       if (emptyView_1 == null) {
         id = id_swipeLayout;
         break missingId;

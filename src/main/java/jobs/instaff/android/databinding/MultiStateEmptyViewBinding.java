@@ -62,13 +62,13 @@ public final class MultiStateEmptyViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emptyDescriptionTextView;
-      TextView emptyDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (emptyDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.emptyIconImageView;
-      ImageView emptyIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyIconImageView == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class MultiStateEmptyViewBinding implements ViewBinding {
       SwipeRefreshLayout emptyRetry = (SwipeRefreshLayout) rootView;
 
       id = R.id.emptyTextView;
-      TextView emptyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyTextView = ViewBindings.findChildViewById(rootView, id);
       if (emptyTextView == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class MultiStateEmptyViewBinding implements ViewBinding {
       // This is a child LinearLayout. It shares its id with the include that
       // LceeRefreshableViewBinding looks up.
       id = R.id.emptyView;
-      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }

@@ -50,13 +50,13 @@ public final class MultiStateErrorViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorRetry;
-      Button errorRetry = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button errorRetry = ViewBindings.findChildViewById(rootView, id);
       if (errorRetry == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }

@@ -47,7 +47,7 @@ public final class MultiStateRefreshableContentViewBinding implements ViewBindin
       SwipeRefreshLayout contentView = (SwipeRefreshLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

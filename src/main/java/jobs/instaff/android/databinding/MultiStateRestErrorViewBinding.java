@@ -37,13 +37,13 @@ public final class MultiStateRestErrorViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.errorActionTextView;
-      TextView errorActionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorActionTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorActionTextView == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
@@ -51,7 +51,7 @@ public final class MultiStateRestErrorViewBinding implements ViewBinding {
       LinearLayout errorView = (LinearLayout) rootView;
 
       id = R.id.feedbackLink;
-      TextView feedbackLink = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView feedbackLink = ViewBindings.findChildViewById(rootView, id);
       if (feedbackLink == null) {
         break missingId;
       }

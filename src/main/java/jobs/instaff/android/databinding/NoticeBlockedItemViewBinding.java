@@ -51,7 +51,7 @@ public final class NoticeBlockedItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvContent;
-      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class NoticeInfoItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.noticeItemClose;
-      ImageView noticeItemClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noticeItemClose = ViewBindings.findChildViewById(rootView, id);
       if (noticeItemClose == null) {
         break missingId;
       }
 
       id = R.id.noticeItemLinkTextView;
-      MaterialButton noticeItemLinkTextView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton noticeItemLinkTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeItemLinkTextView == null) {
         break missingId;
       }
@@ -80,20 +80,20 @@ public final class NoticeInfoItemViewBinding implements ViewBinding {
       FrameLayout noticeItemWithLinkContainer = (FrameLayout) rootView;
 
       id = R.id.noticeItemWithLinkDescriptionTextView;
-      TextView noticeItemWithLinkDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noticeItemWithLinkDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeItemWithLinkDescriptionTextView == null) {
         break missingId;
       }
 
       // The icon must exist for binding to succeed, though the binding keeps no field for it.
       id = R.id.noticeItemWithLinkIconImageView;
-      ImageView noticeItemWithLinkIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noticeItemWithLinkIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (noticeItemWithLinkIconImageView == null) {
         break missingId;
       }
 
       id = R.id.noticeItemWithLinkTitleTextView;
-      TextView noticeItemWithLinkTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noticeItemWithLinkTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeItemWithLinkTitleTextView == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class PagerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentView;
-      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(root, id);
+      LinearLayout contentView = ViewBindings.findChildViewById(root, id);
       if (contentView == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class PagerLayoutBinding implements ViewBinding {
       ProgressBar loadingBar = (ProgressBar) loadingView;
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(root, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(root, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewFlipper;
-      ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(root, id);
+      ViewFlipper viewFlipper = ViewBindings.findChildViewById(root, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(root, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(root, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -49,13 +49,13 @@ public final class ProfileEducationItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_item;
-      MaterialCardView cvItem = (MaterialCardView) ViewBindings.findChildViewById(root, id);
+      MaterialCardView cvItem = ViewBindings.findChildViewById(root, id);
       if (cvItem == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -83,231 +83,231 @@ public final class EmploymentModeSelectorViewController extends BaseDaggerViewCo
             if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.contentView) == null) break lookup;
 
             missingId = R.id.eighthPermanentOptionContainer;
-            AppCompatTextView eighthPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.eighthPermanentOptionContainer);
+            AppCompatTextView eighthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.eighthPermanentOptionContainer);
             if (eighthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.eighthTemporaryOptionContainer;
-            AppCompatTextView eighthTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.eighthTemporaryOptionContainer);
+            AppCompatTextView eighthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.eighthTemporaryOptionContainer);
             if (eighthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.fifthPermanentOptionContainer;
-            AppCompatTextView fifthPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fifthPermanentOptionContainer);
+            AppCompatTextView fifthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.fifthPermanentOptionContainer);
             if (fifthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.fifthTemporaryOptionContainer;
-            AppCompatTextView fifthTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fifthTemporaryOptionContainer);
+            AppCompatTextView fifthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.fifthTemporaryOptionContainer);
             if (fifthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.firstPermanentOptionContainer;
-            AppCompatTextView firstPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.firstPermanentOptionContainer);
+            AppCompatTextView firstPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.firstPermanentOptionContainer);
             if (firstPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.firstTemporaryOptionContainer;
-            AppCompatTextView firstTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.firstTemporaryOptionContainer);
+            AppCompatTextView firstTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.firstTemporaryOptionContainer);
             if (firstTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.fourthPermanentOptionContainer;
-            AppCompatTextView fourthPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fourthPermanentOptionContainer);
+            AppCompatTextView fourthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.fourthPermanentOptionContainer);
             if (fourthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.fourthTemporaryOptionContainer;
-            AppCompatTextView fourthTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fourthTemporaryOptionContainer);
+            AppCompatTextView fourthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.fourthTemporaryOptionContainer);
             if (fourthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.help;
-            AppCompatTextView help = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.help);
+            AppCompatTextView help = ViewBindings.findChildViewById(view, R.id.help);
             if (help == null) break lookup;
 
             missingId = R.id.permanentModeButton;
-            MaterialCardView permanentModeButton = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.permanentModeButton);
+            MaterialCardView permanentModeButton = ViewBindings.findChildViewById(view, R.id.permanentModeButton);
             if (permanentModeButton == null) break lookup;
 
             missingId = R.id.permanentModeButtonTitle;
-            AppCompatTextView permanentModeButtonTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.permanentModeButtonTitle);
+            AppCompatTextView permanentModeButtonTitle = ViewBindings.findChildViewById(view, R.id.permanentModeButtonTitle);
             if (permanentModeButtonTitle == null) break lookup;
 
             missingId = R.id.permanentModeOptions;
-            LinearLayout permanentModeOptions = (LinearLayout) ViewBindings.findChildViewById(view, R.id.permanentModeOptions);
+            LinearLayout permanentModeOptions = ViewBindings.findChildViewById(view, R.id.permanentModeOptions);
             if (permanentModeOptions == null) break lookup;
 
             missingId = R.id.secondPermanentOptionContainer;
-            AppCompatTextView secondPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.secondPermanentOptionContainer);
+            AppCompatTextView secondPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.secondPermanentOptionContainer);
             if (secondPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.secondTemporaryOptionContainer;
-            AppCompatTextView secondTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.secondTemporaryOptionContainer);
+            AppCompatTextView secondTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.secondTemporaryOptionContainer);
             if (secondTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.selectModeButton;
-            MaterialButton selectModeButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.selectModeButton);
+            MaterialButton selectModeButton = ViewBindings.findChildViewById(view, R.id.selectModeButton);
             if (selectModeButton == null) break lookup;
 
             missingId = R.id.seventhPermanentOptionContainer;
-            AppCompatTextView seventhPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seventhPermanentOptionContainer);
+            AppCompatTextView seventhPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.seventhPermanentOptionContainer);
             if (seventhPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.seventhTemporaryOptionContainer;
-            AppCompatTextView seventhTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.seventhTemporaryOptionContainer);
+            AppCompatTextView seventhTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.seventhTemporaryOptionContainer);
             if (seventhTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showEighthPermanentOption;
-            AppCompatImageView showEighthPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showEighthPermanentOption);
+            AppCompatImageView showEighthPermanentOption = ViewBindings.findChildViewById(view, R.id.showEighthPermanentOption);
             if (showEighthPermanentOption == null) break lookup;
 
             missingId = R.id.showEighthPermanentOptionContainer;
-            LinearLayout showEighthPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showEighthPermanentOptionContainer);
+            LinearLayout showEighthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showEighthPermanentOptionContainer);
             if (showEighthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showEighthTemporaryOption;
-            AppCompatImageView showEighthTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showEighthTemporaryOption);
+            AppCompatImageView showEighthTemporaryOption = ViewBindings.findChildViewById(view, R.id.showEighthTemporaryOption);
             if (showEighthTemporaryOption == null) break lookup;
 
             missingId = R.id.showEighthTemporaryOptionContainer;
-            LinearLayout showEighthTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showEighthTemporaryOptionContainer);
+            LinearLayout showEighthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showEighthTemporaryOptionContainer);
             if (showEighthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showFifthPermanentOption;
-            AppCompatImageView showFifthPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showFifthPermanentOption);
+            AppCompatImageView showFifthPermanentOption = ViewBindings.findChildViewById(view, R.id.showFifthPermanentOption);
             if (showFifthPermanentOption == null) break lookup;
 
             missingId = R.id.showFifthPermanentOptionContainer;
-            LinearLayout showFifthPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showFifthPermanentOptionContainer);
+            LinearLayout showFifthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showFifthPermanentOptionContainer);
             if (showFifthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showFifthTemporaryOption;
-            AppCompatImageView showFifthTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showFifthTemporaryOption);
+            AppCompatImageView showFifthTemporaryOption = ViewBindings.findChildViewById(view, R.id.showFifthTemporaryOption);
             if (showFifthTemporaryOption == null) break lookup;
 
             missingId = R.id.showFifthTemporaryOptionContainer;
-            LinearLayout showFifthTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showFifthTemporaryOptionContainer);
+            LinearLayout showFifthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showFifthTemporaryOptionContainer);
             if (showFifthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showFirstPermanentOption;
-            AppCompatImageView showFirstPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showFirstPermanentOption);
+            AppCompatImageView showFirstPermanentOption = ViewBindings.findChildViewById(view, R.id.showFirstPermanentOption);
             if (showFirstPermanentOption == null) break lookup;
 
             missingId = R.id.showFirstPermanentOptionContainer;
-            LinearLayout showFirstPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showFirstPermanentOptionContainer);
+            LinearLayout showFirstPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showFirstPermanentOptionContainer);
             if (showFirstPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showFirstTemporaryOption;
-            AppCompatImageView showFirstTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showFirstTemporaryOption);
+            AppCompatImageView showFirstTemporaryOption = ViewBindings.findChildViewById(view, R.id.showFirstTemporaryOption);
             if (showFirstTemporaryOption == null) break lookup;
 
             missingId = R.id.showFirstTemporaryOptionContainer;
-            LinearLayout showFirstTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showFirstTemporaryOptionContainer);
+            LinearLayout showFirstTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showFirstTemporaryOptionContainer);
             if (showFirstTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showFourthPermanentOption;
-            AppCompatImageView showFourthPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showFourthPermanentOption);
+            AppCompatImageView showFourthPermanentOption = ViewBindings.findChildViewById(view, R.id.showFourthPermanentOption);
             if (showFourthPermanentOption == null) break lookup;
 
             missingId = R.id.showFourthPermanentOptionContainer;
-            LinearLayout showFourthPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showFourthPermanentOptionContainer);
+            LinearLayout showFourthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showFourthPermanentOptionContainer);
             if (showFourthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showFourthTemporaryOption;
-            AppCompatImageView showFourthTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showFourthTemporaryOption);
+            AppCompatImageView showFourthTemporaryOption = ViewBindings.findChildViewById(view, R.id.showFourthTemporaryOption);
             if (showFourthTemporaryOption == null) break lookup;
 
             missingId = R.id.showFourthTemporaryOptionContainer;
-            LinearLayout showFourthTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showFourthTemporaryOptionContainer);
+            LinearLayout showFourthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showFourthTemporaryOptionContainer);
             if (showFourthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showSecondPermanentOption;
-            AppCompatImageView showSecondPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showSecondPermanentOption);
+            AppCompatImageView showSecondPermanentOption = ViewBindings.findChildViewById(view, R.id.showSecondPermanentOption);
             if (showSecondPermanentOption == null) break lookup;
 
             missingId = R.id.showSecondPermanentOptionContainer;
-            LinearLayout showSecondPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showSecondPermanentOptionContainer);
+            LinearLayout showSecondPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showSecondPermanentOptionContainer);
             if (showSecondPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showSecondTemporaryOption;
-            AppCompatImageView showSecondTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showSecondTemporaryOption);
+            AppCompatImageView showSecondTemporaryOption = ViewBindings.findChildViewById(view, R.id.showSecondTemporaryOption);
             if (showSecondTemporaryOption == null) break lookup;
 
             missingId = R.id.showSecondTemporaryOptionContainer;
-            LinearLayout showSecondTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showSecondTemporaryOptionContainer);
+            LinearLayout showSecondTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showSecondTemporaryOptionContainer);
             if (showSecondTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showSeventhPermanentOption;
-            AppCompatImageView showSeventhPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showSeventhPermanentOption);
+            AppCompatImageView showSeventhPermanentOption = ViewBindings.findChildViewById(view, R.id.showSeventhPermanentOption);
             if (showSeventhPermanentOption == null) break lookup;
 
             missingId = R.id.showSeventhPermanentOptionContainer;
-            LinearLayout showSeventhPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showSeventhPermanentOptionContainer);
+            LinearLayout showSeventhPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showSeventhPermanentOptionContainer);
             if (showSeventhPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showSeventhTemporaryOption;
-            AppCompatImageView showSeventhTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showSeventhTemporaryOption);
+            AppCompatImageView showSeventhTemporaryOption = ViewBindings.findChildViewById(view, R.id.showSeventhTemporaryOption);
             if (showSeventhTemporaryOption == null) break lookup;
 
             missingId = R.id.showSeventhTemporaryOptionContainer;
-            LinearLayout showSeventhTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showSeventhTemporaryOptionContainer);
+            LinearLayout showSeventhTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showSeventhTemporaryOptionContainer);
             if (showSeventhTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showSixthPermanentOption;
-            AppCompatImageView showSixthPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showSixthPermanentOption);
+            AppCompatImageView showSixthPermanentOption = ViewBindings.findChildViewById(view, R.id.showSixthPermanentOption);
             if (showSixthPermanentOption == null) break lookup;
 
             missingId = R.id.showSixthPermanentOptionContainer;
-            LinearLayout showSixthPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showSixthPermanentOptionContainer);
+            LinearLayout showSixthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showSixthPermanentOptionContainer);
             if (showSixthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showSixthTemporaryOption;
-            AppCompatImageView showSixthTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showSixthTemporaryOption);
+            AppCompatImageView showSixthTemporaryOption = ViewBindings.findChildViewById(view, R.id.showSixthTemporaryOption);
             if (showSixthTemporaryOption == null) break lookup;
 
             missingId = R.id.showSixthTemporaryOptionContainer;
-            LinearLayout showSixthTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showSixthTemporaryOptionContainer);
+            LinearLayout showSixthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showSixthTemporaryOptionContainer);
             if (showSixthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.showThirdPermanentOption;
-            AppCompatImageView showThirdPermanentOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showThirdPermanentOption);
+            AppCompatImageView showThirdPermanentOption = ViewBindings.findChildViewById(view, R.id.showThirdPermanentOption);
             if (showThirdPermanentOption == null) break lookup;
 
             missingId = R.id.showThirdPermanentOptionContainer;
-            LinearLayout showThirdPermanentOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showThirdPermanentOptionContainer);
+            LinearLayout showThirdPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.showThirdPermanentOptionContainer);
             if (showThirdPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.showThirdTemporaryOption;
-            AppCompatImageView showThirdTemporaryOption = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.showThirdTemporaryOption);
+            AppCompatImageView showThirdTemporaryOption = ViewBindings.findChildViewById(view, R.id.showThirdTemporaryOption);
             if (showThirdTemporaryOption == null) break lookup;
 
             missingId = R.id.showThirdTemporaryOptionContainer;
-            LinearLayout showThirdTemporaryOptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.showThirdTemporaryOptionContainer);
+            LinearLayout showThirdTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.showThirdTemporaryOptionContainer);
             if (showThirdTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.sixthPermanentOptionContainer;
-            AppCompatTextView sixthPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.sixthPermanentOptionContainer);
+            AppCompatTextView sixthPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.sixthPermanentOptionContainer);
             if (sixthPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.sixthTemporaryOptionContainer;
-            AppCompatTextView sixthTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.sixthTemporaryOptionContainer);
+            AppCompatTextView sixthTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.sixthTemporaryOptionContainer);
             if (sixthTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.temporaryModeButton;
-            MaterialCardView temporaryModeButton = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.temporaryModeButton);
+            MaterialCardView temporaryModeButton = ViewBindings.findChildViewById(view, R.id.temporaryModeButton);
             if (temporaryModeButton == null) break lookup;
 
             missingId = R.id.temporaryModeButtonTitle;
-            AppCompatTextView temporaryModeButtonTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.temporaryModeButtonTitle);
+            AppCompatTextView temporaryModeButtonTitle = ViewBindings.findChildViewById(view, R.id.temporaryModeButtonTitle);
             if (temporaryModeButtonTitle == null) break lookup;
 
             missingId = R.id.temporaryModeOptions;
-            LinearLayout temporaryModeOptions = (LinearLayout) ViewBindings.findChildViewById(view, R.id.temporaryModeOptions);
+            LinearLayout temporaryModeOptions = ViewBindings.findChildViewById(view, R.id.temporaryModeOptions);
             if (temporaryModeOptions == null) break lookup;
 
             missingId = R.id.thirdPermanentOptionContainer;
-            AppCompatTextView thirdPermanentOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.thirdPermanentOptionContainer);
+            AppCompatTextView thirdPermanentOptionContainer = ViewBindings.findChildViewById(view, R.id.thirdPermanentOptionContainer);
             if (thirdPermanentOptionContainer == null) break lookup;
 
             missingId = R.id.thirdTemporaryOptionContainer;
-            AppCompatTextView thirdTemporaryOptionContainer = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.thirdTemporaryOptionContainer);
+            AppCompatTextView thirdTemporaryOptionContainer = ViewBindings.findChildViewById(view, R.id.thirdTemporaryOptionContainer);
             if (thirdTemporaryOptionContainer == null) break lookup;
 
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar == null) break lookup;
 
             missingId = R.id.tv_toolbar_title;

@@ -173,17 +173,17 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         if (ViewBindings.findChildViewById(contentView, R.id.contentView) == null) {
             throw missingViewException(contentView, R.id.contentView);
         }
-        LinearLayout documentAttachmentContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
+        LinearLayout documentAttachmentContainer = ViewBindings.findChildViewById(contentView,
                 R.id.documentAttachmentContainer);
         if (documentAttachmentContainer == null) {
             throw missingViewException(contentView, R.id.documentAttachmentContainer);
         }
-        ImageView documentAttachmentRemoveImageView = (ImageView) ViewBindings.findChildViewById(contentView,
+        ImageView documentAttachmentRemoveImageView = ViewBindings.findChildViewById(contentView,
                 R.id.documentAttachmentRemoveImageView);
         if (documentAttachmentRemoveImageView == null) {
             throw missingViewException(contentView, R.id.documentAttachmentRemoveImageView);
         }
-        TextView documentAttachmentTextView = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView documentAttachmentTextView = ViewBindings.findChildViewById(contentView,
                 R.id.documentAttachmentTextView);
         if (documentAttachmentTextView == null) {
             throw missingViewException(contentView, R.id.documentAttachmentTextView);
@@ -195,67 +195,67 @@ public final class PresenceProofViewController extends LoadingContentViewControl
         // The upload area gets its own binding. This same object is passed into the content
         // binding and also stored in uploadViewBinding.
         DocumentUploadViewBinding documentUploadBinding = DocumentUploadViewBinding.bind(documentUploadContainer);
-        LinearLayout documentUploadOuterContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
+        LinearLayout documentUploadOuterContainer = ViewBindings.findChildViewById(contentView,
                 R.id.documentUploadOuterContainer);
         if (documentUploadOuterContainer == null) {
             throw missingViewException(contentView, R.id.documentUploadOuterContainer);
         }
-        LinearLayout importantInformationContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
+        LinearLayout importantInformationContainer = ViewBindings.findChildViewById(contentView,
                 R.id.importantInformationContainer);
         if (importantInformationContainer == null) {
             throw missingViewException(contentView, R.id.importantInformationContainer);
         }
-        LinearLayout informationContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
+        LinearLayout informationContainer = ViewBindings.findChildViewById(contentView,
                 R.id.informationContainer);
         if (informationContainer == null) {
             throw missingViewException(contentView, R.id.informationContainer);
         }
-        TextView presenceProofDate = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView presenceProofDate = ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofDate);
         if (presenceProofDate == null) {
             throw missingViewException(contentView, R.id.presenceProofDate);
         }
-        TextView presenceProofDeploymentTimeframe = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView presenceProofDeploymentTimeframe = ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofDeploymentTimeframe);
         if (presenceProofDeploymentTimeframe == null) {
             throw missingViewException(contentView, R.id.presenceProofDeploymentTimeframe);
         }
-        TextView presenceProofExternalNote = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView presenceProofExternalNote = ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofExternalNote);
         if (presenceProofExternalNote == null) {
             throw missingViewException(contentView, R.id.presenceProofExternalNote);
         }
-        TextView presenceProofHoursTimeframe = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView presenceProofHoursTimeframe = ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofHoursTimeframe);
         if (presenceProofHoursTimeframe == null) {
             throw missingViewException(contentView, R.id.presenceProofHoursTimeframe);
         }
-        TextView presenceProofStatus = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView presenceProofStatus = ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofStatus);
         if (presenceProofStatus == null) {
             throw missingViewException(contentView, R.id.presenceProofStatus);
         }
-        TextView presenceProofUploadInformation = (TextView) ViewBindings.findChildViewById(contentView,
+        TextView presenceProofUploadInformation = ViewBindings.findChildViewById(contentView,
                 R.id.presenceProofUploadInformation);
         if (presenceProofUploadInformation == null) {
             throw missingViewException(contentView, R.id.presenceProofUploadInformation);
         }
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(contentView,
+        RecyclerView recyclerView = ViewBindings.findChildViewById(contentView,
                 R.id.recyclerView);
         if (recyclerView == null) {
             throw missingViewException(contentView, R.id.recyclerView);
         }
-        LinearLayout scrollPresenceProofs = (LinearLayout) ViewBindings.findChildViewById(contentView,
+        LinearLayout scrollPresenceProofs = ViewBindings.findChildViewById(contentView,
                 R.id.scrollPresenceProofs);
         if (scrollPresenceProofs == null) {
             throw missingViewException(contentView, R.id.scrollPresenceProofs);
         }
-        LinearLayout scrollerContainer = (LinearLayout) ViewBindings.findChildViewById(contentView,
+        LinearLayout scrollerContainer = ViewBindings.findChildViewById(contentView,
                 R.id.scrollerContainer);
         if (scrollerContainer == null) {
             throw missingViewException(contentView, R.id.scrollerContainer);
         }
-        ImageView showImportantInformation = (ImageView) ViewBindings.findChildViewById(contentView,
+        ImageView showImportantInformation = ViewBindings.findChildViewById(contentView,
                 R.id.showImportantInformation);
         if (showImportantInformation == null) {
             throw missingViewException(contentView, R.id.showImportantInformation);

@@ -170,7 +170,7 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
     if (contentView != null) {
       LinearLayout multiStateContentViewBinding = (LinearLayout) contentView;
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(contentView, R.id.recyclerView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(contentView, R.id.recyclerView);
       if (recyclerView != null) {
         MultiStateContentViewBinding contentViewBinding =
             new MultiStateContentViewBinding(multiStateContentViewBinding, recyclerView);
@@ -181,7 +181,7 @@ public final class WorkingContractsViewController extends LoadingContentViewCont
           // and content views.
           ProgressBar progressBar = (ProgressBar) loadingView;
           id = R.id.viewFlipper;
-          ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, R.id.viewFlipper);
+          ViewFlipper viewFlipper = ViewBindings.findChildViewById(view, R.id.viewFlipper);
           if (viewFlipper != null) {
             binding = new WorkingContractsViewBinding((LinearLayout) view, contentViewBinding);
             return view;

@@ -73,28 +73,28 @@ public final class JobConfirmationViewController extends BaseLceController<Objec
         if (contentView == null) {
             throw missingView(rootLayout, R.id.contentView);
         }
-        CheckBox confirmCheckbox = (CheckBox) ViewBindings.findChildViewById(contentView, R.id.confirmCheckbox);
+        CheckBox confirmCheckbox = ViewBindings.findChildViewById(contentView, R.id.confirmCheckbox);
         if (confirmCheckbox == null) {
             throw missingView(contentView, R.id.confirmCheckbox);
         }
-        Button confirmContractButton = (Button) ViewBindings.findChildViewById(contentView, R.id.confirmContractButton);
+        Button confirmContractButton = ViewBindings.findChildViewById(contentView, R.id.confirmContractButton);
         if (confirmContractButton == null) {
             throw missingView(contentView, R.id.confirmContractButton);
         }
         if ((LinearLayout) ViewBindings.findChildViewById(contentView, R.id.confirmationContainer) == null) {
             throw missingView(contentView, R.id.confirmationContainer);
         }
-        TextView contentPreviewView = (TextView) ViewBindings.findChildViewById(contentView, R.id.contentPreviewView);
+        TextView contentPreviewView = ViewBindings.findChildViewById(contentView, R.id.contentPreviewView);
         if (contentPreviewView == null) {
             throw missingView(contentView, R.id.contentPreviewView);
         }
         // The content view must be a LinearLayout, or this cast throws ClassCastException.
         LinearLayout contentLayout = (LinearLayout) contentView;
-        CheckBox gRegulationCheckbox = (CheckBox) ViewBindings.findChildViewById(contentView, R.id.gRegulationCheckbox);
+        CheckBox gRegulationCheckbox = ViewBindings.findChildViewById(contentView, R.id.gRegulationCheckbox);
         if (gRegulationCheckbox == null) {
             throw missingView(contentView, R.id.gRegulationCheckbox);
         }
-        CheckBox secondConfirmCheckbox = (CheckBox) ViewBindings.findChildViewById(contentView, R.id.secondConfirmCheckbox);
+        CheckBox secondConfirmCheckbox = ViewBindings.findChildViewById(contentView, R.id.secondConfirmCheckbox);
         if (secondConfirmCheckbox == null) {
             throw missingView(contentView, R.id.secondConfirmCheckbox);
         }

@@ -65,30 +65,30 @@ public final class PayrollsUpcomingAdapter extends RecyclerView.Adapter<Recycler
         // just the image and the five value text views.
         if (((MaterialCardView) ViewBindings.findChildViewById(inflate2, R.id.cv_upcoming_payroll)) != null) {
             missingId = R.id.iv_job;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.iv_job);
+            ImageView imageView = ViewBindings.findChildViewById(inflate2, R.id.iv_job);
             if (imageView != null) {
                 missingId = R.id.llt_icons;
                 if (((LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.llt_icons)) != null) {
                     missingId = R.id.tv_brutto;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_brutto);
+                    AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(inflate2, R.id.tv_brutto);
                     if (appCompatTextView != null) {
                         missingId = R.id.tv_brutto_title;
                         if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_brutto_title)) != null) {
                             missingId = R.id.tv_date;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_date);
+                            AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(inflate2, R.id.tv_date);
                             if (appCompatTextView2 != null) {
                                 missingId = R.id.tv_details;
-                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_details);
+                                AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(inflate2, R.id.tv_details);
                                 if (appCompatTextView3 != null) {
                                     missingId = R.id.tv_details_title;
                                     if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_details_title)) != null) {
                                         missingId = R.id.tv_payout;
-                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_payout);
+                                        AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(inflate2, R.id.tv_payout);
                                         if (appCompatTextView4 != null) {
                                             missingId = R.id.tv_payout_title;
                                             if (((AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_payout_title)) != null) {
                                                 missingId = R.id.tv_title;
-                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate2, R.id.tv_title);
+                                                AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(inflate2, R.id.tv_title);
                                                 if (appCompatTextView5 != null) {
                                                     // The layout root must be a LinearLayout, or this
                                                     // cast throws.

@@ -111,37 +111,37 @@ public final class PayrollsUpcomingViewController extends LoadingContentViewCont
         // id always holds the most recent lookup, so the exception below names the first required
         // view that is missing.
         int id = R.id.contentView;
-        LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout contentView = ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             id = R.id.iv_advice;
-            AppCompatImageView ivAdvice = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            AppCompatImageView ivAdvice = ViewBindings.findChildViewById(view, id);
             if (ivAdvice != null) {
                 id = R.id.loadingView;
-                ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(view, id);
+                ProgressBar loadingView = ViewBindings.findChildViewById(view, id);
                 if (loadingView != null) {
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R.id.tv_brutto;
-                        AppCompatTextView tvBrutto = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                        AppCompatTextView tvBrutto = ViewBindings.findChildViewById(view, id);
                         if (tvBrutto != null) {
                             id = R.id.tv_brutto_title;
-                            AppCompatTextView tvBruttoTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                            AppCompatTextView tvBruttoTitle = ViewBindings.findChildViewById(view, id);
                             if (tvBruttoTitle != null) {
                                 id = R.id.tv_netto;
-                                AppCompatTextView tvNetto = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                AppCompatTextView tvNetto = ViewBindings.findChildViewById(view, id);
                                 if (tvNetto != null) {
                                     id = R.id.tv_netto_title;
-                                    AppCompatTextView tvNettoTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                    AppCompatTextView tvNettoTitle = ViewBindings.findChildViewById(view, id);
                                     if (tvNettoTitle != null) {
                                         id = R.id.tv_taxes;
-                                        AppCompatTextView tvTaxes = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                        AppCompatTextView tvTaxes = ViewBindings.findChildViewById(view, id);
                                         if (tvTaxes != null) {
                                             id = R.id.tv_taxes_title;
-                                            AppCompatTextView tvTaxesTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                            AppCompatTextView tvTaxesTitle = ViewBindings.findChildViewById(view, id);
                                             if (tvTaxesTitle != null) {
                                                 id = R.id.viewFlipper;
-                                                ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, id);
+                                                ViewFlipper viewFlipper = ViewBindings.findChildViewById(view, id);
                                                 if (viewFlipper != null) {
                                                     // The layout's root must be a LinearLayout. Only
                                                     // some of the views found are kept in the binding;

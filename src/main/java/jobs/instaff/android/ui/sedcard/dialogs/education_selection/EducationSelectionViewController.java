@@ -86,7 +86,7 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
     id = R.id.contentView;
     if (ViewBindings.findChildViewById(view, id) != null) {
       id = R.id.informationContainer;
-      ConstraintLayout informationContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+      ConstraintLayout informationContainer = ViewBindings.findChildViewById(view, id);
       if (informationContainer != null) {
         id = R.id.informationContent;
         if (ViewBindings.findChildViewById(view, id) != null) {
@@ -101,21 +101,21 @@ public final class EducationSelectionViewController extends LoadingContentViewCo
                 if (loadingView != null) {
 
                   id = R.id.tv_education_level;
-                  LinearLayout tvEducationLevel = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                  LinearLayout tvEducationLevel = ViewBindings.findChildViewById(view, id);
                   if (tvEducationLevel != null) {
                     id = R.id.tv_intro;
                     if (ViewBindings.findChildViewById(view, id) != null) {
                       id = R.id.tv_selected_level;
-                      AppCompatTextView tvSelectedLevel = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                      AppCompatTextView tvSelectedLevel = ViewBindings.findChildViewById(view, id);
                       if (tvSelectedLevel != null) {
                         id = R.id.tv_selected_study;
-                        AppCompatTextView tvSelectedStudy = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                        AppCompatTextView tvSelectedStudy = ViewBindings.findChildViewById(view, id);
                         if (tvSelectedStudy != null) {
                           id = R.id.tv_study_subject;
-                          LinearLayout tvStudySubject = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                          LinearLayout tvStudySubject = ViewBindings.findChildViewById(view, id);
                           if (tvStudySubject != null) {
                             id = R.id.tv_study_title;
-                            AppCompatTextView tvStudyTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                            AppCompatTextView tvStudyTitle = ViewBindings.findChildViewById(view, id);
                             if (tvStudyTitle != null) {
                               id = R.id.viewFlipper;
                               if (ViewBindings.findChildViewById(view, id) != null) {

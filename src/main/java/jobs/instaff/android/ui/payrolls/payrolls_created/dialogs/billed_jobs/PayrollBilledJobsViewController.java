@@ -113,23 +113,23 @@ public final class PayrollBilledJobsViewController extends LoadingContentViewCon
         // Required children are looked up in order, and id always holds the one being checked, so
         // the exception below names the first missing view.
         int id = R.id.contentView;
-        LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout contentView = ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             id = R.id.loadingView;
             View loadingView = ViewBindings.findChildViewById(view, id);
             if (loadingView != null) {
                 ProgressBar loadingViewb = (ProgressBar) loadingView;
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.tv_title_month;
-                    AppCompatTextView tvTitleMonth = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                    AppCompatTextView tvTitleMonth = ViewBindings.findChildViewById(view, id);
                     if (tvTitleMonth != null) {
                         id = R.id.tv_title_year;
-                        AppCompatTextView tvTitleYear = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                        AppCompatTextView tvTitleYear = ViewBindings.findChildViewById(view, id);
                         if (tvTitleYear != null) {
                             id = R.id.viewFlipper;
-                            ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, id);
+                            ViewFlipper viewFlipper = ViewBindings.findChildViewById(view, id);
                             if (viewFlipper != null) {
                                 this.binding = new PayrollBilledJobsViewBinding((LinearLayout) view, recyclerView, tvTitleMonth, tvTitleYear);
                                 return view;

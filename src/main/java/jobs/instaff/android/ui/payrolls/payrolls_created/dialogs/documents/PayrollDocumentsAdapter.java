@@ -39,7 +39,7 @@ public final class PayrollDocumentsAdapter extends RecyclerView.Adapter<Recycler
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.payroll_document_item_view, parent, false);
         // The item layout must contain tv_title and have a LinearLayout root, or view holder
         // creation fails here.
-        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+        AppCompatTextView tvTitle = ViewBindings.findChildViewById(view, R.id.tv_title);
         if (tvTitle == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_title);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
