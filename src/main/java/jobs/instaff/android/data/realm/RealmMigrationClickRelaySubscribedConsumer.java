@@ -7,10 +7,10 @@ import timber.log.Timber;
 /**
  * Subscription logger of a screen's click relay; classId tells which relay subscribed.
  */
-public final /* synthetic */ class RealmMigrationClickRelaySubscribedConsumer implements Consumer {
-    public final /* synthetic */ int classId;
+public final class RealmMigrationClickRelaySubscribedConsumer implements Consumer {
+    public final int classId;
 
-    public /* synthetic */ RealmMigrationClickRelaySubscribedConsumer(int classId) {
+    public RealmMigrationClickRelaySubscribedConsumer(int classId) {
         this.classId = classId;
     }
 

@@ -11,7 +11,7 @@ import jobs.instaff.android.data.realm.RealmJob;
  * Keeps the jobs that are appliable and whose user is not blocked for a duration. Input order is
  * preserved and the input list is not changed.
  */
-public final /* synthetic */ class ApplicableJobsFunction implements Function {
+public final class ApplicableJobsFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         List jobs = (List) obj;

@@ -8,7 +8,7 @@ import timber.log.Timber;
 /**
  * Shared by the shrinker: logs the subscription of a click relay.
  */
-public final /* synthetic */ class AvailabilitiesRepositoryDocumentRelaySubscribedConsumer implements Consumer<Disposable> {
+public final class AvailabilitiesRepositoryDocumentRelaySubscribedConsumer implements Consumer<Disposable> {
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Disposable disposable) {

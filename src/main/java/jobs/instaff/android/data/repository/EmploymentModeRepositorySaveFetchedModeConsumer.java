@@ -7,10 +7,10 @@ import jobs.instaff.android.data.remote.model.rest.response.EmploymentModeRespon
 /**
  * Stores the employment mode of a fetched answer.
  */
-public final /* synthetic */ class EmploymentModeRepositorySaveFetchedModeConsumer implements Consumer {
-    public final /* synthetic */ EmploymentModeRepository repository;
+public final class EmploymentModeRepositorySaveFetchedModeConsumer implements Consumer {
+    public final EmploymentModeRepository repository;
 
-    public /* synthetic */ EmploymentModeRepositorySaveFetchedModeConsumer(EmploymentModeRepository repository) {
+    public EmploymentModeRepositorySaveFetchedModeConsumer(EmploymentModeRepository repository) {
         this.repository = repository;
     }
 

@@ -7,10 +7,10 @@ import jobs.instaff.android.data.remote.model.rest.response.EmploymentModeRespon
 /**
  * Stores the employment mode of an answer.
  */
-public final /* synthetic */ class EmploymentModeRepositorySavePermanentModeConsumer implements Consumer {
-    public final /* synthetic */ EmploymentModeRepository repository;
+public final class EmploymentModeRepositorySavePermanentModeConsumer implements Consumer {
+    public final EmploymentModeRepository repository;
 
-    public /* synthetic */ EmploymentModeRepositorySavePermanentModeConsumer(EmploymentModeRepository repository) {
+    public EmploymentModeRepositorySavePermanentModeConsumer(EmploymentModeRepository repository) {
         this.repository = repository;
     }
 

@@ -9,10 +9,10 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Finds the job whose deployment id matches and returns a detached copy, or null if there is none.
  */
-public final /* synthetic */ class FindJobByDeploymentFunction implements Function {
-    public final /* synthetic */ long deploymentId;
+public final class FindJobByDeploymentFunction implements Function {
+    public final long deploymentId;
 
-    public /* synthetic */ FindJobByDeploymentFunction(long deploymentId) {
+    public FindJobByDeploymentFunction(long deploymentId) {
         this.deploymentId = deploymentId;
     }
 

@@ -6,10 +6,10 @@ import io.realm.Realm;
  * Ignores the emitted value and deletes the cached document with the captured id, using its own
  * Realm that is closed afterwards.
  */
-public final /* synthetic */ class IfsgDocumentRepositoryDeleteDocumentConsumer implements io.reactivex.rxjava3.functions.Consumer {
-    public final /* synthetic */ long id;
+public final class IfsgDocumentRepositoryDeleteDocumentConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    public final long id;
 
-    public /* synthetic */ IfsgDocumentRepositoryDeleteDocumentConsumer(long id) {
+    public IfsgDocumentRepositoryDeleteDocumentConsumer(long id) {
         this.id = id;
     }
 

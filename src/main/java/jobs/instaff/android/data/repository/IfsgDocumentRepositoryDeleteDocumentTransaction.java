@@ -9,10 +9,10 @@ import jobs.instaff.android.data.realm.RealmIfsgDocument;
  * Deletes the document whose id matches. With no matching row this is a no-op, so repeating it for
  * an already removed id is harmless.
  */
-public final /* synthetic */ class IfsgDocumentRepositoryDeleteDocumentTransaction implements Realm.Transaction {
-    public final /* synthetic */ long id;
+public final class IfsgDocumentRepositoryDeleteDocumentTransaction implements Realm.Transaction {
+    public final long id;
 
-    public /* synthetic */ IfsgDocumentRepositoryDeleteDocumentTransaction(long id) {
+    public IfsgDocumentRepositoryDeleteDocumentTransaction(long id) {
         this.id = id;
     }
 

@@ -11,10 +11,10 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public final /* synthetic */ class IfsgDocumentRepositoryDocumentPartsFunction implements io.reactivex.rxjava3.functions.Function {
-    public final /* synthetic */ IfsgDocumentRepository repository;
+public final class IfsgDocumentRepositoryDocumentPartsFunction implements io.reactivex.rxjava3.functions.Function {
+    public final IfsgDocumentRepository repository;
 
-    public /* synthetic */ IfsgDocumentRepositoryDocumentPartsFunction(IfsgDocumentRepository ifsgDocumentRepository) {
+    public IfsgDocumentRepositoryDocumentPartsFunction(IfsgDocumentRepository ifsgDocumentRepository) {
         this.repository = ifsgDocumentRepository;
     }
 

@@ -12,7 +12,7 @@ import org.joda.time.DateTime;
  * without validTill never count as expired. A validTill that DateTime.parse rejects fails the
  * stream.
  */
-public final /* synthetic */ class IfsgDocumentRepositoryExpiredDocumentsFunction implements io.reactivex.rxjava3.functions.Function {
+public final class IfsgDocumentRepositoryExpiredDocumentsFunction implements io.reactivex.rxjava3.functions.Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         List<RealmIfsgDocument> documents = (List<RealmIfsgDocument>) obj;

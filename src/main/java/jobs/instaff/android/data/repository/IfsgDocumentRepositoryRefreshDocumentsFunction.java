@@ -9,10 +9,10 @@ import jobs.instaff.android.data.remote.model.rest.IfsgDocumentResponse;
  * finishes before the response goes downstream. An error from the list call fails the chain
  * instead.
  */
-public final /* synthetic */ class IfsgDocumentRepositoryRefreshDocumentsFunction implements io.reactivex.rxjava3.functions.Function {
-    public final /* synthetic */ IfsgDocumentRepository repository;
+public final class IfsgDocumentRepositoryRefreshDocumentsFunction implements io.reactivex.rxjava3.functions.Function {
+    public final IfsgDocumentRepository repository;
 
-    public /* synthetic */ IfsgDocumentRepositoryRefreshDocumentsFunction(IfsgDocumentRepository ifsgDocumentRepository) {
+    public IfsgDocumentRepositoryRefreshDocumentsFunction(IfsgDocumentRepository ifsgDocumentRepository) {
         this.repository = ifsgDocumentRepository;
     }
 

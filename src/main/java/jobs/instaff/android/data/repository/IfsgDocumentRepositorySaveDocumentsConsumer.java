@@ -8,10 +8,10 @@ import jobs.instaff.android.data.remote.model.rest.IfsgDocumentsResponse;
  * Writes a documents response into the cache with the same transaction as syncDocumentsTask. It
  * opens the default Realm on whichever thread emits the value and closes it after the write.
  */
-public final /* synthetic */ class IfsgDocumentRepositorySaveDocumentsConsumer implements io.reactivex.rxjava3.functions.Consumer {
-    public final /* synthetic */ IfsgDocumentRepository repository;
+public final class IfsgDocumentRepositorySaveDocumentsConsumer implements io.reactivex.rxjava3.functions.Consumer {
+    public final IfsgDocumentRepository repository;
 
-    public /* synthetic */ IfsgDocumentRepositorySaveDocumentsConsumer(IfsgDocumentRepository ifsgDocumentRepository) {
+    public IfsgDocumentRepositorySaveDocumentsConsumer(IfsgDocumentRepository ifsgDocumentRepository) {
         this.repository = ifsgDocumentRepository;
     }
 

@@ -17,11 +17,11 @@ import timber.log.Timber;
  * Makes the cache mirror the server list. Every returned document is written, then every cached id
  * the server did not return is deleted.
  */
-public final /* synthetic */ class IfsgDocumentRepositorySaveDocumentsTransaction implements Realm.Transaction {
-    public final /* synthetic */ IfsgDocumentRepository repository;
-    public final /* synthetic */ IfsgDocumentsResponse response;
+public final class IfsgDocumentRepositorySaveDocumentsTransaction implements Realm.Transaction {
+    public final IfsgDocumentRepository repository;
+    public final IfsgDocumentsResponse response;
 
-    public /* synthetic */ IfsgDocumentRepositorySaveDocumentsTransaction(IfsgDocumentRepository ifsgDocumentRepository,
+    public IfsgDocumentRepositorySaveDocumentsTransaction(IfsgDocumentRepository ifsgDocumentRepository,
             IfsgDocumentsResponse ifsgDocumentsResponse) {
         this.repository = ifsgDocumentRepository;
         this.response = ifsgDocumentsResponse;

@@ -6,10 +6,10 @@ import jobs.instaff.android.data.remote.model.rest.IfsgDocumentResponse;
  * Ignores its input and always returns the captured response, so the list emission carries the
  * save result onward.
  */
-public final /* synthetic */ class IfsgDocumentRepositorySavedDocumentFunction implements io.reactivex.rxjava3.functions.Function {
-    public final /* synthetic */ IfsgDocumentResponse response;
+public final class IfsgDocumentRepositorySavedDocumentFunction implements io.reactivex.rxjava3.functions.Function {
+    public final IfsgDocumentResponse response;
 
-    public /* synthetic */ IfsgDocumentRepositorySavedDocumentFunction(IfsgDocumentResponse ifsgDocumentResponse) {
+    public IfsgDocumentRepositorySavedDocumentFunction(IfsgDocumentResponse ifsgDocumentResponse) {
         this.response = ifsgDocumentResponse;
     }
 

@@ -12,7 +12,7 @@ import org.joda.time.DateTime;
  * after the moment of the call. The current time is read once, so every document is compared with
  * the same instant.
  */
-public final /* synthetic */ class IfsgDocumentRepositoryValidDocumentsFunction implements io.reactivex.rxjava3.functions.Function {
+public final class IfsgDocumentRepositoryValidDocumentsFunction implements io.reactivex.rxjava3.functions.Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         List<RealmIfsgDocument> documents = (List<RealmIfsgDocument>) obj;

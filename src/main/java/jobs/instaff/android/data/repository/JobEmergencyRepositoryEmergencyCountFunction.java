@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The number of stored emergencies.
  */
-public final /* synthetic */ class JobEmergencyRepositoryEmergencyCountFunction implements Function {
+public final class JobEmergencyRepositoryEmergencyCountFunction implements Function {
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {

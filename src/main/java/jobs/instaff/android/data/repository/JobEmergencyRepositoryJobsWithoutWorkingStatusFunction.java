@@ -9,11 +9,11 @@ import jobs.instaff.android.data.presentation.mapper.JobsWithoutWorkingStatusMap
 /**
  * classId 1: the stored jobs without working status become the list rows.
  */
-public final /* synthetic */ class JobEmergencyRepositoryJobsWithoutWorkingStatusFunction implements Function {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object mapper;
+public final class JobEmergencyRepositoryJobsWithoutWorkingStatusFunction implements Function {
+    public final int classId;
+    public final Object mapper;
 
-    public /* synthetic */ JobEmergencyRepositoryJobsWithoutWorkingStatusFunction(Object obj, int classId) {
+    public JobEmergencyRepositoryJobsWithoutWorkingStatusFunction(Object obj, int classId) {
         this.classId = classId;
         this.mapper = obj;
     }

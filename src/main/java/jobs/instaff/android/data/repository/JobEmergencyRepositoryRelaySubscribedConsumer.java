@@ -6,10 +6,10 @@ import timber.log.Timber;
 /**
  * Shared by the shrinker: logs a subscription. classId 4 is the education level relay.
  */
-public final /* synthetic */ class JobEmergencyRepositoryRelaySubscribedConsumer implements Consumer {
-    public final /* synthetic */ int classId;
+public final class JobEmergencyRepositoryRelaySubscribedConsumer implements Consumer {
+    public final int classId;
 
-    public /* synthetic */ JobEmergencyRepositoryRelaySubscribedConsumer(int classId) {
+    public JobEmergencyRepositoryRelaySubscribedConsumer(int classId) {
         this.classId = classId;
     }
 

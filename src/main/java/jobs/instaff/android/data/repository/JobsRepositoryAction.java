@@ -16,11 +16,11 @@ import jobs.instaff.android.util.SetUtils;
  * One class that serves several callbacks. classId picks the behaviour, and the runtime type of
  * target depends on it. A mismatch throws ClassCastException.
  */
-public final /* synthetic */ class JobsRepositoryAction implements Function, MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object target;
+public final class JobsRepositoryAction implements Function, MvpBasePresenter.ViewAction {
+    public final int classId;
+    public final Object target;
 
-    public /* synthetic */ JobsRepositoryAction(Object obj, int classId) {
+    public JobsRepositoryAction(Object obj, int classId) {
         this.classId = classId;
         this.target = obj;
     }

@@ -16,7 +16,7 @@ import kotlin.TuplesKt;
  * apply ignores its input and returns detached copies of every stored job. The copies outlive the
  * Realm closed below.
  */
-public final /* synthetic */ class JobsRepositoryAllJobsFunction implements Function {
+public final class JobsRepositoryAllJobsFunction implements Function {
     @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         Realm defaultInstance = Realm.getDefaultInstance();

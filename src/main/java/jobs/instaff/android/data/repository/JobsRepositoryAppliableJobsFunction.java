@@ -10,7 +10,7 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Keeps only appliable jobs in their original order. An empty input gives a new empty list.
  */
-public final /* synthetic */ class JobsRepositoryAppliableJobsFunction implements Function {
+public final class JobsRepositoryAppliableJobsFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         List list = (List) obj;

@@ -11,7 +11,7 @@ import jobs.instaff.android.data.realm.RealmJob;
  * Like the appliable filter, but also drops jobs whose user is blocked for a duration. Order is
  * kept.
  */
-public final /* synthetic */ class JobsRepositoryAppliableUnblockedJobsFunction implements Function {
+public final class JobsRepositoryAppliableUnblockedJobsFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         List list = (List) obj;

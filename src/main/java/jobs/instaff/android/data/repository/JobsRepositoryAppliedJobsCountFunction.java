@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a list to its size as a Long. An empty list gives 0.
  */
-public final /* synthetic */ class JobsRepositoryAppliedJobsCountFunction implements Function {
+public final class JobsRepositoryAppliedJobsCountFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         return Long.valueOf(((List) obj).size());

@@ -8,11 +8,11 @@ import jobs.instaff.android.data.realm.RealmJob;
  * Realm transaction that sets statusBackgroundTask on the job with the given id. If no job
  * matches, nothing changes and nothing is created.
  */
-public final /* synthetic */ class JobsRepositoryBackgroundTaskTransaction implements Realm.Transaction {
-    public final /* synthetic */ long jobId;
-    public final /* synthetic */ int statusBackgroundTask;
+public final class JobsRepositoryBackgroundTaskTransaction implements Realm.Transaction {
+    public final long jobId;
+    public final int statusBackgroundTask;
 
-    public /* synthetic */ JobsRepositoryBackgroundTaskTransaction(int statusBackgroundTask, long jobId) {
+    public JobsRepositoryBackgroundTaskTransaction(int statusBackgroundTask, long jobId) {
         this.jobId = jobId;
         this.statusBackgroundTask = statusBackgroundTask;
     }

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Ignores the REST response and re-syncs all jobs. The stream then emits the sync result, not the
  * response.
  */
-public final /* synthetic */ class JobsRepositoryDeclineSyncAllJobsFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
+public final class JobsRepositoryDeclineSyncAllJobsFunction implements Function {
+    public final JobsRepository repository;
 
-    public /* synthetic */ JobsRepositoryDeclineSyncAllJobsFunction(JobsRepository jobsRepository) {
+    public JobsRepositoryDeclineSyncAllJobsFunction(JobsRepository jobsRepository) {
         this.repository = jobsRepository;
     }
 

@@ -13,11 +13,11 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Loads jobs with the captured server statuses, sorted, as detached copies.
  */
-public final /* synthetic */ class JobsRepositoryJobsByStatusFunction implements Function {
-    public final /* synthetic */ Integer[] statuses;
-    public final /* synthetic */ int sortOrder;
+public final class JobsRepositoryJobsByStatusFunction implements Function {
+    public final Integer[] statuses;
+    public final int sortOrder;
 
-    public /* synthetic */ JobsRepositoryJobsByStatusFunction(Integer[] numArr, int sortOrder) {
+    public JobsRepositoryJobsByStatusFunction(Integer[] numArr, int sortOrder) {
         this.statuses = numArr;
         this.sortOrder = sortOrder;
     }

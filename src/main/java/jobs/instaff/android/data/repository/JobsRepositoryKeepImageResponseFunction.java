@@ -8,10 +8,10 @@ import jobs.instaff.android.data.remote.model.rest.AppImageResponse;
  * Drops the synced jobs and re-emits the image response captured earlier, so the upload result
  * stays the stream's value.
  */
-public final /* synthetic */ class JobsRepositoryKeepImageResponseFunction implements Function {
-    public final /* synthetic */ AppImageResponse response;
+public final class JobsRepositoryKeepImageResponseFunction implements Function {
+    public final AppImageResponse response;
 
-    public /* synthetic */ JobsRepositoryKeepImageResponseFunction(AppImageResponse appImageResponse) {
+    public JobsRepositoryKeepImageResponseFunction(AppImageResponse appImageResponse) {
         this.response = appImageResponse;
     }
 

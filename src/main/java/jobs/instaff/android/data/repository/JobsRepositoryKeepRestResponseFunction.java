@@ -8,10 +8,10 @@ import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
  * Drops the synced jobs and re-emits the REST response captured earlier, so the request's result
  * stays the stream's value.
  */
-public final /* synthetic */ class JobsRepositoryKeepRestResponseFunction implements Function {
-    public final /* synthetic */ RestBaseResponse response;
+public final class JobsRepositoryKeepRestResponseFunction implements Function {
+    public final RestBaseResponse response;
 
-    public /* synthetic */ JobsRepositoryKeepRestResponseFunction(RestBaseResponse restBaseResponse) {
+    public JobsRepositoryKeepRestResponseFunction(RestBaseResponse restBaseResponse) {
         this.response = restBaseResponse;
     }
 

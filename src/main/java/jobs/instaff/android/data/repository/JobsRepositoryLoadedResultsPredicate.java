@@ -10,15 +10,15 @@ import timber.log.Timber;
  * test checks whether Realm results have loaded. run only logs which relay is being disposed,
  * chosen by the construction id.
  */
-public final /* synthetic */ class JobsRepositoryLoadedResultsPredicate implements Predicate, Action {
-    public final /* synthetic */ int classId;
+public final class JobsRepositoryLoadedResultsPredicate implements Predicate, Action {
+    public final int classId;
 
     @Override
     public final boolean test(Object obj) {
         return ((RealmResults) obj).isLoaded();
     }
 
-    public /* synthetic */ JobsRepositoryLoadedResultsPredicate(int classId) {
+    public JobsRepositoryLoadedResultsPredicate(int classId) {
         this.classId = classId;
     }
 

@@ -18,10 +18,10 @@ import jobs.instaff.android.ui.sedcard.pictures.SedCardPicturesView;
  * Shared callback class. It is a JSON parser for a crash-report file entry, a predicate for loaded
  * results, and view actions chosen by classId.
  */
-public final /* synthetic */ class JobsRepositoryMultiAction implements Predicate, MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int classId;
+public final class JobsRepositoryMultiAction implements Predicate, MvpBasePresenter.ViewAction {
+    public final int classId;
 
-    public /* synthetic */ JobsRepositoryMultiAction(int classId) {
+    public JobsRepositoryMultiAction(int classId) {
         this.classId = classId;
     }
 

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
 /**
  * Builds the multipart part named picture from the chosen file, keeping its file name.
  */
-public final /* synthetic */ class JobsRepositoryPicturePartFunction implements Function {
+public final class JobsRepositoryPicturePartFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Optional optional = (Optional) obj;

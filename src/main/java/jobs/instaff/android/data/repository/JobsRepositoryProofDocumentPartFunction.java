@@ -17,10 +17,10 @@ import okhttp3.RequestBody;
  * Turns picked attachments into an optional multipart part named document. Only the first
  * attachment is used; any others are dropped.
  */
-public final /* synthetic */ class JobsRepositoryProofDocumentPartFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
+public final class JobsRepositoryProofDocumentPartFunction implements Function {
+    public final JobsRepository repository;
 
-    public /* synthetic */ JobsRepositoryProofDocumentPartFunction(JobsRepository jobsRepository) {
+    public JobsRepositoryProofDocumentPartFunction(JobsRepository jobsRepository) {
         this.repository = jobsRepository;
     }
 

@@ -11,11 +11,11 @@ import jobs.instaff.android.ui.declined_jobs.DeclinedJobsView;
  * Shared by the shrinker. As a function, target is the reliability mapper and the input the user; as
  * a view action, target is an error shown on the declined jobs list.
  */
-public final /* synthetic */ class JobsRepositoryReliabilityOrErrorAction implements Function, MvpBasePresenter.ViewAction {
-    public final /* synthetic */ Object target;
-    public final /* synthetic */ int classId;
+public final class JobsRepositoryReliabilityOrErrorAction implements Function, MvpBasePresenter.ViewAction {
+    public final Object target;
+    public final int classId;
 
-    public /* synthetic */ JobsRepositoryReliabilityOrErrorAction(Object value, int classId) {
+    public JobsRepositoryReliabilityOrErrorAction(Object value, int classId) {
         this.target = value;
         this.classId = classId;
     }

@@ -8,10 +8,10 @@ import jobs.instaff.android.data.realm.RealmJob;
 /**
  * Ignores the emitted results and reloads the job by id from a fresh default Realm.
  */
-public final /* synthetic */ class JobsRepositoryReloadJobFunction implements Function {
-    public final /* synthetic */ long jobId;
+public final class JobsRepositoryReloadJobFunction implements Function {
+    public final long jobId;
 
-    public /* synthetic */ JobsRepositoryReloadJobFunction(long jobId) {
+    public JobsRepositoryReloadJobFunction(long jobId) {
         this.jobId = jobId;
     }
 

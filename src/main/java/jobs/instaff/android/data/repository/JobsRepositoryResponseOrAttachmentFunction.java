@@ -10,11 +10,11 @@ import jobs.instaff.android.data.presentation.mapper.AttachmentModelMapper;
  * Two mappings share this class, chosen by the id given at construction. target holds the object
  * that mapping needs.
  */
-public final /* synthetic */ class JobsRepositoryResponseOrAttachmentFunction implements Function {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object target;
+public final class JobsRepositoryResponseOrAttachmentFunction implements Function {
+    public final int classId;
+    public final Object target;
 
-    public /* synthetic */ JobsRepositoryResponseOrAttachmentFunction(Object obj, int classId) {
+    public JobsRepositoryResponseOrAttachmentFunction(Object obj, int classId) {
         this.classId = classId;
         this.target = obj;
     }

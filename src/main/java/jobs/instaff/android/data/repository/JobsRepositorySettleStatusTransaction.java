@@ -8,11 +8,11 @@ import jobs.instaff.android.data.realm.RealmJob;
  * Settles the job: the background task goes to 0, and both server and wanted status take the given
  * value.
  */
-public final /* synthetic */ class JobsRepositorySettleStatusTransaction implements Realm.Transaction {
-    public final /* synthetic */ long jobId;
-    public final /* synthetic */ int status;
+public final class JobsRepositorySettleStatusTransaction implements Realm.Transaction {
+    public final long jobId;
+    public final int status;
 
-    public /* synthetic */ JobsRepositorySettleStatusTransaction(int status, long jobId) {
+    public JobsRepositorySettleStatusTransaction(int status, long jobId) {
         this.jobId = jobId;
         this.status = status;
     }

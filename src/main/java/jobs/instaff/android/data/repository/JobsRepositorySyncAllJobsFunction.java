@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Function;
  * Ignores the REST response and re-syncs all jobs. The stream then emits the sync result, not the
  * response.
  */
-public final /* synthetic */ class JobsRepositorySyncAllJobsFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
+public final class JobsRepositorySyncAllJobsFunction implements Function {
+    public final JobsRepository repository;
 
-    public /* synthetic */ JobsRepositorySyncAllJobsFunction(JobsRepository jobsRepository) {
+    public JobsRepositorySyncAllJobsFunction(JobsRepository jobsRepository) {
         this.repository = jobsRepository;
     }
 

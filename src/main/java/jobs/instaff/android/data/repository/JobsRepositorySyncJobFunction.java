@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Function;
  * Ignores the REST response and re-syncs the job with the captured id. The stream then emits the
  * sync result.
  */
-public final /* synthetic */ class JobsRepositorySyncJobFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class JobsRepositorySyncJobFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ JobsRepositorySyncJobFunction(JobsRepository jobsRepository, long jobId) {
+    public JobsRepositorySyncJobFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
         this.jobId = jobId;
     }

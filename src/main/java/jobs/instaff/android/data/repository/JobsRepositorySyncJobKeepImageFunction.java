@@ -8,11 +8,11 @@ import jobs.instaff.android.data.remote.model.rest.AppImageResponse;
  * Re-syncs the job after the image upload, then emits the upload's image response and drops the
  * synced jobs.
  */
-public final /* synthetic */ class JobsRepositorySyncJobKeepImageFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class JobsRepositorySyncJobKeepImageFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ JobsRepositorySyncJobKeepImageFunction(JobsRepository jobsRepository, long jobId) {
+    public JobsRepositorySyncJobKeepImageFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
         this.jobId = jobId;
     }

@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Function;
  * Re-syncs the job after the REST call, then emits the original REST response instead of the sync
  * result.
  */
-public final /* synthetic */ class JobsRepositorySyncJobKeepResponseFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class JobsRepositorySyncJobKeepResponseFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ JobsRepositorySyncJobKeepResponseFunction(JobsRepository jobsRepository, long jobId) {
+    public JobsRepositorySyncJobKeepResponseFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
         this.jobId = jobId;
     }

@@ -10,11 +10,11 @@ import okhttp3.MultipartBody;
 /**
  * Uploads a cancellation for the captured id, which is sent as the form field s4jId.
  */
-public final /* synthetic */ class JobsRepositoryUploadCancellationFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long s4jId;
+public final class JobsRepositoryUploadCancellationFunction implements Function {
+    public final JobsRepository repository;
+    public final long s4jId;
 
-    public /* synthetic */ JobsRepositoryUploadCancellationFunction(JobsRepository jobsRepository, long s4jId) {
+    public JobsRepositoryUploadCancellationFunction(JobsRepository jobsRepository, long s4jId) {
         this.repository = jobsRepository;
         this.s4jId = s4jId;
     }

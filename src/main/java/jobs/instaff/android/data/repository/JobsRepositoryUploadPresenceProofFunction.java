@@ -9,11 +9,11 @@ import okhttp3.MultipartBody;
 /**
  * Uploads a presence proof under the captured proof id, with an optional file part.
  */
-public final /* synthetic */ class JobsRepositoryUploadPresenceProofFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long proofId;
+public final class JobsRepositoryUploadPresenceProofFunction implements Function {
+    public final JobsRepository repository;
+    public final long proofId;
 
-    public /* synthetic */ JobsRepositoryUploadPresenceProofFunction(JobsRepository jobsRepository, long proofId) {
+    public JobsRepositoryUploadPresenceProofFunction(JobsRepository jobsRepository, long proofId) {
         this.repository = jobsRepository;
         this.proofId = proofId;
     }

@@ -8,11 +8,11 @@ import okhttp3.MultipartBody;
  * Uploads a timesheet part. The s4jId field holds the stored job's application id, not the job id
  * captured here.
  */
-public final /* synthetic */ class JobsRepositoryUploadTimeSheetFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class JobsRepositoryUploadTimeSheetFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ JobsRepositoryUploadTimeSheetFunction(JobsRepository jobsRepository, long jobId) {
+    public JobsRepositoryUploadTimeSheetFunction(JobsRepository jobsRepository, long jobId) {
         this.repository = jobsRepository;
         this.jobId = jobId;
     }

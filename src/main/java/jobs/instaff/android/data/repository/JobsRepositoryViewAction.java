@@ -13,15 +13,15 @@ import jobs.instaff.android.ui.personal.sheet.religion.EditReligionView;
  * test reports whether Realm results have finished loading. run picks a view action by the id
  * given at construction.
  */
-public final /* synthetic */ class JobsRepositoryViewAction implements Predicate, MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int classId;
+public final class JobsRepositoryViewAction implements Predicate, MvpBasePresenter.ViewAction {
+    public final int classId;
 
     @Override
     public final boolean test(Object obj) {
         return ((RealmResults) obj).isLoaded();
     }
 
-    public /* synthetic */ JobsRepositoryViewAction(int classId) {
+    public JobsRepositoryViewAction(int classId) {
         this.classId = classId;
     }
 

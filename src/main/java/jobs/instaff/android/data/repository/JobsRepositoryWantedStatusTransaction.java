@@ -4,15 +4,15 @@ import io.realm.Realm;
 
 import jobs.instaff.android.data.realm.RealmJob;
 
-public final /* synthetic */ class JobsRepositoryWantedStatusTransaction implements Realm.Transaction {
-    public final /* synthetic */ long jobId;
-    public final /* synthetic */ int statusBackgroundTask;
-    public final /* synthetic */ int statusWanted;
+public final class JobsRepositoryWantedStatusTransaction implements Realm.Transaction {
+    public final long jobId;
+    public final int statusBackgroundTask;
+    public final int statusWanted;
 
     /**
      * The background status is always 10 here. Only the wanted status comes from the caller.
      */
-    public /* synthetic */ JobsRepositoryWantedStatusTransaction(int statusWanted, long jobId) {
+    public JobsRepositoryWantedStatusTransaction(int statusWanted, long jobId) {
         this.jobId = jobId;
         this.statusBackgroundTask = 10;
         this.statusWanted = statusWanted;

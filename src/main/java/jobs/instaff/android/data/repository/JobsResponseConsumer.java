@@ -8,11 +8,11 @@ import jobs.instaff.android.data.remote.model.rest.response.JobsRestResponse;
  * Passes each jobs response to handleJobsResponse. The removeMissing flag is fixed when this
  * object is built.
  */
-public final /* synthetic */ class JobsResponseConsumer implements Consumer {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ boolean removeMissing;
+public final class JobsResponseConsumer implements Consumer {
+    public final JobsRepository repository;
+    public final boolean removeMissing;
 
-    public /* synthetic */ JobsResponseConsumer(JobsRepository repository, boolean removeMissing) {
+    public JobsResponseConsumer(JobsRepository repository, boolean removeMissing) {
         this.repository = repository;
         this.removeMissing = removeMissing;
     }

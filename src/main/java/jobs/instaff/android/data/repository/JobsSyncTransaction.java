@@ -31,19 +31,19 @@ import timber.log.Timber;
  * Writes one jobs sync atomically. It upserts all entity lists, relinks relations by id, then may
  * delete stale local jobs.
  */
-public final /* synthetic */ class JobsSyncTransaction implements Realm.Transaction {
-    public final /* synthetic */ List companies;
-    public final /* synthetic */ List deployments;
-    public final /* synthetic */ List jobs;
-    public final /* synthetic */ List workingShifts;
-    public final /* synthetic */ List presenceProofs;
-    public final /* synthetic */ List jobImages;
-    public final /* synthetic */ JobsRestResponse jobsRestResponse;
-    public final /* synthetic */ Set updatedJobs;
-    public final /* synthetic */ Boolean removeMissing;
-    public final /* synthetic */ Realm outerRealm;
+public final class JobsSyncTransaction implements Realm.Transaction {
+    public final List companies;
+    public final List deployments;
+    public final List jobs;
+    public final List workingShifts;
+    public final List presenceProofs;
+    public final List jobImages;
+    public final JobsRestResponse jobsRestResponse;
+    public final Set updatedJobs;
+    public final Boolean removeMissing;
+    public final Realm outerRealm;
 
-    public /* synthetic */ JobsSyncTransaction(ArrayList list, ArrayList list2, ArrayList list3, ArrayList list4, ArrayList list5, ArrayList list6, JobsRestResponse jobsRestResponse, HashSet set, Boolean bool, Realm realm) {
+    public JobsSyncTransaction(ArrayList list, ArrayList list2, ArrayList list3, ArrayList list4, ArrayList list5, ArrayList list6, JobsRestResponse jobsRestResponse, HashSet set, Boolean bool, Realm realm) {
         this.companies = list;
         this.deployments = list2;
         this.jobs = list3;

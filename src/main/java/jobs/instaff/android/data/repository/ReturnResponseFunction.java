@@ -8,10 +8,10 @@ import jobs.instaff.android.data.remote.model.rest.WorkingShiftsResponse;
  * Ignores its input and always returns the response given at construction. This swaps a sync
  * result back to the earlier response.
  */
-public final /* synthetic */ class ReturnResponseFunction implements Function {
-    public final /* synthetic */ WorkingShiftsResponse response;
+public final class ReturnResponseFunction implements Function {
+    public final WorkingShiftsResponse response;
 
-    public /* synthetic */ ReturnResponseFunction(WorkingShiftsResponse workingShiftsResponse) {
+    public ReturnResponseFunction(WorkingShiftsResponse workingShiftsResponse) {
         this.response = workingShiftsResponse;
     }
 

@@ -9,11 +9,11 @@ import jobs.instaff.android.data.remote.model.rest.SaveWorkingShiftsRequest;
 /**
  * Wraps the mapped hours in a save request keyed by the job's applicationId, not by jobId.
  */
-public final /* synthetic */ class SaveWorkingShiftsFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class SaveWorkingShiftsFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ SaveWorkingShiftsFunction(JobsRepository repository, long jobId) {
+    public SaveWorkingShiftsFunction(JobsRepository repository, long jobId) {
         this.repository = repository;
         this.jobId = jobId;
     }

@@ -16,10 +16,10 @@ import org.joda.time.DateTime;
  * Turns a present Optional list of shift models into request hours and skips inactive shifts.
  * Every item must be a WorkingShiftModel, or the cast throws.
  */
-public final /* synthetic */ class ShiftHoursMapper implements Function {
-    public final /* synthetic */ JobsRepository repository;
+public final class ShiftHoursMapper implements Function {
+    public final JobsRepository repository;
 
-    public /* synthetic */ ShiftHoursMapper(JobsRepository repository) {
+    public ShiftHoursMapper(JobsRepository repository) {
         this.repository = repository;
     }
 

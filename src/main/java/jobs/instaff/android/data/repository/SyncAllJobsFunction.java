@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Ignores its input and starts a full jobs sync, returning whatever syncAllJobs gives back.
  */
-public final /* synthetic */ class SyncAllJobsFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
+public final class SyncAllJobsFunction implements Function {
+    public final JobsRepository repository;
 
-    public /* synthetic */ SyncAllJobsFunction(JobsRepository repository) {
+    public SyncAllJobsFunction(JobsRepository repository) {
         this.repository = repository;
     }
 

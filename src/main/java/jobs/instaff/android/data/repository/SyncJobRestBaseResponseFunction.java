@@ -10,11 +10,11 @@ import jobs.instaff.android.data.remote.model.rest.RestBaseResponse;
  * Syncs the job again after a call that returns a RestBaseResponse, then emits that response for
  * each sync emission and drops the synced job.
  */
-public final /* synthetic */ class SyncJobRestBaseResponseFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class SyncJobRestBaseResponseFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ SyncJobRestBaseResponseFunction(JobsRepository repository, long jobId) {
+    public SyncJobRestBaseResponseFunction(JobsRepository repository, long jobId) {
         this.repository = repository;
         this.jobId = jobId;
     }

@@ -9,11 +9,11 @@ import jobs.instaff.android.data.remote.model.rest.WorkingShiftsResponse;
  * After the shifts are saved, syncs the job again, then emits the saved response in place of the
  * sync result.
  */
-public final /* synthetic */ class SyncJobWorkingShiftsResponseFunction implements Function {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class SyncJobWorkingShiftsResponseFunction implements Function {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ SyncJobWorkingShiftsResponseFunction(JobsRepository repository, long jobId) {
+    public SyncJobWorkingShiftsResponseFunction(JobsRepository repository, long jobId) {
         this.repository = repository;
         this.jobId = jobId;
     }

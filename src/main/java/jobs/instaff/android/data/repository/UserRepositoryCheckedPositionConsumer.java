@@ -7,11 +7,11 @@ import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewViewController;
 /**
  * classId 1: a tapped immediate interview slot becomes the checked one.
  */
-public final /* synthetic */ class UserRepositoryCheckedPositionConsumer implements Consumer {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class UserRepositoryCheckedPositionConsumer implements Consumer {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ UserRepositoryCheckedPositionConsumer(Object obj, int classId) {
+    public UserRepositoryCheckedPositionConsumer(Object obj, int classId) {
         this.classId = classId;
         this.controller = obj;
     }

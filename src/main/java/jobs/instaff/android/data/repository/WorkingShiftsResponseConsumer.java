@@ -13,11 +13,11 @@ import jobs.instaff.android.data.remote.model.rest.WorkingShiftsResponse;
 /**
  * Stores a working-shifts response and relinks the shifts to the job in one Realm transaction.
  */
-public final /* synthetic */ class WorkingShiftsResponseConsumer implements Consumer {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ long jobId;
+public final class WorkingShiftsResponseConsumer implements Consumer {
+    public final JobsRepository repository;
+    public final long jobId;
 
-    public /* synthetic */ WorkingShiftsResponseConsumer(JobsRepository repository, long jobId) {
+    public WorkingShiftsResponseConsumer(JobsRepository repository, long jobId) {
         this.repository = repository;
         this.jobId = jobId;
     }

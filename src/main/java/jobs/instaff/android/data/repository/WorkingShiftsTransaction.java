@@ -15,13 +15,13 @@ import jobs.instaff.android.data.remote.model.rest.WorkingShiftsResponse;
 /**
  * Replaces a job's shift list with exactly the shifts listed in the response.
  */
-public final /* synthetic */ class WorkingShiftsTransaction implements Realm.Transaction {
-    public final /* synthetic */ JobsRepository repository;
-    public final /* synthetic */ List realmShifts;
-    public final /* synthetic */ long jobId;
-    public final /* synthetic */ WorkingShiftsResponse response;
+public final class WorkingShiftsTransaction implements Realm.Transaction {
+    public final JobsRepository repository;
+    public final List realmShifts;
+    public final long jobId;
+    public final WorkingShiftsResponse response;
 
-    public /* synthetic */ WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList list, long jobId, WorkingShiftsResponse workingShiftsResponse) {
+    public WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList list, long jobId, WorkingShiftsResponse workingShiftsResponse) {
         this.repository = jobsRepository;
         this.realmShifts = list;
         this.jobId = jobId;

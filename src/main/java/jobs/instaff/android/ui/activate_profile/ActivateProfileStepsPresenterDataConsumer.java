@@ -4,10 +4,10 @@ import java.util.function.Consumer;
 
 import jobs.instaff.android.data.presentation.ActivateProfileStepsViewModel;
 
-public final /* synthetic */ class ActivateProfileStepsPresenterDataConsumer implements Consumer {
+public final class ActivateProfileStepsPresenterDataConsumer implements Consumer {
     public final ActivateProfileStepsPresenter presenter;
 
-    public /* synthetic */ ActivateProfileStepsPresenterDataConsumer(ActivateProfileStepsPresenter activateProfileStepsPresenter) {
+    public ActivateProfileStepsPresenterDataConsumer(ActivateProfileStepsPresenter activateProfileStepsPresenter) {
         this.presenter = activateProfileStepsPresenter;
     }
 

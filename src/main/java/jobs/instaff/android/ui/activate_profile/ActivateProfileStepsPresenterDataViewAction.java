@@ -5,10 +5,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.data.presentation.ActivateProfileStepsViewModel;
 
-public final /* synthetic */ class ActivateProfileStepsPresenterDataViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+public final class ActivateProfileStepsPresenterDataViewAction implements MvpBasePresenter.ViewAction<MvpView> {
     public final ActivateProfileStepsViewModel model;
 
-    public /* synthetic */ ActivateProfileStepsPresenterDataViewAction(ActivateProfileStepsViewModel activateProfileStepsViewModel) {
+    public ActivateProfileStepsPresenterDataViewAction(ActivateProfileStepsViewModel activateProfileStepsViewModel) {
         this.model = activateProfileStepsViewModel;
     }
 

@@ -11,7 +11,7 @@ import timber.log.Timber;
  * One object plays two roles. As a view action it switches the view to loading. As an Rx action it
  * only logs that the item-click relay is being disposed.
  */
-public final /* synthetic */ class ActivateProfileStepsPresenterLoadingAction implements MvpBasePresenter.ViewAction<MvpView>, Action {
+public final class ActivateProfileStepsPresenterLoadingAction implements MvpBasePresenter.ViewAction<MvpView>, Action {
     @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
     public final void run(MvpView mvpView) {
         ((ActivateProfileStepsView) mvpView).showLoading();

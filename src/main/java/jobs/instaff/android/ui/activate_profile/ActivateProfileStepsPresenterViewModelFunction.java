@@ -7,10 +7,10 @@ import java.util.List;
 import jobs.instaff.android.data.presentation.mapper.ActivateProfileStepsViewModelMapper;
 import jobs.instaff.android.data.realm.RealmUser;
 
-public final /* synthetic */ class ActivateProfileStepsPresenterViewModelFunction implements BiFunction {
-    public final /* synthetic */ ActivateProfileStepsViewModelMapper mapper;
+public final class ActivateProfileStepsPresenterViewModelFunction implements BiFunction {
+    public final ActivateProfileStepsViewModelMapper mapper;
 
-    public /* synthetic */ ActivateProfileStepsPresenterViewModelFunction(ActivateProfileStepsViewModelMapper activateProfileStepsViewModelMapper) {
+    public ActivateProfileStepsPresenterViewModelFunction(ActivateProfileStepsViewModelMapper activateProfileStepsViewModelMapper) {
         this.mapper = activateProfileStepsViewModelMapper;
     }
 

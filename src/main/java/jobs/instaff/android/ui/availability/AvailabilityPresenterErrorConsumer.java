@@ -10,11 +10,11 @@ import jobs.instaff.android.ui.pagers.job_offers_pager.JobOffersPagerView;
  * Error consumer shared by two screens. classId 0 shows the error on an AvailabilityView, any
  * other value on a JobOffersPagerView. Nothing happens while no view is attached.
  */
-public final /* synthetic */ class AvailabilityPresenterErrorConsumer implements Consumer {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ MvpBasePresenter presenter;
+public final class AvailabilityPresenterErrorConsumer implements Consumer {
+    public final int classId;
+    public final MvpBasePresenter presenter;
 
-    public /* synthetic */ AvailabilityPresenterErrorConsumer(MvpBasePresenter presenter, int classId) {
+    public AvailabilityPresenterErrorConsumer(MvpBasePresenter presenter, int classId) {
         this.classId = classId;
         this.presenter = presenter;
     }

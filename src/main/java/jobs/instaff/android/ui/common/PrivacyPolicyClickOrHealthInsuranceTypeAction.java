@@ -12,8 +12,8 @@ import jobs.instaff.android.util.ClickableSpanNoUnderline;
  * One class serves two callbacks. controllerOrModel must be the controller for onTextClicked and a
  * PersonalSheetModel for run, or the cast throws ClassCastException.
  */
-public final /* synthetic */ class PrivacyPolicyClickOrHealthInsuranceTypeAction implements ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ Object controllerOrModel;
+public final class PrivacyPolicyClickOrHealthInsuranceTypeAction implements ClickableSpanNoUnderline.OnTextClickedListener, MvpBasePresenter.ViewAction<MvpView> {
+    public final Object controllerOrModel;
 
     @Override // jobs.instaff.android.util.ClickableSpanNoUnderline.OnTextClickedListener
     public final void onTextClicked() {
@@ -27,7 +27,7 @@ public final /* synthetic */ class PrivacyPolicyClickOrHealthInsuranceTypeAction
         ((HealthInsuranceTypeView) view).setData((PersonalSheetModel) this.controllerOrModel);
     }
 
-    public /* synthetic */ PrivacyPolicyClickOrHealthInsuranceTypeAction(Object obj) {
+    public PrivacyPolicyClickOrHealthInsuranceTypeAction(Object obj) {
         this.controllerOrModel = obj;
     }
 }

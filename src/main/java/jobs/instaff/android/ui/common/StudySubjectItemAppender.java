@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import jobs.instaff.android.data.presentation.AutoValue_StudySubjectModel;
 
-public final /* synthetic */ class StudySubjectItemAppender {
+public final class StudySubjectItemAppender {
     /**
      * Appends one study subject with the given id and name. A null list throws
      * NullPointerException.
      */
-    public static /* synthetic */ void addStudySubject(long id, String name, ArrayList list) {
+    public static void addStudySubject(long id, String name, ArrayList list) {
         list.add(new AutoValue_StudySubjectModel(id, name));
     }
 }

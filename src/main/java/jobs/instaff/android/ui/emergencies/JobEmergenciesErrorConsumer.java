@@ -9,11 +9,11 @@ import jobs.instaff.android.ui.presence_proof.PresenceProofView;
  * Shows a loading error on the presenter's view, if one is attached. classId 0 serves
  * JobEmergenciesPresenter, any other value PresenceProofPresenter.
  */
-public final /* synthetic */ class JobEmergenciesErrorConsumer implements Consumer {
-    public final /* synthetic */ Object presenter;
-    public final /* synthetic */ int classId;
+public final class JobEmergenciesErrorConsumer implements Consumer {
+    public final Object presenter;
+    public final int classId;
 
-    public /* synthetic */ JobEmergenciesErrorConsumer(Object presenter, int classId) {
+    public JobEmergenciesErrorConsumer(Object presenter, int classId) {
         this.presenter = presenter;
         this.classId = classId;
     }

@@ -12,10 +12,10 @@ import jobs.instaff.android.data.remote.model.rest.request.EmploymentModePermane
 import jobs.instaff.android.data.repository.EmploymentModeRepository;
 import jobs.instaff.android.data.repository.EmploymentModeRepositorySavePermanentModeConsumer;
 
-public final /* synthetic */ class EmploymentModePermanentPresenterCreateEmploymentModeFunction implements Function {
-    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
+public final class EmploymentModePermanentPresenterCreateEmploymentModeFunction implements Function {
+    public final EmploymentModePermanentPresenter presenter;
 
-    public /* synthetic */ EmploymentModePermanentPresenterCreateEmploymentModeFunction(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+    public EmploymentModePermanentPresenterCreateEmploymentModeFunction(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
         this.presenter = employmentModePermanentPresenter;
     }
 

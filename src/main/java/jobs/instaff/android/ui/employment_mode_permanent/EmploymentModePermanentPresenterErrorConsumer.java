@@ -2,10 +2,10 @@ package jobs.instaff.android.ui.employment_mode_permanent;
 
 import java.util.function.Consumer;
 
-public final /* synthetic */ class EmploymentModePermanentPresenterErrorConsumer implements Consumer {
-    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
+public final class EmploymentModePermanentPresenterErrorConsumer implements Consumer {
+    public final EmploymentModePermanentPresenter presenter;
 
-    public /* synthetic */ EmploymentModePermanentPresenterErrorConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+    public EmploymentModePermanentPresenterErrorConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
         this.presenter = employmentModePermanentPresenter;
     }
 

@@ -5,10 +5,10 @@ import java.util.function.Consumer;
 import jobs.instaff.android.data.presentation.ArrangeInterviewViewModel;
 import jobs.instaff.android.ui.todo.list.TodoListPresenterInterviewSlotsViewAction;
 
-public final /* synthetic */ class EmploymentModePermanentPresenterInterviewSlotsConsumer implements Consumer {
-    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
+public final class EmploymentModePermanentPresenterInterviewSlotsConsumer implements Consumer {
+    public final EmploymentModePermanentPresenter presenter;
 
-    public /* synthetic */ EmploymentModePermanentPresenterInterviewSlotsConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+    public EmploymentModePermanentPresenterInterviewSlotsConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
         this.presenter = employmentModePermanentPresenter;
     }
 

@@ -4,10 +4,10 @@ import android.util.Pair;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final /* synthetic */ class EmploymentModePermanentPresenterPhoneValidationConsumer implements Consumer {
-    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
+public final class EmploymentModePermanentPresenterPhoneValidationConsumer implements Consumer {
+    public final EmploymentModePermanentPresenter presenter;
 
-    public /* synthetic */ EmploymentModePermanentPresenterPhoneValidationConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+    public EmploymentModePermanentPresenterPhoneValidationConsumer(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
         this.presenter = employmentModePermanentPresenter;
     }
 

@@ -3,10 +3,10 @@ package jobs.instaff.android.ui.employment_mode_permanent;
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-public final /* synthetic */ class EmploymentModePermanentPresenterShowErrorAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ Throwable error;
+public final class EmploymentModePermanentPresenterShowErrorAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final Throwable error;
 
-    public /* synthetic */ EmploymentModePermanentPresenterShowErrorAction(Throwable error) {
+    public EmploymentModePermanentPresenterShowErrorAction(Throwable error) {
         this.error = error;
     }
 

@@ -2,10 +2,10 @@ package jobs.instaff.android.ui.employment_mode_permanent;
 
 import io.reactivex.rxjava3.functions.Function;
 
-public final /* synthetic */ class EmploymentModePermanentPresenterSyncUserFunction implements Function {
-    public final /* synthetic */ EmploymentModePermanentPresenter presenter;
+public final class EmploymentModePermanentPresenterSyncUserFunction implements Function {
+    public final EmploymentModePermanentPresenter presenter;
 
-    public /* synthetic */ EmploymentModePermanentPresenterSyncUserFunction(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
+    public EmploymentModePermanentPresenterSyncUserFunction(EmploymentModePermanentPresenter employmentModePermanentPresenter) {
         this.presenter = employmentModePermanentPresenter;
     }
 

@@ -5,10 +5,10 @@ import java.util.function.Consumer;
 /**
  * Reports a failed log-in to the view.
  */
-public final /* synthetic */ class LoginPresenterAuthErrorConsumer implements Consumer {
-    public final /* synthetic */ LoginPresenter presenter;
+public final class LoginPresenterAuthErrorConsumer implements Consumer {
+    public final LoginPresenter presenter;
 
-    public /* synthetic */ LoginPresenterAuthErrorConsumer(LoginPresenter presenter) {
+    public LoginPresenterAuthErrorConsumer(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -7,10 +7,10 @@ import jobs.instaff.android.data.remote.model.AuthenticatedResponse;
 /**
  * Reports a finished log-in to the view.
  */
-public final /* synthetic */ class LoginPresenterAuthResponseConsumer implements Consumer {
-    public final /* synthetic */ LoginPresenter presenter;
+public final class LoginPresenterAuthResponseConsumer implements Consumer {
+    public final LoginPresenter presenter;
 
-    public /* synthetic */ LoginPresenterAuthResponseConsumer(LoginPresenter presenter) {
+    public LoginPresenterAuthResponseConsumer(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

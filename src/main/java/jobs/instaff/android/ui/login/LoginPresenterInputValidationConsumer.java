@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Checks the (email, password) pair; invalid input ends the stream with an InputValidationException.
  */
-public final /* synthetic */ class LoginPresenterInputValidationConsumer implements Consumer {
-    public final /* synthetic */ LoginPresenter presenter;
+public final class LoginPresenterInputValidationConsumer implements Consumer {
+    public final LoginPresenter presenter;
 
-    public /* synthetic */ LoginPresenterInputValidationConsumer(LoginPresenter presenter) {
+    public LoginPresenterInputValidationConsumer(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

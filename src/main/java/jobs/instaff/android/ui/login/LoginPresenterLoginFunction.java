@@ -7,12 +7,12 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Logs the (email, password) pair in with the push token and device id.
  */
-public final /* synthetic */ class LoginPresenterLoginFunction implements Function {
-    public final /* synthetic */ LoginPresenter presenter;
-    public final /* synthetic */ String token;
-    public final /* synthetic */ String deviceId;
+public final class LoginPresenterLoginFunction implements Function {
+    public final LoginPresenter presenter;
+    public final String token;
+    public final String deviceId;
 
-    public /* synthetic */ LoginPresenterLoginFunction(LoginPresenter presenter, String token, String deviceId) {
+    public LoginPresenterLoginFunction(LoginPresenter presenter, String token, String deviceId) {
         this.presenter = presenter;
         this.token = token;
         this.deviceId = deviceId;

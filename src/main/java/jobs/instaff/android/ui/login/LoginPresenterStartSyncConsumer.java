@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Starts the periodic data sync once the log-in answered.
  */
-public final /* synthetic */ class LoginPresenterStartSyncConsumer implements Consumer {
-    public final /* synthetic */ LoginPresenter presenter;
+public final class LoginPresenterStartSyncConsumer implements Consumer {
+    public final LoginPresenter presenter;
 
-    public /* synthetic */ LoginPresenterStartSyncConsumer(LoginPresenter presenter) {
+    public LoginPresenterStartSyncConsumer(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

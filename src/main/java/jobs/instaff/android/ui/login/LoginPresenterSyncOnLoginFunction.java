@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Waits for the first data sync after log-in, then passes the log-in answer on.
  */
-public final /* synthetic */ class LoginPresenterSyncOnLoginFunction implements Function {
-    public final /* synthetic */ LoginPresenter presenter;
+public final class LoginPresenterSyncOnLoginFunction implements Function {
+    public final LoginPresenter presenter;
 
-    public /* synthetic */ LoginPresenterSyncOnLoginFunction(LoginPresenter presenter) {
+    public LoginPresenterSyncOnLoginFunction(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 

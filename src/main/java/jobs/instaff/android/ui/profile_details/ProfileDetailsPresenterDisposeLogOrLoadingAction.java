@@ -10,7 +10,7 @@ import timber.log.Timber;
  * Serves two roles. As an Action it logs that the click relay is being disposed. As a ViewAction
  * it shows loading on the view.
  */
-public final /* synthetic */ class ProfileDetailsPresenterDisposeLogOrLoadingAction implements MvpBasePresenter.ViewAction, Action {
+public final class ProfileDetailsPresenterDisposeLogOrLoadingAction implements MvpBasePresenter.ViewAction, Action {
     @Override
     public final void run() {
         Timber.Forest.d("Disposing unsubscribeClickRelay", new Object[0]);

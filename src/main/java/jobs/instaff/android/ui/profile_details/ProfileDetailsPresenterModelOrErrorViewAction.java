@@ -10,11 +10,11 @@ import timber.log.Timber;
 /**
  * One view action covers two cases, chosen by classId.
  */
-public final /* synthetic */ class ProfileDetailsPresenterModelOrErrorViewAction implements MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object value;
+public final class ProfileDetailsPresenterModelOrErrorViewAction implements MvpBasePresenter.ViewAction {
+    public final int classId;
+    public final Object value;
 
-    public /* synthetic */ ProfileDetailsPresenterModelOrErrorViewAction(Object value, int classId) {
+    public ProfileDetailsPresenterModelOrErrorViewAction(Object value, int classId) {
         this.classId = classId;
         this.value = value;
     }

@@ -28,10 +28,10 @@ import jobs.instaff.android.data.realm.RealmUserImage;
  * Builds a ProfileDetailsViewModel from three inputs. Only the first one, the user, is read; the
  * other two are ignored.
  */
-public final /* synthetic */ class ProfileDetailsPresenterViewModelFunction implements Function3 {
-    public final /* synthetic */ ProfileDetailsViewModelMapper mapper;
+public final class ProfileDetailsPresenterViewModelFunction implements Function3 {
+    public final ProfileDetailsViewModelMapper mapper;
 
-    public /* synthetic */ ProfileDetailsPresenterViewModelFunction(ProfileDetailsViewModelMapper profileDetailsViewModelMapper) {
+    public ProfileDetailsPresenterViewModelFunction(ProfileDetailsViewModelMapper profileDetailsViewModelMapper) {
         this.mapper = profileDetailsViewModelMapper;
     }
 

@@ -14,11 +14,11 @@ import jobs.instaff.android.util.DialogFactory;
 /**
  * classId 2: the advice icon of the upcoming payrolls explains the shown totals in a dialog.
  */
-public final /* synthetic */ class QualificationControllerPayrollsAdviceClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class QualificationControllerPayrollsAdviceClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ QualificationControllerPayrollsAdviceClickListener(Object controller, int classId) {
+    public QualificationControllerPayrollsAdviceClickListener(Object controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

@@ -8,10 +8,10 @@ import jobs.instaff.android.ui.signup.pager.SignupPagerChildView;
 /**
  * classId 1: tells an onboarding page that its answer was saved.
  */
-public final /* synthetic */ class QualificationPresenterDataSavedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ int classId;
+public final class QualificationPresenterDataSavedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final int classId;
 
-    public /* synthetic */ QualificationPresenterDataSavedViewAction(int classId) {
+    public QualificationPresenterDataSavedViewAction(int classId) {
         this.classId = classId;
     }
 

@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.working_hours.given_less.WorkingHoursGivenLessVie
  * classId 2: a failed less-hours submission; the error is shown and the form comes back from
  * its loading state.
  */
-public final /* synthetic */ class QualificationPresenterLessHoursErrorViewAction implements MvpBasePresenter.ViewAction {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Throwable throwable;
+public final class QualificationPresenterLessHoursErrorViewAction implements MvpBasePresenter.ViewAction {
+    public final int classId;
+    public final Throwable throwable;
 
-    public /* synthetic */ QualificationPresenterLessHoursErrorViewAction(int classId, Throwable throwable) {
+    public QualificationPresenterLessHoursErrorViewAction(int classId, Throwable throwable) {
         this.classId = classId;
         this.throwable = throwable;
     }

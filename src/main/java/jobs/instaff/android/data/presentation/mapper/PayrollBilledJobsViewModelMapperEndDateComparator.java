@@ -9,10 +9,10 @@ import jobs.instaff.android.data.realm.RealmJob;
  * Orders a payroll's billed jobs by end date, earliest first, reading the dates with the given
  * formatter.
  */
-public final /* synthetic */ class PayrollBilledJobsViewModelMapperEndDateComparator implements Comparator {
-    public final /* synthetic */ DateTimeFormatter formatter;
+public final class PayrollBilledJobsViewModelMapperEndDateComparator implements Comparator {
+    public final DateTimeFormatter formatter;
 
-    public /* synthetic */ PayrollBilledJobsViewModelMapperEndDateComparator(DateTimeFormatter formatter) {
+    public PayrollBilledJobsViewModelMapperEndDateComparator(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 

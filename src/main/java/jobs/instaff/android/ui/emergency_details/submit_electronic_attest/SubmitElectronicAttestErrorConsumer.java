@@ -6,10 +6,10 @@ import java.util.function.Consumer;
  * Error consumer that forwards the throwable to showError. It drops the error silently when no
  * view is attached.
  */
-public final /* synthetic */ class SubmitElectronicAttestErrorConsumer implements Consumer {
-    public final /* synthetic */ SubmitElectronicAttestPresenter presenter;
+public final class SubmitElectronicAttestErrorConsumer implements Consumer {
+    public final SubmitElectronicAttestPresenter presenter;
 
-    public /* synthetic */ SubmitElectronicAttestErrorConsumer(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
+    public SubmitElectronicAttestErrorConsumer(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
         this.presenter = submitElectronicAttestPresenter;
     }
 

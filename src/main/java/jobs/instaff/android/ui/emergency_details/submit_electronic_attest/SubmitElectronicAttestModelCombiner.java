@@ -10,10 +10,10 @@ import jobs.instaff.android.data.realm.RealmUser;
  * Combiner that hands a user and an emergency, in that order, to the mapper. The casts throw
  * ClassCastException if the inputs are of other types.
  */
-public final /* synthetic */ class SubmitElectronicAttestModelCombiner implements BiFunction {
-    public final /* synthetic */ SubmitElectronicAttestModelMapper mapper;
+public final class SubmitElectronicAttestModelCombiner implements BiFunction {
+    public final SubmitElectronicAttestModelMapper mapper;
 
-    public /* synthetic */ SubmitElectronicAttestModelCombiner(SubmitElectronicAttestModelMapper submitElectronicAttestModelMapper) {
+    public SubmitElectronicAttestModelCombiner(SubmitElectronicAttestModelMapper submitElectronicAttestModelMapper) {
         this.mapper = submitElectronicAttestModelMapper;
     }
 

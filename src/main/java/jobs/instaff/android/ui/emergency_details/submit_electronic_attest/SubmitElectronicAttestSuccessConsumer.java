@@ -10,10 +10,10 @@ import jobs.instaff.android.ui.account.LoadingOrAttestSubmittedAction;
  * On any value, asks the presenter to run LoadingOrAttestSubmittedAction with 1
  * against the view if one is attached. The received value itself is ignored.
  */
-public final /* synthetic */ class SubmitElectronicAttestSuccessConsumer implements Consumer {
-    public final /* synthetic */ SubmitElectronicAttestPresenter presenter;
+public final class SubmitElectronicAttestSuccessConsumer implements Consumer {
+    public final SubmitElectronicAttestPresenter presenter;
 
-    public /* synthetic */ SubmitElectronicAttestSuccessConsumer(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
+    public SubmitElectronicAttestSuccessConsumer(SubmitElectronicAttestPresenter submitElectronicAttestPresenter) {
         this.presenter = submitElectronicAttestPresenter;
     }
 

@@ -8,10 +8,10 @@ import jobs.instaff.android.util.Triplet;
  * Checks the phone number of the (phone number, interview type, slot id) triple before it is sent;
  * an invalid number ends the stream with an InputValidationException.
  */
-public final /* synthetic */ class ArrangeInterviewPresenterPhoneNumberValidationConsumer implements Consumer {
-    public final /* synthetic */ ArrangeInterviewPresenter presenter;
+public final class ArrangeInterviewPresenterPhoneNumberValidationConsumer implements Consumer {
+    public final ArrangeInterviewPresenter presenter;
 
-    public /* synthetic */ ArrangeInterviewPresenterPhoneNumberValidationConsumer(ArrangeInterviewPresenter presenter) {
+    public ArrangeInterviewPresenterPhoneNumberValidationConsumer(ArrangeInterviewPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -10,16 +10,16 @@ import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptView;
  * sent. Any other value shows content, then the confirmation screen, on a
  * JobOfferDirectAcceptView.
  */
-public final /* synthetic */ class CodeSentOrJobOfferConfirmationViewAction
+public final class CodeSentOrJobOfferConfirmationViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ int classId;
+  public final int classId;
 
   public CodeSentOrJobOfferConfirmationViewAction(int classId) {
     this.classId = classId;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
-  public final /* synthetic */ void run(MvpView obj) {
+  public final void run(MvpView obj) {
     switch (this.classId) {
       case 0:
         ((InterviewConfirmationView) obj).showPhoneNumberValidationCodeSentSuccessfully();

@@ -10,16 +10,16 @@ import jobs.instaff.android.ui.personal.sheet.phone.number.edit.EditPhoneNumberV
  * InterviewConfirmationView the cancellation succeeded. Any other value hides an
  * EditPhoneNumberView's progress dialog.
  */
-public final /* synthetic */ class InterviewCancelledOrHideProgressViewAction
+public final class InterviewCancelledOrHideProgressViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ int classId;
+  public final int classId;
 
   public InterviewCancelledOrHideProgressViewAction(int classId) {
     this.classId = classId;
   }
 
   @Override // com.hannesdorfmann.mosby3.mvp.MvpBasePresenter.ViewAction
-  public final /* synthetic */ void run(MvpView obj) {
+  public final void run(MvpView obj) {
     switch (this.classId) {
       case 0:
         ((InterviewConfirmationView) obj).showInterviewCancelledSuccessfully();

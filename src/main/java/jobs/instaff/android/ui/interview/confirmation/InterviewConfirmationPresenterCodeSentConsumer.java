@@ -6,9 +6,9 @@ import java.util.function.Consumer;
  * The UserResponse content is ignored. Each item only tells the attached view that the phone
  * validation code was sent.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterCodeSentConsumer
+public final class InterviewConfirmationPresenterCodeSentConsumer
     implements Consumer {
-  public final /* synthetic */ InterviewConfirmationPresenter presenter;
+  public final InterviewConfirmationPresenter presenter;
 
   public InterviewConfirmationPresenterCodeSentConsumer(
       InterviewConfirmationPresenter presenter) {

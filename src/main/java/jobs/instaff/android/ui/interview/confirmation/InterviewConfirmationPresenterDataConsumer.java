@@ -8,9 +8,9 @@ import jobs.instaff.android.data.presentation.InterviewConfirmationViewModel;
  * Forwards the built view model to the view only while one is attached. With no view attached, the
  * model is dropped rather than queued.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterDataConsumer
+public final class InterviewConfirmationPresenterDataConsumer
     implements Consumer {
-  public final /* synthetic */ InterviewConfirmationPresenter presenter;
+  public final InterviewConfirmationPresenter presenter;
 
   public InterviewConfirmationPresenterDataConsumer(
       InterviewConfirmationPresenter presenter) {

@@ -9,9 +9,9 @@ import jobs.instaff.android.data.presentation.InterviewConfirmationViewModel;
  * Pushes one view model to the attached view. showContent() runs before setData(), so the content
  * state is entered before the data arrives.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterDataViewAction
+public final class InterviewConfirmationPresenterDataViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */
+  public final
   InterviewConfirmationViewModel
       model;
 

@@ -15,10 +15,10 @@ import jobs.instaff.android.data.repository.EmploymentModeRepositorySaveFetchedM
  * Only the "employment" stage refreshes the employment mode, user and jobs before passing the
  * response on. Any other stage, including null, passes the response on unchanged.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterEmploymentSyncFunction
+public final class InterviewConfirmationPresenterEmploymentSyncFunction
     implements Function {
-  public final /* synthetic */ InterviewConfirmationPresenter presenter;
-  public final /* synthetic */ String stage;
+  public final InterviewConfirmationPresenter presenter;
+  public final String stage;
 
   public InterviewConfirmationPresenterEmploymentSyncFunction(
       InterviewConfirmationPresenter presenter, String stage) {

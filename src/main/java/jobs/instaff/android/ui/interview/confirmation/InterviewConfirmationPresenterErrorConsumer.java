@@ -9,9 +9,9 @@ import jobs.instaff.android.ui.contract.confirmation.ContractConfirmationViewAct
  * ContractConfirmationViewAction with classId 2. Nothing happens when no
  * view is attached.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterErrorConsumer
+public final class InterviewConfirmationPresenterErrorConsumer
     implements Consumer {
-  public final /* synthetic */ InterviewConfirmationPresenter presenter;
+  public final InterviewConfirmationPresenter presenter;
 
   public InterviewConfirmationPresenterErrorConsumer(
       InterviewConfirmationPresenter presenter) {

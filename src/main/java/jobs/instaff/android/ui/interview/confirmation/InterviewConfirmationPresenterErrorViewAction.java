@@ -7,9 +7,9 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  * Passes the captured throwable to showError. The MvpView given must be an
  * InterviewConfirmationView, or the cast throws.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterErrorViewAction
+public final class InterviewConfirmationPresenterErrorViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ Throwable throwable;
+  public final Throwable throwable;
 
   public InterviewConfirmationPresenterErrorViewAction(Throwable throwable) {
     this.throwable = throwable;

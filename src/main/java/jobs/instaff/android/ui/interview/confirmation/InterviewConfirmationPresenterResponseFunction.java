@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 import jobs.instaff.android.data.remote.model.rest.RestUserResponse;
 
-public final /* synthetic */ class InterviewConfirmationPresenterResponseFunction
+public final class InterviewConfirmationPresenterResponseFunction
     implements Function {
-  public final /* synthetic */ RestUserResponse response;
+  public final RestUserResponse response;
 
   public InterviewConfirmationPresenterResponseFunction(RestUserResponse response) {
     this.response = response;

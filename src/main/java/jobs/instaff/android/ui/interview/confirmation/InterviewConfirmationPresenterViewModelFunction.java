@@ -22,9 +22,9 @@ import org.joda.time.DateTime;
  * Combines the user, an optional employment mode and the interview stage into the view model.
  * Arguments must arrive in the order user, Optional, stage to match the casts below.
  */
-public final /* synthetic */ class InterviewConfirmationPresenterViewModelFunction
+public final class InterviewConfirmationPresenterViewModelFunction
     implements Function3 {
-  public final /* synthetic */ InterviewConfirmationViewModelMapper mapper;
+  public final InterviewConfirmationViewModelMapper mapper;
 
   public InterviewConfirmationPresenterViewModelFunction(
       InterviewConfirmationViewModelMapper mapper) {

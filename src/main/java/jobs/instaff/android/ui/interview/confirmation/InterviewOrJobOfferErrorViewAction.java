@@ -9,10 +9,10 @@ import jobs.instaff.android.ui.job_offer_direct.accept.JobOfferDirectAcceptView;
  * Error action shared by two screens. classId 0 casts to InterviewConfirmationView and any other
  * value to JobOfferDirectAcceptView. A mismatched view throws ClassCastException.
  */
-public final /* synthetic */ class InterviewOrJobOfferErrorViewAction
+public final class InterviewOrJobOfferErrorViewAction
     implements MvpBasePresenter.ViewAction<MvpView> {
-  public final /* synthetic */ int classId;
-  public final /* synthetic */ Throwable throwable;
+  public final int classId;
+  public final Throwable throwable;
 
   public InterviewOrJobOfferErrorViewAction(int classId, Throwable throwable) {
     this.classId = classId;

@@ -7,10 +7,10 @@ import jobs.instaff.android.util.ClickableSpanNoUnderline;
 /**
  * Tapping the linked text opens the personal sheet from the controller that shows it.
  */
-public final /* synthetic */ class BookedJobControllerPersonalSheetClickListener implements ClickableSpanNoUnderline.OnTextClickedListener {
-    public final /* synthetic */ BaseViewController controller;
+public final class BookedJobControllerPersonalSheetClickListener implements ClickableSpanNoUnderline.OnTextClickedListener {
+    public final BaseViewController controller;
 
-    public /* synthetic */ BookedJobControllerPersonalSheetClickListener(BaseViewController baseViewController) {
+    public BookedJobControllerPersonalSheetClickListener(BaseViewController baseViewController) {
         this.controller = baseViewController;
     }
 

@@ -11,7 +11,7 @@ import jobs.instaff.android.ui.contract.job_confirmation.JobConfirmationViewCont
  * JobDetailsViewController, and any other value confirms the job on a
  * JobConfirmationViewController. The controller must match the branch's cast.
  */
-open /* synthetic */ class JobDetailsViewControllerFeedbackPageOrConfirmClickListener : View.OnClickListener {
+open class JobDetailsViewControllerFeedbackPageOrConfirmClickListener : View.OnClickListener {
     val classId : Int
     val controller: LoadingContentViewController<*, *, *, *, *>
 

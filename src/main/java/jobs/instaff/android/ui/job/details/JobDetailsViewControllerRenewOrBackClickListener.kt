@@ -10,7 +10,7 @@ import jobs.instaff.android.ui.thread.chat.ThreadChatViewController
  * other value runs back handling on a ThreadChatViewController, and a mismatched controller type
  * throws ClassCastException.
  */
-open /* synthetic */ class JobDetailsViewControllerRenewOrBackClickListener : View.OnClickListener {
+open class JobDetailsViewControllerRenewOrBackClickListener : View.OnClickListener {
     val classId : Int
     val controller: LoadingContentViewController<*, *, *, *, *>
 

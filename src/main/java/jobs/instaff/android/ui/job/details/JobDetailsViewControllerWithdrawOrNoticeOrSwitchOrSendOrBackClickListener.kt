@@ -13,7 +13,7 @@ import jobs.instaff.android.ui.working_status.upload.UploadWorkingStatusControll
  * Dispatches one click by classId to one of five controller types. Passing a controller that does
  * not match its branch throws ClassCastException.
  */
-open /* synthetic */ class JobDetailsViewControllerWithdrawOrNoticeOrSwitchOrSendOrBackClickListener : View.OnClickListener {
+open class JobDetailsViewControllerWithdrawOrNoticeOrSwitchOrSendOrBackClickListener : View.OnClickListener {
     val classId : Int
     val controller: BaseDaggerViewController<*, *, *>
 

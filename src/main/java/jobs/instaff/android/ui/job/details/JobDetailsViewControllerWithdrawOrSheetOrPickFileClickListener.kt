@@ -12,7 +12,7 @@ import jobs.instaff.android.util.IntentFactory
  * value opens the file picker from a thread chat. Each branch casts the controller to its own
  * type.
  */
-open /* synthetic */ class JobDetailsViewControllerWithdrawOrSheetOrPickFileClickListener : View.OnClickListener {
+open class JobDetailsViewControllerWithdrawOrSheetOrPickFileClickListener : View.OnClickListener {
     val classId : Int
     val controller: LoadingContentViewController<*, *, *, *, *>
 

@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
 /**
  * classId 1: the arranged interview is confirmed on the arrange-interview view.
  */
-public final /* synthetic */ class JobDetailsPagerPresenterInterviewArrangedConsumer implements Consumer {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object presenter;
+public final class JobDetailsPagerPresenterInterviewArrangedConsumer implements Consumer {
+    public final int classId;
+    public final Object presenter;
 
-    public /* synthetic */ JobDetailsPagerPresenterInterviewArrangedConsumer(Object obj, int classId) {
+    public JobDetailsPagerPresenterInterviewArrangedConsumer(Object obj, int classId) {
         this.classId = classId;
         this.presenter = obj;
     }

@@ -4,8 +4,8 @@ import java.util.function.Consumer;
 
 import jobs.instaff.android.data.presentation.PayrollsCreatedViewModel;
 
-public final /* synthetic */ class PayrollsCreatedModelConsumer implements Consumer {
-    public final /* synthetic */ PayrollsCreatedPresenter presenter;
+public final class PayrollsCreatedModelConsumer implements Consumer {
+    public final PayrollsCreatedPresenter presenter;
 
     public PayrollsCreatedModelConsumer(PayrollsCreatedPresenter presenter) {
         this.presenter = presenter;

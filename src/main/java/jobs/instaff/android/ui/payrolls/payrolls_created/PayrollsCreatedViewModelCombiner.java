@@ -6,8 +6,8 @@ import java.util.List;
 
 import jobs.instaff.android.data.presentation.mapper.PayrollsCreatedViewModelMapper;
 
-public final /* synthetic */ class PayrollsCreatedViewModelCombiner implements BiFunction {
-    public final /* synthetic */ PayrollsCreatedViewModelMapper mapper;
+public final class PayrollsCreatedViewModelCombiner implements BiFunction {
+    public final PayrollsCreatedViewModelMapper mapper;
 
     public PayrollsCreatedViewModelCombiner(PayrollsCreatedViewModelMapper mapper) {
         this.mapper = mapper;

@@ -8,10 +8,10 @@ import jobs.instaff.android.ui.signup.pager.SignupPagerChildView;
 /**
  * Tells a pager page that its data was saved.
  */
-public final /* synthetic */ class PersonalDataPresenterDataSavedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ int classId;
+public final class PersonalDataPresenterDataSavedViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final int classId;
 
-    public /* synthetic */ PersonalDataPresenterDataSavedViewAction(int classId) {
+    public PersonalDataPresenterDataSavedViewAction(int classId) {
         this.classId = classId;
     }
 

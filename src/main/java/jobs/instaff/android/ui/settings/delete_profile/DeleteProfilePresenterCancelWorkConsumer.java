@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Ignores the value it receives. It cancels all work of the WorkManager instance for the task
  * manager's context; the cancellation is queued, so it returns before cancellation finishes.
  */
-public final /* synthetic */ class DeleteProfilePresenterCancelWorkConsumer implements Consumer {
-    public final /* synthetic */ DeleteProfilePresenter presenter;
+public final class DeleteProfilePresenterCancelWorkConsumer implements Consumer {
+    public final DeleteProfilePresenter presenter;
 
-    public /* synthetic */ DeleteProfilePresenterCancelWorkConsumer(DeleteProfilePresenter deleteProfilePresenter) {
+    public DeleteProfilePresenterCancelWorkConsumer(DeleteProfilePresenter deleteProfilePresenter) {
         this.presenter = deleteProfilePresenter;
     }
 

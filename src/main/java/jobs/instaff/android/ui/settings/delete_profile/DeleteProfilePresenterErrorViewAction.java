@@ -6,10 +6,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
  * View action that shows the delete-request error. The cast assumes the attached view is a
  * DeleteProfileView.
  */
-public final /* synthetic */ class DeleteProfilePresenterErrorViewAction implements MvpBasePresenter.ViewAction<DeleteProfileView> {
-    public final /* synthetic */ Throwable throwable;
+public final class DeleteProfilePresenterErrorViewAction implements MvpBasePresenter.ViewAction<DeleteProfileView> {
+    public final Throwable throwable;
 
-    public /* synthetic */ DeleteProfilePresenterErrorViewAction(Throwable throwable) {
+    public DeleteProfilePresenterErrorViewAction(Throwable throwable) {
         this.throwable = throwable;
     }
 

@@ -18,10 +18,10 @@ import org.joda.time.DateTime;
 /**
  * Maps the server's delete-check response to the model the screen shows.
  */
-public final /* synthetic */ class DeleteProfilePresenterModelFunction implements Function {
-    public final /* synthetic */ DeleteProfileModelMapper mapper;
+public final class DeleteProfilePresenterModelFunction implements Function {
+    public final DeleteProfileModelMapper mapper;
 
-    public /* synthetic */ DeleteProfilePresenterModelFunction(DeleteProfileModelMapper deleteProfileModelMapper) {
+    public DeleteProfilePresenterModelFunction(DeleteProfileModelMapper deleteProfileModelMapper) {
         this.mapper = deleteProfileModelMapper;
     }
 

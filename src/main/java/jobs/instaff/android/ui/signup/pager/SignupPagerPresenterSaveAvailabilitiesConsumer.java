@@ -10,11 +10,11 @@ import jobs.instaff.android.data.repository.AvailabilitiesRepositoryTransaction;
 /**
  * classId 1: stores the fetched availabilities, replacing the stored ones.
  */
-public final /* synthetic */ class SignupPagerPresenterSaveAvailabilitiesConsumer implements Consumer {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ AvailabilitiesRepository repository;
+public final class SignupPagerPresenterSaveAvailabilitiesConsumer implements Consumer {
+    public final int classId;
+    public final AvailabilitiesRepository repository;
 
-    public /* synthetic */ SignupPagerPresenterSaveAvailabilitiesConsumer(AvailabilitiesRepository repository, int classId) {
+    public SignupPagerPresenterSaveAvailabilitiesConsumer(AvailabilitiesRepository repository, int classId) {
         this.classId = classId;
         this.repository = repository;
     }

@@ -6,10 +6,10 @@ import timber.log.Timber;
 /**
  * Shared by the shrinker: logs a subscription. classId 3 is the study subject relay.
  */
-public final /* synthetic */ class StudySubjectRelaySubscribeLogConsumer implements Consumer {
-    public final /* synthetic */ int classId;
+public final class StudySubjectRelaySubscribeLogConsumer implements Consumer {
+    public final int classId;
 
-    public /* synthetic */ StudySubjectRelaySubscribeLogConsumer(int classId) {
+    public StudySubjectRelaySubscribeLogConsumer(int classId) {
         this.classId = classId;
     }
 

@@ -7,11 +7,11 @@ import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewC
 /**
  * classId 1: closing the notice of the attest upload hides it.
  */
-public final /* synthetic */ class UploadAttestNoticeCloseClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class UploadAttestNoticeCloseClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ UploadAttestNoticeCloseClickListener(Object controller, int classId) {
+    public UploadAttestNoticeCloseClickListener(Object controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

@@ -9,11 +9,11 @@ import jobs.instaff.android.ui.employment_mode_permanent.EmploymentModePermanent
 /**
  * classId 1: shows the interview slots on the permanent employment mode form.
  */
-public final /* synthetic */ class TodoListPresenterInterviewSlotsViewAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ Object model;
-    public final /* synthetic */ int classId;
+public final class TodoListPresenterInterviewSlotsViewAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final Object model;
+    public final int classId;
 
-    public /* synthetic */ TodoListPresenterInterviewSlotsViewAction(Object obj, int classId) {
+    public TodoListPresenterInterviewSlotsViewAction(Object obj, int classId) {
         this.model = obj;
         this.classId = classId;
     }

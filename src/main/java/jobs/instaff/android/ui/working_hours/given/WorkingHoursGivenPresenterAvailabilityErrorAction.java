@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.signup.pager.availability_chooser.AvailabilityCho
 /**
  * classId 2: shows a failed availability load on the onboarding availability page.
  */
-public final /* synthetic */ class WorkingHoursGivenPresenterAvailabilityErrorAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Throwable error;
+public final class WorkingHoursGivenPresenterAvailabilityErrorAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final int classId;
+    public final Throwable error;
 
-    public /* synthetic */ WorkingHoursGivenPresenterAvailabilityErrorAction(int classId, Throwable throwable) {
+    public WorkingHoursGivenPresenterAvailabilityErrorAction(int classId, Throwable throwable) {
         this.classId = classId;
         this.error = throwable;
     }

@@ -9,8 +9,8 @@ import jobs.instaff.android.data.presentation.AutoValue_WorkingHoursGivenLessMod
 import jobs.instaff.android.data.presentation.mapper.WorkingHoursGivenLessModelMapper;
 import jobs.instaff.android.data.realm.RealmJob;
 
-public final /* synthetic */ class WorkingHoursGivenLessPresenterModelFunction implements Function {
-    public final /* synthetic */ WorkingHoursGivenLessModelMapper mapper;
+public final class WorkingHoursGivenLessPresenterModelFunction implements Function {
+    public final WorkingHoursGivenLessModelMapper mapper;
 
     public WorkingHoursGivenLessPresenterModelFunction(WorkingHoursGivenLessModelMapper mapper) {
         this.mapper = mapper;

@@ -5,8 +5,8 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
 
 import jobs.instaff.android.data.presentation.WorkingHoursGivenLessModel;
 
-public final /* synthetic */ class WorkingHoursGivenLessPresenterShowContentAction implements MvpBasePresenter.ViewAction<MvpView> {
-    public final /* synthetic */ WorkingHoursGivenLessModel model;
+public final class WorkingHoursGivenLessPresenterShowContentAction implements MvpBasePresenter.ViewAction<MvpView> {
+    public final WorkingHoursGivenLessModel model;
 
     public WorkingHoursGivenLessPresenterShowContentAction(WorkingHoursGivenLessModel model) {
         this.model = model;

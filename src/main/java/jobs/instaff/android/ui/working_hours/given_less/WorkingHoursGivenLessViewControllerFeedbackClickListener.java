@@ -8,10 +8,10 @@ import jobs.instaff.android.ui.feedback.FeedbackViewController;
  * Click listener for the message text. It opens the feedback screen with launch, passing true,
  * while this screen stays in place.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewControllerFeedbackClickListener implements View.OnClickListener {
-    public final /* synthetic */ WorkingHoursGivenLessViewController controller;
+public final class WorkingHoursGivenLessViewControllerFeedbackClickListener implements View.OnClickListener {
+    public final WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewControllerFeedbackClickListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public WorkingHoursGivenLessViewControllerFeedbackClickListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 

@@ -17,10 +17,10 @@ import jobs.instaff.android.data.repository.JobsRepositorySyncJobKeepResponseFun
  * Click handler for the save button. It sends the selected reason for the controller's job and
  * shows loading first when the presenter has a live view.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewControllerSaveClickListener implements View.OnClickListener {
-    public final /* synthetic */ WorkingHoursGivenLessViewController controller;
+public final class WorkingHoursGivenLessViewControllerSaveClickListener implements View.OnClickListener {
+    public final WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewControllerSaveClickListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public WorkingHoursGivenLessViewControllerSaveClickListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 

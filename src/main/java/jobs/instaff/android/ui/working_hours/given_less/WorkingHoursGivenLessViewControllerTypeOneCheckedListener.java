@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
  * Listener for a reason button. It ignores which button changed and its new state, and only
  * re-evaluates whether save is enabled.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewControllerTypeOneCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final /* synthetic */ WorkingHoursGivenLessViewController controller;
+public final class WorkingHoursGivenLessViewControllerTypeOneCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewControllerTypeOneCheckedListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public WorkingHoursGivenLessViewControllerTypeOneCheckedListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 

@@ -6,10 +6,10 @@ import android.widget.CompoundButton;
  * Listener for a reason button. It ignores which button changed and its new state, and only
  * re-evaluates whether save is enabled.
  */
-public final /* synthetic */ class WorkingHoursGivenLessViewControllerTypeThreeCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final /* synthetic */ WorkingHoursGivenLessViewController controller;
+public final class WorkingHoursGivenLessViewControllerTypeThreeCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final WorkingHoursGivenLessViewController controller;
 
-    public /* synthetic */ WorkingHoursGivenLessViewControllerTypeThreeCheckedListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
+    public WorkingHoursGivenLessViewControllerTypeThreeCheckedListener(WorkingHoursGivenLessViewController workingHoursGivenLessViewController) {
         this.controller = workingHoursGivenLessViewController;
     }
 

@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.interview.arrange.ArrangeInterviewView;
 /**
  * classId 1: a failed interview arrangement is shown on the arrange-interview view.
  */
-public final /* synthetic */ class ArrangeInterviewErrorConsumer implements Consumer {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object presenter;
+public final class ArrangeInterviewErrorConsumer implements Consumer {
+    public final int classId;
+    public final Object presenter;
 
-    public /* synthetic */ ArrangeInterviewErrorConsumer(Object obj, int classId) {
+    public ArrangeInterviewErrorConsumer(Object obj, int classId) {
         this.classId = classId;
         this.presenter = obj;
     }

@@ -10,11 +10,11 @@ import jobs.instaff.android.util.Triplet;
  * classId 1: the (phone number, interview type, slot id) triple is sent as an interview
  * arrangement; the user in the answer is stored.
  */
-public final /* synthetic */ class ArrangeInterviewRequestFunction implements Function {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object presenter;
+public final class ArrangeInterviewRequestFunction implements Function {
+    public final int classId;
+    public final Object presenter;
 
-    public /* synthetic */ ArrangeInterviewRequestFunction(Object obj, int classId) {
+    public ArrangeInterviewRequestFunction(Object obj, int classId) {
         this.classId = classId;
         this.presenter = obj;
     }

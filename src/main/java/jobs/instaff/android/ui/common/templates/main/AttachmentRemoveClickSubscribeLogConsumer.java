@@ -7,10 +7,10 @@ import timber.log.Timber;
 /**
  * Subscription logger of the screens' click relays; classId tells which relay subscribed.
  */
-public final /* synthetic */ class AttachmentRemoveClickSubscribeLogConsumer implements Consumer {
-    public final /* synthetic */ int classId;
+public final class AttachmentRemoveClickSubscribeLogConsumer implements Consumer {
+    public final int classId;
 
-    public /* synthetic */ AttachmentRemoveClickSubscribeLogConsumer(int classId) {
+    public AttachmentRemoveClickSubscribeLogConsumer(int classId) {
         this.classId = classId;
     }
 

@@ -11,7 +11,7 @@ import jobs.instaff.android.data.realm.RealmJobWithoutWorkingStatus;
  * On each change of the stored jobs without working status, emits a detached copy of them, read
  * through a Realm opened and closed on the thread that runs this step.
  */
-public final /* synthetic */ class JobsWithoutWorkingStatusCopyFunction implements Function {
+public final class JobsWithoutWorkingStatusCopyFunction implements Function {
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Realm defaultInstance = Realm.getDefaultInstance();

@@ -8,11 +8,11 @@ import jobs.instaff.android.ui.emergency_details.upload_attest.UploadAttestViewC
  * Click listener the shrinker shared. The tree passes classId 1 only: the attest screen's
  * delete button drops the picked attachment and shows the picker again, with upload disabled.
  */
-public final /* synthetic */ class UploadAttestDeleteClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class UploadAttestDeleteClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ UploadAttestDeleteClickListener(Object controller, int classId) {
+    public UploadAttestDeleteClickListener(Object controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

@@ -11,9 +11,9 @@ import jobs.instaff.android.ui.interview.confirmation.InterviewConfirmationViewC
  * One listener class for several screens. classId picks the action, and controller is cast to the
  * controller type that action expects.
  */
-public final /* synthetic */ class LanguagesViewControllerItalianOrInterviewClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ LoadingContentViewController controller;
+public final class LanguagesViewControllerItalianOrInterviewClickListener implements View.OnClickListener {
+    public final int classId;
+    public final LoadingContentViewController controller;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -36,7 +36,7 @@ public final /* synthetic */ class LanguagesViewControllerItalianOrInterviewClic
         }
     }
 
-    public /* synthetic */ LanguagesViewControllerItalianOrInterviewClickListener(LoadingContentViewController controller, int classId) {
+    public LanguagesViewControllerItalianOrInterviewClickListener(LoadingContentViewController controller, int classId) {
         // The id and controller are fixed at construction and decide every later click.
         this.classId = classId;
         this.controller = controller;

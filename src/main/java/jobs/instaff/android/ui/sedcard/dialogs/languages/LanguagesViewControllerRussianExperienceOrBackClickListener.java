@@ -11,9 +11,9 @@ import jobs.instaff.android.ui.sedcard.dialogs.experience.ExperienceViewControll
  * classId selects one of three actions. controller must be the controller type that the chosen case
  * casts to.
  */
-public final /* synthetic */ class LanguagesViewControllerRussianExperienceOrBackClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ BaseDaggerViewController controller;
+public final class LanguagesViewControllerRussianExperienceOrBackClickListener implements View.OnClickListener {
+    public final int classId;
+    public final BaseDaggerViewController controller;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -35,7 +35,7 @@ public final /* synthetic */ class LanguagesViewControllerRussianExperienceOrBac
         }
     }
 
-    public /* synthetic */ LanguagesViewControllerRussianExperienceOrBackClickListener(BaseDaggerViewController controller, int classId) {
+    public LanguagesViewControllerRussianExperienceOrBackClickListener(BaseDaggerViewController controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

@@ -9,9 +9,9 @@ import jobs.instaff.android.ui.how_it_works.HowInStaffWorksViewController;
 /**
  * classId selects the action, and controller is cast to the controller that action needs.
  */
-public final /* synthetic */ class LanguagesViewControllerSpanishOrHowItWorksClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ LoadingContentViewController controller;
+public final class LanguagesViewControllerSpanishOrHowItWorksClickListener implements View.OnClickListener {
+    public final int classId;
+    public final LoadingContentViewController controller;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -31,7 +31,7 @@ public final /* synthetic */ class LanguagesViewControllerSpanishOrHowItWorksCli
         }
     }
 
-    public /* synthetic */ LanguagesViewControllerSpanishOrHowItWorksClickListener(LoadingContentViewController controller, int classId) {
+    public LanguagesViewControllerSpanishOrHowItWorksClickListener(LoadingContentViewController controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

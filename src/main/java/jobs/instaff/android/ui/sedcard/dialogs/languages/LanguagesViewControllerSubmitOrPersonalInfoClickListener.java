@@ -11,11 +11,11 @@ import jobs.instaff.android.ui.profile_setup.ProfileSetupPagerViewController;
  * Click listener shared by several screens; classId 1 is the activate-profile personal data step,
  * 3 the languages sheet's submit button.
  */
-public final /* synthetic */ class LanguagesViewControllerSubmitOrPersonalInfoClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class LanguagesViewControllerSubmitOrPersonalInfoClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ LanguagesViewControllerSubmitOrPersonalInfoClickListener(Object obj, int classId) {
+    public LanguagesViewControllerSubmitOrPersonalInfoClickListener(Object obj, int classId) {
         this.classId = classId;
         this.controller = obj;
     }

@@ -11,11 +11,11 @@ import jobs.instaff.android.ui.working_status.list.WorkingStatusListController;
  * Click listener shared by several screens; classId picks the screen: 1 the activate-profile
  * working status step, 2 the employment mode selector's help, 3 the languages sheet's Turkish row.
  */
-public final /* synthetic */ class LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(Object obj, int classId) {
+    public LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(Object obj, int classId) {
         this.classId = classId;
         this.controller = obj;
     }

@@ -9,11 +9,11 @@ import jobs.instaff.android.util.IntentFactory;
  * classId 1: the attest upload card opens the file picker; the pick comes back to the
  * controller's onActivityResult under request code 859.
  */
-public final /* synthetic */ class UploadAttestPickFileClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class UploadAttestPickFileClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ UploadAttestPickFileClickListener(Object controller, int classId) {
+    public UploadAttestPickFileClickListener(Object controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

@@ -26,11 +26,11 @@ import okhttp3.RequestBody;
  * then syncs the emergencies so the stored one carries it. Success closes the dialog; an error is
  * shown on the view.
  */
-public final /* synthetic */ class UploadAttestUploadClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object controller;
+public final class UploadAttestUploadClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object controller;
 
-    public /* synthetic */ UploadAttestUploadClickListener(Object controller, int classId) {
+    public UploadAttestUploadClickListener(Object controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }

@@ -8,10 +8,10 @@ import jobs.instaff.android.util.IntentFactory;
 /**
  * Shared by the shrinker: the phone number in the languages description opens the dialer.
  */
-public final /* synthetic */ class TodoPagerPresenterLanguagesPhoneListener implements ClickableSpanNoUnderline.OnTextClickedListener {
-    public final /* synthetic */ LanguagesViewController controller;
+public final class TodoPagerPresenterLanguagesPhoneListener implements ClickableSpanNoUnderline.OnTextClickedListener {
+    public final LanguagesViewController controller;
 
-    public /* synthetic */ TodoPagerPresenterLanguagesPhoneListener(LanguagesViewController controller) {
+    public TodoPagerPresenterLanguagesPhoneListener(LanguagesViewController controller) {
         this.controller = controller;
     }
 

@@ -13,11 +13,11 @@ import jobs.instaff.android.app.InStaffApplication;
 import jobs.instaff.android.custom_views.snackbar.success.InstaffSuccessSnackbar;
 import jobs.instaff.android.data.presentation.PayrollDocumentModel;
 
-public final /* synthetic */ class PayrollDocumentsDownloadConsumer
+public final class PayrollDocumentsDownloadConsumer
         implements Consumer {
-        public final /* synthetic */ PayrollDocumentsViewController controller;
+        public final PayrollDocumentsViewController controller;
 
-        public /* synthetic */ PayrollDocumentsDownloadConsumer(
+        public PayrollDocumentsDownloadConsumer(
         PayrollDocumentsViewController payrollDocumentsViewController) {
         this.controller = payrollDocumentsViewController;
         }

@@ -17,12 +17,12 @@ import jobs.instaff.android.data.realm.RealmPayroll;
  * Maps one RealmPayroll to the dialog's view model: one document row for each URL that is set,
  * plus the German month name and the year.
  */
-public final /* synthetic */ class PayrollDocumentsViewModelFunction
+public final class PayrollDocumentsViewModelFunction
 implements Function {
-    public final /* synthetic */ PayrollDocumentsViewModelMapper
+    public final PayrollDocumentsViewModelMapper
     mapper;
 
-    public /* synthetic */ PayrollDocumentsViewModelFunction(
+    public PayrollDocumentsViewModelFunction(
             PayrollDocumentsViewModelMapper payrollDocumentsViewModelMapper) {
         this.mapper = payrollDocumentsViewModelMapper;
     }

@@ -9,11 +9,11 @@ import jobs.instaff.android.ui.sedcard.dialogs.languages.LanguagesViewController
  * One listener class for two screens. classId picks the action, and controller is cast to the
  * controller type that action expects.
  */
-public final /* synthetic */ class OpenEmailAppOrGermanLanguageClickListener implements View.OnClickListener {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ BaseDaggerViewController controller;
+public final class OpenEmailAppOrGermanLanguageClickListener implements View.OnClickListener {
+    public final int classId;
+    public final BaseDaggerViewController controller;
 
-    public /* synthetic */ OpenEmailAppOrGermanLanguageClickListener(BaseDaggerViewController controller, int classId) {
+    public OpenEmailAppOrGermanLanguageClickListener(BaseDaggerViewController controller, int classId) {
         this.classId = classId;
         this.controller = controller;
     }
