@@ -47,8 +47,8 @@ class ActivateProfileStepsViewController
             stepPhoneInterview.setOnClickListener(LanguagesViewControllerItalianOrInterviewClickListener(this@ActivateProfileStepsViewController, 1))
             stepHowInstaffWorks.setOnClickListener(LanguagesViewControllerSpanishOrHowItWorksClickListener(this@ActivateProfileStepsViewController, 1))
             stepWorkingExperience.setOnClickListener(LanguagesViewControllerRussianExperienceOrBackClickListener(this@ActivateProfileStepsViewController, 1))
-            stepWorkingStatus.setOnClickListener(`LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener`(this@ActivateProfileStepsViewController, 1))
-            stepAddPersonalInfo.setOnClickListener(`LanguagesViewControllerSubmitOrPersonalInfoClickListener`(this@ActivateProfileStepsViewController, 1))
+            stepWorkingStatus.setOnClickListener(LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(this@ActivateProfileStepsViewController, 1))
+            stepAddPersonalInfo.setOnClickListener(LanguagesViewControllerSubmitOrPersonalInfoClickListener(this@ActivateProfileStepsViewController, 1))
             // Id 0 selects the branch that opens the pictures screen.
             stepUploadProfilePicture.setOnClickListener(ActivateProfileStepsViewControllerClickListener(this@ActivateProfileStepsViewController, 0))
         }
