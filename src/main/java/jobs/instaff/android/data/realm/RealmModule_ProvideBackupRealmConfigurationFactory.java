@@ -16,9 +16,9 @@ public final class RealmModule_ProvideBackupRealmConfigurationFactory implements
     public final int providerId;
     public final Object module;
 
-    public RealmModule_ProvideBackupRealmConfigurationFactory(Object obj, int providerId) {
+    public RealmModule_ProvideBackupRealmConfigurationFactory(Object module, int providerId) {
         this.providerId = providerId;
-        this.module = obj;
+        this.module = module;
     }
 
     @Override // javax.inject.Provider

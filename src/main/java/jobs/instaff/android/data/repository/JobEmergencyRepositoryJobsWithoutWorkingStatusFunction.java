@@ -13,9 +13,9 @@ public final class JobEmergencyRepositoryJobsWithoutWorkingStatusFunction implem
     public final int classId;
     public final Object mapper;
 
-    public JobEmergencyRepositoryJobsWithoutWorkingStatusFunction(Object obj, int classId) {
+    public JobEmergencyRepositoryJobsWithoutWorkingStatusFunction(Object mapper, int classId) {
         this.classId = classId;
-        this.mapper = obj;
+        this.mapper = mapper;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function

@@ -14,9 +14,9 @@ public final class JobsRepositoryResponseOrAttachmentFunction implements Functio
     public final int classId;
     public final Object target;
 
-    public JobsRepositoryResponseOrAttachmentFunction(Object obj, int classId) {
+    public JobsRepositoryResponseOrAttachmentFunction(Object target, int classId) {
         this.classId = classId;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -43,16 +43,16 @@ public final class JobsSyncTransaction implements Realm.Transaction {
     public final Boolean removeMissing;
     public final Realm outerRealm;
 
-    public JobsSyncTransaction(ArrayList list, ArrayList list2, ArrayList list3, ArrayList list4, ArrayList list5, ArrayList list6, JobsRestResponse jobsRestResponse, HashSet set, Boolean bool, Realm realm) {
-        this.companies = list;
-        this.deployments = list2;
-        this.jobs = list3;
-        this.workingShifts = list4;
-        this.presenceProofs = list5;
-        this.jobImages = list6;
+    public JobsSyncTransaction(ArrayList companies, ArrayList deployments, ArrayList jobs, ArrayList workingShifts, ArrayList presenceProofs, ArrayList jobImages, JobsRestResponse jobsRestResponse, HashSet updatedJobs, Boolean removeMissing, Realm realm) {
+        this.companies = companies;
+        this.deployments = deployments;
+        this.jobs = jobs;
+        this.workingShifts = workingShifts;
+        this.presenceProofs = presenceProofs;
+        this.jobImages = jobImages;
         this.jobsRestResponse = jobsRestResponse;
-        this.updatedJobs = set;
-        this.removeMissing = bool;
+        this.updatedJobs = updatedJobs;
+        this.removeMissing = removeMissing;
         this.outerRealm = realm;
     }
 

@@ -17,9 +17,9 @@ public final class PayrollsRepositoryReplacePayrollsTransaction implements Realm
     public final PayrollsRepository repository;
     public final List remotePayrolls;
 
-    public PayrollsRepositoryReplacePayrollsTransaction(PayrollsRepository payrollsRepository, List list) {
+    public PayrollsRepositoryReplacePayrollsTransaction(PayrollsRepository payrollsRepository, List remotePayrolls) {
         this.repository = payrollsRepository;
-        this.remotePayrolls = list;
+        this.remotePayrolls = remotePayrolls;
     }
 
     @Override

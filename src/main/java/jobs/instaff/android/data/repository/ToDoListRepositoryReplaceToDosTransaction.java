@@ -15,9 +15,9 @@ public final class ToDoListRepositoryReplaceToDosTransaction implements Realm.Tr
     public final ToDoListRepository repository;
     public final List todos;
 
-    public ToDoListRepositoryReplaceToDosTransaction(ToDoListRepository toDoListRepository, List list) {
+    public ToDoListRepositoryReplaceToDosTransaction(ToDoListRepository toDoListRepository, List todos) {
         this.repository = toDoListRepository;
-        this.todos = list;
+        this.todos = todos;
     }
 
     @Override

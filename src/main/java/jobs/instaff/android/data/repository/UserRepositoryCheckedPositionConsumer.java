@@ -11,9 +11,9 @@ public final class UserRepositoryCheckedPositionConsumer implements Consumer {
     public final int classId;
     public final Object controller;
 
-    public UserRepositoryCheckedPositionConsumer(Object obj, int classId) {
+    public UserRepositoryCheckedPositionConsumer(Object controller, int classId) {
         this.classId = classId;
-        this.controller = obj;
+        this.controller = controller;
     }
 
     @Override // io.reactivex.rxjava3.functions.Consumer

@@ -21,9 +21,9 @@ public final class WorkingShiftsTransaction implements Realm.Transaction {
     public final long jobId;
     public final WorkingShiftsResponse response;
 
-    public WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList list, long jobId, WorkingShiftsResponse workingShiftsResponse) {
+    public WorkingShiftsTransaction(JobsRepository jobsRepository, ArrayList realmShifts, long jobId, WorkingShiftsResponse workingShiftsResponse) {
         this.repository = jobsRepository;
-        this.realmShifts = list;
+        this.realmShifts = realmShifts;
         this.jobId = jobId;
         this.response = workingShiftsResponse;
     }

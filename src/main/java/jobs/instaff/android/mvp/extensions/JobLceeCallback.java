@@ -14,8 +14,8 @@ public final class JobLceeCallback implements ActivityResultCallback, SwipeRefre
      */
     public final Object target;
 
-    public JobLceeCallback(Object obj) {
-        this.target = obj;
+    public JobLceeCallback(Object target) {
+        this.target = target;
     }
 
     @Override

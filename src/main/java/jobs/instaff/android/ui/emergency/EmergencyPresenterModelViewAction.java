@@ -11,9 +11,9 @@ public final class EmergencyPresenterModelViewAction implements MvpBasePresenter
     public final int classId;
     public final Object model;
 
-    public EmergencyPresenterModelViewAction(Object obj, int classId) {
+    public EmergencyPresenterModelViewAction(Object model, int classId) {
         this.classId = classId;
-        this.model = obj;
+        this.model = model;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class BookedJobPresenterCallback implements Action, MvpBasePresente
   public final int classId;
   public final Object target;
 
-  public BookedJobPresenterCallback(Object obj, int classId) {
+  public BookedJobPresenterCallback(Object target, int classId) {
     this.classId = classId;
-    this.target = obj;
+    this.target = target;
   }
 
   /**

@@ -12,9 +12,9 @@ public final class JobDetailsPagerPresenterInterviewArrangedConsumer implements 
     public final int classId;
     public final Object presenter;
 
-    public JobDetailsPagerPresenterInterviewArrangedConsumer(Object obj, int classId) {
+    public JobDetailsPagerPresenterInterviewArrangedConsumer(Object presenter, int classId) {
         this.classId = classId;
-        this.presenter = obj;
+        this.presenter = presenter;
     }
 
     @Override // java.util.function.Consumer

@@ -28,8 +28,8 @@ public final class SignupPagerPresenter_Factory implements Factory {
      * i selects what get() builds. Providers are kept untyped and cast in get(), so the order they
      * are passed in must match the case being built.
      */
-    public SignupPagerPresenter_Factory(javax.inject.Provider userSignupDataProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider jobsRepositoryProvider, javax.inject.Provider dataSynchronizerProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider availabilitiesRepositoryProvider, int i) {
-        this.classId = i;
+    public SignupPagerPresenter_Factory(javax.inject.Provider userSignupDataProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider jobsRepositoryProvider, javax.inject.Provider dataSynchronizerProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider availabilitiesRepositoryProvider, int classId) {
+        this.classId = classId;
         this.userSignupDataProvider = userSignupDataProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.jobsRepositoryProvider = jobsRepositoryProvider;

@@ -13,8 +13,8 @@ public final class TodoListPresenterInterviewSlotsViewAction implements MvpBaseP
     public final Object model;
     public final int classId;
 
-    public TodoListPresenterInterviewSlotsViewAction(Object obj, int classId) {
-        this.model = obj;
+    public TodoListPresenterInterviewSlotsViewAction(Object model, int classId) {
+        this.model = model;
         this.classId = classId;
     }
 

@@ -12,9 +12,9 @@ public final class ArrangeInterviewErrorConsumer implements Consumer {
     public final int classId;
     public final Object presenter;
 
-    public ArrangeInterviewErrorConsumer(Object obj, int classId) {
+    public ArrangeInterviewErrorConsumer(Object presenter, int classId) {
         this.classId = classId;
-        this.presenter = obj;
+        this.presenter = presenter;
     }
 
     @Override // java.util.function.Consumer

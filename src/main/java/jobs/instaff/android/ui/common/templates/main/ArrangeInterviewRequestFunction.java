@@ -14,9 +14,9 @@ public final class ArrangeInterviewRequestFunction implements Function {
     public final int classId;
     public final Object presenter;
 
-    public ArrangeInterviewRequestFunction(Object obj, int classId) {
+    public ArrangeInterviewRequestFunction(Object presenter, int classId) {
         this.classId = classId;
-        this.presenter = obj;
+        this.presenter = presenter;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function

@@ -15,9 +15,9 @@ public final class LanguagesViewControllerSubmitOrPersonalInfoClickListener impl
     public final int classId;
     public final Object controller;
 
-    public LanguagesViewControllerSubmitOrPersonalInfoClickListener(Object obj, int classId) {
+    public LanguagesViewControllerSubmitOrPersonalInfoClickListener(Object controller, int classId) {
         this.classId = classId;
-        this.controller = obj;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener

@@ -15,9 +15,9 @@ public final class LanguagesViewControllerTurkishWorkingStatusOrHelpClickListene
     public final int classId;
     public final Object controller;
 
-    public LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(Object obj, int classId) {
+    public LanguagesViewControllerTurkishWorkingStatusOrHelpClickListener(Object controller, int classId) {
         this.classId = classId;
-        this.controller = obj;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
