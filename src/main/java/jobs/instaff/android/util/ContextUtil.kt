@@ -2,7 +2,6 @@ package jobs.instaff.android.util
 
 import android.app.Activity
 import android.content.Context
-import android.view.inputmethod.InputMethodManager
 
 import androidx.annotation.DimenRes
 
@@ -17,12 +16,10 @@ object ContextUtil {
     }
 
     /**
-     * Hides the soft keyboard from the activity's focused view, if any.
+     * Hides the soft keyboard from the activity's focused view, if any; a null activity is ignored.
      */
     @JvmStatic
     fun hideKeyboard(activity: Activity?) {
-        val view = activity?.currentFocus ?: return
-        val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+        if (activity != null) ViewUtil.hideKeyboard(activity)
     }
 }
