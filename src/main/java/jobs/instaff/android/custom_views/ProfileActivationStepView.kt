@@ -79,8 +79,8 @@ class ProfileActivationStepView(context: Context, attrs: AttributeSet) : Constra
     }
 
     fun setImage(image: Int) {
-        this.image = image
         if (image != 0) {
+            this.image = image
             binding.img.setImageDrawable(AppCompatResources.getDrawable(context, image))
         }
     }
