@@ -46,7 +46,7 @@ public final class WorkingHoursGivenLessPresenterModelFunction implements Functi
         // that order.
         String description = context.getString(R.string.working_hours_given_less_information_description,
                 this.mapper.jobCommonPropertiesMapper.mapJobTitle(job), job.realmGet$city());
-        Long id = 0L;
+        Long id = job.realmGet$id();
         String jobTypeLabel = job.realmGet$jobTypeLabel();
         String missing = id == null ? " id" : "";
         if (!missing.isEmpty()) {
