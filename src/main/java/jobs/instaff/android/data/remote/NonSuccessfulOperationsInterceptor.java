@@ -30,18 +30,18 @@ public final class NonSuccessfulOperationsInterceptor implements Interceptor {
         ResponseBody responseBody = response.body();
         MediaType contentType = responseBody.contentType();
         String string = responseBody.string();
-        // A body that does not parse throws out of intercept. An empty body parses to null and
-        // keeps the server's code.
+        // A body that does not parse throws out of intercept. An empty body parses to null and,
+        // like a body without a status, keeps the server's code.
         BasicResponse basicResponse = this.gson.fromJson(string, BasicResponse.class);
         Response.Builder builder = response.newBuilder();
         builder.body(ResponseBody.create(contentType, string));
         // Map the status in the body to an HTTP error code, with the body's message as the
         // response's message, which the error messages shown to the user read.
-        if (basicResponse != null && basicResponse.status().equalsIgnoreCase("Failure")) {
+        if (basicResponse != null && "Failure".equalsIgnoreCase(basicResponse.status())) {
             builder.code(400).message(basicResponse.message());
         }
         // Any status other than "Failure" or "Exception" keeps the server's original HTTP code.
-        if (basicResponse != null && basicResponse.status().equalsIgnoreCase("Exception")) {
+        if (basicResponse != null && "Exception".equalsIgnoreCase(basicResponse.status())) {
             builder.code(500);
         }
         // Tests the server's original code, not the rewritten one. A 401 therefore signals the
