@@ -159,6 +159,8 @@ public class BorderTextView extends View
     public void setText(CharSequence text)
     {
         this.text = text;
+        // The measured size follows the text, so a new text needs a new layout pass.
+        requestLayout();
         invalidate();
     }
 
