@@ -192,8 +192,12 @@ public final class ThreadsRepository {
           try {
           final RealmQuery<RealmJob> jobsQuery = realm.where(RealmJob.class);
           jobsQuery.equalTo("id", jobId);
-          // The job with jobId must already be stored and have a deployment.
-          final RealmDeployment realmDeployment = jobsQuery.findFirst().deployment;
+          // A job that is not stored, or has no deployment, has no thread either.
+          final RealmJob realmJob = jobsQuery.findFirst();
+          if (realmJob == null || realmJob.deployment == null) {
+            return Optional.<RealmMessageThread>empty();
+          }
+          final RealmDeployment realmDeployment = realmJob.deployment;
           final RealmQuery<RealmMessageThread> query = realm.where(RealmMessageThread.class);
           query.equalTo("deployment.id", realmDeployment.id);
           final RealmMessageThread unmanagedRealmMessageThread = query.findFirst();
