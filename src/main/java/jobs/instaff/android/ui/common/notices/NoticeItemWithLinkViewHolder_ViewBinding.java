@@ -9,19 +9,23 @@ import butterknife.internal.Utils;
 import jobs.instaff.android.R;
 
 public class NoticeItemWithLinkViewHolder_ViewBinding implements Unbinder {
+  public NoticeItemWithLinkViewHolder target;
 
   public NoticeItemWithLinkViewHolder_ViewBinding(NoticeItemWithLinkViewHolder target,
       View source) {
-    // The lookup runs first, so a layout without the icon id fails with a message naming the
-    // field.
-    Utils.castView(Utils.findRequiredView(source, R.id.noticeItemWithLinkIconImageView, "field 'icon'"), R.id.noticeItemWithLinkIconImageView, "field 'icon'", ImageView.class);
-    // The holder has no field to receive the view, so binding always fails here.
-    throw null;
+    this.target = target;
+
+    // A layout without the icon id fails with a message naming the field.
+    target.icon = Utils.castView(Utils.findRequiredView(source, R.id.noticeItemWithLinkIconImageView, "field 'icon'"), R.id.noticeItemWithLinkIconImageView, "field 'icon'", ImageView.class);
   }
 
   @Override
   public void unbind() {
-    // There is never a target to clear, so unbind always throws.
-    throw new IllegalStateException("Bindings already cleared.");
+    NoticeItemWithLinkViewHolder target = this.target;
+    // A second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.icon = null;
   }
 }
