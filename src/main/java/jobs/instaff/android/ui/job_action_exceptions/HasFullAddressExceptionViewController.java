@@ -64,7 +64,7 @@ public class HasFullAddressExceptionViewController extends JobActionExceptions {
     // company name, duration, location. A missing key comes back from the Bundle as null and
     // prints as "null".
     jobDetails.setText(
-        InStaffApplication.context.getString(R.string.job_action_exceptions_in_germany_description,getDescriptionPart(getArgs().getString("key_action_type")),getArgs().get("key_deployment_name"),getArgs().get("key_job_name"),getArgs().get("key_company_name"),getArgs().get("key_job_duration"),getArgs().get("key_job_location")));
+        InStaffApplication.context.getString(R.string.job_action_exceptions_full_address_description,getDescriptionPart(getArgs().getString("key_action_type")),getArgs().get("key_deployment_name"),getArgs().get("key_job_name"),getArgs().get("key_company_name"),getArgs().get("key_job_duration"),getArgs().get("key_job_location")));
   }
 
   @OnClick

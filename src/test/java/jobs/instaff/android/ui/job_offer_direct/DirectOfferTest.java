@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,7 +65,11 @@ public class DirectOfferTest {
 
     @Test
     public void activeUserWithoutFullAddressIsSentToTheAddressRequirement() throws Exception {
-        assertEquals("HasFullAddressExceptionViewController", accept(directOfferDetails(StubBackend.signIn(50))).getClass().getSimpleName());
+        Controller screen = accept(directOfferDetails(StubBackend.signIn(50)));
+        assertEquals("HasFullAddressExceptionViewController", screen.getClass().getSimpleName());
+        // The explanation is the full-address text, not the in-Germany one.
+        String fullAddress = screen.getResources().getString(R.string.job_action_exceptions_full_address_description).split(" %1")[0];
+        assertTrue(((TextView) screen.getView().findViewById(R.id.jobDetails)).getText().toString().startsWith(fullAddress));
     }
 
     @Test
