@@ -30,16 +30,16 @@ public final class WorkingShiftsTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        // The upsert runs first so the id lookups below can find the response's shifts.
-        realm.copyToRealmOrUpdate(this.realmShifts, new ImportFlag[0]);
         RealmQuery query = realm.where(RealmJob.class);
         // The job is found through the applicationId of the job with jobId. It must exist, or the
         // next line throws on null.
         query.equalTo("applicationId", Long.valueOf(JobsRepository.getJob(this.jobId).realmGet$applicationId()));
         RealmJob job = (RealmJob) query.findFirst();
         // This deletes the job's current shift objects from Realm, not only their links in the
-        // list.
+        // list, so it runs before the upsert, which may store shifts with the same ids.
         job.realmGet$workingShifts().deleteAllFromRealm();
+        // The upsert runs before the id lookups below, so they can find the response's shifts.
+        realm.copyToRealmOrUpdate(this.realmShifts, new ImportFlag[0]);
         for (WorkingShift shift : this.response.workingShifts()) {
             RealmQuery shiftQuery = realm.where(RealmWorkingShift.class);
             shiftQuery.equalTo("id", Long.valueOf(shift.id()));
