@@ -459,6 +459,16 @@ public final class JobsRepository {
                 .doOnNext(jobsRestResponse -> handleJobsResponse(jobsRestResponse, isFullSync));
     }
 
+    public final void syncDeclinedJobsTask() throws IOException {
+        final JobRequest jobRequest = new JobRequest(Arrays.asList(SetUtils.asIntArray(declinedJobsStatuses)));
+        final Response<JobsRestResponse> response = inStaffRestApi.jobsTask(jobRequest).execute();
+        if (response.isSuccessful()) {
+            handleJobsResponse(response.body(), false);
+        } else {
+            throw new HttpException(response);
+        }
+    }
+
     public final void syncWithdrawnJobsTask() throws IOException {
         final JobRequest jobRequest = new JobRequest(Arrays.asList(SetUtils.asIntArray(withdrawnJobsStatuses)));
         final Response<JobsRestResponse> response = inStaffRestApi.jobsTask(jobRequest).execute();

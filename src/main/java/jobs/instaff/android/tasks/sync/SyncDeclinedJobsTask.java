@@ -27,7 +27,7 @@ public class SyncDeclinedJobsTask extends BaseWorker {
         try {
             // Success only when this returns without throwing. Any Throwable, Errors included,
             // goes to getResult.
-            jobsRepository.syncAppliedJobsTask();
+            jobsRepository.syncDeclinedJobsTask();
             return Result.success();
         } catch (Throwable t) {
             t.printStackTrace();
