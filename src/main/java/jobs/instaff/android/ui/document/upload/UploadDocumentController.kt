@@ -120,12 +120,14 @@ class UploadDocumentController() :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == IMAGE_PICKER_REQUEST && resultCode == Activity.RESULT_OK) {
-            // Only the single URI in data.data is read. A result without one, a cancelled pick or
-            // another request code does nothing.
-            data?.data?.let { contentUri ->
+            // Several picked images arrive in the clip data, a single one may arrive in data.data
+            // alone. A result without either, a cancelled pick or another request code does nothing.
+            val clipData = data?.clipData
+            val contentUris = if (clipData != null) List(clipData.itemCount) { clipData.getItemAt(it).uri } else listOfNotNull(data?.data)
+            contentUris.forEach { contentUri ->
                 if (fileHelper.validFileSize(contentUri)) {
                     presenter.loadAttachment(contentUri)
-                    return
+                    return@forEach
                 }
                 // If the URI can't be loaded as a file, both format arguments are null, and the
                 // length arrives as the text "null".
