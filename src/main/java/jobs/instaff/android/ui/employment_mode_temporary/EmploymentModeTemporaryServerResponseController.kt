@@ -36,9 +36,8 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
     private lateinit var responseType: String
 
     /**
-     * This constructor leaves jobId and responseType unset. Reading jobId then throws through
-     * Delegates.notNull, and reading responseType in onInitializationFinished throws
-     * UninitializedPropertyAccessException.
+     * The router restores the controller through this constructor; onCreateView then reads jobId,
+     * responseType and returnPage back from the args.
      */
     constructor()
 
@@ -46,6 +45,9 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
         this.jobId = jobId
         this.responseType = "responseTemporaryEmploymentMode"
         this.returnPage = returnPage
+        args.putLong("key_job_id", jobId)
+        args.putString("key_response_type", responseType)
+        args.putString("key_return_page", returnPage)
     }
 
     override fun createComponent(): Any =
@@ -69,6 +71,9 @@ class EmploymentModeTemporaryServerResponseController : BaseDaggerViewController
         // container here.
         val view = inflater.inflate(R.layout.employment_mode_temporary_server_response_view, null, false)
         binding = EmploymentModeTemporaryServerResponseViewBinding.bind(view)
+        jobId = args.getLong("key_job_id")
+        responseType = args.getString("key_response_type")!!
+        returnPage = args.getString("key_return_page")
         return view
     }
 
