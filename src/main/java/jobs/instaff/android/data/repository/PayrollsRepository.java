@@ -3,6 +3,7 @@ package jobs.instaff.android.data.repository;
 import hu.akarnokd.rxjava3.bridge.ObservableV2toV3;
 
 import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -42,8 +43,8 @@ public final class PayrollsRepository {
     }
 
     /**
-     * Emits the payroll with this id each time the RealmPayroll results change, or null when none
-     * is stored. Results that are not yet loaded are filtered out, so the mapping never runs on a
+     * Emits the payroll with this id each time the RealmPayroll results change, and nothing while
+     * none is stored. Results that are not yet loaded are filtered out, so the mapping never runs on a
      * partial set.
      */
     public static ObservableV2toV3 payroll(long id) {
@@ -56,7 +57,9 @@ public final class PayrollsRepository {
                 .subscribeOn(AndroidSchedulers.mainThread());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Observable observed = new ObservableUnsubscribeOn<>(subscribed, mainThread).observeOn(Schedulers.newThread());
-        ObservableMap payroll = new ObservableMap<>(observed, new PayrollsRepositoryFindPayrollFunction(id));
+        PayrollsRepositoryFindPayrollFunction findPayroll = new PayrollsRepositoryFindPayrollFunction(id);
+        // The stream can't carry null, so a missing payroll completes an empty Maybe instead.
+        Observable payroll = observed.flatMapMaybe(results -> Maybe.fromCallable(() -> findPayroll.apply(results)));
         // The chain is built with RxJava 2 types and bridged to an RxJava 3 Observable for
         // callers.
         return new ObservableV2toV3<>(payroll);
