@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.WorkManager;
 
 import com.google.gson.JsonArray;
 import com.google.android.material.tabs.TabLayout;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
@@ -89,6 +91,26 @@ public class PayrollsTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         String link = shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString();
         assertTrue(link, link.startsWith(StubBackend.server().url() + "files/payroll-"));
+
+        // The stand-in drops the payroll and the periodic sync of all data runs again (scheduled
+        // anew, as its next run is 15 minutes away); the open dialog shows no error and keeps its rows.
+        synchronized (state) {
+            account.apps.get(105L).remove("WorkingTimeGiven");
+        }
+        int toasts = ShadowToast.shownToastCount();
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork("SyncAllDataTask");
+        InStaffApplication.getApplicationComponent(RuntimeEnvironment.getApplication()).taskManager().startPeriodicSyncAllData();
+        AppHost.await(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(RealmPayroll.class).count() == 0;
+            }
+        });
+        // The dialog's stream takes the change on the main looper; give it a second to show an error.
+        long settled = System.currentTimeMillis() + 1000;
+        AppHost.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
+        assertTrue(AppHost.screen(activity) instanceof PayrollDocumentsViewController);
+        assertEquals(1, rows(activity).getChildCount());
     }
 
     /** A booked application of the account for a job of the stand-in's data. */
