@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
@@ -32,7 +34,7 @@ import jobs.instaff.stub.State;
 
 /**
  * The driving licence from the profile is uploaded, listed, then deleted;
- * a picked file over the size limit is refused.
+ * a picked file over the size limit is refused; several images picked at once are all attached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QualificationTest {
@@ -81,6 +83,43 @@ public class QualificationTest {
                 return account.qualifications.isEmpty();
             }
         });
+    }
+
+    @Test
+    public void severalPickedImagesAreAllAttachedAndUploaded() throws Exception {
+        State.Account account = StubBackend.signIn(30);
+        State state = StubBackend.server().state();
+        MainActivity activity = MoreApp.start(account);
+        MoreApp.click(activity, R.id.profileImageView);
+        MoreApp.click(activity, R.id.tvDriverLicence);
+        MoreApp.click(activity, R.id.addDocumentButton);
+        assertTrue(AppHost.screen(activity) instanceof UploadDocumentController);
+        File front = new File(RuntimeEnvironment.getApplication().getCacheDir(), "front.jpg");
+        File back = new File(RuntimeEnvironment.getApplication().getCacheDir(), "back.jpg");
+        Files.write(front.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1});
+        Files.write(back.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 2});
+        // Two images picked at once come back in the clip data only, with no data URI.
+        MoreApp.click(activity, R.id.selectDocumentCardView);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ClipData clip = ClipData.newRawUri("images", Uri.fromFile(front));
+        clip.addItem(new ClipData.Item(Uri.fromFile(back)));
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        RecyclerView attachments = AppHost.screen(activity).getView().findViewById(R.id.recyclerView);
+        AppHost.await(() -> attachments.isShown() && attachments.getAdapter().getItemCount() == 2);
+
+        // The upload sends both images.
+        MoreApp.click(activity, R.id.uploadButton);
+        AppHost.await(() -> {
+            synchronized (state) {
+                return account.qualifications.size() == 1;
+            }
+        });
+        synchronized (state) {
+            List<String> names = state.uploads.values().stream().map(State.Upload::name).toList();
+            assertTrue("uploaded: " + names, names.containsAll(List.of("front.jpg", "back.jpg")));
+        }
     }
 
     /** The user picks the file in the picker the upload screen opens. */
