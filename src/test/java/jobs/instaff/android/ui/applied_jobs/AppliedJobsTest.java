@@ -1,6 +1,7 @@
 package jobs.instaff.android.ui.applied_jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,6 +12,7 @@ import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
 import jobs.instaff.android.StubBackend;
 import jobs.instaff.android.app.MainActivity;
+import jobs.instaff.android.data.repository.JobsRepository;
 import jobs.instaff.android.ui.common.templates.main.MainRouteTemplate;
 import jobs.instaff.android.ui.job_application.JobApplicationTest;
 import jobs.instaff.android.ui.pagers.applied_jobs_pager.AppliedJobsPagerController;
@@ -56,5 +58,33 @@ public class AppliedJobsTest {
         applied.binding.tabLayout.getTabAt(1).select();
         AppHost.await(() -> shown(activity).contains("Einlasskontrolle"));
         assertEquals(1, applied.binding.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void declinedListBringsAJobDeclinedAfterTheStart() throws Exception {
+        State.Account account = StubBackend.signIn(50);
+        JobApplicationTest.answered(account, 101L, 20);
+        JobApplicationTest.answered(account, 103L, 0);
+        AppHost.connectNetwork();
+        MainActivity activity = AppHost.startMainActivity();
+        AppHost.await(() -> AppHost.screen(activity) instanceof JobOffersPagerController);
+        // The start's sync of all jobs is over: both answers are stored.
+        AppHost.awaitWork("SyncJobOffersTask");
+        AppHost.await(() -> JobsRepository.getJob(101L).statusServer == 20 && JobsRepository.getJob(103L).statusServer == 0);
+
+        // The application is declined on the server afterwards.
+        State state = StubBackend.server().state();
+        synchronized (state) {
+            account.apps.get(101L).addProperty("ApplicationStatus", 0);
+        }
+        // The offers page does not list the applied job.
+        assertFalse(shown(activity), shown(activity).contains("Promoter"));
+
+        // Opening the declined page syncs the declined jobs, which now include it.
+        JobOffersPagerController offers = (JobOffersPagerController) AppHost.screen(activity);
+        AppHost.await(() -> offers.binding.tabLayout.isShown());
+        offers.binding.tabLayout.getTabAt(1).select();
+        AppHost.await(() -> shown(activity).contains("Promoter"));
+        assertEquals(0, JobsRepository.getJob(101L).statusServer);
     }
 }
