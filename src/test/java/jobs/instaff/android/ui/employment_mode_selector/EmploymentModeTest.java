@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import jobs.instaff.android.AppHost;
 import jobs.instaff.android.R;
@@ -34,7 +37,11 @@ public class EmploymentModeTest {
     @Test
     public void choosesTheTemporaryModeWithAReason() throws Exception {
         State.Account account = StubBackend.signIn(30);
-        MainActivity activity = AppHost.startMainActivity();
+        // Started as AppHost.startMainActivity does, keeping the controller to save its state later.
+        AppHost.startProviders();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.idle();
+        MainActivity activity = launched.get();
         ((BaseViewController) AppHost.screen(activity)).launch(new EmploymentModeSelectorViewController(), null);
         AppHost.idle();
         EmploymentModeSelectorViewController selector = (EmploymentModeSelectorViewController) AppHost.screen(activity);
@@ -54,6 +61,15 @@ public class EmploymentModeTest {
         assertTrue(AppHost.screen(activity) instanceof EmploymentModeTemporaryServerResponseController);
         assertEquals("temporary", account.employmentMode.get("Type").getAsString());
         assertEquals("I study full time during the semester", account.employmentMode.get("Reason").getAsString());
+
+        // The app's process dies while the response screen is shown; a new activity restores it from the saved state.
+        Bundle saved = new Bundle();
+        launched.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        AppHost.idle();
+        assertTrue(AppHost.screen(restored) instanceof EmploymentModeTemporaryServerResponseController);
+        TextView action = AppHost.screen(restored).getView().findViewById(R.id.actionButton);
+        assertEquals(restored.getString(R.string.server_response_temp_em_button_dashboard), action.getText().toString());
     }
 
     @Test
