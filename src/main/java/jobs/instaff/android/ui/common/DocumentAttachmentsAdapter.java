@@ -86,6 +86,12 @@ public final class DocumentAttachmentsAdapter extends RecyclerView.Adapter<Recyc
         return items.size();
     }
 
+    // Stable ids are on, so each row needs its own id.
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     /**
      * Copies the given list, so later changes to the caller's list do not reach the adapter.
      */

@@ -39,6 +39,12 @@ public final class OnlineTrainingsCompletedAdapter extends RecyclerView.Adapter<
         return items.size();
     }
 
+    // Stable ids are on, so each row needs its own id.
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.

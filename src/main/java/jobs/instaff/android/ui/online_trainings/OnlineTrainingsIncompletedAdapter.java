@@ -77,6 +77,12 @@ public final class OnlineTrainingsIncompletedAdapter extends RecyclerView.Adapte
         return items.size();
     }
 
+    // Stable ids are on, so each row needs its own id.
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
     public static class OnlineTrainingsIncompletedItemViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.onlineTrainingItemImageView)

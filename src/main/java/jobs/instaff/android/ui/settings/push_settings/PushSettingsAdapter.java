@@ -80,6 +80,12 @@ public final class PushSettingsAdapter extends RecyclerView.Adapter {
     return items.size();
   }
 
+  // Stable ids are on, so each row needs its own id.
+  @Override
+  public long getItemId(int position) {
+    return position;
+  }
+
   /**
    * Keeps the relays and the four bound views of one row.
    */

@@ -28,6 +28,12 @@ public final class WorkingHoursErrorsAdapter extends RecyclerView.Adapter<Recycl
     return items.size();
   }
 
+  // Stable ids are on, so each row needs its own id.
+  @Override
+  public long getItemId(int position) {
+    return position;
+  }
+
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     String errorText = items.get(position);
