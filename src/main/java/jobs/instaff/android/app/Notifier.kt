@@ -10,6 +10,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableString
 
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat.getColor
@@ -58,6 +59,16 @@ class Notifier(
      */
     val mainActivityReference = AtomicReference<WeakReference<MainActivity?>>(WeakReference(null))
 
+    init {
+        // From Android 8 on, a notification without a channel is not posted. All of the app's
+        // notifications go on this one.
+        notificationManager.createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setName(context.getString(R.string.app_name))
+                .build()
+        )
+    }
+
     /**
      * Null when MainActivity is paused or collected, or its back stack is empty.
      */
@@ -95,7 +106,7 @@ class Notifier(
                 // The same formatted text goes into BigTextStyle so the expanded notification
                 // shows it whole. The reason is lowercased with the device locale because it is
                 // embedded mid-sentence.
-                val notification = NotificationCompat.Builder(context)
+                val notification = NotificationCompat.Builder(context, CHANNEL_ID)
                     .setContentTitle(context.getString(R.string.notification_job_apply_failed_title))
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setContentText(context.getString(R.string.notification_job_apply_failed_explanation, jobTitle, reason.lowercase(Locale.getDefault())))
@@ -148,7 +159,7 @@ class Notifier(
                     FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
-                val notification = NotificationCompat.Builder(context)
+                val notification = NotificationCompat.Builder(context, CHANNEL_ID)
                     .setContentTitle(context.getString(R.string.notification_job_cancel_failed_title))
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setContentText(context.getString(R.string.notification_job_cancel_failed_explanation, jobTitle, reason.lowercase(Locale.getDefault())))
@@ -198,7 +209,7 @@ class Notifier(
                     FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
-                val notification = NotificationCompat.Builder(context)
+                val notification = NotificationCompat.Builder(context, CHANNEL_ID)
                     .setContentTitle(context.getString(R.string.notification_job_withdraw_failed_title))
                     .setDefaults(Notification.DEFAULT_ALL)
                     .setContentText(context.getString(R.string.notification_job_withdraw_failed_explanation, jobTitle, reason.lowercase(Locale.getDefault())))
@@ -251,7 +262,7 @@ class Notifier(
                 FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
-            val notification = NotificationCompat.Builder(context)
+            val notification = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setContentTitle(context.getString(R.string.notification_working_status_upload_failed_title))
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setContentText(context.getString(R.string.notification_working_status_upload_failed_explanation, explanation))
@@ -305,7 +316,7 @@ class Notifier(
         )
         val explanation = context.getString(R.string.notification_image_upload_failed_explanation, reason.lowercase(Locale.getDefault()))
 
-        val notification = NotificationCompat.Builder(context)
+        val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setContentTitle(context.getString(R.string.notification_image_upload_failed_title))
             .setDefaults(Notification.DEFAULT_ALL)
             .setContentText(explanation)
@@ -352,4 +363,8 @@ class Notifier(
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
+
+    companion object {
+        const val CHANNEL_ID = "instaff"
+    }
 }

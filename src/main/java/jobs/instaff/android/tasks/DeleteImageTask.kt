@@ -119,7 +119,7 @@ class DeleteImageTask(
                     notificationIntent.putExtra("reason", "image_delete_failed")
                     val contentIntent = PendingIntent.getActivity(ctx, id1.toInt(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-                    val builder = NotificationCompat.Builder(ctx)
+                    val builder = NotificationCompat.Builder(ctx, Notifier.CHANNEL_ID)
                             .setContentTitle(ctx.getString(R.string.notification_image_delete_failed_title))
                             .setDefaults(Notification.DEFAULT_ALL)
                             .setContentText(ctx.getString(

@@ -142,7 +142,7 @@ class SendMessageTask(
                     val contentIntent = PendingIntent.getActivity(ctx, threadId.toInt(), notificationIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
-                    val builder = NotificationCompat.Builder(ctx)
+                    val builder = NotificationCompat.Builder(ctx, Notifier.CHANNEL_ID)
                             .setContentTitle(ctx.getString(R.string.notification_message_send_failed_title))
                             .setDefaults(Notification.DEFAULT_ALL)
                             .setContentText(ctx.getString(

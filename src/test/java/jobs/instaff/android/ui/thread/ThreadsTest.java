@@ -1,6 +1,7 @@
 package jobs.instaff.android.ui.thread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,10 @@ public class ThreadsTest {
         AppHost.idle();
         network(true);
         AppHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        // Android 8 and later show a notification only on a channel the app has created.
+        String channel = shadowOf(notifications).getAllNotifications().get(0).getChannelId();
+        assertNotNull(channel);
+        assertNotNull(notifications.getNotificationChannel(channel));
         Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals("navigate_to_thread_chat", open.getAction());
         assertEquals(thread.get("Id").getAsLong(), open.getLongExtra("thread_id_key", 0));
