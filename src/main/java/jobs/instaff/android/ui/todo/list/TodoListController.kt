@@ -44,8 +44,8 @@ class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListV
     private var bottomSheetDialog: BottomSheetDialog? = null
 
     /**
-     * Only the one-argument constructor sets this, and onInitializationFinished reads it, so a
-     * controller built with the no-argument constructor throws on that read.
+     * The one-argument constructor also keeps the tab in the args, and onCreateView reads it back,
+     * so a controller the router restores through the no-argument constructor has it too.
      */
     private lateinit var todoTab: String
 
@@ -53,6 +53,7 @@ class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListV
 
     constructor(todoTab: String) : this() {
         this.todoTab = todoTab
+        args.putString("key_todo_tab", todoTab)
     }
 
     override fun getScreenTemplate(): ScreenTemplate {
@@ -107,6 +108,7 @@ class TodoListController : BaseDaggerViewController<TodoListComponent, TodoListV
         // Nothing else assigns binding, so onViewCreated relies on this having run first.
         val view = inflater.inflate(R.layout.todo_list_view, null, false)
         binding = TodoListViewBinding.bind(view)
+        todoTab = args.getString("key_todo_tab")!!
         return binding.root
     }
 
