@@ -2,10 +2,6 @@
 package io.realm;
 
 public interface RealmMigration {
-    /**
-     * The app's own migration class (data/realm/RealmMigration) declares no body, so this does
-     * nothing unless overridden; the stand-in then adds the columns and classes the new schema has.
-     */
-    default void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
-    }
+    /** After it runs, the stand-in adds the columns and classes the new schema has. */
+    void migrate(DynamicRealm realm, long oldVersion, long newVersion);
 }
