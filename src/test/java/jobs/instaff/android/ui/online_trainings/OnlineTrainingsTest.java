@@ -3,11 +3,13 @@ package jobs.instaff.android.ui.online_trainings;
 import jobs.instaff.android.AppHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,5 +61,17 @@ public class OnlineTrainingsTest {
         row.findViewById(R.id.onlineTrainingItemLinkTextView).performClick();
         AppHost.idle();
         assertEquals(Uri.parse("https://www.trainingportal.example/retail"), shadowOf(activity).getNextStartedActivity().getData());
+        // The open list is taller than the screen; scrolled to its end, each row shows its own training.
+        OnlineTrainingsIncompletedAdapter trainings = (OnlineTrainingsIncompletedAdapter) open.getAdapter();
+        for (int step = 0; step < 20 && open.canScrollVertically(1); step++) {
+            open.scrollBy(0, row.getHeight() / 2);
+            AppHost.idle();
+            for (int i = 0; i < open.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = open.getChildViewHolder(open.getChildAt(i));
+                TextView title = holder.itemView.findViewById(R.id.onlineTrainingItemLabelTextView);
+                assertEquals(trainings.items.get(holder.getAdapterPosition()).title(), title.getText().toString());
+            }
+        }
+        assertFalse(open.canScrollVertically(1));
     }
 }
