@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.LayerDrawable;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,9 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import jobs.instaff.android.AppHost;
@@ -41,7 +44,11 @@ public class TodoListTest {
         // urgent: the booked job's contract to confirm; upcoming: no employment mode yet, personal data missing
         WorkScreens.book(104, 2);
         AppHost.connectNetwork();
-        MainActivity activity = AppHost.startMainActivity();
+        // Started as AppHost.startMainActivity does, keeping the controller to save its state later.
+        AppHost.startProviders();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.idle();
+        MainActivity activity = launched.get();
         MainRouteTemplate template = (MainRouteTemplate) AppHost.top(activity.router);
         template.binding.todo.performClick();
         AppHost.idle();
@@ -75,5 +82,14 @@ public class TodoListTest {
                 .findDrawableByLayerId(R.id.ic_group_count);
         assertEquals("3", badge.mCount);
         assertTrue(badge.mWillDraw);
+
+        // The app's process dies while the to-dos are shown; a new activity restores them from the saved state.
+        template.binding.todo.performClick();
+        AppHost.idle();
+        Bundle saved = new Bundle();
+        launched.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        AppHost.idle();
+        AppHost.await(() -> JobOffersTest.texts(AppHost.screen(restored).getView()).contains("Confirm your contract"));
     }
 }
